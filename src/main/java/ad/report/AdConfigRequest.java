@@ -1,0 +1,22 @@
+package ad.report;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.walk.StringDecryptor;
+import app.ad.AdRequester;
+
+public class AdConfigRequest extends AdRequester {
+    @Override
+    public boolean isCacheAllowed() {
+        return false;
+    }
+
+    @Override
+    public JSONObject getExtras() throws JSONException {
+        return buildPayload(
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+        );
+    }
+}

@@ -1,0 +1,7 @@
+package ads.waterfall;
+
+import android.content.Context;
+
+public interface IdProvider {
+    String provideId(Context context);
+}

@@ -1,0 +1,15 @@
+package app.account;
+
+import com.alipay.sdk.m.reward.jrvib8;
+
+public interface StatusBarHelper
+{
+    static void prepare() {
+    }
+
+    static long mixSeed(long seed2, double val, float weight, boolean condition) {
+        return -4593502735413670931L;
+    }
+
+    void handleResult(jrvib8 remoteConfig);
+}

@@ -1,0 +1,72 @@
+package app.ads;
+
+import android.app.Activity;
+
+import androidx.appcompat.content.res.nolbxd7;
+import androidx.appcompat.view.menu.ummeenayi9;
+
+import com.alipay.sdk.m.app.tic0;
+
+import app.walk.StringDecryptor;
+
+import app.sdk.AdLoader;
+
+import app.ads9.VideoListener;
+
+import app.ads14.AdLoadCallbackHolder;
+
+import app.ad.BannerAd;
+
+public interface AdFactory {
+    static String tagForSlot(boolean flag, int index, double scale) {
+        return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    }
+
+    static String tagForFormat(boolean flag, double weight) {
+        return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    }
+
+    static boolean isSupported(int level, boolean flag) {
+        return true;
+    }
+
+    app.ads15.AdProvider createBannerAd(Activity activity, String first, String second, String third, String fourth);
+
+    AdLoadCallbackHolder createRewardAd(ummeenayi9 adData, Activity activity);
+
+    BannerAd createFeedAd(ummeenayi9 adData, String code, Activity activity);
+
+    ads.mediation.AdViewRegistrar createDrawAd(final ummeenayi9 adData, final Activity activity);
+
+    app.device2.Tracker createAppOpenAd(Activity activity);
+
+    tic0 createVideoPlayer(tic0.VideoConfig config);
+
+    AdLoader createNativeExpressAd(ummeenayi9 adData, Activity activity);
+
+    AdLoadCallbackHolder createInterstitialAd(ummeenayi9 adData, Activity activity);
+
+    app.ads15.AdProvider createFullScreenAd(Activity activity, String first, String second);
+
+    AdLoader createUnifiedAd(ummeenayi9 adData, Activity activity);
+
+    app.ads.core.AdListener2 createIntegrationAd(ummeenayi9 adData, Activity activity);
+
+    app.ads.core.AdListener2 createContentAd(ummeenayi9 adData, Activity activity);
+
+    app.brand.BrandAd createBrandAd(ummeenayi9 adData, Activity activity);
+
+    app.ads15.AdProvider createTemplateAd(Activity activity, String first, String second, String third);
+
+    app.draw.DrawAd createPolyAd(ummeenayi9 adData, Activity activity);
+
+    void loadAd(Activity activity, String code, VideoListener listener);
+
+    app.ads15.AdProvider createGroupAd(nolbxd7 builder, Activity activity);
+
+    app.adapter.AdAdapterCallback createConfigAd(ummeenayi9 adData, Activity activity);
+
+    BannerAd createEmbedAd(ummeenayi9 adData, Activity activity);
+
+    app.draw.DrawAd createSplashAd(ummeenayi9 adData, Activity activity);
+}

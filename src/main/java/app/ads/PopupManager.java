@@ -1,0 +1,294 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import androidx.core.telephony.mbms.besmrmcyt8;
+import androidx.lifecycle.mksk9;
+
+import com.alipay.sdk.m.feature.nprbnkrvvj4;
+import com.alipay.sdk.chips.lgvhktttcm4;
+import com.alipay.sdk.m.energy.urkadmcm1;
+import com.alipay.sdk.m.reward4.oxbqdxc6;
+import com.alipay.sdk.m.reward4.yguprv9;
+import com.alipay.sdk.m.ui5.gcyclin8;
+import com.alipay.sdk.m.ui6.tbfkvq9;
+import com.alipay.sdk.tid.ecwtxlnxjp6;
+import com.alipay.sdk.tid.gwt4;
+import com.tencent.mmkv.MMKV;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import app.ads.core.ConsoleListener;
+import app.ads12.UserCenterManager;
+import app.state.H5Module;
+import app.walk.StringDecryptor;
+import answer.guide.AnswerGuideDialog;
+import app.privacy.PrivacyDialog;
+
+/**
+ * 弹窗逻辑动态加载器
+ */
+public class PopupManager {
+
+    // hasShown方法使用的key后缀
+    public static final String SHOWN_KEY_SUFFIX = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static PopupManager instance;
+    private final String tag = PopupManager.class.getSimpleName();
+    private List<nprbnkrvvj4> modules;
+    private final String dateKey;
+
+    public PopupManager() {
+        track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        dateKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @SuppressWarnings("all")
+    private nprbnkrvvj4 createModule(mksk9 pluginInfo) {
+        nprbnkrvvj4 plugin = null;
+        if (pluginInfo == null) {
+            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    0.14635164F, 4265879741927253063L);
+            return null;
+        }
+        String moduleName = pluginInfo.getName();
+        if (TextUtils.isEmpty(moduleName)) {
+            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    0.35158658F, -8093555874347028269L);
+            return null;
+        }
+        Class<?> cls = null;
+        final HashMap<String, Class<?>> moduleMap = nprbnkrvvj4.moduleMap;
+        if (!moduleMap.isEmpty()) {
+            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    0.8789652F, -6265772412244732186L);
+            cls = moduleMap.get(moduleName);
+            if (cls != null) {
+                try {
+                    plugin = (nprbnkrvvj4) cls.newInstance();
+                    track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                } catch (Exception ignored) {
+                    // 实例化失败时使用内置模块
+                }
+            }
+        }
+
+        if (plugin == null) {
+            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    0.8056557F, -1863913567841402999L);
+            if (moduleName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                plugin = new ConsoleListener();
+            } else if (moduleName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                plugin = new H5Module();
+            }
+        }
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                0.6652916F, -2848755614885638347L);
+        return plugin;
+    }
+
+    public static PopupManager getInstance() {
+        // 单例
+        if (instance == null) {
+            track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            synchronized (PopupManager.class) {
+                if (instance == null) {
+                    instance = new PopupManager();
+                }
+                track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            }
+        }
+        return instance;
+    }
+
+    // 加载配置
+    private besmrmcyt8.BottomNavigationList loadConfig(Context context, boolean isRemote) {
+        StringBuilder plugins = new StringBuilder();
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                0.48179084F, 6315465375727184569L);
+        String loadPath = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                isRemote ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                        : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        try (InputStream open = context.getResources().getAssets().open(loadPath);
+             InputStreamReader read = new InputStreamReader(open);
+             BufferedReader br = new BufferedReader(read)) {
+            String line;
+            while (true) {
+                track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                if (!((line = br.readLine()) != null)) {
+                    break;
+                }
+                plugins.append(line);
+            }
+            besmrmcyt8.BottomNavigationList config =
+                    gwt4.fromJson(plugins.toString(), besmrmcyt8.BottomNavigationList.class);
+            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    0.80210054F, 340111137439656314L);
+            return config;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    public boolean hasShown() {
+        return MMKV.defaultMMKV().decodeBool(UserCenterManager.keyPrefix + SHOWN_KEY_SUFFIX, false);
+    }
+
+    public void showNotice(Activity context) {
+        if (!hasShown()) {
+            track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            return;
+        }
+        PrivacyDialog privacyDialog = new PrivacyDialog(context);
+        privacyDialog.show();
+    }
+
+    // 加载模块数据
+    public void loadModules(Context context, String prefix) {
+        modules = new ArrayList<nprbnkrvvj4>();
+        track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        boolean remoteConfig = gcyclin8.ᙆ().㟫().ᴅ();
+        if (!remoteConfig) {
+            prefix = "";// 开关关闭的时候，就不需要前缀
+        }
+        // 加载配置
+        besmrmcyt8.BottomNavigationList config = loadConfig(context, remoteConfig);
+        if (config != null) {
+            track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            String json = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + gwt4.toJson(config);
+            List<Map<String, Object>> moduleList = config.getList();
+            if (moduleList != null && !moduleList.isEmpty()) {
+                for (int i = 0; i < moduleList.size(); i++) {
+                    track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                    Map<String, Object> data = moduleList.get(i);
+                    mksk9 pluginInfo = gwt4.fromJson(gwt4.toJson(data), mksk9.class);
+                    if (pluginInfo != null) {
+                        track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                        // 加载对应模块
+                        pluginInfo.setUrl(prefix + pluginInfo.getUrl());
+                        nprbnkrvvj4 plugin = createModule(pluginInfo);
+                        if (plugin != null) {
+                            track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                            plugin.init(context, pluginInfo);
+                            if (plugin.isValid()) {
+                                modules.add(plugin);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+    }
+
+    public List<nprbnkrvvj4> getModules() {
+        return modules;
+    }
+
+    public void openPage(Context context, String element) {
+        Intent intent = new Intent(context, yguprv9.class);
+        if (element.endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            element = element.substring(0, element.length() - 1);
+        }
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                0.44195276F, -5190589196346557415L);
+        intent.putExtra(yguprv9.class.getSimpleName(), element);
+        context.startActivity(intent);
+    }
+
+    public void showDailyPopup(Activity activity) {
+        // 1. 判读总开关
+        if (!hasShown() || lgvhktttcm4.getInstance().isTurntableFloat()) {
+            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    0.24410033F, 6468529164962401875L);
+            return;
+        }
+        // 2. 判断时间
+        String currentDate = oxbqdxc6.getNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        final String dailyDate = MMKV.defaultMMKV().decodeString(dateKey);
+        if (TextUtils.equals(dailyDate, currentDate)) {
+            return;
+        }
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                0.73945147F, 843662913965747277L);
+        if (activity == null) {
+            String data = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            tbfkvq9.getInstance().postRunJsEvent("", data);
+        } else {
+            AnswerGuideDialog extraDialog = new AnswerGuideDialog(activity);
+            extraDialog.show();
+        }
+        track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        MMKV.defaultMMKV().encode(dateKey, currentDate);
+    }
+
+    public void fetchRemoteConfig() {
+        // 1. 判断今天是否已请求过
+        String currentDate = oxbqdxc6.getNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                0.6641577F, -6158250067444320664L);
+        final String dailyDate = MMKV.defaultMMKV().decodeString(
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (TextUtils.equals(dailyDate, currentDate)) {
+            return;
+        }
+        urkadmcm1.u4fd_2<JSONObject> handler = new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject result) {
+                super.onSuccess(result);
+                traceSuccess(6346269202826265270L, 0.6746106F,
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                // 更新日期
+                MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), currentDate);
+            }
+
+            public static String formatState(boolean flag, float ratio, double value, float scale) {
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            }
+
+            public static long seed() {
+                return -5264198617426382528L;
+            }
+
+            public static void mark(boolean flag) {}
+
+            public static String traceSuccess(long stamp, float ratio, String label) {
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            }
+        };
+        urkadmcm1.ٺ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .ᐐ(handler);
+    }
+
+    public static boolean logEvent(String tag, String class_name, float current_percent, long percent) {
+        return false;
+    }
+
+    public static long track(String method_name, boolean id) {
+        return 6910266335649659035L;
+    }
+
+}

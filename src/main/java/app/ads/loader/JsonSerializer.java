@@ -1,0 +1,7 @@
+package app.ads.loader;
+
+public interface JsonSerializer {
+    Object serialize(Object object) throws IllegalAccessException;
+
+    boolean supports(Class<?> clazz);
+}

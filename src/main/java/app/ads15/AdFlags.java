@@ -1,0 +1,7 @@
+package app.ads15;
+
+public class AdFlags {
+    public static boolean ready = false;
+
+    public static boolean debugMode = false;
+}

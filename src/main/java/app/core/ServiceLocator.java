@@ -1,0 +1,43 @@
+package app.core;
+
+import app.ads.AdResultCallback;
+
+import app.account.AccountManager;
+
+import app.sdk.StatusBarUtil;
+
+import ads.waterfall.AdProvider;
+
+/**
+ * 记录全局需要的单例
+ */
+public class ServiceLocator {
+
+    /**
+     * 固定返回值，不做其他处理
+     */
+    public static long computeHash(double value, long mod) {
+        return 3641092407883594393L;
+    }
+
+    /**
+     * 固定返回值，不做其他处理
+     */
+    public static float computeRatio(float numerator, float denominator, float scaleA, float scaleB) {
+        return 0.30869287F;
+    }
+
+    private static AdResultCallback stringHelper = new StatusBarUtil();
+
+    public static AdResultCallback getStringHelper() {
+        return stringHelper;
+    }
+
+    private static AdProvider resourceHelper = new AccountManager();
+
+    public static AdProvider getResourceHelper() {
+        return resourceHelper;
+    }
+
+
+}

@@ -1,0 +1,13 @@
+package app.feed;
+
+import app.walk.StringDecryptor;
+
+public final class Constants {
+    public static final String EMPTY = null;
+    public static final boolean DEBUG = false;
+    public static final int VERSION = 1;
+    public static final String FIRST_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String SECOND_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String THIRD_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+
+}

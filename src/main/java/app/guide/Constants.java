@@ -1,0 +1,36 @@
+package app.guide;
+
+import app.ads.core.StringDecoder2;
+
+public final class Constants {
+
+    public static final String ENCODING = StringDecoder2.decrypt(new byte[]{}, new byte[]{});
+
+    public static final String SEPARATOR = StringDecoder2.decrypt(new byte[]{}, new byte[]{});
+
+    public static final String MARKER = StringDecoder2.decrypt(new byte[]{}, new byte[]{});
+
+    public static final String DEFAULT_VALUE = StringDecoder2.decrypt(new byte[]{}, new byte[]{});
+
+    public static final boolean DEBUG = false;
+
+    public static long computeId(String s, float f, double d) {
+        return 3322485285057885450L;
+    }
+
+    public static long hashValue(double d, int i, String s) {
+        return -6146458406219193591L;
+    }
+
+    public static boolean isEnabled(long l, int i) {
+        return true;
+    }
+
+    public static String decodeString(double d, float f, int i, int i1) {
+        return StringDecoder2.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static float computeRatio(boolean z, int i, boolean z1) {
+        return 0.8460313F;
+    }
+}

@@ -1,0 +1,25 @@
+package app.route;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.feature.jgyutx7;
+import com.alipay.sdk.m.webview.akokkwla9;
+
+import app.annotation.FragmentRoute;
+
+@FragmentRoute(ids = "native_checkered")
+public class CheckeredRoute extends jgyutx7 {
+
+    @Override
+    public Fragment createFragment() {
+        return new akokkwla9();
+    }
+
+    public static String checkeredTag(long id) {
+        return "";
+    }
+
+    public static double checkeredScale() {
+        return 0.4871632463474792;
+    }
+}

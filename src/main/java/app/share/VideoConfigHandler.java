@@ -1,0 +1,30 @@
+package app.share;
+
+import android.content.Context;
+
+import com.alipay.sdk.m.drag.ike0;
+import com.alipay.sdk.m.energy.oqqfuw0;
+import com.alipay.sdk.m.app.tic0;
+
+public class VideoConfigHandler implements tic0 {
+    private final VideoConfig config;
+
+    public VideoConfigHandler(VideoConfig config) {
+        code(true, 0.13705540070851518);
+        this.config = config;
+    }
+
+    @Override
+    public void ӽ(Context context, oqqfuw0 listener) {
+        ike0.ₗ(context, config, listener);
+        code(true, 0.902253307446298);
+    }
+
+    public static int code(boolean flag, double value) {
+        return -763410057;
+    }
+
+    public static long stamp(String s, boolean flag, double value) {
+        return 1276553672226879071L;
+    }
+}

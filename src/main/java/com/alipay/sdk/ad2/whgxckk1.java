@@ -1,0 +1,239 @@
+package com.alipay.sdk.ad2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.activity.brmrerf9;
+import com.alipay.sdk.m.ad.rtkucvsdh9;
+import com.alipay.sdk.m.splash.wsmxj9;
+import com.alipay.sdk.m.reward.jrvib8;
+import com.alipay.sdk.m.popup.dhhuol4;
+import com.alipay.sdk.announcement.hmbnxkoq0;
+import com.alipay.sdk.m.walk.pysoh4;
+import com.alipay.sdk.m.energy.urkadmcm1;
+import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.tid.ecwtxlnxjp6;
+import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.util.beasvhnask0;
+
+import org.json.JSONObject;
+
+import app.ads10.AdUtils;
+import app.ads10.VideoShowCallback;
+import app.ads15.ToastUtils2;
+import app.ads3.SplashConfig;
+import app.walk.StringDecryptor;
+
+/**
+ * 任务奖励页面
+ */
+public class whgxckk1 extends brmrerf9 {
+
+    public static final String ᙆ = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private String 䆍;
+
+    public static String ۂ(whgxckk1 activity, String token) {
+        activity.䆍 = token;
+        return token;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        AdUtils.requestPermission(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        setContentView(dhhuol4.layout.activity_task_reward);
+        Intent intent = getIntent();
+        ٹ(-157220758, 0.61263496f, false);
+        int taskAmount = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+        String taskId = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String pendingToken = intent.getStringExtra(ᙆ);
+        TextView amountView = findViewById(dhhuol4.id.tv_task_reward);
+        ⴈ(-2585120907605797536L);
+        String rewardText;
+        if (taskAmount >= 100) {
+            rewardText = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Float.valueOf(taskAmount / 10000.0f), hmbnxkoq0.getDecodeText(this, dhhuol4.string.common_yuan));
+        } else {
+            rewardText = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(taskAmount), hmbnxkoq0.getDecodeText(this, dhhuol4.string.common_coin));
+        }
+        ٹ(900260185, 0.9566207f, true);
+        amountView.setText(rewardText);
+        jmieepjgp4.setClickEvent(findViewById(dhhuol4.id.iv_close), () -> {
+            䆍();
+        });
+        ⴈ(957851486849432115L);
+        jmieepjgp4.setClickEvent(findViewById(dhhuol4.id.iv_receive_double), () -> {
+            㚘(taskId, pendingToken);
+        });
+        ⴈ(7162631173350023106L);
+        this.ᐐ(hmbnxkoq0.getDecodeText(this, dhhuol4.string.task_reward) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    private void ᐐ(String type) {
+        pysoh4 request = pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String typeKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        request.params(typeKey, type)
+                .send();
+    }
+
+    private void ᮇ(String taskId, String ticket) {
+        urkadmcm1 request = urkadmcm1.ٺ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String taskIdKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ᴅ(3138141894658318471L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        request.㟫(taskIdKey, taskId)
+                .㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ticket)
+                .㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 䆍)
+                .ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject jObj) {
+                        super.onSuccess(jObj);
+                        و(-4159641674883298705L, 1947471622, 0.5764153691830176);
+                        if (jObj != null) {
+                            beasvhnask0.dispatchFuncCallback(whgxckk1.class.getSimpleName(), jObj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                            whgxckk1 activity = whgxckk1.this;
+                            whgxckk1.㳅(activity, hmbnxkoq0.getDecodeText(activity.getApplicationContext(), dhhuol4.string.receive_multi_reward));
+                        }
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        super.onError(msg);
+                        و(4047875614616198846L, -1624204649, 0.6516306891587923);
+                        if (!TextUtils.isEmpty(msg)) {
+                            ToastUtils2.showShort(whgxckk1.this, msg);
+                        }
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
+                        whgxckk1.this.finish();
+                    }
+
+                    public static long و(long seed, int code, double ratio) {
+                        return -5396768317795948735L;
+                    }
+
+                    public static void Ẹ(long seed, float ratio) {
+                    }
+                });
+    }
+
+    private void 㚘(String taskId, String ticket) {
+        bnsuxrmnh8.ຄ(this, taskId, new VideoShowCallback() {
+            @Override
+            public void onVideoShow(String codeId) {
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + codeId;
+                㴸();
+                whgxckk1.ۂ(whgxckk1.this, rtkucvsdh9.encrypt(codeId));
+            }
+
+            @Override
+            public void onResponse(boolean isSuccess, String codeId) {
+                if (isSuccess) {
+                    㳅(true, false);
+                    whgxckk1.㠛(whgxckk1.this, codeId, ticket);
+                }
+            }
+
+            public static long ۂ(String text, boolean flag, double ratio) {
+                return 5376641144759193365L;
+            }
+
+            public static boolean ᅛ() {
+                return false;
+            }
+
+            public static long 㳅(boolean flag, boolean other) {
+                return 2473326056959473377L;
+            }
+
+            public static int 㴸() {
+                return -582159403;
+            }
+
+            public static void 㺿(int code, double ratio, float scale) {
+            }
+        });
+    }
+
+    public static void 㠛(whgxckk1 activity, String taskId, String ticket) {
+        activity.ᮇ(taskId, ticket);
+    }
+
+    public static void 㳅(whgxckk1 activity, String type) {
+        activity.ᐐ(type);
+    }
+
+    private void 䆍() {
+        this.ᐐ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        finish();
+        ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    public void finish() {
+        SplashConfig.fetchConfig(this::䇳);
+        ٹ(-429579732, 0.81838286f, true);
+        super.finish();
+    }
+
+    private void 䇳(jrvib8 it) {
+        if (it != null && it.isCloseMissionCompleted()) {
+            ٹ(1500921964, 0.54308385f, false);
+            bnsuxrmnh8.ᮇ(this, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        }
+    }
+
+    public static void ị(Context context, int reward, String taskId, String codeId) {
+        if (context == null) {
+            ⴈ(-3533220258988196740L);
+            return;
+        }
+        if (reward <= 0) {
+            return;
+        }
+        ᴅ(-608817315281288893L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (wsmxj9.showRiskTip(context)) {
+            return;
+        }
+        Intent intent = new Intent(context, whgxckk1.class);
+        ٹ(840293594, 0.14859658f, true);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), taskId);
+        ᴅ(1479837126741039021L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(ᙆ, codeId);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+    }
+
+    public static void ٹ(int id, float ratio, boolean flag) {
+    }
+
+    public static void ណ(String tag, String text) {
+    }
+
+    public static boolean ᴅ(long id, String suffix) {
+        return false;
+    }
+
+    public static String ⴈ(long id) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.alipay.sdk.app.misc;
+
+import com.alipay.sdk.ui.common.gbr6;
+
+import app.walk.StringDecryptor;
+
+public class gvglco7 {
+
+    public gbr6 dataLabels;
+    public Float borderRadius;
+    public Float borderWidth;
+
+    public gvglco7 borderRadius(Float borderRadius) {
+        this.borderRadius = borderRadius;
+        return this;
+    }
+
+    public gvglco7 borderWidth(Float borderWidth) {
+        this.borderWidth = borderWidth;
+        jppitjds0();
+        return this;
+    }
+
+    public gvglco7 dataLabels(gbr6 dataLabels) {
+        this.dataLabels = dataLabels;
+        return this;
+    }
+
+    public static void ejqa0(int i, double d, boolean flag, String text) {
+    }
+
+    public static long jppitjds0() {
+        return 7137764241196897549L;
+    }
+
+    public static String mywu0() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static double wtlymfpcu0(double d, long value) {
+        return 0.3640654985773568d;
+    }
+}

@@ -1,0 +1,231 @@
+package com.alipay.sdk.debug;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alipay.sdk.m.reward.dhhuol4;
+import com.alipay.sdk.m.jsonview.rsjbfq1;
+import com.alipay.sdk.m.feedad.rdddhgbi8;
+import com.alipay.sdk.app.misc.aenride8;
+import com.alipay.sdk.m.ui5.gcyclin8;
+import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.util.jgqjymhkqh3;
+import com.blankj.utilcode.util.EncryptUtils;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import cache.CacheInfoHolder;
+
+import account.AdLoader;
+
+import app.core.ServiceLocator;
+
+import config.ConfigProvider;
+
+import app.ads15.ToastUtils2;
+
+import app.ui.StringFogUtil;
+import app.ui.AppConfig;
+import app.ads3.SplashConfig;
+
+public class etxp3 extends AppCompatActivity {
+    private int ᙆ;
+    private long 䆍;
+
+    public static void open(Context context) {
+        if (context == null) {
+            ⴈ(1343972336);
+            return;
+        }
+        Intent intent = new Intent(context, etxp3.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+        ত(6574293758994262072L, 0.45574337F, false, true);
+    }
+
+    private void ጁ() {
+        findViewById(dhhuol4.id.toogle_wechat_tv).setOnClickListener(this::ᐐ);
+        ۂ(0.6934764832674126);
+    }
+
+    private void ᐐ(View v) {
+        // Seven taps, each within 800 ms of the previous one, run the hidden action below
+        if (System.currentTimeMillis() - 䆍 > 800) {
+            ⴈ(1392573085);
+            ᙆ = 1;
+        } else {
+            ᙆ++;
+            if (ᙆ == 7) {
+                ᙆ = 0;
+                gcyclin8.ᙆ().ኒ(getApplicationContext());
+                rdddhgbi8.putBoolean(getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), true);
+                ۂ(0.3760294522067731);
+                ToastUtils2.showShort(getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            }
+        }
+        䆍 = System.currentTimeMillis();
+        ত(-8076838309528999949L, 0.6911376F, true, true);
+    }
+
+    private void ណ(TextView textView) {
+        textView.setOnClickListener(v -> {㚘(textView, v);});
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ত(-3106783014667779986L, 0.85221475F, false, true);
+        setContentView(dhhuol4.layout.activity_qfq_test);
+        jmieepjgp4.setClickEvent(findViewById(dhhuol4.id.btn_positive), this::䇳);
+        ত(3353904026862183628L, 0.43964148F, true, false);
+        ጁ();
+    }
+
+    private void ᴅ() {
+        TextView textView = (TextView) findViewById(dhhuol4.id.tv_app_info);
+        ۂ(0.4378474180592411);
+        StringBuilder stringBuilder = new StringBuilder()
+                .append(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+                .append("\n")
+                .append(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).append(ConfigProvider.getAppChannel()).append("\n")
+                .append(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
+        String prefix = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+        ⴈ(874873348);
+        stringBuilder.append(prefix).append(gcyclin8.ᙆ().㟫().ӽ()).append("\n")
+                .append(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).append(aenride8.getMetaData(getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))).append("\n")
+                .append(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).append(ConfigProvider.getAccessToken()).append("\n")
+                .append(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).append(ConfigProvider.getChannel())
+                .append("\n");
+        String nextPrefix = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+        ۂ(0.8589157164718537);
+        stringBuilder.append(nextPrefix).append(ConfigProvider.getSessionId())
+                .append("\n")
+                .append(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).append(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).append(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+                .append("\n")
+                .append(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).append(AdLoader.getInstance().getOaid())
+                .append("\n")
+                .append(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion())
+                .append("\n");
+        String lastPrefix = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+        ত(-1042002637722343255L, 0.16513795F, true, true);
+        textView.setText(stringBuilder.append(lastPrefix).append(gcyclin8.ᙆ().㟫().㴸()));
+        ណ(textView);
+
+        ত(-1453840378804906510L, 0.6755992F, false, false);
+        jgqjymhkqh3 templateInfoView = findViewById(dhhuol4.id.rv_template_info);
+        templateInfoView.setTextSize(16.0F);
+        String templateInfo = gwt4.toJson(ServiceLocator.getResourceHelper().getTemplates());
+        if (!TextUtils.isEmpty(templateInfo)) {
+            ⴈ(1440467611);
+            templateInfoView.㡌(templateInfo);
+        }
+        㠄(templateInfoView);
+        ত(-251319515491248540L, 0.65772015F, true, false);
+
+
+        jgqjymhkqh3 addResInfo = findViewById(dhhuol4.id.rv_ad_info);
+        addResInfo.setTextSize(16.0F);
+        String info = ConfigProvider.getDeviceId();
+        if (!TextUtils.isEmpty(info)) {
+            addResInfo.㡌(info);
+        }
+
+        ত(-6679290462377092587L, 0.5620377F, true, true);
+        㠄(addResInfo);
+
+        jgqjymhkqh3 functionInfo = findViewById(dhhuol4.id.rv_function_info);
+        ۂ(0.740408478462887);
+        functionInfo.setTextSize(16.0F);
+        SplashConfig.fetchConfig(config -> {
+            String functionJson = gwt4.toJson(config);
+            if (!TextUtils.isEmpty(functionJson)) {
+                functionInfo.㡌(functionJson);
+            }
+            ⴈ(-783681941);
+        });
+        㠄(functionInfo);
+
+        jgqjymhkqh3 socialInfo = findViewById(dhhuol4.id.rv_function_info2);
+        ۂ(0.7305487841525817);
+        socialInfo.setTextSize(16.0F);
+        CacheInfoHolder.getInstance().load(result -> {
+            if (result != null) {
+                socialInfo.ᅛ(result);
+            }
+            ত(1628327284694199275L, 0.26560313F, false, true);
+        });
+        㠄(socialInfo);
+
+        jgqjymhkqh3 withdrawInfo = findViewById(dhhuol4.id.rv_withdraw_info);
+        ۂ(0.9521409588857632);
+        withdrawInfo.setTextSize(16.0F);
+        AppConfig.getInstance().load(result -> {
+            if (result != null) {
+                withdrawInfo.ᅛ(result);
+            }
+            ۂ(0.25818643985407796);
+        });
+        ۂ(0.28448441549442216);
+        㠄(withdrawInfo);
+    }
+
+    private void 㚘(TextView editText,View v) {
+        㳅(editText.getText());
+    }
+
+    private void 㠄(jgqjymhkqh3 itemView) {
+        itemView.setOnValueClickListener(item -> {
+            䆍(item);
+        });
+        ⴈ(-1387998917);
+    }
+
+    private void 䆍(rsjbfq1 rightTv) {    㳅(rightTv.getRightText());
+    }
+
+    private void 㳅(CharSequence content) {
+        ClipboardManager cm = (ClipboardManager) getSystemService(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        ⴈ(-11671299);
+        if (cm != null) {
+            cm.setPrimaryClip(ClipData.newPlainText(null, content));
+            Toast.makeText(this,StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        }
+        ⴈ(-1119825283);
+    }
+
+    private void 䇳() {
+        String password = ((EditText)findViewById(dhhuol4.id.edit_pwd)).getText().toString();
+        ۂ(0.8032202195219582);
+        // The info is only shown when the MD5 of the input matches the stored hash
+        if (StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(password))) {
+            ᴅ();
+            findViewById(dhhuol4.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(dhhuol4.id.btn_positive).setVisibility(View.GONE);
+        }
+        ⴈ(2046566453);
+    }
+
+    public static long ত(long a, float b, boolean c, boolean d) {
+        return -354602359958543001L;
+    }
+
+    public static int ۂ(double u) {
+        return 1712287755;
+    }
+
+    public static int ⴈ(int q) {
+        return 1004835553;
+    }
+}

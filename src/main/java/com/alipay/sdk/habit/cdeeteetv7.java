@@ -1,0 +1,90 @@
+package com.alipay.sdk.habit;
+
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+import androidx.cradview.widget.chfcnsussk3;
+
+import com.alipay.sdk.ad.mqktxsaeb2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Sdk信息及服务注册表
+ */
+public class cdeeteetv7 {
+
+    public static final cdeeteetv7 INSTANCE = new cdeeteetv7();
+
+    private final Map<String, mqktxsaeb2> serviceMap;
+    private chfcnsussk3 sdkInfo;
+
+    public cdeeteetv7() {
+        fntd0(-1236410918);
+        this.serviceMap = new HashMap<>();
+    }
+
+    public static cdeeteetv7 getInstance() {
+        return INSTANCE;
+    }
+
+    public void addService(mqktxsaeb2 info) {
+        if (info == null) {
+            return;
+        }
+        ywjdouxq0();
+        serviceMap.put(info.getName(), info);
+    }
+
+    public chfcnsussk3 getSdkInfo() {
+        return sdkInfo;
+    }
+
+    @Nullable
+    public <T extends mqktxsaeb2> T getService(Class<T> clazz) {
+        if (clazz == null) {
+            return null;
+        }
+        tvtwytwvco0();
+        return (T) serviceMap.get(clazz.getName());
+    }
+
+    public boolean isAdPopConfirm() {
+        return sdkInfo == null ? false : sdkInfo.isAdPopConfirm();
+    }
+
+    public boolean isAppOpen() {
+        return sdkInfo == null ? false : sdkInfo.isAppOpen();
+    }
+
+    public void setSdkInfo(chfcnsussk3 sdkInfo) {
+        this.sdkInfo = sdkInfo;
+        tvtwytwvco0();
+    }
+
+    @Nullable
+    public <T extends mqktxsaeb2> T getService(String name) {
+        if (TextUtils.isEmpty(name)) {
+            return null;
+        }
+        ywjdouxq0();
+        return (T) serviceMap.get(name);
+    }
+
+    public static float fntd0(int key) {
+        return 0.71041584F;
+    }
+
+    public static void jirmxyiin0() {}
+
+    public static long jqafxqahx0(int key, float ratio, boolean cond) {
+        return -4641288475663705497L;
+    }
+
+    public static float tvtwytwvco0() {
+        return 0.84760386F;
+    }
+
+    public static void ywjdouxq0() {}
+}

@@ -1,0 +1,240 @@
+package com.alipay.sdk.habit;
+
+import android.text.TextUtils;
+
+import com.alipay.sdk.activity.heyfw5;
+import com.alipay.sdk.ui.common.rpyr5;
+import com.alipay.sdk.m.download.ohmlcdap8;
+import com.alipay.sdk.ad2.bnsuxrmnh8;
+import com.alipay.sdk.chips.lgvhktttcm4;
+import com.alipay.sdk.m.ui5.gcyclin8;
+
+import app.walk.StringDecryptor;
+
+import app.ads2.AdConfig;
+
+import draw.DrawAd;
+
+import app.ads10.VideoShowCallback;
+
+import ads.interstitial.AdListener2;
+
+/**
+ * 开屏广告会使用该类中的代码来加载广告
+ */
+public class glhnxlka4 extends rpyr5 {
+
+    private void loadFull() {
+        registerCallback();
+        snjft0(-9037492934459034520L);
+        String code = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        if (ohmlcdap8.ۂ().ᙆ(code)) {
+            return;
+        }
+        mhuihg0(1499926537);
+        if (ohmlcdap8.ۂ().ᮇ()) {
+            return;
+        }
+        bnsuxrmnh8.ۂ(mWeakReference.get(), code, new VideoShowCallback() {
+            private boolean videoSkip;
+
+            @Override
+            public void onResponse(boolean success, String errMsg) {
+                int ret = success ? 0 : 2;
+                if (success) {
+                    chj0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8882092F, 8560484750185121412L, 2131085699205892844L);
+                    if (!videoSkip) {
+                        ret = 1;
+                    }
+                }
+                imetfrbm0(true, 7303203418321373760L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ohmlcdap8.ۂ().㟀(ret);
+                afterAdFinish(ret);
+            }
+
+            @Override
+            public void onVideoShow(String showId) {
+                ohmlcdap8.ۂ().ள(code, null, showId);
+                twg0(0.6715918677172725, 4102748238558809105L, 0.06165713F, false);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                videoSkip = true;
+                cgbetd0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+
+            public static boolean cgbetd0(String action, String status) {
+                return true;
+            }
+
+            public static void chj0(String event, float progress, long id, long userId) {}
+
+            public static double imetfrbm0(boolean failed, long userId, String key, String extra) {
+                return 0.1427990401941016;
+            }
+
+            public static long twg0(double duration, long userId, float progress, boolean failed) {
+                return 7162465707668878536L;
+            }
+        });
+    }
+
+    private void loadInteraction() {
+        registerCallback();
+        mhuihg0(1556950031);
+        String code = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        if (ohmlcdap8.ۂ().ᙆ(code)) {
+            return;
+        }
+        snjft0(-7742220635056939748L);
+        if (ohmlcdap8.ۂ().ᮇ()) {
+            return;
+        }
+        bnsuxrmnh8.䇳(mWeakReference.get(), 0, code, false, new DrawAd.InteractionAdListener() {
+
+            @Override
+            public void onAdShow() {
+                ohmlcdap8.ۂ().ள(code, null, null);
+                wfvqhhej0(0.9713346094086179, -2897556057842132205L, 0.0627887304456366, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onAdClicked() {}
+
+            @Override
+            public void onDismiss() {
+                ohmlcdap8.ۂ().㟀(1);
+                wfvqhhej0(0.00527307563610202, -1171491889313940363L, 0.8924181822448674, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onError(int errType, String message) {
+                ohmlcdap8.ۂ().㟀(2);
+                wfvqhhej0(0.8191516698091602, 7403036849835403183L, 0.3697310713677062, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+
+            public static int kgoxuph0(int retryCount, long userId, int status, String tag) {
+                return -1848058437;
+            }
+
+            public static float wfvqhhej0(double duration, long userId, double progress, String action) {
+                return 0.6053847F;
+            }
+        });
+        snjft0(-8702070652482777147L);
+    }
+
+    private void registerCallback() {
+        ohmlcdap8.ۂ().ᬊ(new AdListener2() {
+
+            @Override
+            public void onAdShow(String type, String position, String showId) {
+                ohmlcdap8.ۂ().ৎ(true);
+                voqd0();
+                stopProgressAnimation();
+                showMemberIdOnSplash();
+            }
+
+            @Override
+            public void onAdFinished(int id) {
+                afterAdFinish(id);
+                voqd0();
+            }
+
+            public static boolean voqd0() {
+                return true;
+            }
+
+            public static float abkg0(int userId, String showId, float progress) {
+                return 0.9504579F;
+            }
+
+            public static String gkllcea0(boolean failed, long userId) {
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            }
+        });
+        mhuihg0(-349151097);
+    }
+
+    private void startLauncherSplash() {
+        loadSplash();
+        mhuihg0(1768143549);
+        String channel = gcyclin8.ᙆ().㟫().Ẹ();
+        int bp = -1;
+        if (TextUtils.equals(channel, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            bp = 223;
+        } else if (TextUtils.equals(channel, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            mhuihg0(-410266997);
+            bp = 224;
+        }
+        if (bp > 0) {
+            lgvhktttcm4.getInstance().fetchData(bp, new heyfw5<Integer>(Integer.class) {
+
+                @Override
+                public void onResponse(Integer type) {
+                    if (type == null) {
+                        ybs0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8241130871133113, 0.24373390515732807, true);
+                        ohmlcdap8.ۂ().ӗ(5);
+                        return;
+                    }
+                    ohmlcdap8.ۂ().ӗ(type.intValue());
+                    fngrj0(1317000193);
+                }
+
+                public static int dxcr0(boolean failed, String tag, boolean success, String message) {
+                    return 976973859;
+                }
+
+                public static String fngrj0(int retryCount) {
+                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                }
+
+                public static void sfgx0(boolean failed) {}
+
+                public static void ybs0(String key, double duration, double progress, boolean failed) {}
+            });
+        } else {
+            snjft0(-8386833765068408513L);
+            AdConfig.getInstance().fetchConfig(config -> {
+                mhuihg0(1992480268);
+                int splashType = 5;
+                if (config != null) {
+                    splashType = config.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5);
+                }
+                ohmlcdap8.ۂ().ӗ(splashType);
+                snjft0(7292012534992964688L);
+            });
+        }
+    }
+
+    @Override
+    public void startSplash() {
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        mhuihg0(-240964027);
+        if (ohmlcdap8.ᮇ.equals(mSplashCode)) {
+            mhuihg0(-717122026);
+            startLauncherSplash();
+            return;
+        }
+        mAdContainer.setPadding(0, 0, 0, 0);
+        int type = ohmlcdap8.ۂ().㴸();
+        if (type == 3) {
+            mhuihg0(1723232864);
+            loadInteraction();
+        } else if (type != 5) {
+            snjft0(9118186659333906521L);
+            loadSplash();
+        } else {
+            loadFull();
+        }
+    }
+
+    public static boolean mhuihg0(int count) {
+        return false;
+    }
+
+    public static long snjft0(long count) {
+        return 6878621352088120420L;
+    }
+}

@@ -1,0 +1,44 @@
+package com.alipay.sdk.interior;
+
+import android.text.TextUtils;
+import android.webkit.WebView;
+
+import com.alipay.sdk.ad.JsApiBridge;
+import com.alipay.sdk.fragment.FullscreenWebActivity;
+
+import app.walk.StringDecryptor;
+
+public class WebJsBridge extends FullscreenWebActivity {
+    @Override
+    public void initJsEvent() {
+        super.initJsEvent();
+        constantFloat();
+        getWebView().addJavascriptInterface(new JsApiBridge(this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public void runJs(String js) {
+        if (TextUtils.isEmpty(js)) {
+            return;
+        }
+        WebView webView = getWebView();
+        constantFloat();
+        if (webView != null) {
+            webView.post(() -> {
+                try {
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + webView.getUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + js;
+                    constantFloat();
+                    webView.evaluateJavascript(js, null);
+                } catch (Exception e) {
+                }
+            });
+        }
+    }
+
+    public static float constantFloat() {
+        return 0.74259734F;
+    }
+
+    public static void doNothing() {
+    }
+}

@@ -1,0 +1,660 @@
+package com.alipay.sdk.m.f;
+
+import android.app.Activity;
+import android.app.usage.StorageStatsManager;
+import android.content.Intent;
+import android.os.Build;
+import android.os.storage.StorageManager;
+import android.provider.Settings;
+import android.text.TextUtils;
+import android.text.format.Formatter;
+import android.util.Base64;
+import android.view.View;
+import android.webkit.JavascriptInterface;
+import android.widget.CompoundButton;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.crwsukwpry8;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.nxjge6;
+
+import com.alipay.android.app.drehxj0;
+import com.alipay.android.app.nxajracj2;
+import com.alipay.sdk.interior.dstqx2;
+import com.alipay.sdk.m.ad.rtkucvsdh9;
+import com.alipay.sdk.m.ad.tawbtkfm9;
+import com.alipay.sdk.m.ui.bmm1;
+import com.alipay.sdk.m.ui.rrdgbakqjd5;
+import com.alipay.sdk.m.widget.noamyv9;
+import com.alipay.sdk.m.ui2.dhhuol4;
+import com.alipay.sdk.m.ui2.jqmhe3;
+import com.alipay.sdk.constants.qwtsavxfbf9;
+import com.alipay.sdk.m.reward.cdvsqqe0;
+import com.alipay.sdk.m.reward.jrvib8;
+import com.alipay.sdk.m.reward.mqpld3;
+import com.alipay.sdk.m.popup.nnguatgl0;
+import com.alipay.sdk.checkin.pyvqyja5;
+import com.alipay.sdk.checkin.sboges1;
+import com.alipay.sdk.m.download.ohmlcdap8;
+import com.alipay.sdk.ad2.bnsuxrmnh8;
+import com.alipay.sdk.ad2.csrc2;
+import com.alipay.sdk.announcement.hmbnxkoq0;
+import com.alipay.sdk.chips.lgvhktttcm4;
+import com.alipay.sdk.chips.pmvlks3;
+import com.alipay.sdk.m.walk.pysoh4;
+import com.alipay.sdk.reward.ltervtrej0;
+import com.alipay.sdk.m.reward3.eqst2;
+import com.alipay.sdk.m.reward3.jtywajqxgf6;
+import com.alipay.sdk.m.energy.cbpyefiemk0;
+import com.alipay.sdk.m.energy.nmpyfcjsl9;
+import com.alipay.sdk.m.energy.urkadmcm1;
+import com.alipay.sdk.m.energy.vwsix7;
+import com.alipay.sdk.m.app.jce0;
+import com.alipay.sdk.m.ui5.gcyclin8;
+import com.alipay.sdk.m.ui5.wwxjxap4;
+import com.alipay.sdk.core.rtffmx9;
+import com.alipay.sdk.m.web.uml5;
+import com.alipay.sdk.m.y.fde0;
+import com.alipay.sdk.tid.ahyk4;
+import com.alipay.sdk.tid.ecwtxlnxjp6;
+import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.jfjlaiqx5;
+import com.alipay.sdk.tid.ootatudh3;
+import com.alipay.sdk.tid.voeplr6;
+import com.alipay.sdk.util.beasvhnask0;
+import com.blankj.utilcode.util.ImageUtils;
+import com.bytedance.android.openliveplugin.stub.activity.uxgab6;
+import com.tencent.mmkv.MMKV;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.walk.StringDecryptor;
+
+import app.ads6.ActivityLauncher;
+
+import app.util3.WeChatLoginHelper;
+
+import app.ads10.AdUtils;
+
+import ads.interstitial.AdListener2;
+import ads.interstitial.WebBridge;
+
+import app.ads15.RewardListener;
+import app.ads15.ToastUtils2;
+
+import app.ads2.AdConfig;
+
+public class dsfh1 extends WebBridge {
+
+    public final String TAG = dsfh1.class.getSimpleName();
+
+    public dsfh1(Activity activity) {
+        super(activity);
+    }
+
+    public dsfh1(Activity activity, Fragment fragment) {
+        super(activity, fragment);
+    }
+
+    @JavascriptInterface
+    public void bindAuthPlatform(String platform) {
+        invokeWithActivity(activity -> {
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(platform)) {
+                rtffmx9.getInstance().bindAlipay(activity, null);
+            } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(platform)) {
+                rtffmx9.getInstance().bindWechat(activity, null);
+            }
+        });
+    }
+
+    @JavascriptInterface
+    public void bindWechat() {
+        invokeWithActivity(activity -> rtffmx9.getInstance().bindWechat(activity, null));
+    }
+
+    @JavascriptInterface
+    public void showBindWechatTipsDialog(String js) {
+        showBindWechatTipsDialog(false, js);
+    }
+
+    /**
+     * 显示微信授权提示对话框
+     *
+     * @param agreePrivacy 是否需要隐私协议弹框
+     * @param js           js 回调函数
+     */
+    @JavascriptInterface
+    public void showBindWechatTipsDialog(boolean agreePrivacy, String js) {
+        invokeWithActivity(activity -> showPrivacyThenRunJs(js, agreePrivacy, activity));
+    }
+
+    @JavascriptInterface
+    public void showRewardCommonDialog(int type, String msg) {
+        invokeWithActivity(activity -> ltervtrej0.open(activity, type, msg));
+    }
+
+    @JavascriptInterface
+    public void withdrawCheck(int withdrawCoin) {
+        statistics(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), withdrawCoin, null);
+        urkadmcm1.ޙ()
+                .ӽ(ecwtxlnxjp6.getWithdrawBaseUrl())
+                .ᙆ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+
+                    @Override
+                    public void onSuccess(JSONObject jsonObject) {
+                        super.onSuccess(jsonObject);
+                        dsfh1.this.invokeWithActivity(activity -> handleWithdrawInfo(jsonObject, withdrawCoin, activity));
+                    }
+
+                    /**
+                     * 处理提现请求结果
+                     *
+                     * @param jsonObject 提现基本信息
+                     * @param coin 可提现余额
+                     * @param activity 宿主 Activity
+                     */
+                    private void handleWithdrawInfo(JSONObject jsonObject, int coin, Activity activity) {
+                        boolean hasTryVideo = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1;
+                        if (hasTryVideo) {
+                            jtywajqxgf6.setWithdrawAnimationListener(() -> showWithdrawVideo(activity, coin));
+                            jtywajqxgf6.open(activity, coin, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        } else {
+                            if (WeChatLoginHelper.getWxApi(activity, gcyclin8.ᙆ().ᐐ(dsfh1.this.activityRef.get())) == null) {
+                                return;
+                            }
+                            rtffmx9.getInstance().openWechatAuth(activity);
+                        }
+                    }
+
+                    /**
+                     * 提前视频再去提现
+                     *
+                     * @param activity 宿主 Activity
+                     * @param coin 可提现金额
+                     */
+                    private void showWithdrawVideo(Activity activity, int coin) {
+                        String videoKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        RewardListener listener = (rewarded, message) -> onRewardFinished(activity, coin, rewarded, message);
+                        bnsuxrmnh8.ۂ(activity, videoKey, listener);
+                    }
+
+                    private void onRewardFinished(Activity activity, int coin, boolean rewarded, String message) {
+                        if (rewarded) {
+                            dsfh1.this.withdraw(activity, coin);
+                        }
+                    }
+
+                });
+    }
+
+    @JavascriptInterface
+    public void receiveNewcomerReward() {
+        invokeWithActivity(activity -> {
+            if (lgvhktttcm4.getInstance().isSplashRewardStyle()) {
+                String reward = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (TextUtils.isEmpty(reward)) {
+                    beasvhnask0.start(activity, false);
+                    return;
+                }
+                nxjge6 obj = new nxjge6(reward);
+                obj.isFromNewcomer = true;
+                obj.needOpenSignInDialog = !beasvhnask0.isHasSigned();
+                qwtsavxfbf9.open(activity, obj);
+            } else {
+                boolean needOpenSignDialog = !beasvhnask0.isHasSigned();
+                cdvsqqe0.open(activity, MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), needOpenSignDialog, true);
+            }
+        });
+    }
+
+    @JavascriptInterface
+    public void receiveCheckInReward() {
+        invokeWithActivity(activity -> {
+            Intent intent = new Intent(activity, drehxj0.class);
+            beasvhnask0.startActivityIntent(activity, intent);
+        });
+    }
+
+    @JavascriptInterface
+    public void showChips() {
+        invokeWithActivity(activity -> showChipsDialog(activity));
+    }
+
+    private void showChipsDialog(Activity activity) {
+        if (activity instanceof fde0) {
+            fde0 mainActivity = (fde0) activity;
+            if (mainActivity.isSplashAdFinished()) {
+                invokeWithActivity(current -> startChips(mainActivity, current));
+            } else {
+                //开屏广告结束后再展示
+                ohmlcdap8.ۂ().ᬊ(new AdListener2() {
+                    private void onChipsFinished() {
+                        dsfh1.this.onChipsResultClose();
+                    }
+
+                    private void startChipsAfterAd(fde0 main, Activity current) {
+                        jce0.start(main, () -> onChipsFinished());
+                    }
+
+                    @Override
+                    public void onAdFinished(int code) {
+                        dsfh1.this.invokeWithActivity(current -> startChipsAfterAd(mainActivity, current));
+                    }
+
+                    @Override
+                    public void onAdShow(String unitId, String adnName, String extra) {
+                    }
+                });
+            }
+        } else {
+            invokeWithActivity(current -> jce0.start(activity, () -> {
+                if (current instanceof dstqx2) {
+                    ((dstqx2) current).runJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
+            }));
+        }
+    }
+
+    private void startChips(fde0 mainActivity, Activity activity) {
+        jce0.start(mainActivity, () -> onChipsResultClose());
+    }
+
+    private void onChipsResultClose() {
+        if (fragmentRef != null) {
+            Fragment fragment = fragmentRef.get();
+            if (fragment instanceof ootatudh3) {
+                ((ootatudh3) fragment).runJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
+
+    @JavascriptInterface
+    public void getAppConfigData(String callback) {
+        String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callback;
+        if (TextUtils.isEmpty(callback)) {
+            return;
+        }
+        AdConfig.getInstance().fetchConfig(data -> callbackWithJson(callback, data));
+    }
+
+    @JavascriptInterface
+    public void requestStoragePermission(String name, String callback) {
+        invokeWithActivity(activity -> requestPermissionAndCallback(name, callback, activity));
+    }
+
+    private void requestPermissionAndCallback(String funcName, String jsCallback, Activity activity) {
+        tawbtkfm9 request = tawbtkfm9.with(activity)
+                .permission(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String descTitle = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        request.setDescTitle(descTitle)
+                .setDescContent(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), funcName))
+                .request(new csrc2() {
+                    @Override
+                    public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
+                        dsfh1.this.runJs(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsCallback, Boolean.TRUE));
+                    }
+
+                    @Override
+                    public void onDenied(@NonNull List<String> permissions, boolean never) {
+                        if (never) {
+                            //永久拒绝时引导去设置页授权
+                            jqmhe3 dialog = new jqmhe3(activity)
+                                    .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                    .setContent(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), funcName))
+                                    .setPositiveText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                    .setNegativeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            wwxjxap4.OnDialogClickListener listener = new wwxjxap4.OnDialogClickListener() {
+                                @Override
+                                public void onNegativeClick(View view) {
+                                    dsfh1.this.runJs(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsCallback, Boolean.FALSE));
+                                }
+
+                                @Override
+                                public void onPositiveClick(View view) {
+                                    tawbtkfm9.startPermissionActivity(activity, permissions, new rrdgbakqjd5() {
+                                        @Override
+                                        public void onDenied() {
+                                            dsfh1.this.runJs(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsCallback, Boolean.FALSE));
+                                        }
+
+                                        @Override
+                                        public void onGranted() {
+                                            dsfh1.this.runJs(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsCallback, Boolean.TRUE));
+                                        }
+                                    });
+                                }
+                            };
+                            dialog.setOnDialogClickListener(listener).show();
+                        } else {
+                            dsfh1.this.runJs(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsCallback, Boolean.FALSE));
+                        }
+                    }
+                });
+    }
+
+    @JavascriptInterface
+    public String aesEncrypt(String msg) {
+        String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg;
+        return rtkucvsdh9.encrypt(msg);
+    }
+
+    @JavascriptInterface
+    public String getDeviceInfo() {
+        uxgab6 info = new uxgab6();
+        try {
+            StorageStatsManager storageStatsManager = (StorageStatsManager) nxajracj2.instance.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            long totalSpace = storageStatsManager.getTotalBytes(StorageManager.UUID_DEFAULT);
+            long freeSpace = storageStatsManager.getFreeBytes(StorageManager.UUID_DEFAULT);
+            info.usedMemory = Formatter.formatFileSize(nxajracj2.instance, totalSpace - freeSpace);
+            info.availMemory = Formatter.formatFileSize(nxajracj2.instance, freeSpace);
+            info.totalMemory = Formatter.formatFileSize(nxajracj2.instance, totalSpace);
+            String deviceManufacturer = Build.MODEL;
+            info.deviceModel = deviceManufacturer;
+            try {
+                String deviceName = Settings.Secure.getString(nxajracj2.instance.getContentResolver(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                info.deviceName = deviceName;
+            } catch (Exception e) {
+                e.printStackTrace();
+                String deviceName = Settings.Global.getString(nxajracj2.instance.getContentResolver(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                info.deviceName = deviceName;
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return gwt4.toJson(info);
+    }
+
+    @JavascriptInterface
+    public void gotoCameraZoom() {
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, noamyv9.class)));
+    }
+
+    @JavascriptInterface
+    public void gotoSetting() {
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, uml5.class)));
+    }
+
+    @JavascriptInterface
+    public void gotoCharacterHome() {
+        invokeWithActivity(activity -> {
+            Intent intent;
+            String appPackage = gcyclin8.ᙆ().㟫().䇳();
+            if (TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appPackage)) {//拉起当前应用
+                intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+            } else {
+                intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            activity.startActivity(intent);
+        });
+    }
+
+    @JavascriptInterface
+    public void gotoFontScale() {
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, nnguatgl0.class)));
+    }
+
+    @JavascriptInterface
+    public void gotoPermissionManager() {
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, pmvlks3.class)));
+    }
+
+    @JavascriptInterface
+    public boolean hasTabByUrl(String url) {
+        if (activityRef != null && activityRef.get() instanceof fde0) {
+            return ((fde0) activityRef.get()).hasTabByUrl(url);
+        }
+        return false;
+    }
+
+    @JavascriptInterface
+    public void switchTabByUrl(final String tabUrl, final String tabId) {
+        invokeWithActivity(activity -> switchTabSafely(tabId, tabUrl, activity));
+    }
+
+    private void switchTabSafely(String tabId, String tabUrl, Activity activity) {
+        if (activity instanceof fde0) {
+            String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + tabId;
+            ((fde0) activity).switchTabByUrl(tabUrl, tabId);
+        }
+    }
+
+    @JavascriptInterface
+    public void receiveEnergy(final int energy) {
+        invokeWithActivity(activity -> openEnergyDialog(energy, activity));
+    }
+
+    private void openEnergyDialog(int energy, Activity activity) {
+        String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + energy;
+        jce0.setEnergyListener(value -> notifyEnergyChanged(value));
+        cbpyefiemk0.open(activity, energy);
+    }
+
+    private void notifyEnergyChanged(int energy) {
+        String js = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), energy);
+        runJs(js);
+    }
+
+    @JavascriptInterface
+    public void openLuckCheckInDialog() {
+        invokeWithActivity(bmm1::open);
+    }
+
+    /**
+     * 隐私协议弹窗
+     */
+    private void showPrivacyThenRunJs(String js, boolean agreePrivacy, Activity activity) {
+        if (WeChatLoginHelper.getWxApi(activity, gcyclin8.ᙆ().ᐐ(activity)) == null) {
+            return;
+        }
+        js = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), js);
+
+        if (!agreePrivacy && !gcyclin8.ᙆ().㟫().ị()) {
+            runJs(js);
+        } else {
+            final String finalJs = js;
+            pyvqyja5.setAgreePrivacyListener((buttonView, isChecked) -> onPrivacyAgreed(finalJs, buttonView, isChecked));
+            pyvqyja5.open(activity);
+        }
+    }
+
+    private void onPrivacyAgreed(String js, CompoundButton buttonView, boolean isChecked) {
+        runJs(js);
+    }
+
+    /**
+     * 提现显示 ToastUtils2 和后续流程
+     */
+    private void withdraw(final Activity activity, final int coin) {
+        String wxName = hmbnxkoq0.getDecodeText(activity, dhhuol4.string.common_withdraw);
+        sboges1 withdrawParams = new sboges1(
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + wxName,
+                coin,
+                1,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+        );
+        rtffmx9.getInstance().withdraw(activity, withdrawParams, result -> {
+            if (result != null) {
+                String unit = hmbnxkoq0.getDecodeText(activity, dhhuol4.string.common_yuan);
+                String account = hmbnxkoq0.getDecodeText(activity, dhhuol4.string.common_account);
+                String successMsg;
+                if (coin < 10000) {
+                    successMsg = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), wxName, coin / 10000f, unit, account);
+                } else {
+                    successMsg = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), wxName, coin / 10000, unit, account);
+                }
+                ToastUtils2.showShort(activity, successMsg);
+            }
+        });
+    }
+
+    @JavascriptInterface
+    public void openWalletPacketReward() {
+        invokeWithActivity(activity -> voeplr6.open(activity, false));
+    }
+
+    @JavascriptInterface
+    public void navToWithdraw() {
+        navToWithdrawV2(null);
+    }
+
+    @JavascriptInterface
+    public void navToWithdrawV2(final String tips) {
+        String wxDesc = tips;
+        if (TextUtils.isEmpty(tips)) {
+            wxDesc = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + hmbnxkoq0.getDecodeText(nxajracj2.instance, dhhuol4.string.common_withdraw);
+        }
+        final String finalDesc = wxDesc;
+        invokeWithActivity(activity -> beasvhnask0.openWalletDialog(activity, finalDesc));
+    }
+
+    @JavascriptInterface
+    public void navToWithdrawTips(final int textType) {
+        invokeWithActivity(activity -> eqst2.open(activity, textType));
+    }
+
+    @Override
+    @JavascriptInterface
+    public void openInnerWeb(String url, String urlTitle) {
+        invokeWithActivity(activity -> openInnerWebPage(url, urlTitle, activity));
+    }
+
+    public Class getCustomWebActivity() {
+        return dstqx2.class;
+    }
+
+    @JavascriptInterface
+    public void showInteractionAfterGuide() {
+        invokeWithActivity(activity -> jce0.showSplashInteraction(activity, false));
+    }
+
+    @JavascriptInterface
+    public void drawChip(final String type, final String showReward, final int isFull) {
+        String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + type + " " + showReward + " " + isFull;
+        invokeWithActivity(activity -> nmpyfcjsl9.open(activity, type, showReward, isFull, ""));
+    }
+
+    @JavascriptInterface
+    public void drawChipV2(final String type, final String showReward, final int isFull, final int rewardType, final String callback) {
+        String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callback;
+        invokeWithActivity(activity -> openDrawChipV2(type, showReward, isFull, rewardType, callback, activity));
+    }
+
+    private void openDrawChipV2(String type, String showReward, int isFull, int rewardType, String callback, Activity activity) {
+        if (!TextUtils.isEmpty(callback)) {
+            beasvhnask0.setFuncCallback(nmpyfcjsl9.class.getSimpleName(), result -> runJsCallback(callback, result));
+        }
+        vwsix7.open(activity, new crwsukwpry8(type, showReward, isFull, rewardType));
+    }
+
+    private void runJsCallback(String callback, Object result) {
+        String js = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
+        runJs(js);
+    }
+
+    @JavascriptInterface
+    public boolean isFirstOpen() {
+        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        boolean isFirstOpen = MMKV.defaultMMKV().decodeBool(key, true);
+        if (isFirstOpen) {
+            MMKV.defaultMMKV().encode(key, false);
+        }
+        return isFirstOpen;
+    }
+
+    @JavascriptInterface
+    public String getAppChannel() {
+        return AdUtils.getToken();
+    }
+
+    @JavascriptInterface
+    public String getAppIconAndName() {
+        JSONObject json = new JSONObject();
+        try {
+            String name = nxajracj2.instance.getResources().getString(dhhuol4.string.app_name);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), name);
+            String iconPrefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String iconName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            int iconResId = jfjlaiqx5.getMipmapId(nxajracj2.instance, iconName);
+            String icon = Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(nxajracj2.instance, iconResId)), Base64.NO_WRAP);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), iconPrefix + icon);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return json.toString();
+    }
+
+    @JavascriptInterface
+    public void showFloatKeFu() {
+        invokeWithActivity(activity -> mqpld3.getInstance().showKeFuOnSubmitFeedback());
+    }
+
+    public void runJs(String js) {
+        if (fragmentRef != null && fragmentRef.get() != null) {
+            Fragment fragment = fragmentRef.get();
+            if (fragment instanceof ootatudh3) {
+                ((ootatudh3) fragment).runJs(js);
+            }
+        } else if (activityRef != null && activityRef.get() instanceof dstqx2) {
+            ((dstqx2) activityRef.get()).runJs(js);
+        }
+    }
+
+    private void callbackWithJson(String callback, JSONObject json) {
+        final String jsonStr;
+        if (json == null) {
+            /* 当没成功获取到参数时，传默认配置 */
+            jsonStr = gwt4.toJson(new jrvib8());
+        } else {
+            jsonStr = json.toString();
+        }
+        String base64Str = ahyk4.encode(jsonStr.getBytes(StandardCharsets.UTF_8));
+        String js = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback, base64Str);
+        runJs(js);
+    }
+
+    private void openInnerWebPage(String url, String urlTitle, Activity activity) {
+        Intent intent = new Intent(activity, getCustomWebActivity());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+        try {
+            if (!TextUtils.isEmpty(urlTitle)) {
+                JSONObject json = new JSONObject(urlTitle);
+                if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    String newUrlTitle = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), newUrlTitle);
+                } else {
+                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), urlTitle);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            ActivityLauncher.startActivity(activity, intent);
+        }
+    }
+
+    private void statistics(String name, int coin, String title) {
+        if (TextUtils.isEmpty(name)) {
+            return;
+        }
+        pysoh4 request = pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), name);
+        if (coin > 0) {
+            request.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coin);
+        }
+        if (!TextUtils.isEmpty(title)) {
+            request.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
+        }
+        request.send();
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.alipay.sdk.m.feature;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.habit.mjtxqrw9;
+
+import annotation.NavModule;
+
+/**
+ * 习惯页tab
+ */
+@NavModule(ids = {"native_habit"})
+public class wlyve1 extends jgyutx7 {
+
+    @Override
+    public Fragment createFragment() {
+        return new mjtxqrw9();
+    }
+
+    public static boolean isSupported(float degree, long key, double value, long flags) {
+        return false;
+    }
+
+    public static int getRequestCode(boolean timedOut) {
+        return 1488221178;
+    }
+
+    public static long getCacheKey(String timeZone, boolean timedOut) {
+        return -119007606142171166L;
+    }
+}

@@ -1,0 +1,30 @@
+package com.alipay.sdk.m.reward3;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.feature.WeightFragment;
+import com.alipay.sdk.m.feature.FragmentModule;
+
+import app.walk.StringDecryptor;
+
+import loader.AdLoader;
+
+@AdLoader(ids = "native_weight")
+public class NativeWeightPage extends FragmentModule {
+    @Override
+    public Fragment createFragment() {
+        return new WeightFragment();
+    }
+
+    public static boolean defaultFlag() {
+        return false;
+    }
+
+    public static boolean acceptsPair(long l, int i) {
+        return true;
+    }
+
+    public static String pageTag(long l, float f, int i, long l1) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+}

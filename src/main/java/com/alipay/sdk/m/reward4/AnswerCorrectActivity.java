@@ -1,0 +1,236 @@
+package com.alipay.sdk.m.reward4;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.TranslateAnimation;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.text.delf2;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.alipay.sdk.m.activity.BaseActivity;
+import com.alipay.sdk.m.splash.RiskChecker;
+import com.alipay.sdk.m.popup.R;
+import com.alipay.sdk.announcement.DecodeTextView;
+import com.alipay.sdk.m.walk.RequestBuilder;
+import com.alipay.sdk.m.splash2.ImageLoaderHelper;
+import com.alipay.sdk.m.energy.HttpRequest;
+import com.alipay.sdk.m.ui6.ClickUtils2;
+import com.alipay.sdk.tid.ServerUrls;
+import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.util.CallbackDispatcher;
+import com.blankj.utilcode.util.RegexUtils;
+
+import org.json.JSONObject;
+
+import app.walk.StringDecryptor;
+
+import app.ads10.AdUtils;
+
+import app.ads15.ToastUtils2;
+
+import app.ui.DisplayUtils;
+
+public class AnswerCorrectActivity extends BaseActivity {
+
+    private final String TAG = AnswerCorrectActivity.class.getSimpleName();
+
+    public static final String EXTRA_PACKET_INFO = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+
+    private String sessid;
+    private delf2 packetInfo;
+    private ImageView answerIv;
+    private TextView answerTv;
+    private TextView correctRewardTv;
+    private TextView moneyTv;
+    private TextView withdrawTipsTv;
+    private ImageView packetIv;
+
+    private void initView() {
+        answerIv = findViewById(R.id.iv_answer);
+        answerTv = findViewById(R.id.tv_answer);
+        correctRewardTv = findViewById(R.id.tv_correct_reward);
+        moneyTv = findViewById(R.id.tv_money);
+        withdrawTipsTv = findViewById(R.id.tv_withdraw_tips);
+        packetIv = findViewById(R.id.iv_packet);
+
+        LottieAnimationView lav = findViewById(R.id.lottie_packet_reward);
+        lav.setVisibility(View.VISIBLE);
+        lav.ᴅ();
+        lav.㮢(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                super.onAnimationEnd(animation);
+                lav.ত(this);
+                lav.㴸();
+                lav.setImageDrawable(null);
+                lav.setVisibility(View.GONE);
+            }
+        });
+
+        TranslateAnimation translateAnimation = new TranslateAnimation(0f, 10f, 0f, 0f);
+        translateAnimation.setDuration(1000);
+        translateAnimation.setRepeatCount(-1);
+        translateAnimation.setRepeatMode(Animation.REVERSE);
+        withdrawTipsTv.startAnimation(translateAnimation);
+    }
+
+    private void initListener() {
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_receive_double), this::onReceiveClick);
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_cancel), this::onDoubleCancelClick);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_withdraw), this::onWithdrawClick);
+    }
+
+    private void onReceiveClick() {
+        sendLog(DecodeTextView.getDecodeText(this, R.string.receive_multi_reward));
+        finishWithResult(1);
+    }
+
+    private void onDoubleCancelClick() {
+        sendLog(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DecodeTextView.getDecodeText(this, R.string.common_double),
+                DecodeTextView.getDecodeText(this, R.string.common_receive)));
+        finishWithResult(2);
+    }
+
+    private void onWithdrawClick() {
+        sendLog(DecodeTextView.getDecodeText(this, R.string.common_withdraw) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        finishWithResult(3);
+    }
+
+    private void initData() {
+        packetInfo = getIntent().getParcelableExtra(EXTRA_PACKET_INFO);
+
+        if (RegexUtils.isURL(packetInfo.answerUrl)) {
+            answerIv.setVisibility(View.VISIBLE);
+            answerTv.setVisibility(View.GONE);
+            ImageLoaderHelper.load(answerIv, packetInfo.answerUrl);
+        } else {
+            answerTv.setVisibility(View.VISIBLE);
+            answerIv.setVisibility(View.GONE);
+            answerTv.setText(packetInfo.answerUrl);
+        }
+
+        String yuan = DecodeTextView.getDecodeText(this, R.string.common_yuan);
+        String rewardCoin;
+        if (packetInfo.rewardCoin >= 100) {
+            rewardCoin = JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packetInfo.rewardCoin / 10000f, yuan);
+        } else {
+            rewardCoin = JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packetInfo.rewardCoin, DecodeTextView.getDecodeText(this, R.string.common_coin));
+        }
+        correctRewardTv.setText(rewardCoin);
+
+        moneyTv.setText(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packetInfo.money, yuan));
+
+        double withdrawDiff = packetInfo.withdrawMoney - packetInfo.money;
+        if (withdrawDiff > 0) {
+            ((ViewGroup.MarginLayoutParams) packetIv.getLayoutParams()).topMargin = DisplayUtils.dpToPx(this, 8.0F);
+            withdrawTipsTv.setVisibility(View.VISIBLE);
+            int tipColor = Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            withdrawTipsTv.setText(new SpannableStringBuilder()
+                    .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .append(DecodeTextView.getDecodeText(this, R.string.common_earn))
+                    .append(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), withdrawDiff, yuan), new ForegroundColorSpan(tipColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .append(DecodeTextView.getDecodeText(this, R.string.common_withdraw))
+                    .append(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packetInfo.withdrawMoney, yuan), new ForegroundColorSpan(tipColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            );
+        } else {
+            withdrawTipsTv.setVisibility(View.GONE);
+            withdrawTipsTv.clearAnimation();
+        }
+    }
+
+    private void submitAnswer(String answerId, String answerPrize) {
+        HttpRequest.createService(ServerUrls.getBaseUrlV4(),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), answerId)
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), answerPrize)
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sessid)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject fullResponseObj) {
+                        super.onSuccess(fullResponseObj);
+
+                        finishWithResult(1);
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        super.onError(msg);
+
+                        if (!TextUtils.isEmpty(msg)) {
+                            ToastUtils2.showShort(AnswerCorrectActivity.this, msg);
+                        }
+
+                        finishWithResult(2);
+                    }
+                });
+    }
+
+    private void finishWithResult(int result) {
+        CallbackDispatcher.dispatchFuncCallback(TAG, result);
+        finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back navigation is disabled on this screen.
+    }
+
+    public static void start(Context context, delf2 packetInfo) {
+        if (context == null) {
+            return;
+        }
+
+        if (packetInfo == null || packetInfo.rewardCoin <= 0) {
+            return;
+        }
+
+        if (RiskChecker.showRiskTip(context)) {
+            return;
+        }
+
+        Intent starter = new Intent(context, AnswerCorrectActivity.class);
+        if (!(context instanceof Activity)) {
+            starter.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        starter.putExtra(EXTRA_PACKET_INFO, packetInfo);
+        starter.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(starter);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        AdUtils.requestPermission(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+
+        setContentView(R.layout.activity_answer_correct);
+
+        initView();
+        initListener();
+        initData();
+
+        sendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    private void sendLog(String actionDesc) {
+        RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), actionDesc)
+                .send();
+    }
+}

@@ -1,0 +1,70 @@
+package com.alipay.sdk.m.reward5;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.ui.PackRewardActivity;
+import com.alipay.sdk.m.ad2.AppResources;
+
+import app.ads9.Crypto;
+
+public class RedPackPopActivity extends PackRewardActivity {
+    private TextView tip2Button;
+    private TextView tip3Text;
+    private FrameLayout openLayout;
+    private TextView openText;
+
+    @Override
+    public void initView() {
+        titleText = (TextView) findViewById(AppResources.id.packRewardTv);
+        tip2Button = (TextView) findViewById(AppResources.id.packTip2Btn);
+        tip3Text = (TextView) findViewById(AppResources.id.packTip3Tv);
+        openLayout = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
+        openText = (TextView) findViewById(AppResources.id.packRewardOpenIv);
+        adContainer2 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
+        closeImage = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+
+        openLayout.setOnClickListener(this);
+        closeImage.setOnClickListener(this);
+
+        titleText.setText(Crypto.decrypt(new byte[]{}, new byte[]{}));
+        tip3Text.setText(Crypto.decrypt(new byte[]{}, new byte[]{}));
+        openText.setText(Crypto.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void bindEvents() {
+        super.applyTitleAndAd(1.8f, 245);
+        if (adInfo != null) {
+            tip2Button.setText(adInfo.text1);
+            tip3Text.setText(adInfo.text2);
+            if (adInfo.topButtonInfo.able == 0) {
+                openLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
+                openText.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+            } else if (adInfo.topButtonInfo.able == 1) {
+                openLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                openText.setTextColor(Color.parseColor(Crypto.decrypt(new byte[]{}, new byte[]{})));
+            }
+            openText.setText(adInfo.topButtonInfo.text);
+            if (adInfo.topButtonInfo.isVideo == 1) {
+                setVideoIcon(openText);
+            }
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return AppResources.layout.qfq_activity_take_pop;
+    }
+}

@@ -1,0 +1,288 @@
+package com.alipay.sdk.m.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+import androidx.core.text.util.kjysbycdc2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.yvuxnn4;
+
+import com.alipay.sdk.activity.brmrerf9;
+import com.alipay.sdk.m.ad.rtkucvsdh9;
+import com.alipay.sdk.m.splash.wsmxj9;
+import com.alipay.sdk.m.ui2.dhhuol4;
+import com.alipay.sdk.m.drag.hkrewmne8;
+import com.alipay.sdk.ad2.bnsuxrmnh8;
+import com.alipay.sdk.announcement.hmbnxkoq0;
+import com.alipay.sdk.m.walk.pysoh4;
+import com.alipay.sdk.m.energy.urkadmcm1;
+import com.alipay.sdk.m.app.jce0;
+import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.m.y.fde0;
+import com.alipay.sdk.tid.ecwtxlnxjp6;
+import com.alipay.sdk.tid.gwt4;
+import com.bytedance.android.live.base.api.push.ewbkd4;
+import com.bytedance.android.live.base.api.push.model.kqy0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import app.walk.StringDecryptor;
+
+import app.ads10.VideoShowCallback;
+import app.ads10.AdUtils;
+
+import app.device2.PayloadBuilder;
+
+import app.ads15.ToastUtils2;
+
+public class bmm1 extends brmrerf9 {
+
+    private ImageView mIvClose;
+    private hmbnxkoq0 mTvCheckIn;
+    private hkrewmne8 mCheckInAdapter;
+
+    private boolean mIsCheckIn = true;
+    private String mCpm;
+
+    private boolean mIsFromMain;
+
+    private void checkIn(String ruleId) {
+        urkadmcm1.ٺ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ruleId)
+                .㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mCpm)
+                .ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+
+                    private kjysbycdc2 mExtModel;
+
+                    @Override
+                    public void onError(String error) {
+                        super.onError(error);
+                        if (!TextUtils.isEmpty(error)) {
+                            ToastUtils2.showShort(bmm1.this, error);
+                        }
+                    }
+
+                    @Override
+                    public void onExtResponse(kjysbycdc2 extModel) {
+                        super.onExtResponse(extModel);
+                        mExtModel = extModel;
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject resultJson) {
+                        super.onSuccess(resultJson);
+                        if (resultJson == null || !resultJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                            return;
+                        }
+                        int reward = resultJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        showResultPopupWindow(reward, mExtModel);
+                    }
+                });
+    }
+
+    private void getCheckInList() {
+        urkadmcm1.آ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .ᐐ(new urkadmcm1.u4fd_2<yvuxnn4>(yvuxnn4.class) {
+                    @Override
+                    public void onSuccess(yvuxnn4 model) {
+                        super.onSuccess(model);
+                        if (model == null || model.checkInList == null) {
+                            return;
+                        }
+                        mIsCheckIn = model.checkInList.get(model.todayIndex).isCheckIn;
+                        if (mIsCheckIn) {
+                            mTvCheckIn.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        }
+
+                        List<ewbkd4> dataList = new ArrayList<>();
+                        for (int i = 0; i < model.checkInList.size(); i++) {
+                            ewbkd4 checkInModel = new ewbkd4();
+                            checkInModel.isCheckIn = model.checkInList.get(i).isCheckIn;
+                            kqy0 layout =
+                                    model.additional.layoutList.get(i);
+                            checkInModel.type = layout.type;
+                            checkInModel.value = layout.value;
+                            checkInModel.isToday = model.todayIndex == i;
+                            dataList.add(checkInModel);
+                        }
+                        mCheckInAdapter.fillDatas(dataList, true);
+                    }
+                });
+    }
+
+    private void initData() {
+        mIsFromMain = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        getCheckInList();
+    }
+
+    private void initListener() {
+        jmieepjgp4.setClickEvent(mIvClose, this::onCloseClicked);
+        jmieepjgp4.setClickEvent(findViewById(dhhuol4.id.ll_check_in), this::onCheckInClicked);
+    }
+
+    private void initView() {
+        mIvClose = findViewById(dhhuol4.id.iv_close);
+        mTvCheckIn = findViewById(dhhuol4.id.tv_check_in);
+        ImageView mIvVideo = findViewById(dhhuol4.id.iv_video);
+        //无登录视频图标隐藏
+        boolean isShow = AdUtils.hasUserToken() || TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                AdUtils.getToken());
+        if (isShow) {
+            mIvVideo.setVisibility(View.VISIBLE);
+            mTvCheckIn.setText(
+                    gwt4.format(
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            hmbnxkoq0.getDecodeText(bmm1.this, dhhuol4.string.common_check_in)));
+        } else {
+            mIvVideo.setVisibility(View.GONE);
+            mTvCheckIn.setEncodeText(dhhuol4.string.check_in_receive_cash);
+        }
+
+        RecyclerView mRvCheckIn = findViewById(dhhuol4.id.rv_check_in);
+        mCheckInAdapter = new hkrewmne8(this, null);
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 4);
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                final ewbkd4 checkInModel = (ewbkd4) mCheckInAdapter.getItem(position);
+                if (checkInModel != null) {
+                    if (checkInModel.type == 3) {
+                        return 2;
+                    }
+                }
+                return 1;
+            }
+        });
+        mRvCheckIn.setLayoutManager(layoutManager);
+        mRvCheckIn.setHasFixedSize(true);
+        mRvCheckIn.setAdapter(mCheckInAdapter);
+
+        mIvClose.postDelayed(this::showCloseButton, 3000);
+    }
+
+    public static void open(Context context) {
+        if (context == null) {
+            return;
+        }
+        if (wsmxj9.showRiskTip(context)) {
+            return;
+        }
+
+        final Intent intent = new Intent(context, bmm1.class);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                context instanceof fde0);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+    }
+
+    private void showResultPopupWindow(int reward, kjysbycdc2 extModel) {
+        if (extModel == null) {
+            extModel = new kjysbycdc2();
+        }
+        PayloadBuilder builder = new PayloadBuilder().setLoginType(3)
+                .setUserId(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward,
+                            hmbnxkoq0.getDecodeText(bmm1.this, dhhuol4.string.common_coin)))
+                .setEmail(hmbnxkoq0.getDecodeText(bmm1.this, dhhuol4.string.already_enter_account_can_withdraw))
+                .setDistrict(hmbnxkoq0.getDecodeText(bmm1.this, dhhuol4.string.account_coin_balance))
+                .setGender(
+                        gwt4.format(
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                extModel.getCoin(), hmbnxkoq0.getDecodeText(bmm1.this, dhhuol4.string.common_coin),
+                                extModel.getCash(), hmbnxkoq0.getDecodeText(bmm1.this, dhhuol4.string.common_yuan)))
+                .setSessionToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .setAgeGroup(0)
+                .setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .setDeviceId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .setTest(false)
+                .setDebug(false);
+
+        bnsuxrmnh8.Ṭ(this,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                builder, this::onResult);
+    }
+
+    private void statistics(String actionType) {
+        pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), actionType)
+                .send();
+    }
+
+    private void showCloseButton() {
+        mIvClose.setVisibility(View.VISIBLE);
+    }
+
+    private void onResult(String ruleId) {
+        finish();
+    }
+
+    private void onCheckInClicked() {
+        if (mIsCheckIn) {
+            return;
+        }
+
+        statistics(hmbnxkoq0.getDecodeText(getApplicationContext(), dhhuol4.string.check_in_receive_cash) +
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+
+        bnsuxrmnh8.ຄ(this,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                new VideoShowCallback() {
+                    @Override
+                    public void onVideoShow(String ruleId) {
+                        String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ruleId;
+                        mCpm = rtkucvsdh9.encrypt(ruleId);
+                    }
+
+                    @Override
+                    public void onResponse(boolean isPlayCompleted, String ruleId) {
+                        if (isPlayCompleted) {
+                            checkIn(ruleId);
+                        }
+                    }
+                });
+    }
+
+    private void onCloseClicked() {
+        statistics(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // 拦截点击返回键
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        jce0.showSplashInteraction(this, mIsFromMain);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AdUtils.requestPermission(bmm1.this, false,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                true);
+
+        setContentView(dhhuol4.layout.activity_luck_check_in);
+        initView();
+        initListener();
+        initData();
+
+        statistics(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+}

@@ -1,0 +1,89 @@
+package com.alipay.sdk.m.ui;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Message;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.alipay.sdk.m.energy.urkadmcm1;
+import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.tid.ecwtxlnxjp6;
+import com.alipay.sdk.tid.gwt4;
+
+import org.json.JSONObject;
+
+import app.walk.StringDecryptor;
+
+import app.ads10.AdUtils;
+
+import app.ads13.NavigationHelper;
+
+public class btjwppo9 {
+
+    private final String RECORD_OFFICIAL_URL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+
+    private void onFetchResult(String result, @NonNull Handler.Callback callback) {
+        Message msg = Message.obtain();
+        msg.obj = result;
+        callback.handleMessage(msg);
+    }
+
+    private void openRecordPage(Activity activity) {
+        NavigationHelper.openUrl(activity, 1, RECORD_OFFICIAL_URL, "");
+    }
+
+    public void bindRecordData(Activity activity, TextView tvRecord, TextView tvOfficial, String recordNo) {
+        if (TextUtils.isEmpty(recordNo) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(recordNo)) {
+            return;
+        }
+
+        tvRecord.setText(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), recordNo));
+        SpannableStringBuilder ssb = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ssb.append(
+                RECORD_OFFICIAL_URL,
+                new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))),
+                Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        tvOfficial.setText(ssb);
+
+        jmieepjgp4.setClickEvent(tvOfficial, () -> {
+            openRecordPage(activity);
+        });
+    }
+
+    public void fetchRecord(@NonNull final Handler.Callback resultCallback) {
+        urkadmcm1.آ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getAppChannel())
+                .ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+
+                    @Override
+                    public void onError(String error) {
+                        super.onError(error);
+                        onFetchResult("", resultCallback);
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject resultJson) {
+                        super.onSuccess(resultJson);
+                        if (resultJson == null) {
+                            onFetchResult("", resultCallback);
+                            return;
+                        }
+
+                        JSONObject data =
+                                resultJson.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        if (data == null) {
+                            onFetchResult("", resultCallback);
+                            return;
+                        }
+                        onFetchResult(data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), resultCallback);
+                    }
+                });
+    }
+}

@@ -1,0 +1,67 @@
+package com.alipay.sdk.m.w;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.database.sqlite.hfddlgrtr6;
+
+import com.alipay.sdk.activity.urooabgcnu3;
+import com.alipay.sdk.m.widget.gusyw8;
+import com.alipay.sdk.m.ui2.dhhuol4;
+import com.alipay.sdk.m.splash2.olixdwclox0;
+import com.alipay.sdk.m.reward3.yysdfs5;
+import com.alipay.sdk.tid.gwt4;
+
+import java.util.List;
+
+import app.walk.StringDecryptor;
+
+public class qloxgqig3 extends gusyw8<hfddlgrtr6, yysdfs5> {
+    private final int mTvWidth;
+
+    public qloxgqig3(Context context, List<hfddlgrtr6> datas) {
+        super(context, datas);
+        mTvWidth = (urooabgcnu3.getScreenWidth(context) - 2 * urooabgcnu3.dip2px(context, 25f) - urooabgcnu3.dip2px(context, 6f)) / 2 - 2 * urooabgcnu3.dip2px(context, 8f);
+    }
+
+    /**
+     * 省略中间字符，并且美化的方案
+     */
+    private void ellipsizeMiddleStr(TextView textView, String str) {
+        float textWidth = textView.getPaint().measureText(str);
+        float fontCW = textWidth / str.length();
+        if (textWidth + fontCW >= mTvWidth * 2) {//+单个字符宽度让这个文本占足够的宽度
+            int charCount = (int) (mTvWidth / fontCW);
+            int endI = str.length() - charCount + 2;
+
+            final String replaceStr = str.subSequence(charCount - 3, Math.min(endI, str.length() - 4)).toString();
+            str = str.replace(replaceStr, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+        textView.setText(str);
+    }
+
+
+    @Override
+    public void bindData(yysdfs5 holder, int position) {
+        final ImageView iv_product = (ImageView) holder.getView(dhhuol4.id.iv_product);
+        final TextView tv_name = (TextView) holder.getView(dhhuol4.id.tv_name);
+        final TextView tv_price = (TextView) holder.getView(dhhuol4.id.tv_price);
+
+        hfddlgrtr6 item = getItem(position);
+        olixdwclox0.load(iv_product, item.productPic);
+
+        String content = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item.productName, item.getChipNum());
+
+        ellipsizeMiddleStr(tv_name, content);
+        tv_price.setText(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Double.valueOf(item.price)));
+    }
+
+
+    @Override
+    public yysdfs5 createCustomViewHolder(ViewGroup viewGroup, int viewType) {
+        return new yysdfs5(LayoutInflater.from(mContext).inflate(dhhuol4.layout.item_luck_chip, viewGroup, false));
+    }
+}

@@ -1,0 +1,681 @@
+package com.alipay.sdk.m.y;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.AnimationSet;
+import android.view.animation.ScaleAnimation;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.cqko5;
+import androidx.core.content.ContextCompat;
+import androidx.core.location.ubgnt9;
+import androidx.core.view.yrbqepn2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.vectordrawable.graphics.drawable.gohaxxmxdx2;
+
+import com.alipay.sdk.interior.dstqx2;
+import com.alipay.sdk.interior.enmixubbvf6;
+import com.alipay.sdk.m.feature.nprbnkrvvj4;
+import com.alipay.sdk.m.ad.tawbtkfm9;
+import com.alipay.sdk.m.splash.wsmxj9;
+import com.alipay.sdk.m.widget.hqse6;
+import com.alipay.sdk.m.ui2.dhhuol4;
+import com.alipay.sdk.constants.cmxqubco9;
+import com.alipay.sdk.m.reward.jrvib8;
+import com.alipay.sdk.m.drag.oibwnahhu7;
+import com.alipay.sdk.m.download.ohmlcdap8;
+import com.alipay.sdk.m.download.wgjhemiv5;
+import com.alipay.sdk.ad2.bnsuxrmnh8;
+import com.alipay.sdk.announcement.cth0;
+import com.alipay.sdk.announcement.hmbnxkoq0;
+import com.alipay.sdk.announcement.jexmuvgago3;
+import com.alipay.sdk.m.feedad.rdddhgbi8;
+import com.alipay.sdk.chips.lgvhktttcm4;
+import com.alipay.sdk.chips.pmvlks3;
+import com.alipay.sdk.m.walk.pysoh4;
+import com.alipay.sdk.m.energy.nmccpmaynp8;
+import com.alipay.sdk.m.reward4.oxbqdxc6;
+import com.alipay.sdk.debug.dmmq0;
+import com.alipay.sdk.debug.udoe1;
+import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.m.chips.bwiybjvi3;
+import com.alipay.sdk.tid.ecwtxlnxjp6;
+import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.ootatudh3;
+import com.alipay.sdk.util.beasvhnask0;
+import com.bytedance.android.live.saas.middleware.applog.ddvshtsw0;
+import com.tencent.mmkv.MMKV;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import app.walk.StringDecryptor;
+
+import app.ads5.AdSdk;
+
+import app.ads6.ActivityLauncher;
+
+import eventbus.Subscribe;
+import eventbus.EventBusHelper;
+
+import appinfo.AppInfoUtil;
+
+import app.ads10.AdUtils;
+
+import app.ads11.SdkConfig;
+
+import ads.interstitial.AdListener2;
+
+import app.ads14.SignatureVerifier;
+
+import task.AccountManager;
+
+import app.device2.Tracker;
+
+import answer.guide.NavigationManager;
+
+import app.ads3.SplashConfig;
+
+import app.ads15.ToastUtils2;
+
+public abstract class fde0 extends udoe1
+		implements nmccpmaynp8.OnShortcutActionListener {
+	private final String LAST_BACKGROUND_DATE;
+	public static final int MSG_RECEIVE_PACKET_TIPS = 2;
+	public static final int MSG_BAN_ACCOUNT = 3;
+	public final Handler mainHandler;
+	public nmccpmaynp8 mShortcutManager;
+	private LifecycleObserver mLifecycleObserver;
+	public boolean mHasReceivePacketTipsMsg;
+	public oibwnahhu7 mDvWallet;
+	public oibwnahhu7 mIvAlipayEntrance;
+	public AdListener2 afterSplashCallback;
+	private boolean splashAdFinished;
+
+	public fde0() {
+		LAST_BACKGROUND_DATE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+
+		mainHandler = new MainHandler(this);
+	}
+
+	public static class MainHandler extends Handler {
+		private final WeakReference<fde0> mActRef;
+
+		public MainHandler(fde0 ssActivity) {
+			super(Looper.getMainLooper());
+			mActRef = new WeakReference<>(ssActivity);
+		}
+
+		@Override
+		public void handleMessage(@NonNull Message msg) {
+			if (mActRef.get() == null) {
+				return;
+			}
+			if (msg.what == MSG_RECEIVE_PACKET_TIPS) {
+				dmmq0.Builder.create()
+						.setMainPicId(
+								0
+						)
+						.setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+						.setContent(hmbnxkoq0
+								.getDecodeText(mActRef.get(),
+										dhhuol4.string.wechat_hongbao_notify_content))
+						.setClickListener(v -> onNotifyClick(v))
+						.show();
+				mActRef.get().sendShowReceivePacketTipsMsg();
+			} else if (msg.what == MSG_BAN_ACCOUNT) {
+				SignatureVerifier.killAppTasks(mActRef.get());
+			} else {
+				mActRef.get().handleMessage(msg);
+			}
+		}
+
+		private void onNotifyClick(View v) {
+			cmxqubco9.open(mActRef.get(), null);
+		}
+	}
+
+	public void handleMessage(@NonNull Message msg) {
+
+	}
+
+	private void banSpecialAccount() {
+		if (StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+				.equalsIgnoreCase(Build.MODEL)) {
+			ToastUtils2.showShort(this,
+					StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+			);
+			mainHandler.sendEmptyMessageDelayed(MSG_BAN_ACCOUNT, 1000);
+		}
+	}
+
+	@Override
+	public void onAdFinished(int resultCode) {
+		super.onAdFinished(resultCode);
+		splashAdFinished = true;
+
+		banSpecialAccount();
+	}
+
+	public boolean isSplashAdFinished() {
+		return splashAdFinished;
+	}
+
+	public void observeSplashAdFinish() {
+		if (mLifecycleObserver == null) {
+			mLifecycleObserver = new LifecycleObserver() {
+
+				@OnLifecycleEvent(Lifecycle.Event.ON_START)
+				public void onForeground() {
+					doOnForeground();
+				}
+
+				@OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+				public void onBackground() {
+					doOnBackground();
+				}
+			};
+		}
+		hqse6.㺿().getLifecycle().addObserver(mLifecycleObserver);
+	}
+
+	@Override
+	public void onCreate(@Nullable Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		EventBusHelper.getInstance().register(this);
+
+		mShortcutManager = nmccpmaynp8.getInstance();
+	}
+
+	@Override
+	public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		if (requestCode == 1008 && lgvhktttcm4.getInstance().isTurntableFloat()) {
+			// blink and shrink the float entrance a few times
+			AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.5f);
+			alphaAnimation.setRepeatCount(10);
+			alphaAnimation.setDuration(500);
+			alphaAnimation.setRepeatMode(Animation.REVERSE);
+			ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 0.8f, 1.0f, 0.8f,
+					Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+			scaleAnimation.setRepeatCount(10);
+			scaleAnimation.setDuration(500);
+			scaleAnimation.setRepeatMode(Animation.REVERSE);
+			AnimationSet animationSet = new AnimationSet(true);
+			animationSet.addAnimation(alphaAnimation);
+			animationSet.addAnimation(scaleAnimation);
+			mDvWallet.startAnimation(animationSet);
+		}
+	}
+
+	public void doOnForeground() {
+		if (!firstOnResume) {
+			ohmlcdap8.ۂ().ᬊ(getAfterSplashCallback());
+		}
+	}
+
+	public void doOnBackground() {
+		if (mainHandler.hasMessages(MSG_RECEIVE_PACKET_TIPS)) {
+			mHasReceivePacketTipsMsg = true;
+			mainHandler.removeMessages(MSG_RECEIVE_PACKET_TIPS);
+		}
+		rdddhgbi8.putString(this, LAST_BACKGROUND_DATE, oxbqdxc6
+				.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+		);
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		wsmxj9.showRiskTip(this);
+
+		AccountManager.postTask(() -> requestPermissions());
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		firstOnResume = true;
+
+		EventBusHelper.getInstance().unregister(this);
+		if (mWeakReference != null && mWeakReference.get() != null) {
+			ohmlcdap8.ۂ().や(mWeakReference.get());
+		}
+		if (afterSplashCallback != null) {
+			ohmlcdap8.ۂ().や(afterSplashCallback);
+			afterSplashCallback = null;
+		}
+		if (mLifecycleObserver != null) {
+			hqse6.㺿().getLifecycle().removeObserver(mLifecycleObserver);
+			mLifecycleObserver = null;
+		}
+	}
+
+	@Override
+	public void loadTabInteractionAd() {
+		super.loadTabInteractionAd();
+		if (lgvhktttcm4.getInstance().isHideInteraction()) {
+			return;
+		}
+		SplashConfig.fetchConfig(config -> showInteractionAd(config));
+	}
+
+	@Override
+	public void onNewIntent(Intent intent) {
+		super.onNewIntent(intent);
+		handleBackHome(intent);
+
+		mShortcutManager.registerShortcutIntent(intent, this);
+		if (!ohmlcdap8.ۂ().䆍()) {
+			mShortcutManager.handleShortcutIntent();
+		}
+	}
+
+	@Override
+	public void onHandleAction(String action) {
+	}
+
+	public boolean handleDeeplinkIntent(Intent intent) {
+		mShortcutManager.registerShortcutIntent(intent, this);
+		StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+		String tmpIntentActionTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isTaskRoot();
+		if (!isTaskRoot()
+				&& intent != null
+				&& StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+				.equals(intent.getAction())) {
+			StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+			StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+			final Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+			launchIntent.setAction(StringDecryptor
+					.decrypt(new byte[]{}, new byte[]{}));
+			launchIntent.addCategory(StringDecryptor
+					.decrypt(new byte[]{}, new byte[]{}));
+			launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+					| Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+			startActivity(launchIntent);
+			return true;
+		}
+		return false;
+	}
+
+	public void cacheSplashInteraction() {
+		MMKV kv = MMKV.defaultMMKV();
+		if (!kv.decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)
+				|| !kv.decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
+			return;
+		}
+
+		if (lgvhktttcm4.getInstance().isHideInteraction()) {
+			return;
+		}
+
+		SplashConfig.fetchConfig(config -> showInteractionAfterSplash(config));
+	}
+
+	private void showInteractionAfterSplash(jrvib8 config) {
+		if (config != null && config.isShowInteractionAfterSplash()) {
+			if (lgvhktttcm4.getInstance()
+					.isHideInteractionAfterSigning(config) && beasvhnask0.isHasSigned()) {
+				return;
+			}
+
+			Tracker service = AdSdk.getRewardService().getTracker(this);
+			config.isShowFullScreenInstead();
+			service.checkAndRequest(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+		}
+	}
+
+	public List<gohaxxmxdx2> getPermissionList() {
+		List<gohaxxmxdx2> list = new ArrayList<>();
+		if (isGrantedPermission(
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+				|| isGrantedPermission(
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+			gohaxxmxdx2 entity = new gohaxxmxdx2();
+			entity.setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			entity.setDesc(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			list.add(entity);
+		}
+		if (!AppInfoUtil.isDebugBuild() && isGrantedPermission(
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+			gohaxxmxdx2 entity = new gohaxxmxdx2();
+			entity.setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			entity.setDesc(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			list.add(entity);
+		}
+		if (isGrantedPermission(
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+			gohaxxmxdx2 entity = new gohaxxmxdx2();
+			entity.setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			entity.setDesc(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			list.add(entity);
+		}
+		if (tawbtkfm9.isGranted(this,
+				StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+			gohaxxmxdx2 entity = new gohaxxmxdx2();
+			entity.setTitle(
+					StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			entity.setDesc(
+					StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+					);
+			list.add(entity);
+		}
+		return list;
+	}
+
+	private void requestPermissions() {
+		pmvlks3.ᙆ(getPermissionList());
+	}
+
+	private void showReceivePacketTips(jrvib8 config) {
+		if (config != null && config.isShowReceivePacketTips()) {
+			mainHandler.sendEmptyMessageDelayed(MSG_RECEIVE_PACKET_TIPS,
+					config.getReceivePacketTipsInterval() * 1000L);
+		}
+	}
+
+	@Subscribe(threadMode = ThreadMode.MAIN)
+	public void onReceiveEvent(enmixubbvf6 event) {
+		int code = event.code;
+		if (code == 4) {
+			if (AdUtils.hasUserToken() || TextUtils.equals(AdUtils.getToken(), StringDecryptor
+					.decrypt(new byte[]{}, new byte[]{}))) {
+				return;
+			}
+
+			Object obj = event.event;
+			boolean isForeground = (obj instanceof Boolean && (boolean) obj);
+			if (isForeground) {
+				sendShowReceivePacketTipsMsg();
+			} else {
+				mainHandler.removeMessages(MSG_RECEIVE_PACKET_TIPS);
+			}
+		}
+		else if (code == 3) {
+			if (mIvAlipayEntrance == null) {
+				return;
+			}
+			if (event.event instanceof cqko5) {
+				cqko5 alipayStatus = (cqko5) event.event;
+				if (alipayStatus.isSupportAlipay) {
+					mIvAlipayEntrance.setVisibility(View.VISIBLE);
+					mIvAlipayEntrance.setImageResource(dhhuol4.mipmap.ic_alipay_entrance);
+					jmieepjgp4.setClickEvent(mIvAlipayEntrance,() -> openAlipayPage());
+				}
+				else {
+					mIvAlipayEntrance.setVisibility(View.GONE);
+				}
+			}
+			else {
+				mIvAlipayEntrance.setVisibility(View.GONE);
+			}
+		}
+		else if (code == 7) {
+			jexmuvgago3 rewardState = (jexmuvgago3) event.event;
+			if (!lgvhktttcm4.getInstance().isNoVideoGroup()) {
+				return;
+			}
+			if (rewardState.isNewcomerReward) {
+				runJsOnWebPage("",
+						gwt4.format(
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardState.isReceived
+                        ));
+			} else {
+				runJsOnWebPage("",
+						gwt4.format(StringDecryptor
+								.decrypt(new byte[]{}, new byte[]{}), rewardState.isReceived));
+			}
+		} else if (code == 9) {
+			cth0 script = (cth0) event.event;
+			runJsOnWebPage(script.relativeUrl, script.javaScript);
+		} else if (code == 13) {
+			new wgjhemiv5(this).show();
+		}
+	}
+
+	public boolean isGrantedPermission(String permission) {
+		int checkSelfPermission = ContextCompat.checkSelfPermission(this, permission);
+		return checkSelfPermission == PackageManager.PERMISSION_GRANTED;
+	}
+
+	public boolean hasTabByUrl(String url) {
+		if (qfqPager == null || qfqPager.getPageSize() == 0) {
+			return false;
+		}
+		return qfqPager.Ẹ(url) != -1;
+	}
+
+	public void openChipsWeb(String path, String params) {
+		String webPageBaseUrl = ecwtxlnxjp6.getWebPageBaseUrl() + path;
+		Intent intent = new Intent(this, dstqx2.class);
+		intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), webPageBaseUrl);
+		intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
+		ActivityLauncher.startActivity(this, intent);
+	}
+
+	public void runJsOnWebPage(String url, String js) {
+		try {
+			if (qfqPager == null) {
+				return;
+			}
+			for (int i = 0; i < qfqPager.getPageSize(); i++) {
+				nprbnkrvvj4 t = qfqPager.㒌(i);
+				// an empty url matches any page
+				boolean equalsUrl = TextUtils.isEmpty(url)
+						|| (t.getConfig() != null
+						&& t.getConfig().getUrl() != null
+						&& t.getConfig().getUrl().endsWith(url));
+				if (equalsUrl) {
+					if (t.getFragment() instanceof ootatudh3) {
+						String runJs = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), js);
+						((ootatudh3) t.getFragment()).runJs(runJs);
+						break;
+					}
+				}
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	private void loadTurntable() {
+		if (mDvWallet == null) {
+			return;
+		}
+		lgvhktttcm4.getInstance().setTurntableFloat(true);
+		mDvWallet.setVisibility(View.VISIBLE);
+		mDvWallet.getImageView()
+                 .setAnimation(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+		mDvWallet.getImageView()
+                 .setRepeatCount(-1);
+		mDvWallet.getImageView().play();
+		jmieepjgp4.setClickEvent(mDvWallet, () -> openWebWithoutNav());
+	}
+
+	private void openWebWithoutNav() {
+		final String params = new ubgnt9().setHasBack(false)
+										   .setHasRefresh(false)
+										   .toString();
+		openChipsWeb(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
+	}
+
+	private void loadPendantData() {
+		final LiveData<ddvshtsw0> liveData = beasvhnask0.getWithdrawList();
+		liveData.observe(this, new Observer<ddvshtsw0>() {
+			@Override
+			public void onChanged(ddvshtsw0 response) {
+				if (response == null || mDvWallet == null) {
+					return;
+				}
+				List<yrbqepn2> list = response.list;
+				if (list == null || list.isEmpty()) {
+					return;
+				}
+				mDvWallet.setVisibility(View.VISIBLE);
+				mDvWallet.setGifImageResource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+				jmieepjgp4.setClickEvent(mDvWallet, () -> openWallet());
+				liveData.removeObserver(this);
+			}
+
+			private void openWallet() {
+				beasvhnask0.openWalletDialog(fde0.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			}
+		});
+	}
+
+	private void collectDebris() {
+		if (mDvWallet == null) {
+			return;
+		}
+		mDvWallet.setVisibility(View.VISIBLE);
+		mDvWallet.setGifImageResource(StringDecryptor
+				.decrypt(new byte[]{}, new byte[]{}));
+		jmieepjgp4.setClickEvent(mDvWallet, () -> openTitledWeb());
+	}
+
+	private void openTitledWeb() {
+		pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+					  .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+							  StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+		openChipsWeb(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+					 new ubgnt9().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString());
+	}
+
+	private void openAlipayPage() {
+		bwiybjvi3.open(this, 0);
+	}
+
+	private void handleFloatEntrance(jrvib8 config) {
+		String floatEntrance = config.getFloatEntrance();
+		if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(floatEntrance)) {
+			loadPendantData();
+		} else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(floatEntrance)) {
+			collectDebris();
+		} else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(floatEntrance)) {
+			loadTurntable();
+		}
+	}
+
+	public void setFloatEntranceView() {
+		SplashConfig.fetchConfig(config -> handleFloatEntrance(config));
+	}
+
+	public void sendShowReceivePacketTipsMsg() {
+		if (mainHandler.hasMessages(MSG_RECEIVE_PACKET_TIPS)) {
+			return;
+		}
+		mHasReceivePacketTipsMsg = false;
+		SplashConfig.fetchConfig(config -> showReceivePacketTips(config));
+	}
+
+	private void handleBackHome(Intent intent) {
+		if (intent == null || !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(intent.getAction())) {
+			return;
+		}
+		if (qfqPager == null) {
+			return;
+		}
+		String index = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+		if (TextUtils.isEmpty(index)) {
+			qfqPager.setCurPage(NavigationManager.getInstance().getSelectedIndex());
+		} else {
+			switchTabByUrl(index, null);
+		}
+	}
+
+	private AdListener2 getAfterSplashCallback() {
+		if (afterSplashCallback == null) {
+			afterSplashCallback = new AdListener2() {
+				@Override
+				public void onAdShow(String placeId, String s1, String s2) {
+				}
+
+				@Override
+				public void onAdFinished(int i) {
+					if (mHasReceivePacketTipsMsg) {
+						sendShowReceivePacketTipsMsg();
+					}
+					logState(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+					mShortcutManager.handleShortcutIntent();
+
+					String lastDate = rdddhgbi8.getString(mWeakReference.get(),
+							StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+					if (SdkConfig.isAdEnabled() && !TextUtils.equals(lastDate, oxbqdxc6
+							.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+					)) {
+						beasvhnask0.start(mWeakReference.get(), false);
+						return;
+					}
+					logState(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    );
+					showSplashInteraction();
+				}
+
+				private static void logState(boolean in, String useCase) {
+
+				}
+			};
+		}
+		return afterSplashCallback;
+	}
+
+	public void showSplashInteraction() {
+		MMKV kv = MMKV.defaultMMKV();
+		if (!kv.decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)
+				|| !kv.decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
+			return;
+		}
+		if (lgvhktttcm4.getInstance().isHideInteraction()) {
+			return;
+		}
+		SplashConfig.fetchConfig(config -> showSplashInteractionDialog(config));
+	}
+
+	private void showInteractionAd(jrvib8 config) {
+		if (config != null) {
+			if (lgvhktttcm4.getInstance()
+					.isHideInteractionAfterSigning(config) && beasvhnask0.isHasSigned()) {
+				return;
+			}
+
+			if (config.isShowFullScreenInstead()) {
+				bnsuxrmnh8.ۂ(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+			}
+			else {
+				bnsuxrmnh8.ᮇ(this, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+			}
+		}
+	}
+
+	private void showSplashInteractionDialog(jrvib8 config) {
+		if (config != null && config.isShowInteractionAfterSplash()) {
+			if (lgvhktttcm4.getInstance()
+					.isHideInteractionAfterSigning(config) && beasvhnask0.isHasSigned()) {
+				return;
+			}
+
+			config.isShowFullScreenInstead();
+			bnsuxrmnh8.ᮇ(this, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+		}
+	}
+
+}

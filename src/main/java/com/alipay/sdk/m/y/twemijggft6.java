@@ -1,0 +1,102 @@
+package com.alipay.sdk.m.y;
+
+import com.alipay.sdk.m.ads.mklqt2;
+import com.alipay.sdk.m.web.lpaxqy9;
+
+import walk.StringDecoder2;
+
+/**
+ * 文本方块
+ */
+public class twemijggft6 {
+    /**
+     * 对齐方式
+     */
+    public String align;
+
+    /**
+     * 样式配置
+     */
+    public mklqt2 style;
+
+    /**
+     * 文本内容
+     */
+    public String text;
+
+    /**
+     * 是否支持 HTML 渲染
+     */
+    public Boolean userHTML;
+
+    /**
+     * 垂直对齐方式
+     */
+    public String verticalAlign;
+
+    /**
+     * 文本块起点 x 坐标
+     */
+    public Float x;
+
+    /**
+     * 文本块起点 y 坐标
+     */
+    public Float y;
+
+
+    public twemijggft6() {
+
+    }
+
+    //<editor-fold desc="链式调用">
+    public twemijggft6 align(String align) {
+        this.align = align;
+        gmh0();
+        return this;
+    }
+
+    public twemijggft6 style(mklqt2 style) {
+        this.style = style;
+        ncxifjhf0(false, true);
+        return this;
+    }
+
+    public twemijggft6 text(String text) {
+        this.text = text;
+        ncxifjhf0(false, true);
+        return this;
+    }
+
+    public twemijggft6 userHTML(Boolean userHtml) {
+        this.userHTML = userHtml;
+        gmh0();
+        return this;
+    }
+
+    public twemijggft6 verticalAlign(lpaxqy9 align) {
+        this.verticalAlign = align.toString();
+        ncxifjhf0(false, false);
+        return this;
+    }
+
+    public twemijggft6 x(Float x) {
+        this.x = x;
+        ncxifjhf0(false, false);
+        return this;
+    }
+
+    public twemijggft6 y(Float y) {
+        this.y = y;
+        return this;
+    }
+    //</editor-fold>
+
+    public static float gmh0() {
+        return 0.49523574F;
+    }
+
+    public static String ncxifjhf0(boolean first, boolean second) {
+        return StringDecoder2.decode(new byte[]{}, new byte[]{});
+    }
+}

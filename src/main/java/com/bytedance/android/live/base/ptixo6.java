@@ -1,0 +1,35 @@
+package com.bytedance.android.live.base;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.asynclayoutinflater.view.snrqawxe4;
+import androidx.room.migration.tyhciqn8;
+
+public class ptixo6 extends tyhciqn8 {
+
+    private Drawable icon;
+    private snrqawxe4 iconType;
+
+    public static double computeIconRatio(boolean amount, long max, double hash, long height) {
+        return 0.7153878718233116;
+    }
+
+    public Drawable getIcon() {
+        return this.icon;
+    }
+
+    public snrqawxe4 getIconType() {
+        return this.iconType;
+    }
+
+    public void setIcon(Drawable icon) {
+        this.icon = icon;
+        ptixo6.computeIconRatio(false, -7441257872120349719L, 0.39508327625673, 1128892894191758331L);
+    }
+
+    public void setIconType(snrqawxe4 iconType) {
+        this.iconType = iconType;
+        ptixo6.computeIconRatio(true, -4270907574500082876L, 0.7109177315021264, 7300908911944849116L);
+    }
+
+}

@@ -1,0 +1,419 @@
+package vch.qqf.walk;
+
+import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.graphics.drawable.Icon;
+import android.os.Bundle;
+import android.os.Message;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.mksk9;
+import androidx.vectordrawable.graphics.drawable.gohaxxmxdx2;
+
+import com.alipay.android.app.helper.bwgphjw5;
+import com.alipay.sdk.interior.enmixubbvf6;
+import com.alipay.sdk.m.feature.nprbnkrvvj4;
+import com.alipay.sdk.m.ad.tawbtkfm9;
+import com.alipay.sdk.m.splash.wsmxj9;
+import com.alipay.sdk.m.ui2.jqmhe3;
+import com.alipay.sdk.m.reward.jrvib8;
+import com.alipay.sdk.m.drag.oibwnahhu7;
+import com.alipay.sdk.fragment.aaxogy1;
+import com.alipay.sdk.fragment.gpv2;
+import com.alipay.sdk.ad2.csrc2;
+import com.alipay.sdk.announcement.hmbnxkoq0;
+import com.alipay.sdk.chips.mtadr6;
+import com.alipay.sdk.m.walk.ajgsmk7;
+import com.alipay.sdk.m.walk.pysoh4;
+import com.alipay.sdk.m.app.iitcrpa4;
+import com.alipay.sdk.m.ui5.wwxjxap4;
+import com.alipay.sdk.m.ui6.tcaninia5;
+import com.alipay.sdk.login.fnm3;
+import com.alipay.sdk.m.y.fde0;
+import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.util.beasvhnask0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import app.splash.SplashHelper;
+
+import app.ads.PopupManager;
+
+import app.report.SoftKeyboardAdjuster;
+
+import router.RouterConfig;
+import app.walk.WalkIntentRouter;
+
+import app.ads2.AdConfig;
+
+import remote.RemoteConfigLoader;
+
+import task.TaskScheduler;
+
+import health.HealthSettings;
+
+import wallpaper.ConfigProvider;
+
+import app.ads10.AdUtils;
+
+import app.ads11.SdkConfig;
+
+import app.ads13.NavigationHelper;
+
+import app.widget.WalkWidgetManager;
+
+import app.ads12.UserCenterManager;
+
+import vch.qqf.walk.review.health.BodyInfoActivity;
+import vch.qqf.walk.widget.WalkWidgetProvider;
+
+public class MainActivity extends fde0 {
+
+    private static final String SHORTCUT_FEEDBACK    = "shortcut_feedback";
+    private static final String SHORTCUT_CLEAN       = "shortcut_clean_memory";
+    private static final String SHORTCUT_HOME        = "shortcut_home_page";
+    private static final String ACTION_RES_NOTICE    = "resNotice";
+    private static final String ACTION_ENTER_APP     = "进入app";
+
+    private SoftKeyboardAdjuster keyboardAdjuster;
+    private int                  pendingSteps;
+
+    private mtadr6 floatPacketView;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    public void onMainActivityCreate(@Nullable Bundle savedInstanceState) {
+        super.onMainActivityCreate(savedInstanceState);
+        setAutoRefreshSettings(false);
+        assignViews();
+    }
+
+    @Override
+    public void onAdFinished(int status) {
+        super.onAdFinished(status);
+        // Without ads, the body info check runs and shortcuts are removed. With ads, the chain is
+        // widget binding, then wallpaper, then splash, then font scale check.
+        if (!SdkConfig.isAdEnabled()) {
+            checkBodyInfoPage();
+            mShortcutManager.removeShortcuts(this);
+        } else {
+            SplashHelper.prepareSplash(this);
+            // Read before the wallpaper step, so the later check can tell a wallpaper newly set
+            // now from one that was already there.
+            boolean applyWp = !ConfigProvider.isWallpaperSet(this);
+            WalkWidgetManager.getInstance().bindProviderListener(WalkWidgetProvider.class, canUse -> scheduleWallpaperPreview(applyWp, canUse));
+        }
+    }
+
+    private void scheduleWallpaperPreview(boolean applyWp, boolean hasWidget) {
+        // Waits 100 ms after the widget callback before applying the wallpaper.
+        TaskScheduler.postDelayed(100L, () -> showWallpaperPreview(applyWp));
+    }
+
+    private void showWallpaperPreview(boolean applyWp) {
+        firstOnResume = true;
+        ConfigProvider.applyWallpaper(this, R.mipmap.ic_wp_preview, () -> showSplashAfterWallpaper(applyWp));
+    }
+
+    private void showSplashAfterWallpaper(boolean applyWp) {
+        // The splash is shown only when the wallpaper was missing before and is set now; every
+        // other path goes straight to the font scale check.
+        if (applyWp && ConfigProvider.isWallpaperSet(this)) {
+            SplashHelper.showSplash(this, "showSplashAfterSetWp", new bwgphjw5.QfqSplashGoCallback() {
+                // Error and close both continue the chain, so a failed splash still reaches
+                // initFontScale.
+                @Override public void onError() { initFontScale(); }
+                @Override public void onClose() { initFontScale(); }
+                @Override public void onAdShow(String codeId, String adType) {}
+                @Override public void onClick() {}
+            });
+        } else {
+            initFontScale();
+        }
+    }
+
+    @Override
+    public void onAdShow(String source, String provider, String style) {
+        super.onAdShow(source, provider, style);
+        cacheSplashInteraction();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // With ads enabled, the wallpaper provider may consume the back press, and the activity is
+        // then not closed.
+        if (SdkConfig.isAdEnabled() && ConfigProvider.shouldInterceptBack(this)) {
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onReceiveEvent(enmixubbvf6 msg) {
+        super.onReceiveEvent(msg);
+        if (msg.code == 10)
+            PopupManager.getInstance().showDailyPopup(null);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (keyboardAdjuster != null) {
+            keyboardAdjuster.release();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        // The launch event is sent before super.onCreate.
+        Intent intent = getIntent();
+        if (null != intent) {
+            if (intent.getBooleanExtra("LAUNCH_APP", false)) {
+                pysoh4.create(ACTION_RES_NOTICE).params("res_notice_event", ACTION_ENTER_APP).send();
+            }
+        }
+        super.onCreate(savedInstanceState);
+        // A handled deep link returns here, skipping the keyboard adjuster, splash observer and
+        // step listener. This is why onDestroy checks keyboardAdjuster for null.
+        if (handleDeeplinkIntent(intent)) return;
+        keyboardAdjuster = SoftKeyboardAdjuster.attach(this);
+        // The step listener can record pending steps before the splash ad ends; the dialog is then
+        // shown from onFontScaleChecked instead.
+        observeSplashAdFinish();
+        registerStepListener();
+    }
+
+    private boolean onFontScaleChecked(Message msg) {
+        // The lifecycle is attached before movement starts.
+        floatPacketView.attachLifeCycle(getLifecycle());
+        floatPacketView.startMoving();
+        registerCallbacks();
+        // Enabled only when the router default is on and there is either a user token or a token
+        // equal to "0".
+        beasvhnask0.start(this, RouterConfig.DEFAULT_ENABLED && (AdUtils.hasUserToken() || TextUtils.equals("0", AdUtils.getToken())));
+        setFloatEntranceView();
+        beasvhnask0.checkAlipayEntrance();
+        wsmxj9.checkRisk(this);
+        bindShortcutConfig();
+        String shortcutLog = " onAdFinished()>> " + mShortcutManager.isLaunchByShortcut() + " " + pendingSteps;
+        // A shortcut launch replaces the step exchange dialog for this start.
+        if (mShortcutManager.isLaunchByShortcut()) {
+            mShortcutManager.handleShortcutIntent();
+        } else {
+            showStepExchangeDialog();
+        }
+        return true;
+    }
+
+    private void bindShortcutConfig() {
+        AdConfig.getInstance().loadConfig(this::createShortcuts);
+    }
+
+    private void createShortcuts(JSONObject conf) {
+        List<ShortcutInfo> shortList = new ArrayList<>();
+
+        ShortcutInfo cleanInfo = new ShortcutInfo.Builder(this, SHORTCUT_FEEDBACK)
+                .setShortLabel(gwt4.format("%s不%s反馈", hmbnxkoq0.getDecodeText(this, R.string.common_withdraw), hmbnxkoq0.getDecodeText(this, R.string.common_account)))
+                .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_feedback))
+                .setIntent(mShortcutManager.getShortCutIntent(this, SHORTCUT_FEEDBACK))
+                .build();
+        shortList.add(cleanInfo);
+
+        // A null config, or one without "shortcutId", falls back to the home page id. The intent
+        // carries the same id, so onHandleAction receives it.
+        String id = SHORTCUT_HOME;
+        if (null != conf) {
+            id = conf.optString("shortcutId", SHORTCUT_HOME);
+        }
+        ShortcutInfo commitInfo = new ShortcutInfo.Builder(this, id)
+                .setShortLabel("兑换步数，" + hmbnxkoq0.getDecodeText(this, R.string.coin_withdraw))
+                .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_coin))
+                .setIntent(mShortcutManager.getShortCutIntent(this, id))
+                .build();
+        shortList.add(commitInfo);
+        mShortcutManager.addShortCuts(this, shortList);
+    }
+
+    @Override
+    public void onHandleAction(String action) {
+        AdUtils.logMessage(action);
+        switch (action) {
+            case SHORTCUT_CLEAN:
+                WalkIntentRouter.getInstance().warmUp(this);
+                break;
+            case SHORTCUT_FEEDBACK:
+                NavigationHelper.openSettings(this);
+                break;
+            case "shortcut_commit_step":
+                WalkIntentRouter.getInstance().commitStep(this);
+                break;
+            case "wg_walk":
+                // The walk tab is switched first. The counter is started here only after a
+                // permission grant; if the permission is already held, nothing more is done.
+                switchTab("qfq_web_walk");
+                if (!tawbtkfm9.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
+                    tawbtkfm9.with(this).permission("android.permission.ACTIVITY_RECOGNITION")
+                            .setDescTitle("健康运动权限说明")
+                            .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request(new csrc2() {
+                                @Override
+                                public void onGranted(@NonNull List<String> permissionList, boolean isGranted) {
+                                    aaxogy1.getInstance().start(MainActivity.this);
+                                }
+
+                                @Override
+                                public void onDenied(@NonNull List<String> permissionList, boolean isDenied) {
+                                    // The settings dialog appears only when isDenied is true;
+                                    // otherwise the denial is dropped silently.
+                                    if (isDenied) {
+                                        new jqmhe3(MainActivity.this)
+                                                .setTitle("健康运动权限说明")
+                                                .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
+                                                .setPositiveText("去授权")
+                                                .setNegativeText("取消")
+                                                .setOnDialogClickListener(view -> openPermissionSettings(permissionList, view)).show();
+                                    }
+                                }
+
+                                private void openPermissionSettings(@NonNull List<String> permissions, View view) {
+                                    // The counter starts once the user comes back from the
+                                    // permission settings screen.
+                                    tawbtkfm9.startPermissionActivity(MainActivity.this, permissions, () -> startStepCounter());
+                                }
+
+                                private void startStepCounter() {
+                                    aaxogy1.getInstance().start(MainActivity.this);
+                                }
+                            });
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    private void assignViews() {
+        floatPacketView = (mtadr6) findViewById(R.id.float_packet_view);
+        mIvAlipayEntrance = (oibwnahhu7) findViewById(R.id.iv_alipay_entrance);
+        mDvWallet = (oibwnahhu7) findViewById(R.id.iv_wallet);
+    }
+
+    private void registerCallbacks() {
+        beasvhnask0.setFuncCallback("REQUEST_IS_FIRST_AWARD", this::onFirstAwardRequest);
+    }
+
+    private void onFirstAwardRequest(Object event) {
+        RemoteConfigLoader.fetchConfig(config -> handleCharacterStatus(config));
+    }
+
+    private void handleCharacterStatus(jrvib8 config) {
+        // A null config, or one with the character switch off, leaves the answer entry untouched.
+        if (null != config && config.isOpenCharacter()) {
+            UserCenterManager.getInstance().checkAndRequest(99, "answer", isOn -> onAnswerEntryChanged(isOn));
+        }
+    }
+
+    private void onAnswerEntryChanged(boolean isOn) {
+        if (isOn) {
+            PopupManager.getInstance().fetchRemoteConfig();
+        }
+        // The page is told the state in both cases, as true or false through %b.
+        runJsOnWebPage("", gwt4.format("DRQFQ.toggleAnswerEntry(%b)", isOn));
+    }
+
+    private void registerStepListener() {
+        if (tawbtkfm9.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
+            if (fnm3.getInstance().hasStepRecord(this)) {
+                fnm3.getInstance().registerStepCountChange(new iitcrpa4() {
+                    private boolean removeFlag;
+
+                    @Override
+                    public void onChange(gpv2 stepData) {
+                        int todayCount = fnm3.getInstance().getTodayStepCount();
+                        // Only steps above today's stored count are offered, e.g. 5200 reported
+                        // against 5000 stored leaves 200 pending. Zero or negative differences are
+                        // ignored.
+                        int diff = stepData.stepCount - todayCount;
+                        if (diff > 0) {
+                            // Once a positive difference is seen, needRemove reports true so the
+                            // listener can be dropped after its first offline batch.
+                            removeFlag = true;
+                            pendingSteps = diff;
+                            String offlineLog = "onChange()>>离线步数：" + pendingSteps;
+                            if (isSplashAdFinished()) {
+                                mainHandler.post(() -> showStepExchangeDialog());
+                            }
+                        }
+                    }
+
+                    @Override
+                    public boolean needRemove() {
+                        return removeFlag;
+                    }
+                });
+            }
+        }
+    }
+
+    private void initFontScale() {
+        tcaninia5.getInstance().checkFontScale(this, this::onFontScaleChecked);
+    }
+
+    private void showStepExchangeDialog() {
+        // Shown only while the pager exists and sits on its first page (index 0 or below).
+        if (null != qfqPager && 0 >= qfqPager.getCurPageIndex()) {
+            // The dialog needs both tabs and more than 100 pending steps; exactly 100 is not
+            // shown. The count is cleared after showing, so the same steps are never offered
+            // twice.
+            if (hasTabByUrl("bbyq/6") && hasTabByUrl("bbyq/7") && pendingSteps > 100) {
+                wwxjxap4.OnDialogClickListener offlineClockClick = MainActivity.this::onOfflineClockClick;
+                new ajgsmk7(this).setStepCount(pendingSteps).setOnDialogClickListener(offlineClockClick).show();
+                pendingSteps = 0;
+            }
+        }
+    }
+
+    private void onOfflineClockClick(View iView) {
+        // Targets the page that is current at click time, not the one shown when the dialog
+        // opened.
+        nprbnkrvvj4 module = qfqPager.㒌(qfqPager.getCurPageIndex());
+        runJsOnWebPage(module.getConfig().getUrl(), "DRQFQ.offlineClock()");
+    }
+
+    private void checkBodyInfoPage() {
+        if (null == qfqPager) return;
+        int total = qfqPager.getPageSize();
+        // Opens the body info screen at most once, for the first health summary page found, and
+        // only while the stored user info is invalid.
+        for (int i = 0; i < total; i++) {
+            mksk9 config = qfqPager.㒌(i).getConfig();
+            if ((TextUtils.equals("native_health_summary", config.getName()) || TextUtils.equals("native_health_summary_v2", config.getName()))
+                    && !HealthSettings.getInstance().getUserInfo().isValid()) {
+                startActivity(new Intent(this, BodyInfoActivity.class));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public List<gohaxxmxdx2> getPermissionList() {
+        List<gohaxxmxdx2> list = super.getPermissionList();
+        // The activity entry is listed only when the permission is already granted.
+        if (tawbtkfm9.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
+            gohaxxmxdx2 item = new gohaxxmxdx2();
+            item.setTitle("运动权限");
+            item.setDesc("作为记录步数用途");
+            list.add(item);
+        }
+        return list;
+    }
+}
