@@ -17,7 +17,7 @@ public class Witlewqts6Activity extends Activity {
     /**
      * Same title on every call.
      */
-    public static String getTitle() {
+    public static String getFixedTitle() {
         return "hebcroxe";
     }
 
