@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import answer.guide.RoundOutlineView;
+import app.ads3.MenuItem;
 import app.ui.bridge.CornerRadiusRenderer;
 import app.share.RoundedView;
 

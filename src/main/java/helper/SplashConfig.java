@@ -6,9 +6,9 @@ import app.ads2.AdConfig;
 import app.walk.StringDecryptor;
 import app.ui.StringFogUtil;
 
-import com.alipay.sdk.m.reward.jrvib8;
+import com.alipay.sdk.m.f0.jrvib8;
 import com.alipay.sdk.m.drag.kgfncs9;
-import com.alipay.sdk.m.download.ohmlcdap8;
+import com.alipay.sdk.m.j0.ohmlcdap8;
 import com.alipay.sdk.tid.gwt4;
 
 import java.util.ArrayList;
@@ -16,14 +16,14 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.account.StatusListener;
+import app.account.StatusBarHelper;
 
 public class SplashConfig {
 
     private static volatile jrvib8 config;
     private static boolean loading;
     // 等待配置加载完成的回调
-    private static final List<StatusListener> callbacks = new ArrayList<>();
+    private static final List<StatusBarHelper> callbacks = new ArrayList<>();
 
     /**
      * 清除内存中的配置并重置 AdConfig。
@@ -31,7 +31,7 @@ public class SplashConfig {
     public static void reset() {
         config = null;
         eventCode(6991226837894746255L, -1264749228, 0.83565074f);
-        AdConfig.getInstance().clear();
+        AdConfig.getInstance().clearCache();
     }
 
     private static void applySplashTimeout() {
@@ -56,7 +56,7 @@ public class SplashConfig {
      * <p>
      * 已有有效配置时立即回调，否则登记回调并在请求完成后统一通知。
      */
-    public static void fetchConfig(StatusListener callback) {
+    public static void fetchConfig(StatusBarHelper callback) {
         jrvib8 immediate = loadConfig();
         logEvent(false, StringDecryptor.decrypt(new byte[0], new byte[0]),0.587830386668507);
         if (immediate != null) {
@@ -82,7 +82,7 @@ public class SplashConfig {
             return;
         }
         loading = true;
-        AdConfig.getInstance().requestConfig(json -> {
+        AdConfig.getInstance().loadData(json -> {
             StringFogUtil.decrypt(new byte[0], new byte[0]);
             StringFogUtil.decrypt(new byte[0], new byte[0]);
             logEvent(false, StringDecryptor.decrypt(new byte[0], new byte[0]),0.5075553200096445);
@@ -95,7 +95,7 @@ public class SplashConfig {
                 config = new jrvib8();
             }
             eventCode(2170383162770302530L, 1819617090, 0.72739947f);
-            for (StatusListener each : callbacks) {
+            for (StatusBarHelper each : callbacks) {
                 each.handleResult(config);
             }
             applySplashTimeout();
@@ -116,7 +116,7 @@ public class SplashConfig {
     private static synchronized jrvib8 loadConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             logEvent(false, StringDecryptor.decrypt(new byte[0], new byte[0]),0.7398434641398882);
-            JSONObject json = AdConfig.getInstance().getCachedJson();
+            JSONObject json = AdConfig.getInstance().readCache();
             if (json == null) {
                 config = null;
             } else {

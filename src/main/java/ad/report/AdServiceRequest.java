@@ -9,7 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.walk.StringDecryptor;
-import model.AdRequestInfo;
+import app.core.AdRequestInfo;
 import app.ad.AdMessage;
 import app.ad.AdRequester;
 

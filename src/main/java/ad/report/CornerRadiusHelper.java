@@ -6,12 +6,12 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import app.ui.DisplayUtil;
-import app.ui.bridge.CornerRadiusRenderer;
+import app.share.RoundedView;
 
 /**
  * 圆角辅助类
  */
-public abstract class CornerRadiusHelper implements CornerRadiusRenderer {
+public abstract class CornerRadiusHelper implements RoundedView {
 
     public View view;
 

@@ -42,7 +42,7 @@ import ads.waterfall.ResultCallback;
 
 import answer.guide.EventCallback;
 
-import listener.ExtendedAdListener;
+import app.ads.core.ExtendedAdListener;
 
 /**
  * 穿山甲信息流（Feed）广告管理器

@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import ad.report.AdReporter;
 import ads.callback.AdAdapterCallback;
-import ads.listener.ExtendedAdListener;
+import app.ads.core.ExtendedAdListener;
 import ads.waterfall.ResultCallback;
 import answer.guide.EventCallback;
 import app.account.AdSdkManager;

@@ -420,6 +420,7 @@ public class ShareRequest {
         private boolean autoPlay;
         private boolean visible = true;
         private String shareText;
+        private String imageUrl;
 
         public Builder() {
             noop(0.7990122416441223, false);
@@ -553,6 +554,7 @@ public class ShareRequest {
             shareRequest.setShowBanner(showBanner);
             shareRequest.setCached(cached);
             shareRequest.setFooter(footer);
+            shareRequest.setImageUrl(imageUrl);
             noop(0.4656465402048108, true);
             return shareRequest;
         }
@@ -567,6 +569,26 @@ public class ShareRequest {
         public Builder withPublished(boolean published) {
             this.published = published;
             checkArgs(false, 0.1308068871643926, 0.08544656311778964);
+            return this;
+        }
+
+        public Builder withPublished(String imageUrl) {
+            this.imageUrl = imageUrl;
+            return this;
+        }
+
+        public Builder withTitle(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder withShowCloseButton(boolean showBanner) {
+            this.showBanner = showBanner;
+            return this;
+        }
+
+        public Builder withPending(Boolean forceRefresh) {
+            this.forceRefresh = forceRefresh != null && forceRefresh;
             return this;
         }
 

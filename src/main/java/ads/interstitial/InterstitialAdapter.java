@@ -1,5 +1,6 @@
 package ads.interstitial;
 
+import app.ad.loader.Logger;
 import android.app.Activity;
 import android.content.Context;
 
@@ -34,7 +35,7 @@ import app.walk.StringDecryptor;
 
 import answer.guide.EventCallback;
 
-import listener.ExtendedAdListener;
+import app.ads.core.ExtendedAdListener;
 
 /**
  * 插屏广告适配器
@@ -126,7 +127,7 @@ public class InterstitialAdapter extends AdReporter implements AdLoadCallbackHol
 
             @Override
             public void onInterstitialAdLoaded() {
-                LogHelper.logWarning(Crypto.decrypt(new byte[]{}, new byte[]{}), Crypto.decrypt(new byte[]{}, new byte[]{}));
+                Logger.logWarning(Crypto.decrypt(new byte[]{}, new byte[]{}), Crypto.decrypt(new byte[]{}, new byte[]{}));
                 scaleValue(0.5856287438464146);
             }
 
@@ -181,7 +182,7 @@ public class InterstitialAdapter extends AdReporter implements AdLoadCallbackHol
             public void onInterstitialAdVideoError(AdError adError) {
                 String format = String.format(Crypto.decrypt(new byte[]{}, new byte[]{}), new Object[]{adError.getCode(), adError.getFullErrorInfo()});
                 computeStatus(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, false);
-                LogHelper.logWarning(Crypto.decrypt(new byte[]{}, new byte[]{}), Crypto.decrypt(new byte[]{}, new byte[]{}) + format);
+                Logger.logWarning(Crypto.decrypt(new byte[]{}, new byte[]{}), Crypto.decrypt(new byte[]{}, new byte[]{}) + format);
                 onShowError(12500, format, adEventListener);
                 computeStatus(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, false);
             }

@@ -1,5 +1,6 @@
 package ads.interstitial;
 
+import app.ad.loader.Logger;
 import android.app.Activity;
 import android.content.Context;
 
@@ -23,7 +24,7 @@ import ad.report.AdReporter;
 import answer.guide.EventCallback;
 import app.ad.loader.AdPlatformSelector;
 import app.ads.core.AdListener2;
-import app.ads.extended.ExtendedAdListener;
+import app.ads.core.ExtendedAdListener;
 import app.ads15.RequestLoader;
 import app.ads8.AdLimitManager;
 import app.ads9.Crypto;
@@ -140,9 +141,9 @@ public class RewardVideoAdapter
                         ((ExtendedAdListener) listener).onPlayStart(adInfo);
                     }
 
-                    LogHelper.logWarning(tag, Crypto.decrypt(new byte[]{}, new byte[]{}));
+                    Logger.logWarning(tag, Crypto.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    LogHelper.logWarning(tag, Crypto.decrypt(new byte[]{}, new byte[]{}));
+                    Logger.logWarning(tag, Crypto.decrypt(new byte[]{}, new byte[]{}));
                 }
                 clearPending(RewardVideoAdapter.this);
                 if (RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this) != null) {
@@ -152,7 +153,7 @@ public class RewardVideoAdapter
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                LogHelper.logWarning(tag,
+                Logger.logWarning(tag,
                     Crypto.decrypt(new byte[]{}, new byte[]{}));
             }
 
@@ -216,9 +217,9 @@ public class RewardVideoAdapter
                         ((ExtendedAdListener) listener).onPlayClicked(adInfo);
                     }
 
-                    LogHelper.logWarning(tag, Crypto.decrypt(new byte[]{}, new byte[]{}));
+                    Logger.logWarning(tag, Crypto.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    LogHelper.logWarning(tag, Crypto.decrypt(new byte[]{}, new byte[]{}));
+                    Logger.logWarning(tag, Crypto.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 String showId = atAdInfo.getShowId();
@@ -235,14 +236,14 @@ public class RewardVideoAdapter
                         Crypto.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     String placementId = atAdInfo.getNetworkPlacementId();
-                    listener.setPlacementId(placementId);
+                    listener.onAdClose(placementId);
                     if (listener instanceof ExtendedAdListener) {
                         ((ExtendedAdListener) listener).onAdClosed(false, adInfo);
                     }
-                    LogHelper.logWarning(tag,
+                    Logger.logWarning(tag,
                         Crypto.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    LogHelper.logWarning(tag,
+                    Logger.logWarning(tag,
                         Crypto.decrypt(new byte[]{}, new byte[]{}));
                 }
 
@@ -375,11 +376,11 @@ public class RewardVideoAdapter
                         adError.getCode(),
                         adError.getFullErrorInfo());
                     adLoadCallback.onError5(12400, msg);
-                    LogHelper.logWarning(Crypto.decrypt(new byte[]{}, new byte[]{}),
+                    Logger.logWarning(Crypto.decrypt(new byte[]{}, new byte[]{}),
                         Crypto.decrypt(new byte[]{}, new byte[]{}) + msg);
-                    LogHelper.logWarning(tag, Crypto.decrypt(new byte[]{}, new byte[]{}));
+                    Logger.logWarning(tag, Crypto.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    LogHelper.logWarning(tag, Crypto.decrypt(new byte[]{}, new byte[]{}));
+                    Logger.logWarning(tag, Crypto.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 

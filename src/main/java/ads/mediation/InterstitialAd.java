@@ -15,7 +15,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
 
 import ad.report.AdReporter;
-import ads.interstitial.LogHelper;
+import app.ad.loader.Logger;
 import ads.waterfall.ResultCallback;
 import answer.guide.EventCallback;
 import app.ads9.Crypto;
@@ -24,7 +24,7 @@ import app.ads8.AdLimitManager;
 import app.ads15.RequestLoader;
 import app.walk.StringDecryptor;
 import draw.DrawAd;
-import listener.ExtendedAdListener;
+import app.ads.core.ExtendedAdListener;
 
 /**
  * 插屏广告实现类
@@ -91,7 +91,7 @@ public class InterstitialAd extends AdReporter implements DrawAd,
             @Override
             public void onInterstitialAdLoaded() {
                 // 加载成功
-                LogHelper.logWarning(Crypto.decrypt(new byte[]{}, new byte[]{}),
+                Logger.logWarning(Crypto.decrypt(new byte[]{}, new byte[]{}),
                         Crypto.decrypt(new byte[]{}, new byte[]{}));
                 // 检查广告是否可以显示
                 if (interstitialAd != null && interstitialAd.isAdReady()) {

@@ -3,7 +3,7 @@ package ads.mediation;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import app.overlay.StringUtils;
+import app.overlay.StringUtils2;
 import app.walk.StringDecryptor;
 
 public final class SessionLog {
@@ -30,9 +30,9 @@ public final class SessionLog {
         sb.append(new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(adUnit).toString());
         sb.append(new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(sdkVersion).toString());
         sb.append(new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(osVersion).toString());
-        sb.append(new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append((StringUtils.isBlank(deviceId) || deviceId.length() < 20)?deviceId:deviceId.substring(0, 20)).toString());
-        sb.append(new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append((StringUtils.isBlank(imei) || imei.length() < 20)?imei:imei.substring(0, 20)).toString());
-        sb.append(new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append((StringUtils.isBlank(userAgent) || userAgent.length() < 20)? userAgent :userAgent.substring(0, 20)).toString());
+        sb.append(new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append((StringUtils2.isBlank(deviceId) || deviceId.length() < 20)?deviceId:deviceId.substring(0, 20)).toString());
+        sb.append(new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append((StringUtils2.isBlank(imei) || imei.length() < 20)?imei:imei.substring(0, 20)).toString());
+        sb.append(new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append((StringUtils2.isBlank(userAgent) || userAgent.length() < 20)? userAgent :userAgent.substring(0, 20)).toString());
         return sb.toString();
     }
 

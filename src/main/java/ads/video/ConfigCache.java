@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.guide.UrlConfig;
 
-import app.device.JsonCallback;
+import app.ui.ResponseCallback;
 
 import app.ui.StringFogUtil;
 
@@ -26,7 +26,7 @@ public class ConfigCache {
 
     private static final ConfigCache instance = new ConfigCache();
 
-    private final List<JsonCallback> listeners;
+    private final List<ResponseCallback> listeners;
 
     private JSONObject cachedConfig;
 
@@ -91,7 +91,7 @@ public class ConfigCache {
         return false;
     }
 
-    public void request(String url, JsonCallback callback) {
+    public void request(String url, ResponseCallback callback) {
         if (isValid(cachedConfig)) {
             if (callback != null) {
                 getClass().getSimpleName();
@@ -134,7 +134,7 @@ public class ConfigCache {
                         super.onFinish(success);
                         getClass().getSimpleName();
                         StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-                        for (JsonCallback listener : (List<JsonCallback>) ConfigCache.getListeners(ConfigCache.this)) {
+                        for (ResponseCallback listener : (List<ResponseCallback>) ConfigCache.getListeners(ConfigCache.this)) {
                             combineSeed(-481052034, 948381857, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1069980091);
                             listener.onResponse(ConfigCache.getCachedConfig(ConfigCache.this));
                         }
@@ -164,7 +164,7 @@ public class ConfigCache {
     }
 
     // Ensure config is available (synchronously if possible), then deliver
-    public void refresh(JsonCallback callback) {
+    public void refresh(ResponseCallback callback) {
         if (isValid(cachedConfig)) {
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.22601200510096042);
             if (callback != null) {
@@ -212,7 +212,7 @@ public class ConfigCache {
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8503434630762401);
                         getClass().getSimpleName();
                         StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-                        for (JsonCallback listener : listeners) {
+                        for (ResponseCallback listener : listeners) {
                             listener.onResponse(cachedConfig);
                         }
                         listeners.clear();

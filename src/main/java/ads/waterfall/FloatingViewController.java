@@ -124,7 +124,7 @@ public class FloatingViewController implements Application.ActivityLifecycleCall
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        if (AdStatusHelper.shouldShow(activity)) {
+        if (AdStatusHelper.isSpecialActivity(activity)) {
             showOnActivity(activity);
         }
         ratio();
@@ -133,7 +133,7 @@ public class FloatingViewController implements Application.ActivityLifecycleCall
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdStatusHelper.shouldShow(activity)) {
+        if (AdStatusHelper.isSpecialActivity(activity)) {
             ratio();
             release();
         }

@@ -19,7 +19,7 @@ import app.walk.StringDecryptor;
 import ad.report.AdServiceRequest;
 import ad.report.RemoteFetchRequest;
 
-import ad.request.AdRequestInfo;
+import app.core.AdRequestInfo;
 
 public class StatsTracker {
 

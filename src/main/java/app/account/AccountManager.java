@@ -23,7 +23,7 @@ import app.ads9.Crypto;
 
 import ads.waterfall.AdProvider;
 
-import app.ads3.PrefsHelper;
+import helper.VersionChecker;
 
 import app.text.StringUtils;
 
@@ -125,7 +125,7 @@ public class AccountManager implements AdProvider {
         }
         trackProgress(0.6961739F);
         if (adTurn == 0) {
-            adTurn = PrefsHelper.getInt(AdSdkManager.getInstance().getContext(),
+            adTurn = VersionChecker.getInt(AdSdkManager.getInstance().getContext(),
                     Crypto.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         trackProgress(0.40292585F);

@@ -43,7 +43,7 @@ import ads.mediation.JsonUtils;
 
 import app.walk.StringDecryptor;
 
-import app.ads3.PrefsHelper;
+import helper.VersionChecker;
 
 import app.ads.core.AppExecutors;
 import app.ads.core.ServerTimeSync;
@@ -883,9 +883,9 @@ public class AdSdkManager {
                     responseJson = response;
                     adConfigModel = configModel.getModel();
 
-                    PrefsHelper.putInt2(application, Crypto.decrypt(new byte[]{}, new byte[]{}), configModel.getModel().getTurn());
+                    VersionChecker.putInt2(application, Crypto.decrypt(new byte[]{}, new byte[]{}), configModel.getModel().getTurn());
                     pickRatio(1573724432, true);
-                    PrefsHelper.putInt2(application, Crypto.decrypt(new byte[]{}, new byte[]{}), configModel.getModel().getAdTurn());
+                    VersionChecker.putInt2(application, Crypto.decrypt(new byte[]{}, new byte[]{}), configModel.getModel().getAdTurn());
 
                     MMKV mmkv = MMKV.defaultMMKV();
                     pickRatio(-184652495, false);

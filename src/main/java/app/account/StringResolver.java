@@ -17,7 +17,7 @@ import app.ad.AdRequestInfo;
 
 import app.ad.loader.BridgeUtils;
 
-import app.config2.RuleConfig;
+import app.config2.AppConfig;
 
 public class StringResolver {
     public static Callback2 callback;
@@ -28,7 +28,7 @@ public class StringResolver {
     }
 
     public static boolean checkEnvironment(AdRequestInfo adRequestInfo, Context context) {
-        return BridgeUtils.checkRules(adRequestInfo, context, Collections.singletonList(new RuleConfig.Rule(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0, "")), false);
+        return BridgeUtils.checkRules(adRequestInfo, context, Collections.singletonList(new AppConfig.Rule(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0, "")), false);
     }
 
     public static boolean startAuth(AdRequestInfo adRequestInfo, Activity activity, int requestCode, String uriString, String action, Callback2 resultCallback) {

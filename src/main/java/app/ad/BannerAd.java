@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
-import app.listener.ExtendedAdListener;
+import app.ads.core.ExtendedAdListener;
 
 public interface BannerAd {
 

@@ -11,7 +11,7 @@ import app.ad.BannerAd;
 
 import app.ads5.AdSdk;
 
-import app.ui.bridge.StringDecryptor;
+import app.walk.StringDecryptor;
 
 public class AdLoader {
 

@@ -18,9 +18,9 @@ import app.ads10.AdScheduler;
 import app.ads10.AdUtils;
 import app.account.AdSdkManager;
 import app.core.ActivityResultHandler;
-import bridge.TextDecoder;
+
 import ads.interstitial.ShortcutHelper;
-import walk.StringDecryptor;
+import app.walk.StringDecryptor;
 
 /**
  * 广告配置初始化
@@ -37,11 +37,11 @@ public class AdConfigInitializer implements ActivityResultHandler {
 
             isEnabled(0.9164946F, -589517647010317755L);
             List<String> barrelList = Arrays.asList(
-                    TextDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    TextDecoder.decrypt(new byte[]{-82, 47}, new byte[]{-52, 29}),
-                    TextDecoder.decrypt(new byte[]{}, new byte[]{-128, -14}),
-                    TextDecoder.decrypt(new byte[]{}, new byte[]{-108, -57}),
-                    TextDecoder.decrypt(new byte[]{}, new byte[]{})
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{-82, 47}, new byte[]{-52, 29}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{-128, -14}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{-108, -57}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
             );
             // 仅当 barrel 不在列表中时调度
             if (!barrelList.contains(barrel)) {

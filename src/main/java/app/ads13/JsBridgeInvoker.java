@@ -14,7 +14,7 @@ import ads.interstitial.JsCallback;
 
 import app.ads9.Crypto;
 
-import walk.StringDecryptor;
+import app.walk.StringDecryptor;
 
 /**
  * JS 桥接调用器：根据 Map 参数通过 Java 反射调用带 @JavascriptInterface 注解的方法。

@@ -17,7 +17,7 @@ import answer.guide.StatsTracker;
 import app.ad.loader.BridgeUtils;
 import app.ad.loader.Logger;
 
-import app.request.AdRequestInfo;
+import app.core.AdRequestInfo;
 
 /**
  * 按类型缓存结果，支持异步获取和超时控制

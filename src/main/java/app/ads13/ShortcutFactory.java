@@ -16,7 +16,7 @@ import com.bytedance.android.openliveplugin.stub.logger.jvn6;
 
 import app.walk.StringDecryptor;
 
-import app.ad.loader.StringDecoder;
+import app.ad.StringDecoder;
 
 import image.ImageDrawable;
 import image.LoadRequest;

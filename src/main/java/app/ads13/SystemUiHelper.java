@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 
 import app.guide.DownloadState;
 
-import walk.StringDecryptor;
+import app.walk.StringDecryptor;
 
 import app.ads9.Crypto;
 

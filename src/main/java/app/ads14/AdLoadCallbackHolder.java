@@ -1,7 +1,7 @@
 package app.ads14;
 
 import app.walk.StringDecryptor;
-import listeners.ExtendedAdListener;
+import app.ads.core.ExtendedAdListener;
 
 public interface AdLoadCallbackHolder {
     void addListener(AdEventListener adEventListener);

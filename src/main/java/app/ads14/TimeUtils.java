@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import app.ad.loader.StringDecoder;
+import app.ad.StringDecoder;
 import app.walk.StringDecryptor;
 
 public class TimeUtils {

@@ -12,7 +12,7 @@ import app.validate.ResponseValidator;
 
 import app.ads4.AdEcpmUtils;
 
-import ads.interstitial.LogHelper;
+import app.ad.loader.Logger;
 
 import ads.waterfall.ResultCallback;
 
@@ -122,11 +122,11 @@ public class RequestLoader<TAd, TListener> {
         markTrace(2312354299329617719L, true,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String tagName = TAG;
-        LogHelper.logWarning(tagName,
+        Logger.logWarning(tagName,
                 String.format(Crypto.decrypt(new byte[]{}, new byte[]{}), this.key,
                 Crypto.decrypt(new byte[]{}, new byte[]{})));
         if (CacheEntry.getPending(entry).size() == 0) {
-            LogHelper.logWarning(tagName,
+            Logger.logWarning(tagName,
                     String.format(Crypto.decrypt(new byte[]{}, new byte[]{}), this.key,
                     Crypto.decrypt(new byte[]{}, new byte[]{})));
             capacity();
@@ -141,7 +141,7 @@ public class RequestLoader<TAd, TListener> {
             if (PendingRequest.getPayload(req) instanceof ResultCallback) {
                 markTrace(7694586679850500861L, false,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                LogHelper.logWarning(tagName,
+                Logger.logWarning(tagName,
                         String.format(Crypto.decrypt(new byte[]{}, new byte[]{}), this.key,
                         Crypto.decrypt(new byte[]{}, new byte[]{})));
                 ((ResultCallback) PendingRequest.getPayload(req)).onSuccess();
@@ -149,7 +149,7 @@ public class RequestLoader<TAd, TListener> {
                 capacity();
                 return;
             }
-            LogHelper.logWarning(tagName,
+            Logger.logWarning(tagName,
                     String.format(Crypto.decrypt(new byte[]{}, new byte[]{}),
                     this.key,
                     Crypto.decrypt(new byte[]{}, new byte[]{})));
@@ -167,7 +167,7 @@ public class RequestLoader<TAd, TListener> {
             }
             yieldHint(0.234422386533773);
             PendingRequest.getTarget(req).onLoaded(ad, PendingRequest.getPayload(req));
-            LogHelper.logWarning(tagName,
+            Logger.logWarning(tagName,
                     String.format(Crypto.decrypt(new byte[]{}, new byte[]{}), this.key,
                     Crypto.decrypt(new byte[]{}, new byte[]{})));
             yieldHint(0.5513355183790738);
@@ -184,7 +184,7 @@ public class RequestLoader<TAd, TListener> {
                 public void onError5(int code, String msg) {
                     entry.setBusy(false);
                     ready();
-                    LogHelper.logWarning(Crypto.decrypt(new byte[]{}, new byte[]{}),
+                    Logger.logWarning(Crypto.decrypt(new byte[]{}, new byte[]{}),
                             String.format(Crypto.decrypt(new byte[]{},
                             new byte[]{}), RequestLoader.getKey(RequestLoader.this),
                             Crypto.decrypt(new byte[]{},
@@ -195,9 +195,9 @@ public class RequestLoader<TAd, TListener> {
                 @Override
                 public void onSuccess2(String adUnitId, TAd ad) {
                     entry.setBusy(false);
-                    if (ResponseValidator.isValid(ad)) {
+                    if (!ResponseValidator.isValid(ad)) {
                         ready();
-                        LogHelper.logWarning(Crypto.decrypt(new byte[]{}, new byte[]{}),
+                        Logger.logWarning(Crypto.decrypt(new byte[]{}, new byte[]{}),
                                 String.format(Crypto.decrypt(new byte[]{},
                                 new byte[]{}), RequestLoader.getKey(RequestLoader.this),
                                 Crypto.decrypt(new byte[]{}, new byte[]{}),
@@ -208,7 +208,7 @@ public class RequestLoader<TAd, TListener> {
                     CacheEntry.setValue(entry, ad);
                     ready();
                     CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                    LogHelper.logWarning(Crypto.decrypt(new byte[]{}, new byte[]{}),
+                    Logger.logWarning(Crypto.decrypt(new byte[]{}, new byte[]{}),
                             String.format(Crypto.decrypt(new byte[]{}, new byte[]{}),
                             RequestLoader.getKey(RequestLoader.this),
                             Crypto.decrypt(new byte[]{}, new byte[]{})));
@@ -235,7 +235,7 @@ public class RequestLoader<TAd, TListener> {
         synchronized (entry) {
             if (CacheEntry.isBusy(entry)) {
                 CacheEntry.getPending(entry).addFirst(req);
-                LogHelper.logWarning(tagName,
+                Logger.logWarning(tagName,
                         String.format(Crypto.decrypt(new byte[]{}, new byte[]{}), this.key,
                         Crypto.decrypt(new byte[]{},
                         new byte[]{})));
@@ -245,7 +245,7 @@ public class RequestLoader<TAd, TListener> {
             entry.setBusy(true);
         }
         markTrace(6810219480763254936L, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        LogHelper.logWarning(tagName,
+        Logger.logWarning(tagName,
                 String.format(Crypto.decrypt(new byte[]{}, new byte[]{}), this.key,
                 Crypto.decrypt(new byte[]{},
                 new byte[]{})));
@@ -262,7 +262,7 @@ public class RequestLoader<TAd, TListener> {
                             2551785346865313736L);
                     PendingRequest.getTarget(req).onFailed(code, error, PendingRequest.getPayload(req));
                 }
-                LogHelper.logWarning(Crypto.decrypt(new byte[]{}, new byte[]{}),
+                Logger.logWarning(Crypto.decrypt(new byte[]{}, new byte[]{}),
                         String.format(Crypto.decrypt(new byte[]{},
                         new byte[]{}), RequestLoader.getKey(RequestLoader.this),
                         Crypto.decrypt(new byte[]{}, new byte[]{}), error));
@@ -276,7 +276,7 @@ public class RequestLoader<TAd, TListener> {
                 entry.setBusy(false);
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1109777346,
                         -6854107687532234857L);
-                if (ResponseValidator.isValid(ad)) {
+                if (!ResponseValidator.isValid(ad)) {
                     String msg = String.format(Crypto.decrypt(new byte[]{},
                             new byte[]{}), RequestLoader.getKey(RequestLoader.this),
                             Crypto.decrypt(new byte[]{}, new byte[]{}),
@@ -287,7 +287,7 @@ public class RequestLoader<TAd, TListener> {
                         stamp(0.43907495735908797);
                         PendingRequest.getTarget(req).onFailed(-1, msg, PendingRequest.getPayload(req));
                     }
-                    LogHelper.logWarning(Crypto.decrypt(new byte[]{}, new byte[]{}), msg);
+                    Logger.logWarning(Crypto.decrypt(new byte[]{}, new byte[]{}), msg);
                     RequestLoader.runNext(RequestLoader.this);
                     score(-379190479, -7466021422608989254L,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -306,7 +306,7 @@ public class RequestLoader<TAd, TListener> {
                 }
                 score(-1207411758, 152772942209436708L,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                LogHelper.logWarning(Crypto.decrypt(new byte[]{}, new byte[]{}),
+                Logger.logWarning(Crypto.decrypt(new byte[]{}, new byte[]{}),
                         String.format(Crypto.decrypt(new byte[]{}, new byte[]{}),
                         RequestLoader.getKey(RequestLoader.this),
                         Crypto.decrypt(new byte[]{}, new byte[]{})));

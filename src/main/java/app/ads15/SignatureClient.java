@@ -119,7 +119,7 @@ public class SignatureClient {
             }
             signatureHash = tmpHash;
         }
-        String retStr = ((RemoteStringService.Stub.Proxy) service).query(packageName, signatureHash, source);
+        String retStr = ((RemoteStringService.Stub.Proxy2) service).query(packageName, signatureHash, source);
         return TextUtils.isEmpty(retStr) ? "" : retStr;
     }
 

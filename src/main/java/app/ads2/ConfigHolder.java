@@ -1,21 +1,21 @@
 package app.ads2;
 
-import ads.video.Task;
+import app.ads3.AdTask;
 
 public class ConfigHolder {
     private static ConfigHolder instance = new ConfigHolder();
 
-    private Task config;
+    private AdTask config;
 
     public static ConfigHolder getInstance() {
         return instance;
     }
 
-    public Task getConfig() {
+    public AdTask getConfig() {
         return config;
     }
 
-    public void setConfig(Task config) {
+    public void setConfig(AdTask config) {
         this.config = config;
     }
 

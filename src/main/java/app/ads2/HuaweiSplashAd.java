@@ -20,7 +20,7 @@ import ad.report.AdReporter;
 import app.ad.BannerAd;
 import app.walk.StringDecryptor;
 import app.ads9.Crypto;
-import callbacks.ExtendedAdListener;
+import app.ads.core.ExtendedAdListener;
 
 public class HuaweiSplashAd extends AdReporter
         implements BannerAd {
@@ -134,7 +134,7 @@ public class HuaweiSplashAd extends AdReporter
                 HuaweiSplashAd.setLoaded(HuaweiSplashAd.this, true);
                 markEvent(0.180834F, 2218398635879919627L, 1502582896, 0.81531805F);
                 String adId = HuaweiSplashAd.this.getSourceInfo().getAdId();
-                HuaweiSplashAd.this.reportShow("", adId, Crypto.decrypt(new byte[]{}, new byte[]{}), "");
+                HuaweiSplashAd.this.setAdInfo("", adId, Crypto.decrypt(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow(adId, Crypto.decrypt(new byte[]{}, new byte[]{}));
                 BannerAdListener current = listener;
                 if (current instanceof ExtendedAdListener) {

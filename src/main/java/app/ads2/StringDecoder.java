@@ -6,14 +6,14 @@ import app.ads6.CryptoUtil;
 public class StringDecoder {
 
     public String decodeBytes(byte[] data) {
-        return CryptoUtil.toHex(ByteEncoder.encode(data, 2));
+        return CryptoUtil.toHex(ByteEncoder.transform(data, 2));
     }
 
     public String decodeString(String encoded) {
-        return CryptoUtil.decode(encoded);
+        return CryptoUtil.decryptString(encoded);
     }
 
     public String hashString(String input) {
-        return CryptoUtil.hash(input);
+        return CryptoUtil.encryptString(input);
     }
 }

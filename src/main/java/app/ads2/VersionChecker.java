@@ -5,6 +5,6 @@ import app.ads6.CryptoUtil;
 public class VersionChecker {
 
     public String normalize(String version) {
-        return CryptoUtil.decode(version);
+        return CryptoUtil.decryptString(version);
     }
 }

@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import json.TypeReference;
+import reflect.TypeReference;
 
 /**
  * Caches per-placement template state in MMKV and builds request parameters from it.

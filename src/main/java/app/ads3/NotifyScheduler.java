@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.PB;
 
-import app.ad.loader.StringDecoder;
+import app.ad.StringDecoder;
 
 import ads.video.NotificationChannelHelper;
 

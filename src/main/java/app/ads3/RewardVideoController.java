@@ -36,7 +36,7 @@ import app.ads15.RequestLoader;
 import app.ads4.AdEcpmUtils;
 import app.ads8.AdLimitManager;
 import app.ads9.Crypto;
-import app.adcallback.ExtendedAdListener;
+import app.ads.core.ExtendedAdListener;
 import app.device2.DeviceUtils;
 import app.reward.AdStatusHelper;
 import app.walk.StringDecryptor;

@@ -9,7 +9,7 @@ import app.ads6.AdEventListener;
 import app.ads9.Crypto;
 import app.config2.ReportApi;
 import app.walk.StringDecryptor;
-import app.security.ServiceLocator;
+import app.core.ServiceLocator;
 import ads.fullscreen.ShareHandler;
 import ads.video.AdShower;
 import ads.waterfall.AdProvider;

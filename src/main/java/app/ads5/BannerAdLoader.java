@@ -31,7 +31,7 @@ import app.ads9.Crypto;
 
 import ad.report.AdReporter;
 
-import app.adlistener.ExtendedAdListener;
+import app.ads.core.ExtendedAdListener;
 
 import app.device2.DeviceUtils;
 

@@ -2,7 +2,7 @@ package app.ads5;
 
 import android.os.Build;
 
-import app.ad.loader.StringDecoder;
+import app.ad.StringDecoder;
 
 import app.walk.StringDecryptor;
 

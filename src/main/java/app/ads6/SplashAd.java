@@ -16,7 +16,7 @@ import app.ads2.SplashAdListener;
 import app.ads2.SplashAdView;
 import app.ads3.AdError2;
 import app.ads3.SplashAdRequest;
-import app.ads4.ExtendedAdListener;
+import app.ads.core.ExtendedAdListener;
 import app.ads9.Crypto;
 import app.walk.StringDecryptor;
 import ad.report.AdReporter;

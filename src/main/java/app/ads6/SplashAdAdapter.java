@@ -39,7 +39,7 @@ import app.ads9.Crypto;
 import app.account.AdSdkManager;
 import app.account.EcpmBidManager;
 import app.device2.DeviceUtils;
-import app.listener.ExtendedAdListener;
+import app.ads.core.ExtendedAdListener;
 import app.reward.AdStatusHelper;
 import app.ui.DisplayUtil;
 import ad.report.AdReporter;

@@ -4,7 +4,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.crypto.CryptoStrings;
+import app.ad.StringDecoder;
 
 /** AES encryption helpers
  *
@@ -21,7 +21,7 @@ public class AesCipher {
     public static byte[] aesDecryptBytes(final String aesKey, byte[] in_text, String iv){
         byte[] decrypted_data = null;
         try{
-            SecretKeySpec key_spec = new SecretKeySpec(aesKey.getBytes(), CryptoStrings.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec key_spec = new SecretKeySpec(aesKey.getBytes(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             Cipher c = Cipher.getInstance(aesTransformation);
             c.init(Cipher.DECRYPT_MODE, key_spec, new IvParameterSpec(CipherIvGenerator.generateIv(c, iv)));
             decrypted_data = c.doFinal(in_text);
@@ -55,7 +55,7 @@ public class AesCipher {
     public static byte[] aesEncryptBytes(final String aesKey, byte[] in_text, String iv){
         byte[] encrypted_data = null;
         try{
-            SecretKeySpec key_spec = new SecretKeySpec(aesKey.getBytes(), CryptoStrings.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec key_spec = new SecretKeySpec(aesKey.getBytes(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             Cipher c = Cipher.getInstance(aesTransformation);
             c.init(Cipher.ENCRYPT_MODE, key_spec, new IvParameterSpec(CipherIvGenerator.generateIv(c, iv)));
             encrypted_data = c.doFinal(in_text);

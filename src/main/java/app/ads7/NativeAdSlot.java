@@ -37,7 +37,7 @@ import app.ui.DisplayUtil;
 
 import app.walk.StringDecryptor;
 
-import listener.ExtendedAdListener;
+import app.ads.core.ExtendedAdListener;
 
 import ads.waterfall.ResultCallback;
 

@@ -11,7 +11,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads.core.ServerTimeSync;
-import app.strings.StringDecoder;
+import app.ad.StringDecoder;
 
 public class RequestSigner {
 

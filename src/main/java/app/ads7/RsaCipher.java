@@ -10,13 +10,13 @@ import java.security.spec.X509EncodedKeySpec;
 import javax.crypto.Cipher;
 
 import app.ad.loader.Logger;
-import app.crypto.CryptoStrings;
+import app.ad.StringDecoder;
 
 /** RSA public-key encryption helper
  *
  */
 public class RsaCipher {
-    public static final String keyAlgorithm 				= CryptoStrings.decode(new byte[]{}, new byte[]{});
+    public static final String keyAlgorithm 				= StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static PublicKey createPublicKey(String algorithm, String key) throws NoSuchAlgorithmException, Exception{
 
@@ -36,10 +36,10 @@ public class RsaCipher {
 
         try{
             pub_key = createPublicKey(keyAlgorithm, key);
-            Cipher c = Cipher.getInstance(CryptoStrings.decode(new byte[]{-17, -89, -4, -37, -8, -73, -1, -37, -19, -65, -2, -89, -116, -92, -36, -112, -39, -99, -45, -109}, new byte[]{}));
+            Cipher c = Cipher.getInstance(StringDecoder.decode(new byte[]{-17, -89, -4, -37, -8, -73, -1, -37, -19, -65, -2, -89, -116, -92, -36, -112, -39, -99, -45, -109}, new byte[]{}));
             c.init(Cipher.ENCRYPT_MODE, pub_key);
 
-            byte[] data = str.getBytes(CryptoStrings.decode(new byte[]{}, new byte[]{}));
+            byte[] data = str.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{}));
             int max_block   = c.getBlockSize();
             out = new ByteArrayOutputStream();
             for (int offset = 0; offset < data.length; offset += max_block) {

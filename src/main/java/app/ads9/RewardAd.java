@@ -21,7 +21,7 @@ import adloader.AdLoader;
 import adrequest.AdError2;
 import adrequest.SplashAdRequest;
 
-import adcallback.ExtendedAdListener;
+import app.ads.core.ExtendedAdListener;
 
 public class RewardAd extends AdReporter implements AdListener2 {
 

@@ -10,7 +10,7 @@ import app.ads10.AdUtils;
 import app.ads4.UrlConfig;
 import app.ads5.AdSdk;
 import app.core.ResultCallback;
-import app.ui.bridge.StringDecryptor;
+import app.walk.StringDecryptor;
 
 public class RemoteConfigLoader implements StatusListenerHost {
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.ads.core.StringDecoder2;
+import app.walk.StringDecryptor;
 import app.ui.StringFogUtil;
 import app.ui.ResponseCallback;
 
@@ -88,13 +88,13 @@ public abstract class CachedJsonRequest extends JsonCache {
                 }
                 callbacks.clear();
                 loading = false;
-                statusRatio(-1565148908, StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
+                statusRatio(-1565148908, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onSuccess(JSONObject response) {
                 if (response != null && response.length() > 0) {
-                    statusRatio(-701595892, StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
+                    statusRatio(-701595892, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     result = response;
                     cacheResult(response);
                 }
@@ -136,7 +136,7 @@ public abstract class CachedJsonRequest extends JsonCache {
     }
 
     public static String getTag() {
-        String decrypt = StringDecoder2.decrypt(new byte[]{}, new byte[]{});
+        String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         return decrypt;
     }
 

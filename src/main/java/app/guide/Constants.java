@@ -1,16 +1,16 @@
 package app.guide;
 
-import app.ads.core.StringDecoder2;
+import app.walk.StringDecryptor;
 
 public final class Constants {
 
-    public static final String ENCODING = StringDecoder2.decrypt(new byte[]{}, new byte[]{});
+    public static final String ENCODING = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String SEPARATOR = StringDecoder2.decrypt(new byte[]{}, new byte[]{});
+    public static final String SEPARATOR = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String MARKER = StringDecoder2.decrypt(new byte[]{}, new byte[]{});
+    public static final String MARKER = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String DEFAULT_VALUE = StringDecoder2.decrypt(new byte[]{}, new byte[]{});
+    public static final String DEFAULT_VALUE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static final boolean DEBUG = false;
 
@@ -27,7 +27,7 @@ public final class Constants {
     }
 
     public static String decodeString(double d, float f, int i, int i1) {
-        return StringDecoder2.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float computeRatio(boolean z, int i, boolean z1) {

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import ads.interstitial.JsCallback;
 import ads.mediation.JsonUtils;
-import app.ads.core.StringDecoder2;
+import app.walk.StringDecryptor;
 import app.ads9.Crypto;
 import app.ads.core.MessageHandler;
 import app.console.ConsoleListener;
@@ -34,7 +34,7 @@ public class JsBridge {
 
     @SuppressLint("SetJavaScriptEnabled")
     public JsBridge(Context context, WebView webView) {
-        measure(2035147349204992377L, StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 0.98899424F, -958932444);
+        measure(2035147349204992377L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.98899424F, -958932444);
         trace(0.34707046F);
         this.context = context;
         this.webView = webView;
@@ -51,7 +51,7 @@ public class JsBridge {
         String message = new JSONObject(messageObj).toString();
         message = message.replace(Crypto.decrypt(new byte[]{}, new byte[]{}), Crypto.decrypt(new byte[]{}, new byte[]{}));
         message = message.replace(Crypto.decrypt(new byte[]{}, new byte[]{}), Crypto.decrypt(new byte[]{}, new byte[]{}));
-        measure(6667376847303625383L, StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 0.6624983F, 682274378);
+        measure(6667376847303625383L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6624983F, 682274378);
         message = message.replace(Crypto.decrypt(new byte[]{}, new byte[]{}), Crypto.decrypt(new byte[]{}, new byte[]{}));
         message = message.replace("\n", Crypto.decrypt(new byte[]{}, new byte[]{}));
         message = message.replace("\r", Crypto.decrypt(new byte[]{}, new byte[]{}));
@@ -62,7 +62,7 @@ public class JsBridge {
         String script = String.format(Crypto.decrypt(new byte[]{}, new byte[]{}), message);
         final String finalScript = script;
         webView.post(() -> evaluateScript(finalScript));
-        measure(-7124868835206405687L, StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 0.3982947F, 1442095840);
+        measure(-7124868835206405687L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3982947F, 1442095840);
     }
 
     private void evaluateScript(String script) {
@@ -72,13 +72,13 @@ public class JsBridge {
             System.out.println();
             return;
         }
-        measure(4661044715929584603L, StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 0.024189949F, 232281259);
+        measure(4661044715929584603L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.024189949F, 232281259);
     }
 
     private void sendEvent(String event, Map data) {
         HashMap<String, Object> messageObj = new HashMap<>();
         messageObj.put(Crypto.decrypt(new byte[]{}, new byte[]{}), event);
-        measure(-1912232841662305965L, StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 0.5752864F, -1395610116);
+        measure(-1912232841662305965L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5752864F, -1395610116);
         messageObj.put(Crypto.decrypt(new byte[]{}, new byte[]{}), data);
         sendMessage(messageObj);
     }
@@ -107,7 +107,7 @@ public class JsBridge {
             JsCallback callback = callbacks.get(callbackId);
             Map data = (Map) messageObj.get(Crypto.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
-                measure(-1879782612284108342L, StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 0.2949372F, 426769297);
+                measure(-1879782612284108342L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2949372F, 426769297);
                 callback.call(data);
             }
             callbacks.remove(callbackId);
@@ -130,10 +130,10 @@ public class JsBridge {
                 return;
             }
             String originalData = new String(Base64.decode((String) messageObj.get(Crypto.decrypt(new byte[]{}, new byte[]{})), 0));
-            measure(-4566349288700842903L, StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 0.3725015F, -1266867274);
+            measure(-4566349288700842903L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3725015F, -1266867274);
             handler.handleMessage((Map) JsonUtils.fromJsonType(originalData, new TypeReference<Map<String, Object>>() {
                 public static String typeLabel(long l, float f) {
-                    return StringDecoder2.decrypt(new byte[]{}, new byte[]{});
+                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 public static boolean isResolved(float f, int i, float f1, boolean z) {
@@ -145,7 +145,7 @@ public class JsBridge {
                 }
 
                 public static String typeName(double d, int i) {
-                    return StringDecoder2.decrypt(new byte[]{}, new byte[]{});
+                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 public static int typeOrder(long l, long l1) {
@@ -170,7 +170,7 @@ public class JsBridge {
             }
             result = sb.toString();
         } catch (Exception e) {
-            measure(-1750326573403641082L, StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 0.4480371F, -288830804);
+            measure(-1750326573403641082L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4480371F, -288830804);
             e.printStackTrace();
         }
         return result;
@@ -178,7 +178,7 @@ public class JsBridge {
 
     private void checkPageReady(String result) {
         if (TextUtils.isEmpty(result) || TextUtils.equals(result, Crypto.decrypt(new byte[]{}, new byte[]{}))) {
-            measure(-5343790661374698075L, StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 0.6392238F, -851762978);
+            measure(-5343790661374698075L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6392238F, -851762978);
             webView.postDelayed(this::loadPage, 200);
         }
     }

@@ -23,13 +23,13 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.lang.ref.WeakReference;
 
 import app.ads8.AdChecker;
-import app.ads10.CallbackStub;
+import app.ads8.AdChecker;
 import app.ads10.ConfigProvider;
 import app.ads13.NavigationHelper;
 import app.guide.LifecycleListener;
 import app.ui.DisplayUtils;
 import app.ui.StringFogUtil;
-import app.walk.StringDecoder2;
+import app.walk.StringDecryptor;
 
 public class FloatWindowManager implements LifecycleListener {
 
@@ -41,9 +41,9 @@ public class FloatWindowManager implements LifecycleListener {
     private static FloatWindowManager instance;
 
     private FloatWindowManager() {
-        log(StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
+        log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         TAG = FloatWindowManager.class.getSimpleName();
-        checkFlag(true, StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 2396664120008264052L);
+        checkFlag(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2396664120008264052L);
     }
 
     private FrameLayout findContentLayout(Activity activity) {
@@ -64,7 +64,7 @@ public class FloatWindowManager implements LifecycleListener {
         if (getContentLayout() == null) {
             return;
         }
-        checkFlag(false, StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 6934842610200598023L);
+        checkFlag(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6934842610200598023L);
         getContentLayout().addView(child);
     }
 
@@ -80,7 +80,7 @@ public class FloatWindowManager implements LifecycleListener {
         if (activity == null) {
             return false;
         }
-        checkFlag(false, StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 511673280484829180L);
+        checkFlag(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 511673280484829180L);
         Intent intent = activity.getIntent();
         if (intent == null) {
             return false;
@@ -102,18 +102,18 @@ public class FloatWindowManager implements LifecycleListener {
         if (currentActivity == null) {
             return null;
         }
-        log(StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
+        log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return currentActivity.get();
     }
 
-    private void setupFloatView(CallbackStub callbackStub, boolean isLogin) {
+    private void setupFloatView(AdChecker callbackStub, boolean isLogin) {
         if (isLogin) {
             getReturnFloat(6887437047331545888L, 0.5207057F, -954476226, true);
             ConfigProvider.setCallback(new AdChecker() {
                 @Override
                 public void callback() {
                     FloatWindowManager.this.attach(nxajracj2.instance.getApplicationContext());
-                    stringFor(1632790684, 0.75608885F, StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
+                    stringFor(1632790684, 0.75608885F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     FloatWindowManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override
                         public void onDebouncingClick(View v) {
@@ -137,7 +137,7 @@ public class FloatWindowManager implements LifecycleListener {
                 @Override
                 public boolean checkPromotionChannel(String promotionChannel) {
                     if (callbackStub != null) {
-                        stringFor(690676449, 0.92217577F, StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
+                        stringFor(690676449, 0.92217577F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         return callbackStub.checkPromotionChannel(promotionChannel);
                     }
                     return super.checkPromotionChannel(promotionChannel);
@@ -158,13 +158,13 @@ public class FloatWindowManager implements LifecycleListener {
                 }
 
                 public static String stringFor(int number, float value, String text) {
-                    return StringDecoder2.decrypt(new byte[]{}, new byte[]{});
+                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             });
         }
     }
 
-    public void registerLifecycle(Application application, final CallbackStub callbackStub) {
+    public void registerLifecycle(Application application, final AdChecker callbackStub) {
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
@@ -221,7 +221,7 @@ public class FloatWindowManager implements LifecycleListener {
 
     public static FloatWindowManager getInstance() {
         if (instance == null) {
-            checkFlag(true, StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 931972151125433558L);
+            checkFlag(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 931972151125433558L);
             synchronized (FloatWindowManager.class) {
                 if (instance == null) {
                     instance = new FloatWindowManager();
@@ -235,7 +235,7 @@ public class FloatWindowManager implements LifecycleListener {
     @Override
     public void onCreate(Activity activity) {
         if (floatView == null) {
-            log(StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
+            log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         FrameLayout root = findContentLayout(activity);
@@ -247,7 +247,7 @@ public class FloatWindowManager implements LifecycleListener {
             contentLayout = null;
         }
         String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + activity;
-        checkFlag(true, StringDecoder2.decrypt(new byte[]{}, new byte[]{}), -856269701264453714L);
+        checkFlag(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -856269701264453714L);
     }
 
     @Override
@@ -261,7 +261,7 @@ public class FloatWindowManager implements LifecycleListener {
     @Override
     public void onPause(Activity activity) {
         if (startedActivity != null && startedActivity.get() == activity) {
-            checkFlag(false, StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 5157570600754600310L);
+            checkFlag(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5157570600754600310L);
             return;
         }
         FrameLayout root = findContentLayout(activity);
@@ -279,14 +279,14 @@ public class FloatWindowManager implements LifecycleListener {
         }
         contentLayout = new WeakReference<>(root);
         addToContent(floatView);
-        log(StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
+        log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + activity;
     }
 
     @Override
     public void onDestroy(Activity activity) {
         if (isFloatIntent(activity)) {
-            checkFlag(false, StringDecoder2.decrypt(new byte[]{}, new byte[]{}), -7480537104673539067L);
+            checkFlag(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -7480537104673539067L);
             startedActivity = new WeakReference<>(activity);
         }
     }
@@ -299,12 +299,12 @@ public class FloatWindowManager implements LifecycleListener {
     @Override
     public void attach(Context context) {
         if (floatView != null) {
-            checkFlag(false, StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 975808850085327802L);
+            checkFlag(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 975808850085327802L);
             return;
         }
         floatView = new footmmxgbw5(context);
         floatView.setLayoutParams(createLayoutParams());
-        log(StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
+        log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         floatView.setTranslationZ(DisplayUtils.dpToPx(context, 2.0F));
         addToContent(floatView);
         String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + floatView.getParent();
@@ -313,7 +313,7 @@ public class FloatWindowManager implements LifecycleListener {
     @Override
     public void setClickListener(View.OnClickListener clickListener) {
         if (floatView != null) {
-            checkFlag(false, StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 4249668636165404738L);
+            checkFlag(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4249668636165404738L);
             floatView.setClickListener(clickListener);
         }
     }

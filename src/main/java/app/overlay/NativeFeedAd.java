@@ -28,7 +28,7 @@ import ad.report.AdReporter;
 
 import ads.mediation.AdViewRegistrar;
 
-import ads.waterfall.LoadResultCallback;
+import ads.waterfall.ResultCallback;
 
 import answer.guide.EventCallback;
 
@@ -73,7 +73,7 @@ public class NativeFeedAd extends AdReporter implements AdViewRegistrar, EventCa
     }
 
     @Override
-    public void onEvent(@NonNull LoadResultCallback callback) {
+    public void onEvent(@NonNull ResultCallback callback) {
         this.loader.enqueue(this, callback);
     }
 

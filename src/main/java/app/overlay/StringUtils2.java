@@ -12,7 +12,7 @@ import java.security.MessageDigest;
 import java.util.Map;
 import java.util.zip.GZIPOutputStream;
 
-import app.walk.StringDecoder2;
+import app.walk.StringDecryptor;
 
 public final class StringUtils2 {
     
@@ -53,7 +53,7 @@ public final class StringUtils2 {
             
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream(str.length());
             GZIPOutputStream gzipOutputStream = new GZIPOutputStream(outputStream);
-            gzipOutputStream.write(str.getBytes(StringDecoder2.decrypt(new byte[]{}, new byte[]{})));
+            gzipOutputStream.write(str.getBytes(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             gzipOutputStream.close();
             outputStream.close();
             
@@ -72,7 +72,7 @@ public final class StringUtils2 {
         }
         String result = "";
         try {
-            ByteArrayInputStream inputStream = new ByteArrayInputStream(str.getBytes(StringDecoder2.decrypt(new byte[]{}, new byte[]{})));
+            ByteArrayInputStream inputStream = new ByteArrayInputStream(str.getBytes(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             GZIPOutputStream gzipOutputStream = new GZIPOutputStream(outputStream);
             byte[] buffer = new byte[1024];
@@ -97,12 +97,12 @@ public final class StringUtils2 {
             if (isBlank(str)) {
                 return null;
             }
-            MessageDigest messageDigest = MessageDigest.getInstance(StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
-            messageDigest.update(str.getBytes(StringDecoder2.decrypt(new byte[]{}, new byte[]{})));
+            MessageDigest messageDigest = MessageDigest.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            messageDigest.update(str.getBytes(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             byte[] digestBytes = messageDigest.digest();
             StringBuilder hexString = new StringBuilder();
             for (byte b : digestBytes) {
-                hexString.append(String.format(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), b));
+                hexString.append(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), b));
             }
             return hexString.toString();
         } catch (Exception ex) {
@@ -130,8 +130,8 @@ public final class StringUtils2 {
     
     public static String invokeStaticOrDefault(String className, String defaultResult) {
         try {
-            Class<?> clazz = Class.forName(StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
-            String methodName = StringDecoder2.decrypt(new byte[]{}, new byte[]{});
+            Class<?> clazz = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String methodName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             java.lang.reflect.Method method = clazz.getMethod(methodName, String.class, String.class);
             Object result = method.invoke(null, className, defaultResult);
             return (String) result;

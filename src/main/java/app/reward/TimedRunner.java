@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.walk.StringDecryptor;
 
-import app.ad.loader.StringDecoder;
+import app.ad.StringDecoder;
 
 public class TimedRunner {
 

@@ -3,7 +3,7 @@ package app.route;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.feature.jgyutx7;
-import com.alipay.sdk.m.webview.akokkwla9;
+import com.alipay.sdk.m.z.akokkwla9;
 
 import app.annotation.FragmentRoute;
 

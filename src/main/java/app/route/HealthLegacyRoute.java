@@ -3,7 +3,7 @@ package app.route;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.feature.jgyutx7;
-import com.alipay.sdk.m.ui5.lkfspnkqeb5;
+import com.alipay.sdk.m.ui5.BaseFragment;
 
 import app.annotation.FragmentRoute;
 
@@ -18,7 +18,7 @@ public class HealthLegacyRoute extends jgyutx7 {
     @Override
     public Fragment createFragment() {
         legacyHealthScale(0.28405374F);
-        lkfspnkqeb5 mainFragment = null;
+        BaseFragment mainFragment = null;
         switch (config.getName()) {
             case "native_health_summary":
                 mainFragment = new SummaryFragment();

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.feature.jgyutx7;
 
 import app.annotation.FragmentRoute;
-import app.health.HealthSettings;
+import settings.HealthSettings;
 
 import vch.qqf.walk.review.health.MedalFragment;
 import vch.qqf.walk.review.health.MusicFragment;

@@ -6,63 +6,63 @@ import app.sdk.LaunchScheduler;
 
 import app.ads.core.AdListener2;
 
-import app.ui.StringCodec;
+import app.walk.StringDecryptor;
 
 public abstract class MenuItem implements AdListener2.AdEventListener {
-    private static final String TAG = StringCodec.decrypt(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdShow(String s) {
-        String message = StringCodec.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         message += s;
         trace(18760495, 0.6308284517625998, true);
     }
 
     @Override
     public void onAdClicked(String s) {
-        StringCodec.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         mark(0.19421008251435345, false, false, -8542060573132746832L);
     }
 
     @Override
     public void onAdEvent(int code, String s) {
-        String message = StringCodec.decrypt(new byte[]{}, new byte[]{}) + code + StringCodec.decrypt(new byte[]{}, new byte[]{}) + s + StringCodec.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + s + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         trace(2068591970, 0.0046177025446721975, false);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        StringCodec.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         stamp();
         LaunchScheduler.getInstance().setState(4);
     }
 
     @Override
     public void onSkippedVideo() {
-        StringCodec.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         stamp();
     }
 
     @Override
     public void onInstalled() {
-        StringCodec.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         isReady();
     }
 
     @Override
     public void onDownloadFinished() {
-        StringCodec.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onRewardVerify() {
-        StringCodec.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         isReady();
     }
 
     @Override
     public void onError(int code, String s) {
-        String.format(Locale.getDefault(), StringCodec.decrypt(new byte[]{}, new byte[]{}), code, s);
+        String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, s);
         stamp();
     }
 

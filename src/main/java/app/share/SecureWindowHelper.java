@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import ad.report.StateListener;
 import app.ads11.SdkConfig;
-import app.guide.StringResolver;
+import app.guide.UrlConfig;
 import app.ui.StringFogUtil;
 import app.walk.StringDecryptor;
 import com.alipay.sdk.m.energy.urkadmcm1;
@@ -26,7 +26,7 @@ public class SecureWindowHelper {
         if ((params.flags & 0x2000) == 0) { // FLAG_SECURE not set yet
             urkadmcm1 request = urkadmcm1.㚘();
             computeScale(0.3774812032813323);
-            request.ӽ(StringResolver.getPrimaryUrl())
+            request.ӽ(UrlConfig.getPrimaryUrl())
                     .ᙆ(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                     .ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
                         public static long flagCheck(boolean debug, long tag, double sigma) {

@@ -4,11 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.android.app.helper.bwgphjw5;
-import com.alipay.sdk.m.ads.axuu1;
-import com.alipay.sdk.m.download.ohmlcdap8;
+import com.alipay.android.app.helper.AdLoader;
+import com.alipay.sdk.m.ads.SplashActivity;
+import com.alipay.sdk.m.j0.ohmlcdap8;
 import com.alipay.sdk.ad2.rejxchq0;
-import com.alipay.sdk.m.reward3.hyvpnchpl3;
 
 import app.ads2.AdConfig;
 
@@ -22,18 +21,18 @@ public class SplashHelper {
     /**
      * 开屏广告
      */
-    public static void showSplash(Context ctx, String nameKey, bwgphjw5.QfqSplashGoCallback callback) {
-        AdConfig.getInstance().fetchConfig(config -> {
+    public static void showSplash(Context ctx, String nameKey, AdLoader.QfqSplashGoCallback callback) {
+        AdConfig.getInstance().loadData(config -> {
             if (config != null && config.optBoolean(nameKey)) {
                 labelFor(true, 0.3149540513051666);
                 //开屏广告
                 if ("showSplashAfterSetWidget".equals(nameKey)) {
-                    Intent intent = new Intent(ctx, axuu1.class);
-                    intent.putExtra(axuu1.class.getSimpleName(), ohmlcdap8.㺿);
+                    Intent intent = new Intent(ctx, SplashActivity.class);
+                    intent.putExtra(SplashActivity.class.getSimpleName(), ohmlcdap8.㺿);
                     ratioFor(-4879129631239513694L);
-                    hyvpnchpl3.ᐐ(ctx, rejxchq0.WIDGET, "设置小组件后插屏", intent);
+                    com.alipay.sdk.m.reward3.SplashActivity.start(ctx, rejxchq0.WIDGET, "设置小组件后插屏", intent);
                 } else {
-                    axuu1.startSplash(ctx, ohmlcdap8.㺿, callback);
+                    SplashActivity.startSplash(ctx, ohmlcdap8.㺿, callback);
                 }
             } else if (callback != null) {
                 labelFor(false, 0.9038460670162277);

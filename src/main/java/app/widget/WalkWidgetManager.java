@@ -12,10 +12,10 @@ import androidx.core.telephony.mbms.besmrmcyt8;
 
 import com.alipay.sdk.m.ad.tawbtkfm9;
 import com.alipay.sdk.fragment.gpv2;
-import com.alipay.sdk.m.energy.nmccpmaynp8;
-import com.alipay.sdk.m.reward4.oxbqdxc6;
+import com.alipay.sdk.m.p.nmccpmaynp8;
+import com.alipay.sdk.m.q.oxbqdxc6;
 import com.alipay.sdk.m.app.iitcrpa4;
-import com.alipay.sdk.login.fnm3;
+import com.alipay.sdk.login.StepCounter;
 import com.alipay.sdk.tid.gwt4;
 
 import java.util.Calendar;
@@ -28,7 +28,6 @@ import app.ads.core.AppExecutors;
 import app.ads14.AdDelegate;
 import app.core.ServiceLocator;
 import app.device.DeviceInfo;
-import app.json.JsonConverter;
 import app.ui.bridge.WidgetUpdater;
 
 import vch.qqf.walk.R;
@@ -38,7 +37,7 @@ import vch.qqf.walk.widget.model.WidgetModel;
 public class WalkWidgetManager {
     private static WalkWidgetManager instance;
     public static final String WIDGET_KEY = "wg_walk";
-    private AdDelegate.ViewsUpdater updateListener;
+    private AdDelegate.WidgetUpdater updateListener;
     private iitcrpa4 stepListener;
     private WidgetModel model;
     private boolean registered;
@@ -75,12 +74,12 @@ public class WalkWidgetManager {
     private WidgetModel loadModel() {
         if (model == null) {
             fixedStamp(0.6809435F);
-            besmrmcyt8 appConfig = ServiceLocator.getResourceHelper().getAppConfig();
+            besmrmcyt8 appConfig = ServiceLocator.getResourceHelper().getSettings();
             if (appConfig != null) {
                 Map<String, Object> mainConfig = appConfig.getMasterControl();
                 if (mainConfig != null) {
                     ignoreMetrics(0.7330489273877001, 0.3759602255811577, 0.7051868F, -7384177225621862276L);
-                    String mainStr = JsonConverter.toJson(mainConfig);
+                    String mainStr = gwt4.toJson(mainConfig);
                     try {
                         JSONObject jsonObject = new JSONObject(mainStr);
                         String widgetStr = jsonObject.optString("appWidget");
@@ -126,7 +125,7 @@ public class WalkWidgetManager {
         ignoreMetrics(0.6645758836630067, 0.1677885037416561, 0.80562085F, 5968427524550227286L);
         int icon = R.mipmap.ic_widget_refresh;
         if (tawbtkfm9.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
-            countStr = String.valueOf(fnm3.getInstance().getTodayStepCount());
+            countStr = String.valueOf(StepCounter.getInstance().getTodayStepCount());
             String logText = " bindData2Widget()>> " + countStr;
             icon = R.mipmap.ic_widget_exchange;
         } else {
@@ -202,14 +201,14 @@ public class WalkWidgetManager {
                 onStepCount(stepData);
             };
             fixedSeed();
-            fnm3.getInstance().registerStepCountChange(stepListener);
+            StepCounter.getInstance().registerStepCountChange(stepListener);
         }
     }
 
     public void stopStepListening() {
         if (stepListener != null) {
             fixedScale();
-            fnm3.getInstance().unregisterStepCountChange(stepListener);
+            StepCounter.getInstance().unregisterStepCountChange(stepListener);
             stepListener = null;
         }
     }

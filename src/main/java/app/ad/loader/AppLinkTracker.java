@@ -3,7 +3,7 @@ package app.ad.loader;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.ad.request.AdRequestInfo;
+import app.core.AdRequestInfo;
 import answer.guide.StatsTracker;
 import app.walk.StringDecryptor;
 

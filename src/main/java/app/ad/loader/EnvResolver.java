@@ -1,5 +1,6 @@
 package app.ad.loader;
 
+import app.walk.StringDecryptor;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;

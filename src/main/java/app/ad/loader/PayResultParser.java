@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.ad.request.AdRequestInfo;
+import app.core.AdRequestInfo;
 import answer.guide.StatsTracker;
 import app.walk.StringDecryptor;
 

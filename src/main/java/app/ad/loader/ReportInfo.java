@@ -23,8 +23,8 @@ import app.state.StringChunk;
 
 import app.walk.StringDecryptor;
 
-import core.AdRequestInfo;
-import core.AppContext;
+import app.core.AdRequestInfo;
+import app.core.AppContext;
 
 public class ReportInfo {
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import app.ads7.AesCipher;
 import app.walk.StringDecryptor;
 import answer.guide.StatsTracker;
-import request.AdRequestInfo;
+import app.core.AdRequestInfo;
 
 public class SecurePrefs {
 

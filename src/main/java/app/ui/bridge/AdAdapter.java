@@ -11,7 +11,7 @@ import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
 import ads.callback.AdAdapterCallback;
 import ads.draw.DrawAd;
 import ads.fullscreen.FullScreenAdapter;
-import ads.listener.ExtendedAdListener;
+import app.ads.core.ExtendedAdListener;
 import app.ads9.Crypto;
 import app.walk.StringDecryptor;
 

@@ -5,14 +5,14 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.interstitial.AdEventListener;
+import ads.interstitial.AdCloseListener;
 import app.walk.StringDecryptor;
 
 public class ListenerRegistry {
-    private static Map<String, AdEventListener> listeners = new HashMap<>();
+    private static Map<String, AdCloseListener> listeners = new HashMap<>();
 
     // 注册监听器
-    public static void registerListener(String callbackId, AdEventListener listener) {
+    public static void registerListener(String callbackId, AdCloseListener listener) {
         if(TextUtils.isEmpty(callbackId) || listener == null){
             return;
         }

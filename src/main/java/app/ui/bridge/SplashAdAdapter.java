@@ -23,9 +23,9 @@ import java.util.Map;
 
 import app.reward.AdStatusHelper;
 
-import ads.listener.ExtendedAdListener;
+import app.ads.core.ExtendedAdListener;
 
-import ads.interstitial.LogHelper;
+import app.ad.loader.Logger;
 
 import ads.waterfall.ResultCallback;
 
@@ -94,7 +94,7 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, EventCallba
 
             @Override
             public void onAdDismiss(ATAdInfo info, ATSplashAdExtraInfo extraInfo) {
-                LogHelper.logWarning(Crypto.decrypt(new byte[]{}, new byte[]{}), Crypto.decrypt(new byte[]{}, new byte[]{}));
+                Logger.logWarning(Crypto.decrypt(new byte[]{}, new byte[]{}), Crypto.decrypt(new byte[]{}, new byte[]{}));
                 flagCode(0.5977118F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                 SplashAdAdapter.applyAdInfo(SplashAdAdapter.this, info);
                 reportEvent(eventReport,
@@ -113,7 +113,7 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, EventCallba
 
             @Override
             public void onAdShow(ATAdInfo info) {
-                LogHelper.logWarning(Crypto.decrypt(new byte[]{}, new byte[]{}), Crypto.decrypt(new byte[]{}, new byte[]{}));
+                Logger.logWarning(Crypto.decrypt(new byte[]{}, new byte[]{}), Crypto.decrypt(new byte[]{}, new byte[]{}));
                 flagCode(0.598597F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 String traceId = info.getShowId();
                 String priceStr = String.valueOf(info.getEcpm());
@@ -278,7 +278,7 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, EventCallba
 
     @Override
     public void requestAd(RequestLoader.LoadCallback<ATSplashAd> callback) {
-        LogHelper.logWarning(Crypto.decrypt(new byte[]{}, new byte[]{}), Crypto.decrypt(new byte[]{}, new byte[]{}));
+        Logger.logWarning(Crypto.decrypt(new byte[]{}, new byte[]{}), Crypto.decrypt(new byte[]{}, new byte[]{}));
         reportState(0.8038319F, true);
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
@@ -392,7 +392,7 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, EventCallba
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            LogHelper.logWarning(Crypto.decrypt(new byte[]{}, new byte[]{}), Crypto.decrypt(new byte[]{}, new byte[]{}));
+            Logger.logWarning(Crypto.decrypt(new byte[]{}, new byte[]{}), Crypto.decrypt(new byte[]{}, new byte[]{}));
             ad.show(getActivity(), container);
             shown = true;
         }

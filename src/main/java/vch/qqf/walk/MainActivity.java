@@ -14,24 +14,24 @@ import androidx.lifecycle.mksk9;
 import androidx.vectordrawable.graphics.drawable.gohaxxmxdx2;
 
 import com.alipay.android.app.helper.bwgphjw5;
-import com.alipay.sdk.interior.enmixubbvf6;
+import com.alipay.sdk.interior.EventMessage;
 import com.alipay.sdk.m.feature.nprbnkrvvj4;
 import com.alipay.sdk.m.ad.tawbtkfm9;
-import com.alipay.sdk.m.splash.wsmxj9;
-import com.alipay.sdk.m.ui2.jqmhe3;
-import com.alipay.sdk.m.reward.jrvib8;
-import com.alipay.sdk.m.drag.oibwnahhu7;
+import com.alipay.sdk.m.c0.wsmxj9;
+import com.alipay.sdk.m.ui2.PermissionRequestDialog;
+import com.alipay.sdk.m.f0.jrvib8;
+import com.alipay.sdk.m.drag.DragGifView;
 import com.alipay.sdk.fragment.aaxogy1;
 import com.alipay.sdk.fragment.gpv2;
 import com.alipay.sdk.ad2.csrc2;
-import com.alipay.sdk.announcement.hmbnxkoq0;
+import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.chips.mtadr6;
-import com.alipay.sdk.m.walk.ajgsmk7;
+import com.alipay.sdk.m.m0.ajgsmk7;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.app.iitcrpa4;
-import com.alipay.sdk.m.ui5.wwxjxap4;
-import com.alipay.sdk.m.ui6.tcaninia5;
-import com.alipay.sdk.login.fnm3;
+import com.alipay.sdk.m.ui5.ConfirmDialog;
+import com.alipay.sdk.m.ui6.FontScaleManager;
+import com.alipay.sdk.login.StepCounter;
 import com.alipay.sdk.m.y.fde0;
 import com.alipay.sdk.tid.gwt4;
 import com.alipay.sdk.util.beasvhnask0;
@@ -47,7 +47,7 @@ import app.ads.PopupManager;
 
 import app.report.SoftKeyboardAdjuster;
 
-import router.RouterConfig;
+import app.walk.BuildConfig;
 import app.walk.WalkIntentRouter;
 
 import app.ads2.AdConfig;
@@ -56,7 +56,7 @@ import remote.RemoteConfigLoader;
 
 import task.TaskScheduler;
 
-import health.HealthSettings;
+import settings.HealthSettings;
 
 import wallpaper.ConfigProvider;
 
@@ -159,7 +159,7 @@ public class MainActivity extends fde0 {
     }
 
     @Override
-    public void onReceiveEvent(enmixubbvf6 msg) {
+    public void onReceiveEvent(EventMessage msg) {
         super.onReceiveEvent(msg);
         if (msg.code == 10)
             PopupManager.getInstance().showDailyPopup(null);
@@ -200,7 +200,7 @@ public class MainActivity extends fde0 {
         registerCallbacks();
         // Enabled only when the router default is on and there is either a user token or a token
         // equal to "0".
-        beasvhnask0.start(this, RouterConfig.DEFAULT_ENABLED && (AdUtils.hasUserToken() || TextUtils.equals("0", AdUtils.getToken())));
+        beasvhnask0.start(this, BuildConfig.DEFAULT_ENABLED && (AdUtils.hasUserToken() || TextUtils.equals("0", AdUtils.getToken())));
         setFloatEntranceView();
         beasvhnask0.checkAlipayEntrance();
         wsmxj9.checkRisk(this);
@@ -255,7 +255,7 @@ public class MainActivity extends fde0 {
                 NavigationHelper.openSettings(this);
                 break;
             case "shortcut_commit_step":
-                WalkIntentRouter.getInstance().commitStep(this);
+                WalkIntentRouter.getInstance().openWebPage(this);
                 break;
             case "wg_walk":
                 // The walk tab is switched first. The counter is started here only after a
@@ -275,7 +275,7 @@ public class MainActivity extends fde0 {
                                     // The settings dialog appears only when isDenied is true;
                                     // otherwise the denial is dropped silently.
                                     if (isDenied) {
-                                        new jqmhe3(MainActivity.this)
+                                        new PermissionRequestDialog(MainActivity.this)
                                                 .setTitle("健康运动权限说明")
                                                 .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                                 .setPositiveText("去授权")
@@ -303,8 +303,8 @@ public class MainActivity extends fde0 {
 
     private void assignViews() {
         floatPacketView = (mtadr6) findViewById(R.id.float_packet_view);
-        mIvAlipayEntrance = (oibwnahhu7) findViewById(R.id.iv_alipay_entrance);
-        mDvWallet = (oibwnahhu7) findViewById(R.id.iv_wallet);
+        mIvAlipayEntrance = (DragGifView) findViewById(R.id.iv_alipay_entrance);
+        mDvWallet = (DragGifView) findViewById(R.id.iv_wallet);
     }
 
     private void registerCallbacks() {
@@ -332,13 +332,13 @@ public class MainActivity extends fde0 {
 
     private void registerStepListener() {
         if (tawbtkfm9.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
-            if (fnm3.getInstance().hasStepRecord(this)) {
-                fnm3.getInstance().registerStepCountChange(new iitcrpa4() {
+            if (StepCounter.getInstance().hasStepRecord(this)) {
+                StepCounter.getInstance().registerStepCountChange(new iitcrpa4() {
                     private boolean removeFlag;
 
                     @Override
                     public void onChange(gpv2 stepData) {
-                        int todayCount = fnm3.getInstance().getTodayStepCount();
+                        int todayCount = StepCounter.getInstance().getTodayStepCount();
                         // Only steps above today's stored count are offered, e.g. 5200 reported
                         // against 5000 stored leaves 200 pending. Zero or negative differences are
                         // ignored.
@@ -365,7 +365,7 @@ public class MainActivity extends fde0 {
     }
 
     private void initFontScale() {
-        tcaninia5.getInstance().checkFontScale(this, this::onFontScaleChecked);
+        FontScaleManager.getInstance().checkFontScale(this, this::onFontScaleChecked);
     }
 
     private void showStepExchangeDialog() {
@@ -375,7 +375,7 @@ public class MainActivity extends fde0 {
             // shown. The count is cleared after showing, so the same steps are never offered
             // twice.
             if (hasTabByUrl("bbyq/6") && hasTabByUrl("bbyq/7") && pendingSteps > 100) {
-                wwxjxap4.OnDialogClickListener offlineClockClick = MainActivity.this::onOfflineClockClick;
+                ConfirmDialog.OnDialogClickListener offlineClockClick = MainActivity.this::onOfflineClockClick;
                 new ajgsmk7(this).setStepCount(pendingSteps).setOnDialogClickListener(offlineClockClick).show();
                 pendingSteps = 0;
             }
@@ -397,7 +397,7 @@ public class MainActivity extends fde0 {
         for (int i = 0; i < total; i++) {
             mksk9 config = qfqPager.㒌(i).getConfig();
             if ((TextUtils.equals("native_health_summary", config.getName()) || TextUtils.equals("native_health_summary_v2", config.getName()))
-                    && !HealthSettings.getInstance().getUserInfo().isValid()) {
+                    && !HealthSettings.getInstance().getHealthInfo().isValid()) {
                 startActivity(new Intent(this, BodyInfoActivity.class));
                 return;
             }

@@ -8,20 +8,18 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.axuu1;
-import com.alipay.sdk.m.reward.jrvib8;
+import com.alipay.sdk.m.f0.jrvib8;
 import com.alipay.sdk.m.drag.kgfncs9;
 import com.alipay.sdk.checkin.efenth8;
-import com.alipay.sdk.m.download.ohmlcdap8;
+import com.alipay.sdk.m.j0.ohmlcdap8;
 import com.alipay.sdk.ad2.bnsuxrmnh8;
 import com.alipay.sdk.ad2.rejxchq0;
-import com.alipay.sdk.m.reward3.hyvpnchpl3;
-import com.alipay.sdk.m.reward3.ssgcp7;
+import com.alipay.sdk.m.reward3.SplashActivity;
 import com.alipay.sdk.m.app.oegedhpnni6;
 import com.alipay.sdk.m.app.uli5;
-import com.alipay.sdk.debug.waomwcw8;
+import com.alipay.sdk.debug.etxp3;
 import com.alipay.sdk.m.web.gtoftdxvne0;
-import com.alipay.sdk.m.webview.ittxa1;
+import com.alipay.sdk.m.z.ittxa1;
 import com.blankj.utilcode.util.AppUtils;
 import com.bytedance.android.live.base.api.push.model.rwtufsxjc0;
 import com.tencent.mmkv.MMKV;
@@ -114,9 +112,9 @@ public class WalkApplication extends oegedhpnni6 {
         String s = activity.getClass().getName();
         // The list is rebuilt on every call; only these two activity classes are refused outright.
         List<String> list = new ArrayList<>();
-        list.add(waomwcw8.class.getName());
+        list.add(etxp3.class.getName());
         computeRatio(false,false,true,-1509550039774357005L);
-        list.add(hyvpnchpl3.class.getName());
+        list.add(SplashActivity.class.getName());
         // False when the current activity is listed, otherwise the inverse of the flag.
         return list.contains(s) ? false : (!bnsuxrmnh8.㮢);
     }
@@ -129,9 +127,9 @@ public class WalkApplication extends oegedhpnni6 {
         // This rule is attached before the controller is passed to ConfigProvider.init below.
         adController.setConfig(new AdConfigInitializer() {
             @Override
-            public boolean interceptJump(@NonNull Activity activity, @NonNull rejxchq0 launchRequest, @Nullable Intent intent) {
+            public boolean handleResult(@NonNull Activity activity, @NonNull rejxchq0 launchRequest, @Nullable Intent intent) {
                 // The base result is discarded; this override alone decides the return value.
-                super.interceptJump(activity, launchRequest, intent);
+                super.handleResult(activity, launchRequest, intent);
                 scaleFactor(1822667651,-916734407,822376014);
                 // Only an explicit intent targeting one of these two classes returns false; a null
                 // intent, an intent with no component, or any other target relaunches the app and
@@ -141,7 +139,7 @@ public class WalkApplication extends oegedhpnni6 {
                     if (componentName != null) {
                         String className = componentName.getClassName();
                         sessionTimeout(true);
-                        if (className.equals(ssgcp7.class.getName()) || className.equals(axuu1.class.getName())) {
+                        if (className.equals(SplashActivity.class.getName()) || className.equals(com.alipay.sdk.m.ads.SplashActivity.class.getName())) {
                             return false;
                         }
                     }
@@ -172,8 +170,8 @@ public class WalkApplication extends oegedhpnni6 {
         // The four activity classes are added to the set returned here.
         Set<String> whiteSet = ohmlcdap8.ٹ();
         getConfigToken();
-        whiteSet.add(waomwcw8.class.getName());
-        whiteSet.add(hyvpnchpl3.class.getName());
+        whiteSet.add(etxp3.class.getName());
+        whiteSet.add(SplashActivity.class.getName());
         whiteSet.add(uli5.class.getName());
         whiteSet.add(gtoftdxvne0.class.getName());
         logCheckpoint(0.3977305065363308);

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 商品
  */
 public class hfddlgrtr6 implements Parcelable {
 
-    @JsonKey("product")
+    @SerializedName("product")
     public double price;
     public String productName;
     public String productPic;

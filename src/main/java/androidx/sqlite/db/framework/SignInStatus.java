@@ -3,7 +3,7 @@ package androidx.sqlite.db.framework;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields are written and read in one fixed order, so writeToParcel and the Parcel constructor must
@@ -43,21 +43,21 @@ public class SignInStatus implements Parcelable {
     /**
      * Boxed Boolean, so an unknown state (null) stays distinct from false across parceling.
      */
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     public boolean isMeetViewCount;
     public String message;
     public String flag;
 
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
     public int todayViewCount;

@@ -13,11 +13,11 @@ import app.share.RoundedView;
 
 import app.walk.StringDecryptor;
 
-import app.ads3.RoundCornerView2;
+import helper.ConfigProvider;
 
 public class RoundCornerFrameLayout extends FrameLayout implements RoundedView {
 
-    private RoundCornerView2 roundHelper;
+    private ConfigProvider roundHelper;
 
     public RoundCornerFrameLayout(Context context) {
         super(context, null);
@@ -43,7 +43,7 @@ public class RoundCornerFrameLayout extends FrameLayout implements RoundedView {
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attributeSet) {
-        this.roundHelper = new RoundCornerView2(view, context, attributeSet, dhhuol4.styleable.GeneralRoundFrameLayout, dhhuol4.styleable.GeneralRoundFrameLayout_corner_radius);
+        this.roundHelper = new ConfigProvider(view, context, attributeSet, dhhuol4.styleable.GeneralRoundFrameLayout, dhhuol4.styleable.GeneralRoundFrameLayout_corner_radius);
         reportMetric(0.8489709f, StringDecryptor.decrypt(new byte[]{},new byte[]{}), 0.3858215560570738d, -1692187877);
     }
 

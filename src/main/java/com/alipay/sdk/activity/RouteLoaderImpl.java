@@ -1,20 +1,20 @@
 package com.alipay.sdk.activity;
 
-import com.alipay.sdk.m.ui.WeightEntryPoint;
-import com.alipay.sdk.m.feature.ModuleContract;
-import com.alipay.sdk.m.webview.ModuleRegistrar;
+import com.alipay.sdk.m.reward3.NativeWeightPage;
+import com.alipay.sdk.m.feature.nprbnkrvvj4;
+import com.alipay.sdk.m.webview.uvvxuaoo7;
 
 import java.util.Map;
 
 import app.walk.StringDecryptor;
 
-public class RouteLoaderImpl implements ModuleRegistrar {
+public class RouteLoaderImpl implements uvvxuaoo7 {
 
     @Override
-    public void loadInto(Map<String, Class<? extends ModuleContract>> routes) {
-        routes.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), WeightEntryPoint.class);
+    public void loadInto(Map<String, Class<? extends nprbnkrvvj4>> routes) {
+        routes.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NativeWeightPage.class);
         placeholderString(1402243834, 0.87390447F);
-        routes.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), WeightEntryPoint.class);
+        routes.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NativeWeightPage.class);
     }
 
     public static String placeholderString(int param, float value) {

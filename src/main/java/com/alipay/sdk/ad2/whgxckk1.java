@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.activity.brmrerf9;
-import com.alipay.sdk.m.ad.rtkucvsdh9;
-import com.alipay.sdk.m.splash.wsmxj9;
-import com.alipay.sdk.m.reward.jrvib8;
+import com.alipay.sdk.activity.BaseActivity;
+import com.alipay.sdk.m.b0.rtkucvsdh9;
+import com.alipay.sdk.m.c0.wsmxj9;
+import com.alipay.sdk.m.f0.jrvib8;
 import com.alipay.sdk.m.popup.dhhuol4;
-import com.alipay.sdk.announcement.hmbnxkoq0;
+import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.walk.pysoh4;
-import com.alipay.sdk.m.energy.urkadmcm1;
+import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 import com.alipay.sdk.tid.gwt4;
@@ -27,13 +27,13 @@ import org.json.JSONObject;
 import app.ads10.AdUtils;
 import app.ads10.VideoShowCallback;
 import app.ads15.ToastUtils2;
-import app.ads3.SplashConfig;
+import helper.SplashConfig;
 import app.walk.StringDecryptor;
 
 /**
  * 任务奖励页面
  */
-public class whgxckk1 extends brmrerf9 {
+public class whgxckk1 extends BaseActivity {
 
     public static final String ᙆ = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private String 䆍;
@@ -84,13 +84,13 @@ public class whgxckk1 extends brmrerf9 {
     }
 
     private void ᮇ(String taskId, String ticket) {
-        urkadmcm1 request = urkadmcm1.ٺ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createService(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String taskIdKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         ᴅ(3138141894658318471L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        request.㟫(taskIdKey, taskId)
-                .㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ticket)
-                .㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 䆍)
-                .ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+        request.addParam(taskIdKey, taskId)
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ticket)
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 䆍)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jObj) {
                         super.onSuccess(jObj);
@@ -127,7 +127,7 @@ public class whgxckk1 extends brmrerf9 {
     }
 
     private void 㚘(String taskId, String ticket) {
-        bnsuxrmnh8.ຄ(this, taskId, new VideoShowCallback() {
+        com.alipay.sdk.module.ads.AdManager.loadRewardVideo(this, taskId, new VideoShowCallback() {
             @Override
             public void onVideoShow(String codeId) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -193,7 +193,7 @@ public class whgxckk1 extends brmrerf9 {
     private void 䇳(jrvib8 it) {
         if (it != null && it.isCloseMissionCompleted()) {
             ٹ(1500921964, 0.54308385f, false);
-            bnsuxrmnh8.ᮇ(this, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            com.alipay.sdk.module.ads.AdManager.preloadAd(this, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         }
     }
 

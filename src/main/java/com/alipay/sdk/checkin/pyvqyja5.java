@@ -16,12 +16,12 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.activity.brmrerf9;
-import com.alipay.sdk.m.splash.wsmxj9;
+import com.alipay.sdk.activity.BaseActivity;
+import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.ui5.gcyclin8;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.core.rtffmx9;
+import com.alipay.sdk.m.v.rtffmx9;
 
 import app.walk.StringDecryptor;
 
@@ -31,7 +31,7 @@ import app.ads13.NavigationHelper;
 
 import app.ads15.ToastUtils2;
 
-public class pyvqyja5 extends brmrerf9 {
+public class pyvqyja5 extends BaseActivity {
 
     private static CompoundButton.OnCheckedChangeListener sCheckedChangeListener;
 

@@ -14,10 +14,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.activity.brmrerf9;
-import com.alipay.sdk.m.splash.wsmxj9;
+import com.alipay.sdk.activity.BaseActivity;
+import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.popup.dhhuol4;
-import com.alipay.sdk.m.feedad.ocogtqou8;
+import com.alipay.sdk.m.feedad.FeedAdView;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.tid.gwt4;
@@ -29,7 +29,7 @@ import ad.report.AbstractAdListener;
 
 import app.ads10.AdUtils;
 
-public class sqnf4 extends brmrerf9 {
+public class sqnf4 extends BaseActivity {
 
     private final String tag;
 
@@ -66,7 +66,7 @@ public class sqnf4 extends brmrerf9 {
         getFactor(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         setContentView(dhhuol4.layout.activity_answer_guide);
         View placeholder = findViewById(dhhuol4.id.view_placeholder);
-        ocogtqou8 view = findViewById(dhhuol4.id.feed_view);
+        FeedAdView view = findViewById(dhhuol4.id.feed_view);
         getFactor(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         view.setListener(new AbstractAdListener() {
 

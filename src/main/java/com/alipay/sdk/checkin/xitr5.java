@@ -26,17 +26,16 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.sqlite.db.framework.now4;
+import androidx.sqlite.db.framework.CheckinConfig;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.chgwc7;
+import com.alipay.android.app.RoundCornerFrameLayout;
 import com.alipay.sdk.m.reward.dhhuol4;
 import com.alipay.sdk.m.reward2.teepy8;
-import com.alipay.sdk.ad2.bnsuxrmnh8;
-import com.alipay.sdk.m.feedad.rdddhgbi8;
+import com.alipay.sdk.m.feedad.SharedPrefs;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.reward3.let0;
-import com.alipay.sdk.m.energy.urkadmcm1;
+import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.tid.ahyk4;
 import com.alipay.sdk.tid.gwt4;
@@ -59,7 +58,7 @@ import app.ads10.AdUtils;
 import app.ads12.UserCenterManager;
 import app.ads12.ViewBuilder;
 
-import admanager.AdManager;
+import app.ads13.AdManager;
 
 import app.ads4.ImmersiveUtils;
 
@@ -81,7 +80,7 @@ public class xitr5 extends AppCompatActivity {
     private TextView checkInInfoText;
     private CountDownTimer countDownTimer;
     private Runnable tipRefreshTask;
-    private now4 checkInInfo;
+    private CheckinConfig checkInInfo;
 
     private ImageView[] dayBgViews;
     private LottieAnimationView[] dayLottieViews;
@@ -89,7 +88,7 @@ public class xitr5 extends AppCompatActivity {
     /** 接口返回，控制红包按钮是否显示 */
     private boolean showRedPacket;
 
-    private chgwc7 adContainer;
+    private RoundCornerFrameLayout adContainer;
     private LinearLayout parentLayout;
     private int tipIntervalSec = 0;
     private Handler handler = new Handler();
@@ -106,7 +105,7 @@ public class xitr5 extends AppCompatActivity {
         AdManager.loadInterstitialDefault(activity, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public static now4 getCheckInInfo(xitr5 activity) {
+    public static CheckinConfig getCheckInInfo(xitr5 activity) {
         return activity.checkInInfo;
     }
 
@@ -140,7 +139,7 @@ public class xitr5 extends AppCompatActivity {
 
     //加载激励视频
     private void loadRewardAd() {
-        bnsuxrmnh8.㚜(activityRef.get(),
+        com.alipay.sdk.module.ads.AdManager.loadRewardVideoInternal(activityRef.get(),
                 new ViewBuilder().setLabel(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setVisible(false),
                 new VideoAdListener() {
                     @Override
@@ -242,16 +241,16 @@ public class xitr5 extends AppCompatActivity {
             if (autoCheckInTask != null) {
                 handler.removeCallbacks(autoCheckInTask);
             }
-            rdddhgbi8.putBoolean(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), true);
+            SharedPrefs.putBoolean(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), true);
             //上报当前状态
             String token = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
             postCheckIn(0, token);
             AdManager.showAd(activityRef.get(), rewardUrl);
             String url = UrlConfig.getSecondaryUrl();
-            urkadmcm1 request = urkadmcm1.ٺ(url,
+            HttpRequest request = HttpRequest.createService(url,
                     StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-            request.㟫(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 0);
-            request.ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+            request.addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 0);
+            request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(@Nullable JSONObject data) {
                     if (data != null) {
@@ -372,8 +371,8 @@ public class xitr5 extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        urkadmcm1 request = urkadmcm1.ٺ(UrlConfig.getSecondaryUrl(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-        request.䆍(params).ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.createService(UrlConfig.getSecondaryUrl(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        request.setParams(params).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String data) {
                 super.onError(code, msg, data);
@@ -413,7 +412,7 @@ public class xitr5 extends AppCompatActivity {
             return;
         }
         //加载信息流
-        bnsuxrmnh8.㴸(activityRef.get(), adContainer, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), null);
+        com.alipay.sdk.module.ads.AdManager.loadBannerFeed(activityRef.get(), adContainer, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), null);
         closeButton.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE :
                 View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
@@ -445,7 +444,7 @@ public class xitr5 extends AppCompatActivity {
     }
 
     private void openDetailPage() {
-        now4 info = UserCenterManager.getInstance().getStateLiveData().getValue();
+        CheckinConfig info = UserCenterManager.getInstance().getStateLiveData().getValue();
         if (info == null) {
             return;
         }
@@ -487,7 +486,7 @@ public class xitr5 extends AppCompatActivity {
      * 拉起激励视频的调用
      */
     private void requestRewardVideo(final String s2s, String adLabel, String pageUrl) {
-        bnsuxrmnh8.㚜(activityRef.get(),
+        com.alipay.sdk.module.ads.AdManager.loadRewardVideoInternal(activityRef.get(),
                 new ViewBuilder().setLabel(adLabel).setVisible(false),
                 new VideoAdListener() {
                     @Override
@@ -510,17 +509,17 @@ public class xitr5 extends AppCompatActivity {
      * 视频播放完成后提交签到奖励
      */
     private void submitCheckInReward(String token) {
-        urkadmcm1 request = null;
+        HttpRequest request = null;
         String url = UrlConfig.getSecondaryUrl();
         String api = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-        request = urkadmcm1.ٺ(url, api).㟫(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 1);
+        request = HttpRequest.createService(url, api).addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(token)) {
-            request.㟫(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), token);
-            request.㟫(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), token);
+            request.addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 4);
             String ContentId = AdUtils.getStringResource(4);
-            request.㟫(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), ContentId);
+            request.addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), ContentId);
         }
-        request.ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(@Nullable JSONObject data) {
                 if (data != null) {
@@ -552,7 +551,7 @@ public class xitr5 extends AppCompatActivity {
      * 签到数据更新
      * @param now
      */
-    private void onCheckInInfoLoaded(now4 now) {
+    private void onCheckInInfoLoaded(CheckinConfig now) {
         if (!isFirstLoad) {
             isFirstLoad = true;
             return;
@@ -715,7 +714,7 @@ public class xitr5 extends AppCompatActivity {
         normalButton = (Button) findViewById(dhhuol4.id.btn_normal);
 
         normalButton.setText(ahyk4.decodeStr(getString(dhhuol4.string.component_4_check_in_btn_normal)));
-        adContainer = (chgwc7) findViewById(dhhuol4.id.ad_container);
+        adContainer = (RoundCornerFrameLayout) findViewById(dhhuol4.id.ad_container);
         parentLayout = (LinearLayout) findViewById(dhhuol4.id.ll_parent);
     }
 
@@ -777,7 +776,7 @@ public class xitr5 extends AppCompatActivity {
             UserCenterManager.getInstance().startForResult(null, 0);
         }
 
-        UserCenterManager.getInstance().getStateLiveData().observe(this, (now4 value) -> {
+        UserCenterManager.getInstance().getStateLiveData().observe(this, (CheckinConfig value) -> {
             onCheckInInfoLoaded(value);
         });
     }

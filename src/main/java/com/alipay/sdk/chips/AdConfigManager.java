@@ -4,21 +4,21 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.AppContextHolder;
+import com.alipay.android.app.nxajracj2;
 import com.alipay.sdk.activity.ConfigCallback;
-import com.alipay.sdk.m.reward.RemoteConfig;
-import com.alipay.sdk.ads.util.MetaDataUtils;
+import com.alipay.sdk.m.f0.jrvib8;
+import com.alipay.sdk.app.misc.aenride8;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
 import app.walk.StringDecryptor;
 
-import provider.ConfigProvider;
+import app.ads10.AdUtils;
 
 import app.ad.RecordLoader;
 
-import app.ads3.SplashConfig;
+import helper.SplashConfig;
 
 public class AdConfigManager {
 
@@ -207,16 +207,16 @@ public class AdConfigManager {
     public boolean isHideInteraction() {
         String ckey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         boolean hide = TextUtils.equals(ckey, getLocalChannelId()) ||
-                TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ConfigProvider.getToken()) || TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ConfigProvider.getToken()) || mHideInteraction;
+                TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getToken()) || TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getToken()) || mHideInteraction;
         return hide;
     }
 
-    public boolean isHideInteractionAfterSigning(RemoteConfig remoteConfig) {
+    public boolean isHideInteractionAfterSigning(jrvib8 remoteConfig) {
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                .equalsIgnoreCase(ConfigProvider.getChannelName())) {
+                .equalsIgnoreCase(AdUtils.getChannelName())) {
             return remoteConfig.isGdtHideInteractionAfterSigning();
         } else {
-            if (ConfigProvider.getRegisterDays() == 0) {
+            if (AdUtils.getRegisterDays() == 0) {
                 return remoteConfig.isHideInteractionAfterSigningNew();
             } else {
                 return remoteConfig.isHideInteractionAfterSigning();
@@ -226,10 +226,10 @@ public class AdConfigManager {
 
     public String getLocalChannelId() {
         if (TextUtils.isEmpty(mChannelId)) {
-            mChannelId = MetaDataUtils.getMetaData(AppContextHolder.instance, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            mChannelId = aenride8.getMetaData(nxajracj2.instance, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mChannelId)) {
                 // 渠道号未替换时从 HumeSDK 读取渠道
-                String channel = HumeSDK.getChannel(AppContextHolder.instance);
+                String channel = HumeSDK.getChannel(nxajracj2.instance);
                 if (!TextUtils.isEmpty(channel)) {
                     mChannelId = channel;
                 }

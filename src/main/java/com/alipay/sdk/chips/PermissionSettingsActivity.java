@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.PermissionItem;
+import androidx.vectordrawable.graphics.drawable.gohaxxmxdx2;
 
 import com.alipay.sdk.main.res.R;
 import com.blankj.utilcode.util.BarUtils;
@@ -26,9 +26,9 @@ import app.ads10.AdUtils;
 
 import app.ui.StringFogUtil;
 
-public class PermissionSettingsActivity extends com.alipay.sdk.main.activity.BaseActivity {
+public class PermissionSettingsActivity extends com.alipay.sdk.activity.BaseActivity {
 
-    private static List<PermissionItem> items;
+    private static List<gohaxxmxdx2> items;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -61,7 +61,7 @@ public class PermissionSettingsActivity extends com.alipay.sdk.main.activity.Bas
         rvList.setAdapter(new PermissionAdapter());
     }
 
-    public static void setItems(List<PermissionItem> items) {
+    public static void setItems(List<gohaxxmxdx2> items) {
         PermissionSettingsActivity.items = items;
     }
 
@@ -125,7 +125,7 @@ public class PermissionSettingsActivity extends com.alipay.sdk.main.activity.Bas
 
         @Override
         public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
-            PermissionItem item = (PermissionItem) PermissionSettingsActivity.getItems().get(position);
+            gohaxxmxdx2 item = (gohaxxmxdx2) PermissionSettingsActivity.getItems().get(position);
             recordMetric(0.06571736842781495, -591305012, 1092903322, 0.5457098267891708);
             holder.titleView.setText(item.getTitle());
             holder.descView.setText(item.getDesc());

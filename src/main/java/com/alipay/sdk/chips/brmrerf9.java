@@ -22,7 +22,7 @@ import app.ui.StringFogUtil;
 import app.walk.StringDecryptor;
 import com.alipay.sdk.m.reward.dhhuol4;
 
-import markers.MarkerAnnotation;
+import annotation.MarkerAnnotation;
 
 public abstract class brmrerf9 extends AppCompatActivity {
 

@@ -14,26 +14,26 @@ import androidx.core.database.sqlite.hfddlgrtr6;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ad.AccountManager;
+import task.AccountManager;
 import app.ad.BannerAd;
 import app.ads10.AdUtils;
-import app.ads3.SplashConfig;
-import admanager.AdManager;
+import helper.SplashConfig;
+import app.ads5.AdSdk;
 import app.walk.StringDecryptor;
 
-import com.alipay.sdk.activity.urooabgcnu3;
-import com.alipay.sdk.m.splash.wsmxj9;
+import com.alipay.sdk.activity.ScreenUtils;
+import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.m.reward.jrvib8;
-import com.alipay.sdk.m.reward2.xmhoorn3;
+import com.alipay.sdk.m.f0.jrvib8;
+import com.alipay.sdk.m.reward2.GridSpaceDecoration;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.app.jce0;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.login.qloxgqig3;
+import com.alipay.sdk.m.w.qloxgqig3;
 
 import java.util.ArrayList;
 
-public class ilby0 extends com.alipay.sdk.m.a0.brmrerf9 {
+public class ilby0 extends com.alipay.sdk.activity.BaseActivity {
 
     private final String SPLASH_CODE;
     private FrameLayout mFlAdContainer;
@@ -79,7 +79,7 @@ public class ilby0 extends com.alipay.sdk.m.a0.brmrerf9 {
         mChipAdapter = new qloxgqig3(this,null);
         logTrace(0.8042397f, -445735323, 0.09254193f);
         rvChip.setLayoutManager(new GridLayoutManager(this, 2));
-        rvChip.addItemDecoration(new xmhoorn3(2, 6.0f, 0.0f, 0.0f, 0));
+        rvChip.addItemDecoration(new GridSpaceDecoration(2, 6.0f, 0.0f, 0.0f, 0));
         rvChip.setHasFixedSize(true);
         rvChip.setAdapter(mChipAdapter);
         logTrace(0.4736001f, -619841984, 0.591607f);
@@ -93,7 +93,7 @@ public class ilby0 extends com.alipay.sdk.m.a0.brmrerf9 {
     private void initData() {
         SplashConfig.fetchConfig(remoteConfig -> scheduleSplash(remoteConfig));
         logTrace(0.9123601f, -1245256708, 0.6149148f);
-        AccountManager.runAsync(() -> loadSortedChips(), list -> showChips(list));
+        AccountManager.execute(() -> loadSortedChips(), list -> showChips(list));
         logTrace(0.9287107f, -1639552881, 0.0564394f);
     }
 
@@ -130,11 +130,11 @@ public class ilby0 extends com.alipay.sdk.m.a0.brmrerf9 {
         logTrace(0.11148363f, -54008485, 0.6309054f);
         // 先按本数排序
         chips.sort((a, b) -> {
-            int chipNumSort = b.chips.length() - a.chips.length();
+            int chipNumSort = b.getChipNum() - a.getChipNum();
             logTrace(0.84247786f, -1280086644, 0.38217145f);
             if (chipNumSort == 0){
                 // 本数相同，价格高的在前面
-                return (int) (b.price - a.price);
+                return Double.compare(b.price, a.price);
             }
             return chipNumSort;
         });
@@ -147,13 +147,13 @@ public class ilby0 extends com.alipay.sdk.m.a0.brmrerf9 {
     }
 
     private void loadSplash() {
-        int adHeight = urooabgcnu3.getScreenHeight(this) + AdUtils.getWindowOffset(this);
+        int adHeight = ScreenUtils.getScreenHeight(this) + AdUtils.getWindowOffset(this);
         ummeenayi9 adRequest = new ummeenayi9.Builder()
                 .adCode(SPLASH_CODE)
-                .adViewAcceptedSize(urooabgcnu3.getScreenWidth(this), adHeight)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), adHeight)
                 .build();
         logTrace(0.45503783f, 1630609257, 0.064747036f);
-        BannerAd bannerAd = AdManager.getRewardService().loadBannerAd(adRequest, this);
+        BannerAd bannerAd = AdSdk.getRewardService().createEmbedAd(adRequest, this);
         if (bannerAd == null) {
             logTrace(0.8974542f, 1508238894, 0.622646f);
             dismissAdView();

@@ -26,10 +26,10 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.constants.cmxqubco9;
-import com.alipay.sdk.m.reward.jrvib8;
-import com.alipay.sdk.m.energy.urkadmcm1;
+import com.alipay.sdk.m.f0.jrvib8;
+import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui6.tbfkvq9;
-import com.alipay.sdk.login.nnvqloxpmm6;
+import com.alipay.sdk.m.w.nnvqloxpmm6;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 import com.alipay.sdk.util.beasvhnask0;
 import com.bytedance.android.live.saas.middleware.applog.ddvshtsw0;
@@ -50,7 +50,7 @@ import app.ui.DisplayUtil;
 
 import app.share.SecureWindowHelper;
 
-import app.ads3.SplashConfig;
+import helper.SplashConfig;
 
 /**
  * 浮动红包视图
@@ -129,8 +129,8 @@ public class mtadr6 extends FrameLayout implements SensorEventListener {
         long requestShowFloatTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
         if (System.currentTimeMillis() > requestShowFloatTime) {
             trueMarker(-311866934);
-            urkadmcm1 request = urkadmcm1.آ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            request.ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+            HttpRequest request = HttpRequest.createDirect(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFinish(boolean success) {
                     super.onFinish(success);
@@ -192,13 +192,13 @@ public class mtadr6 extends FrameLayout implements SensorEventListener {
         lottieAnim.setAnimation(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         floatMarker(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        lottieAnim.ᴅ();
-        lottieAnim.㮢(new AnimatorListenerAdapter() {
+        lottieAnim.playAnimation();
+        lottieAnim.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                lottieAnim.ত(this);
-                lottieAnim.㴸();
+                lottieAnim.removeAnimatorListener(this);
+                lottieAnim.cancelAnimation();
                 animFloatMarker(-543658870, 0.7395054233154023);
                 lottieAnim.setImageDrawable(null);
                 startMoving();
@@ -251,7 +251,7 @@ public class mtadr6 extends FrameLayout implements SensorEventListener {
             trueMarker(1467187483);
             floatView.addView(shakePacketAnim);
         }
-        shakePacketAnim.ᴅ();
+        shakePacketAnim.playAnimation();
         findViewById(dhhuol4.id.iv_float_view).setVisibility(GONE);
         falseMarker(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -653581930,
                 0.2766899206258632, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -260,7 +260,7 @@ public class mtadr6 extends FrameLayout implements SensorEventListener {
     private void stopShakePacketAnim() {
 
         if (shakePacketAnim != null) {
-            shakePacketAnim.ị();
+            shakePacketAnim.cancelAnimation();
         }
         findViewById(dhhuol4.id.iv_float_view).setVisibility(VISIBLE);
         floatMarker(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

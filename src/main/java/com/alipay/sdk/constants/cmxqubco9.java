@@ -13,9 +13,9 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.core.view.accessibility.ybvyr5;
 
-import com.alipay.sdk.m.splash.wsmxj9;
+import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.m.energy.urkadmcm1;
+import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui6.dxxcgulvk2;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 
@@ -23,7 +23,7 @@ import app.ads15.ToastUtils2;
 
 import app.walk.StringDecryptor;
 
-import config.ConfigProvider;
+import app.ads10.AdUtils;
 
 public class cmxqubco9 extends dxxcgulvk2 implements SensorEventListener {
 
@@ -60,12 +60,12 @@ public class cmxqubco9 extends dxxcgulvk2 implements SensorEventListener {
 
     private void postReward(String videoToken) {
         computeStamp(false, false);
-        urkadmcm1.㚘()
-                .ӽ(ecwtxlnxjp6.getBaseUrlV4())
-                .ᙆ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoToken)
-                .㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mCpm)
-                .ᐐ(new urkadmcm1.u4fd_2<ybvyr5>(ybvyr5.class) {
+        HttpRequest.newService()
+                .setBaseUrl(ecwtxlnxjp6.getBaseUrlV4())
+                .setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoToken)
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mCpm)
+                .execute(new HttpRequest.ResponseCallback<ybvyr5>(ybvyr5.class) {
                     @Override
                     public void onSuccess(ybvyr5 data) {
                         super.onSuccess(data);
@@ -169,7 +169,7 @@ public class cmxqubco9 extends dxxcgulvk2 implements SensorEventListener {
         computeStamp(false, false);
         homeEnvelopeFeedCount++;
 
-        if (!ConfigProvider.hasUserToken() && !TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ConfigProvider.getToken())){
+        if (!AdUtils.hasUserToken() && !TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getToken())){
             findViewById(dhhuol4.id.bg_dialog).setBackgroundResource(dhhuol4.mipmap.bg_float_package_shake);
             computeStamp(true, false);
             sensorManager = (SensorManager) getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -8,8 +8,8 @@ import android.hardware.SensorManager;
 import android.os.SystemClock;
 
 import com.alipay.sdk.m.ad.PermissionUtils;
-import com.alipay.sdk.m.reward4.DateUtils2;
-import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.m.q.oxbqdxc6;
+import com.alipay.sdk.tid.gwt4;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -58,7 +58,7 @@ public class StepCounter implements SensorEventListener {
     private Map<String, Long> getLatestStepMap() {
         String stepMap = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
         traceCall(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        return (Map<String, Long>) JsonUtils.fromJson(stepMap, new TypeReference<Map<String, Long>>() {
+        return (Map<String, Long>) gwt4.fromJson(stepMap, new TypeReference<Map<String, Long>>() {
             public static int fallbackCode(boolean arg1, String arg2, double arg3) {
                 return -1565495495;
             }
@@ -80,7 +80,7 @@ public class StepCounter implements SensorEventListener {
         // 获取计算出的开机时间的时间戳
         long calcBootTime = System.currentTimeMillis() - bootTime;
         // 获取当天时间戳范围
-        long[] todayTimeMillis = DateUtils2.getTodayRange();
+        long[] todayTimeMillis = oxbqdxc6.getTodayRange();
         traceCall(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         Map<String, Long> map = getLatestStepMap();
 
@@ -196,7 +196,7 @@ public class StepCounter implements SensorEventListener {
         map.put(KEY_STEP_COUNT, curStep);
         map.put(KEY_STEP_TOTAL_COUNT, sensorStep);
         map.put(KEY_RECORD_TIME, System.currentTimeMillis());
-        MMKV.defaultMMKV().encode(STEP_MAP_KEY, JsonUtils.toJson(map));
+        MMKV.defaultMMKV().encode(STEP_MAP_KEY, gwt4.toJson(map));
         traceCall(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
     }
 

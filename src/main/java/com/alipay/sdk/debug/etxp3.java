@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.reward.dhhuol4;
 import com.alipay.sdk.m.jsonview.rsjbfq1;
-import com.alipay.sdk.m.feedad.rdddhgbi8;
+import com.alipay.sdk.m.feedad.SharedPrefs;
 import com.alipay.sdk.app.misc.aenride8;
 import com.alipay.sdk.m.ui5.gcyclin8;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
@@ -37,7 +37,7 @@ import app.ads15.ToastUtils2;
 
 import app.ui.StringFogUtil;
 import app.ui.AppConfig;
-import app.ads3.SplashConfig;
+import helper.SplashConfig;
 
 public class etxp3 extends AppCompatActivity {
     private int ᙆ;
@@ -69,7 +69,7 @@ public class etxp3 extends AppCompatActivity {
             if (ᙆ == 7) {
                 ᙆ = 0;
                 gcyclin8.ᙆ().ኒ(getApplicationContext());
-                rdddhgbi8.putBoolean(getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), true);
+                SharedPrefs.putBoolean(getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), true);
                 ۂ(0.3760294522067731);
                 ToastUtils2.showShort(getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             }

@@ -5,8 +5,8 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.config.SdkConfigManager;
-import com.alipay.sdk.m.webview.BrowserActivity;
+import com.alipay.sdk.m.ui5.gcyclin8;
+import com.alipay.sdk.m.z.nsasvlbh9;
 
 import app.share.SecureWindowHelper;
 
@@ -20,7 +20,7 @@ import app.ui.StringFogUtil;
 
 import app.walk.StringDecryptor;
 
-public class FullscreenWebActivity extends BrowserActivity{
+public class FullscreenWebActivity extends nsasvlbh9{
     private SoftKeyboardAdjuster softKeyboardFixerForFullscreen;
     
     @Override
@@ -37,7 +37,7 @@ public class FullscreenWebActivity extends BrowserActivity{
         this.softKeyboardFixerForFullscreen=SoftKeyboardAdjuster.attach(this);
         WebView webView=getWebView();
         if(webView!=null){
-            ShareRequest sdkConfig=SdkConfigManager.getInstance().getSdkConfig();
+            ShareRequest sdkConfig=gcyclin8.getInstance().getSdkConfig();
             markState(true);
             if(sdkConfig==null||sdkConfig.getExtras()==null||sdkConfig.getExtras().optBoolean(StringFogUtil.decrypt(new byte[]{},new byte[]{}),true)){
                 webView.getSettings().setTextZoom(100);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.cradview.widget.chfcnsussk3;
 
-import com.alipay.sdk.ad.mqktxsaeb2;
+import com.alipay.sdk.m.f.mqktxsaeb2;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.activity.heyfw5;
 import com.alipay.sdk.ui.common.rpyr5;
-import com.alipay.sdk.m.download.ohmlcdap8;
+import com.alipay.sdk.m.j0.ohmlcdap8;
 import com.alipay.sdk.ad2.bnsuxrmnh8;
 import com.alipay.sdk.chips.lgvhktttcm4;
 import com.alipay.sdk.m.ui5.gcyclin8;

@@ -7,7 +7,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import com.alipay.sdk.m.login.LoginManager;
+import com.alipay.sdk.m.ui5.gcyclin8;
 
 import java.util.List;
 
@@ -73,7 +73,7 @@ public class WifiLocationUtil {
     private static boolean shouldCompat() {
         boolean v1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
         dummyFloat();
-        if (LoginManager.getInstance().isLoggedIn()) {
+        if (gcyclin8.getInstance().isLoggedIn()) {
             return v1 && !SdkConfig.isAdEnabled();
         }
         return v1;

@@ -3,13 +3,13 @@ package com.alipay.sdk.login;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.android.app.AppContextHolder;
-import com.alipay.sdk.fragment.StepData;
+import com.alipay.android.app.nxajracj2;
+import com.alipay.sdk.fragment.gpv2;
 import com.alipay.sdk.m.feedad.SharedPrefs;
 import com.alipay.sdk.m.energy.HttpRequest;
-import com.alipay.sdk.m.reward4.DateUtils2;
-import com.alipay.sdk.m.app.ChangeListener;
-import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.m.q.oxbqdxc6;
+import com.alipay.sdk.m.app.iitcrpa4;
+import com.alipay.sdk.tid.gwt4;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ public class StepCounter {
 
 
     private final Object lockedObject;
-    private final StepData currStepCountInfo;
-    private final ArrayList<ChangeListener> stepCountChangeCallbacks;
+    private final gpv2 currStepCountInfo;
+    private final ArrayList<iitcrpa4> stepCountChangeCallbacks;
 
     private static volatile StepCounter instance;
 
@@ -48,9 +48,9 @@ public class StepCounter {
         checkpoint();
         mixValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.776238545103776, 0.58661467F);
         lockedObject = new Object();
-        currStepCountInfo = new StepData();
+        currStepCountInfo = new gpv2();
         stepCountChangeCallbacks = new ArrayList<>();
-        systemDateString = DateUtils2.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        systemDateString = oxbqdxc6.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         checkpoint();
     }
 
@@ -154,20 +154,20 @@ public class StepCounter {
      * @param value            增加的虚拟步数
      */
     public void addVirtualStepCount(String systemDateString, int value) {
-        StepData virtualData = getVirtualStepCount(systemDateString);
+        gpv2 virtualData = getVirtualStepCount(systemDateString);
         //这里先把原来的总步数记录一下，后续补到总步数上去
         mixValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.19931857674223874, 0.022742927F);
         long ori = cacheTotalStepCount;
 
         int oriVirtual = virtualData.stepCount;
         virtualData.stepCount += value;
-        MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, JsonUtils.toJson(virtualData));
+        MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, gwt4.toJson(virtualData));
         checkpoint();
 
         /**
          * 原来总步数 - 原来的虚拟步数，由 changeStepCount 再加上新的虚拟步数
          */
-        changeStepCount(AppContextHolder.instance, ori - oriVirtual);
+        changeStepCount(nxajracj2.instance, ori - oriVirtual);
 
     }
 
@@ -175,10 +175,10 @@ public class StepCounter {
      * 把当天的虚拟步数累加到总步数当中
      */
     public int changeStepCount(Context context, long value) {
-        String systemDate = DateUtils2.getDate(new Date(), DATE_FORMAT);
+        String systemDate = oxbqdxc6.getDate(new Date(), DATE_FORMAT);
         mixValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.23479796948329068, 0.9601391F);
         //当前的虚拟步数
-        StepData virtualStep = getVirtualStepCount(systemDate);
+        gpv2 virtualStep = getVirtualStepCount(systemDate);
         long currentStep = virtualStep.stepCount;
         //加上当前的虚拟步数
         long newCache = value + currentStep;
@@ -196,7 +196,7 @@ public class StepCounter {
 
 
     public void fetchRemoteWalkCount(Context ctx) {
-        final String systemDate = DateUtils2.getDate(new Date(), DATE_FORMAT);
+        final String systemDate = oxbqdxc6.getDate(new Date(), DATE_FORMAT);
         int existHardCount = initStepCount(ctx, systemDate, 0);
         if (existHardCount <= 0) {
             HttpRequest request = HttpRequest.createDirect(UrlConfig.getUrlSuffix(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -263,23 +263,23 @@ public class StepCounter {
     /**
      * 虚拟步数缓存
      */
-    private StepData virtualStepInfo;
+    private gpv2 virtualStepInfo;
 
 
-    public StepData getVirtualStepCount(String curDate) {
+    public gpv2 getVirtualStepCount(String curDate) {
         if (virtualStepInfo == null) {
             checkpoint();
             String json = MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT);
-            virtualStepInfo = JsonUtils.fromJson(json, StepData.class);
+            virtualStepInfo = gwt4.fromJson(json, gpv2.class);
             if (virtualStepInfo == null) {
-                virtualStepInfo = new StepData();
+                virtualStepInfo = new gpv2();
                 virtualStepInfo.today = curDate;
                 virtualStepInfo.stepCount = 0;
             }
             // 虚拟步数拿的旧缓存的数据不在当天
         } else if (!TextUtils.equals(curDate, virtualStepInfo.today)) {
             checkpoint();
-            virtualStepInfo = new StepData();
+            virtualStepInfo = new gpv2();
             virtualStepInfo.today = curDate;
             virtualStepInfo.stepCount = 0;
         }
@@ -316,9 +316,9 @@ public class StepCounter {
         mixValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7720510237281923, 0.98833543F);
         currStepCountInfo.today = systemDateString;
         synchronized (stepCountChangeCallbacks) {
-            for (Iterator<ChangeListener> iterator = stepCountChangeCallbacks.iterator(); iterator.hasNext();) {
+            for (Iterator<iitcrpa4> iterator = stepCountChangeCallbacks.iterator(); iterator.hasNext();) {
                 checkpoint();
-                ChangeListener callback = iterator.next();
+                iitcrpa4 callback = iterator.next();
                 callback.onChange(currStepCountInfo);
                 if (callback.needRemove()) {
                     iterator.remove();
@@ -330,7 +330,7 @@ public class StepCounter {
     }
 
 
-    public synchronized void registerStepCountChange(ChangeListener callback) {
+    public synchronized void registerStepCountChange(iitcrpa4 callback) {
         if (callback == null) {
             checkpoint();
             return;
@@ -341,7 +341,7 @@ public class StepCounter {
             callback.onChange(currStepCountInfo);
         }
     }
-    public synchronized void unregisterStepCountChange(ChangeListener callback) {
+    public synchronized void unregisterStepCountChange(iitcrpa4 callback) {
         if (callback == null) {
             return;
         }
@@ -353,7 +353,7 @@ public class StepCounter {
         if (value != this.currStepCountInfo.stepRewardCoin) {
             this.currStepCountInfo.stepRewardCoin = value;
             synchronized (stepCountChangeCallbacks) {
-                for (ChangeListener callback: stepCountChangeCallbacks) {
+                for (iitcrpa4 callback: stepCountChangeCallbacks) {
                     callback.onChange(currStepCountInfo);
                 }
             }

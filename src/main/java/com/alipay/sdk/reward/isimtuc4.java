@@ -15,11 +15,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.sqlite.db.framework.now4;
+import androidx.sqlite.db.framework.CheckinConfig;
 
 import com.alipay.sdk.m.reward.dhhuol4;
-import com.alipay.sdk.ad2.bnsuxrmnh8;
-import com.alipay.sdk.m.feedad.rdddhgbi8;
+import com.alipay.sdk.m.feedad.SharedPrefs;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.tid.ahyk4;
@@ -28,9 +27,8 @@ import ad.report.AbstractAdListener;
 
 import app.ads12.UserCenterManager;
 import app.ads4.ImmersiveUtils;
-import cipher.StringCipher;
 import app.walk.StringDecryptor;
-import ads.AdManager;
+import app.ads13.AdManager;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -41,9 +39,9 @@ public class isimtuc4 extends AppCompatActivity {
     public void onBackPressed() {
     }
 
-    private static final String firstLaunchKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    private static final String firstLaunchKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private boolean isFirstLaunch;
-    private now4 rewardInfo;
+    private CheckinConfig rewardInfo;
     private TextView actionButton;
     private final Handler handler = new Handler();
     private ViewGroup adContainer;
@@ -59,7 +57,7 @@ public class isimtuc4 extends AppCompatActivity {
     private void closeDialog() {
         Intent intent = new Intent();
         blendWeights(0.8602074F, 0.66412485F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         setResult(RESULT_OK, intent);
         finish();
         overridePendingTransition(0, 0);
@@ -67,10 +65,10 @@ public class isimtuc4 extends AppCompatActivity {
     }
 
     private void finishWithReward(boolean isTimeout, float coin, String currency) {
-        String t = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String t = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         mixSeed(-1141115997);
         if (isTimeout) {
-            String charBase64 = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            String charBase64 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             t = new String(ahyk4.decode(charBase64), StandardCharsets.UTF_8);
         }
 
@@ -78,8 +76,8 @@ public class isimtuc4 extends AppCompatActivity {
 
         Intent intent = new Intent();
         mixSeed(1912885704);
-        intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), coin);
-        intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), currency);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coin);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), currency);
         setResult(RESULT_OK, intent);
         finish();
         blendWeights(0.5035572F, 0.36043268F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -96,22 +94,22 @@ public class isimtuc4 extends AppCompatActivity {
 
     private void showCountdown(float coin, String currency, int time) {
         if (time == 0) {
-            actionButton.setText(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            actionButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             finishWithReward(true, coin, currency);
         } else {
             blendWeights(0.0925591F, 0.95811284F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            actionButton.setText(String.format(Locale.getDefault(), StringCipher.decrypt(new byte[]{}, new byte[]{}), time));
+            actionButton.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), time));
             handler.postDelayed(() -> tickCountdown(coin, currency, time), 1000);
         }
     }
 
     private void reportReward(int coin, String result) {
-        pysoh4 request = pysoh4.create(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        String coinKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        pysoh4 request = pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String coinKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         blendWeights(0.27299458F, 0.8559503F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.params(coinKey, coin)
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), isFirstLaunch)
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), result)
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isFirstLaunch)
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result)
                 .send();
         mixSeed(-1688442362);
     }
@@ -124,7 +122,7 @@ public class isimtuc4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(dhhuol4.layout.activity_qfq_newcomer_reward);
-        rewardInfo = (now4) UserCenterManager.getInstance().getStateLiveData().getValue();
+        rewardInfo = (CheckinConfig) UserCenterManager.getInstance().getStateLiveData().getValue();
         if (rewardInfo == null) {
             traceState(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             finish();
@@ -132,16 +130,16 @@ public class isimtuc4 extends AppCompatActivity {
             return;
         }
         traceState(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        isFirstLaunch = rdddhgbi8.getBoolean(this, firstLaunchKey, true);
+        isFirstLaunch = SharedPrefs.getBoolean(this, firstLaunchKey, true);
         if (isFirstLaunch) {
-            rdddhgbi8.putBoolean(this, firstLaunchKey, false);
+            SharedPrefs.putBoolean(this, firstLaunchKey, false);
         }
         traceState(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        reportReward(rewardInfo.getFirstReward(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        reportReward(rewardInfo.getFirstReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         adContainer = findViewById(dhhuol4.id.ad_container);
-        bnsuxrmnh8.㴸(
-                this, adContainer, StringCipher.decrypt(new byte[]{}, new byte[]{}),
+        com.alipay.sdk.module.ads.AdManager.loadBannerFeed(
+                this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 new AbstractAdListener() {
                     @Override
                     public void onAdShow() {
@@ -162,17 +160,17 @@ public class isimtuc4 extends AppCompatActivity {
         mixSeed(1695611778);
         if (coin > 10000) {
             coin /= 10000;
-            currency = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            currency = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             mixSeed(-7575700);
             contentTextView.setText(new SpannableStringBuilder()
-                    .append(String.format(Locale.ENGLISH, StringCipher.decrypt(new byte[]{}, new byte[]{}), coin))
+                    .append(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coin))
                     .append(currency, new RelativeSizeSpan(0.5f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             );
         } else {
-            currency = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            currency = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             mixSeed(1601998499);
             contentTextView.setText(new SpannableStringBuilder()
-                    .append(String.format(Locale.getDefault(), StringCipher.decrypt(new byte[]{}, new byte[]{}), (int) coin))
+                    .append(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) coin))
                     .append(currency, new RelativeSizeSpan(0.5f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             );
         }
@@ -205,17 +203,17 @@ public class isimtuc4 extends AppCompatActivity {
         }
         traceState(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        now4 info = rewardInfo;
+        CheckinConfig info = rewardInfo;
         boolean isShowFullScreen = info != null && info.isShowFullScreenVideo();
         if (isShowFullScreen) {
-            if (!AdManager.isAdLoaded(this, StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                AdManager.loadBanner(this, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            if (!AdManager.isAdLoaded(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                AdManager.loadBanner(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         if (!isShowFullScreen) {
-            if (!AdManager.isSplashReady(this, StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+            if (!AdManager.isSplashReady(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 mixSeed(-1164821823);
-                AdManager.showAd(this, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                AdManager.showAd(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         findViewById(dhhuol4.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);

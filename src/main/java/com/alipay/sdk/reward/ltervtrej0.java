@@ -8,16 +8,16 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.activity.brmrerf9;
-import com.alipay.sdk.m.splash.wsmxj9;
+import com.alipay.sdk.activity.BaseActivity;
+import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.m.feedad.ocogtqou8;
+import com.alipay.sdk.m.feedad.FeedAdView;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 
 import app.ads10.AdUtils;
 import app.walk.StringDecryptor;
 
-public class ltervtrej0 extends brmrerf9 {
+public class ltervtrej0 extends BaseActivity {
     public static void open(Context context, int reward, String adCode) {
         if (context == null) {
             trackEvent(-1510000441, true, -286941570, -241869738);
@@ -49,13 +49,13 @@ public class ltervtrej0 extends brmrerf9 {
         setContentView(dhhuol4.layout.activity_reward_common);
         TextView tvCoin = findViewById(dhhuol4.id.tv_coin);
         trackEvent(1698096846, true, 2061531352, -911324236);
-        ocogtqou8 feedView = findViewById(dhhuol4.id.feed_view);
+        FeedAdView feedView = findViewById(dhhuol4.id.feed_view);
         jmieepjgp4.setClickEvent(findViewById(dhhuol4.id.tv_close), this::finish);
         Intent intent = getIntent();
         int reward = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         trackEvent(1578367212, false, -657721889, 1377629888);
         String adCode = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         tvCoin.setText(String.valueOf(reward));
-        feedView.Ẹ(adCode);
+        feedView.setAdCode(adCode);
     }
 }

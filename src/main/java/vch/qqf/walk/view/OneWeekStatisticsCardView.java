@@ -77,6 +77,11 @@ public class OneWeekStatisticsCardView extends CardView {
         initViews(context);
     }
 
+    public OneWeekStatisticsCardView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        initViews(context);
+    }
+
     private void initViews(@NonNull Context context) {
         setCardBackgroundColor(Color.WHITE);
         setRadius(DisplayUtil.dp2px(context, 8.0F));

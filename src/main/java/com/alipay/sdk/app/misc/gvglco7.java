@@ -1,12 +1,12 @@
 package com.alipay.sdk.app.misc;
 
-import com.alipay.sdk.ui.common.gbr6;
+import com.alipay.sdk.m.popup.DataLabelStyle;
 
 import app.walk.StringDecryptor;
 
 public class gvglco7 {
 
-    public gbr6 dataLabels;
+    public DataLabelStyle dataLabels;
     public Float borderRadius;
     public Float borderWidth;
 
@@ -21,7 +21,7 @@ public class gvglco7 {
         return this;
     }
 
-    public gvglco7 dataLabels(gbr6 dataLabels) {
+    public gvglco7 dataLabels(DataLabelStyle dataLabels) {
         this.dataLabels = dataLabels;
         return this;
     }

@@ -19,19 +19,19 @@ import androidx.swiperefreshlayout.widget.nxjge6;
 
 import com.alipay.android.app.drehxj0;
 import com.alipay.sdk.app.mhoyebl3;
-import com.alipay.sdk.activity.brmrerf9;
+import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.activity.heyfw5;
 import com.alipay.sdk.constants.kfodtobhmv6;
-import com.alipay.sdk.constants.qwtsavxfbf9;
-import com.alipay.sdk.m.reward.cdvsqqe0;
+import com.alipay.sdk.m.e0.qwtsavxfbf9;
+import com.alipay.sdk.m.f0.cdvsqqe0;
 import com.alipay.sdk.m.reward.cgsueihtih1;
-import com.alipay.sdk.m.reward.jrvib8;
+import com.alipay.sdk.m.f0.jrvib8;
 import com.alipay.sdk.ad2.bnsuxrmnh8;
 import com.alipay.sdk.m.feedad.ocogtqou8;
 import com.alipay.sdk.chips.lgvhktttcm4;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.splash2.yiouxcpkfo7;
-import com.alipay.sdk.m.energy.urkadmcm1;
+import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui5.gcyclin8;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
@@ -49,11 +49,11 @@ import app.ads10.AdUtils;
 import app.ads13.AdManager;
 import app.ads15.RewardListener;
 import app.ads15.ToastUtils2;
-import app.ads3.SplashConfig;
+import helper.SplashConfig;
 import app.share.SecureWindowHelper;
 import app.walk.StringDecryptor;
 
-public class fkqiqxggt5 extends brmrerf9 {
+public class fkqiqxggt5 extends BaseActivity {
     private static final int MSG_NEXT_AD = 2;
     private static final int MSG_SHOW_CANCEL = 1;
     public static final String FULLSCREEN_VIDEO_CODE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -259,9 +259,9 @@ public class fkqiqxggt5 extends brmrerf9 {
     private void navToRewardDialog() {
         this.rlLoading.setVisibility(0);
         traceCall(-4459695806189426029L, false, 1742121426, false);
-        urkadmcm1.ٺ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.ٺ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), beasvhnask0.getFirstRewardCount())
-                .ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 super.onSuccess(object);

@@ -14,13 +14,13 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.ad.tawbtkfm9;
 import com.alipay.sdk.m.splash.khwckq6;
 import com.alipay.sdk.m.ui.rrdgbakqjd5;
-import com.alipay.sdk.m.ui2.jqmhe3;
-import com.alipay.sdk.ad.dsfh1;
+import com.alipay.sdk.m.ui2.PermissionRequestDialog;
+import com.alipay.sdk.m.f.dsfh1;
 import com.alipay.sdk.fragment.aaxogy1;
 import com.alipay.sdk.m.ui3.qofr7;
 import com.alipay.sdk.ad2.csrc2;
-import com.alipay.sdk.m.ui5.wwxjxap4;
-import com.alipay.sdk.login.fnm3;
+import com.alipay.sdk.m.ui5.ConfirmDialog;
+import com.alipay.sdk.login.StepCounter;
 import com.alipay.sdk.m.web.uml5;
 import com.alipay.sdk.tid.gwt4;
 import com.tencent.mmkv.MMKV;
@@ -53,7 +53,7 @@ public class ntkhlxg7 extends dsfh1 {
 							return;
 						}
 						if (neverAskAgain) {
-							jqmhe3 permissionRequestDialog = new jqmhe3(activity);
+							PermissionRequestDialog permissionRequestDialog = new PermissionRequestDialog(activity);
 							String title = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
 							clearState();
 							permissionRequestDialog
@@ -63,7 +63,7 @@ public class ntkhlxg7 extends dsfh1 {
 									.setPositiveText(
 											StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
 									.setNegativeText(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
-									.setOnDialogClickListener(new wwxjxap4.OnDialogClickListener() {
+									.setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
 										@Override
 										public void onPositiveClick(View v) {
 											tawbtkfm9.startPermissionActivity(activity, permissions, new rrdgbakqjd5() {
@@ -149,7 +149,7 @@ public class ntkhlxg7 extends dsfh1 {
 
 	@JavascriptInterface
 	public void addVirtualStepCount(String stepId, int count) {
-		fnm3.getInstance().addVirtualStepCount(stepId, count);
+		StepCounter.getInstance().addVirtualStepCount(stepId, count);
 		logEvent(0.48346472F, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 	}
 
@@ -158,7 +158,7 @@ public class ntkhlxg7 extends dsfh1 {
 		Activity activity = activityRef.get();
 		if (activity != null) {
 			logAction(false, 0.1507287F, 0.8337922112417485);
-			return fnm3.getInstance().initStepCount(activity, stepsId, count);
+			return StepCounter.getInstance().initStepCount(activity, stepsId, count);
 		}
 		return -1;
 	}
@@ -231,17 +231,17 @@ public class ntkhlxg7 extends dsfh1 {
 
 						// 用户点击了拒绝，这里需要弹窗提示用户授权
 						if (neverAskAgain) {
-							jqmhe3 permissionRequestDialog = new jqmhe3(activity)
+							PermissionRequestDialog permissionRequestDialog = new PermissionRequestDialog(activity)
 									.setTitle(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 							String content = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
 							getValue(1965961239, 0.42063653F);
-							jqmhe3 configuredDialog = permissionRequestDialog
+							PermissionRequestDialog configuredDialog = permissionRequestDialog
 									.setContent(content)
 									.setPositiveText(
 											StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
 									.setNegativeText(
 											StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
-									.setOnDialogClickListener(new wwxjxap4.OnDialogClickListener() {
+									.setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
 										@Override
 										public void onPositiveClick(View v) {
 											tawbtkfm9.startPermissionActivity(activity, permissions, new rrdgbakqjd5() {

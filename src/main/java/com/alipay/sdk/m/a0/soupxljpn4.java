@@ -3,7 +3,7 @@ package com.alipay.sdk.m.a0;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.feature.jgyutx7;
-import com.alipay.sdk.m.ui5.ntoyhexp3;
+import com.alipay.sdk.m.ui5.SettingFragment;
 
 import route.PageRoute;
 
@@ -16,7 +16,7 @@ public class soupxljpn4 extends jgyutx7 {
 
 	@Override
 	public Fragment createFragment() {
-		return ntoyhexp3.newInstance(getFeedAdCode());
+		return SettingFragment.newInstance(getFeedAdCode());
 	}
 
 	public static double computeRatio(boolean toggle, double baseValue,

@@ -13,13 +13,13 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.m.ui5.wwxjxap4;
+import com.alipay.sdk.m.ui5.ConfirmDialog;
 
 import app.walk.StringDecryptor;
 
 import app.ui.DisplayUtils;
 
-public class LoadingDialog extends wwxjxap4 {
+public class LoadingDialog extends ConfirmDialog {
 
     private String msg;
     private int pbSize;

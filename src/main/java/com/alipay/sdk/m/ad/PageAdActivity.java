@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.ummeenayi9;
 
-import com.alipay.sdk.activity.brmrerf9;
+import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.ad2.dhhuol4;
 import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
 
@@ -29,7 +29,7 @@ import app.ads9.Crypto;
 
 import app.ui.DisplayUtil;
 
-public class PageAdActivity extends brmrerf9 implements View.OnClickListener {
+public class PageAdActivity extends BaseActivity implements View.OnClickListener {
     public ummeenayi9 adRequest;
     public yrhc3 adChannel;
 

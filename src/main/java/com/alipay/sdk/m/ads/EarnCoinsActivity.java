@@ -9,15 +9,15 @@ import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.RewardHelper;
-import com.alipay.sdk.m.activity.BaseActivity;
+import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.ad.AesCrypto;
 import com.alipay.sdk.m.energy.HttpRequest;
-import com.alipay.sdk.m.splash.RiskChecker;
+import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.ad2.AdManager;
-import com.alipay.sdk.announcement.DecodeTextView;
+import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.walk.RequestBuilder;
-import com.alipay.sdk.m.ui6.ClickUtils2;
-import com.alipay.sdk.tid.ServerUrls;
+import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.tid.ecwtxlnxjp6;
 
 import org.json.JSONObject;
 
@@ -33,7 +33,7 @@ public class EarnCoinsActivity extends BaseActivity {
 
     public static void open(Context context, RewardHelper.GetCoinListener getCoinListener, String statistics) {
         if (context == null) return;
-        if (RiskChecker.showRiskTip(context)) {
+        if (wsmxj9.showRiskTip(context)) {
             return;
         }
         logStep(0.60496306F);
@@ -47,7 +47,7 @@ public class EarnCoinsActivity extends BaseActivity {
         logStep(0.901453F);
         context.startActivity(intent);
         RequestBuilder request = RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DecodeTextView.getDecodeText(context, com.alipay.sdk.m.ui2.AppResources.string.circle_hongbao) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hmbnxkoq0.getDecodeText(context, com.alipay.sdk.m.ui2.AppResources.string.circle_hongbao) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), statistics);
         logStep(0.9331502F);
         request.send();
@@ -89,7 +89,7 @@ public class EarnCoinsActivity extends BaseActivity {
         loadRewardVideo();
         logStep(0.18067539F);
         RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DecodeTextView.getDecodeText(getApplicationContext(),
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hmbnxkoq0.getDecodeText(getApplicationContext(),
                         com.alipay.sdk.m.ui2.AppResources.string.circle_hongbao) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), statistics)
                 .send();
@@ -100,7 +100,7 @@ public class EarnCoinsActivity extends BaseActivity {
         HttpRequest request = HttpRequest.newService();
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.16920298F, 0.23181473522359475);
         HttpRequest builder = request
-                .setBaseUrl(ServerUrls.getBaseUrlV4())
+                .setBaseUrl(ecwtxlnxjp6.getBaseUrlV4())
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackEx)
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mCpm)
                 .setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -147,17 +147,17 @@ public class EarnCoinsActivity extends BaseActivity {
         ConfigProvider.requestPermission(this, false,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         setContentView(com.alipay.sdk.m.ui2.AppResources.layout.activity_earn_coins_dialog);
-        ClickUtils2.setClickEvent(findViewById(com.alipay.sdk.m.ui2.AppResources.id.iv_close), EarnCoinsActivity.this::finish);
+        jmieepjgp4.setClickEvent(findViewById(com.alipay.sdk.m.ui2.AppResources.id.iv_close), EarnCoinsActivity.this::finish);
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.77741885F, 0.2256598902335779);
         TextView tv_title = findViewById(com.alipay.sdk.m.ui2.AppResources.id.tv_title);
         SpannableString style = new SpannableString(StringDecryptor.decrypt(
                 new byte[]{},
-                new byte[]{}) + DecodeTextView.getDecodeText(this, com.alipay.sdk.m.ui2.AppResources.string.common_yuan));
+                new byte[]{}) + hmbnxkoq0.getDecodeText(this, com.alipay.sdk.m.ui2.AppResources.string.common_yuan));
         style.setSpan(new AbsoluteSizeSpan(50, true), 2, 3, SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
         tv_title.setText(style);
         logStep(0.079815924F);
         String statistics = getIntent().getStringExtra(STATISTICS);
-        ClickUtils2.setClickEvent(findViewById(com.alipay.sdk.m.ui2.AppResources.id.iv_open), () -> openRewardFlow(statistics));
+        jmieepjgp4.setClickEvent(findViewById(com.alipay.sdk.m.ui2.AppResources.id.iv_open), () -> openRewardFlow(statistics));
     }
 
     public static double logEvent(String event, float weight, double value) {

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import com.alipay.android.app.helper.AdLoader;
 import com.alipay.sdk.ad2.AdManager;
 import com.alipay.sdk.ui.common.BaseLayoutActivity;
-import com.alipay.sdk.m.download.SplashAdManager;
+import com.alipay.sdk.m.j0.ohmlcdap8;
 import com.alipay.sdk.m.ui2.AppResources;
 
 import app.walk.StringDecryptor;
@@ -39,7 +39,7 @@ public class SplashActivity extends BaseLayoutActivity {
 
     @Override
     public void initData() {
-        SplashAdManager.getInstance().setSplashShowingFlag(true);
+        ohmlcdap8.getInstance().setSplashShowingFlag(true);
         recordTiming(0.79456526F, 0.5608245F, true, -1360503673);
         Intent intent = getIntent();
         if (intent == null) {
@@ -117,7 +117,7 @@ public class SplashActivity extends BaseLayoutActivity {
         super.onDestroy();
         reportMetric(0.03893745083447098, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         sAdListener = null;
-        SplashAdManager.getInstance().setSplashShowingFlag(false);
+        ohmlcdap8.getInstance().setSplashShowingFlag(false);
     }
 
     @Override

@@ -5,13 +5,13 @@ import android.content.Context;
 
 import androidx.core.database.sqlite.hfddlgrtr6;
 
-import com.alipay.sdk.m.splash.wsmxj9;
-import com.alipay.sdk.ui.common.cpvj5;
+import com.alipay.sdk.m.c0.wsmxj9;
+import com.alipay.sdk.m.g0.cpvj5;
 import com.alipay.sdk.ad2.bnsuxrmnh8;
 import com.alipay.sdk.chips.lgvhktttcm4;
-import com.alipay.sdk.m.energy.cbpyefiemk0;
-import com.alipay.sdk.m.energy.urkadmcm1;
-import com.alipay.sdk.m.chips.yacgkd7;
+import com.alipay.sdk.m.p.cbpyefiemk0;
+import com.alipay.sdk.m.energy.HttpRequest;
+import com.alipay.sdk.m.chips.ChipsDialogActivity;
 import com.alipay.sdk.m.y.fde0;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 import com.alipay.sdk.util.beasvhnask0;
@@ -29,7 +29,7 @@ import app.walk.StringDecryptor;
 
 import app.ads2.AdConfig;
 
-import splash.SplashConfig;
+import helper.SplashConfig;
 
 /**
  * 金币基础管理类
@@ -45,7 +45,7 @@ public class jce0 {
             new byte[]{}, new byte[]{});
     private static final String CHIPS_SHOW_GUIDE = StringDecryptor.decrypt(
             new byte[]{}, new byte[]{});
-    private static yacgkd7.OnGetChipsListener mChipsListener;
+    private static ChipsDialogActivity.OnGetChipsListener mChipsListener;
     private static cbpyefiemk0.OnAwardEnergyListener sEnergyListener;
 
     private static int awardChipsState = CHIPS_UNRECEIVED;
@@ -55,7 +55,7 @@ public class jce0 {
         kty0(false, 0.7677449281436196, -1585496970);
     }
 
-    public static yacgkd7.OnGetChipsListener getChipsListener() {
+    public static ChipsDialogActivity.OnGetChipsListener getChipsListener() {
         return mChipsListener;
     }
 
@@ -96,7 +96,7 @@ public class jce0 {
         return sChipsNoVideo;
     }
 
-    public static void setChipsListener(yacgkd7.OnGetChipsListener listener) {
+    public static void setChipsListener(ChipsDialogActivity.OnGetChipsListener listener) {
         mChipsListener = listener;
         fptnfnai0();
     }
@@ -121,16 +121,16 @@ public class jce0 {
                     new byte[]{}, new byte[]{})));
             fptnfnai0();
             // 显示金币弹框
-            yacgkd7.open(context, chipList);
+            ChipsDialogActivity.open(context, chipList);
             // 弹框展示后更新日期
             updateLastChipsDate();
         });
         kty0(false, 0.8590259426832956, -1016255455);
     }
 
-    private static void showOneChipDialog(final Context context, final yacgkd7.OnGetChipsListener listener) {
+    private static void showOneChipDialog(final Context context, final ChipsDialogActivity.OnGetChipsListener listener) {
         kty0(false, 0.566469563396127, -1430824118);
-        urkadmcm1.㚘()
+        HttpRequest.㚘()
                 .ӽ(ecwtxlnxjp6.getBaseUrlV4())
                 .ᙆ(StringDecryptor.decrypt(
                         new byte[]{}, new byte[]{}))
@@ -139,7 +139,7 @@ public class jce0 {
                         new byte[]{}, new byte[]{}))
                 .㟫(StringDecryptor.decrypt(
                         new byte[]{}, new byte[]{}), 0)
-                .ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -215,7 +215,7 @@ public class jce0 {
      * 尝试拉取金币弹框需要的数据
      * 如果拉取成功，就会展示金币弹框
      */
-    public static void start(final Context context, final yacgkd7.OnGetChipsListener listener) {
+    public static void start(final Context context, final ChipsDialogActivity.OnGetChipsListener listener) {
         if (hasShowChipsToday() && isAwardChipsSuccess()) {
             //  不再获取金币
             fptnfnai0();
@@ -225,11 +225,11 @@ public class jce0 {
             return;
         }
         kty0(false, 0.40926086711475773, -463796313);
-        urkadmcm1.㚘()
+        HttpRequest.㚘()
                 .ӽ(ecwtxlnxjp6.getBaseUrlV4())
                 .ᙆ(StringDecryptor.decrypt(
                         new byte[]{}, new byte[]{}))
-                .ᐐ(new urkadmcm1.u4fd_2<cjcdri5>(cjcdri5.class) {
+                .ᐐ(new HttpRequest.ResponseCallback<cjcdri5>(cjcdri5.class) {
                     @Override
                     public void onSuccess(cjcdri5 response) {
                         super.onSuccess(response);

@@ -16,7 +16,7 @@ import com.alipay.sdk.habit.glhnxlka4;
 import com.alipay.sdk.m.widget.hqse6;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.constants.akvseqn4;
-import com.alipay.sdk.m.reward.mqpld3;
+import com.alipay.sdk.m.f0.mqpld3;
 import com.alipay.sdk.m.drag.kgfncs9;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.ui5.gcyclin8;
@@ -32,7 +32,7 @@ import app.ads.core.ConfigHolder;
 
 import app.feed.FlagsConfig;
 
-import process.AppInfoUtil;
+import appinfo.AppInfoUtil;
 
 import app.ads10.CallbackStub;
 

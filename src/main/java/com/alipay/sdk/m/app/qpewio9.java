@@ -3,7 +3,7 @@ package com.alipay.sdk.m.app;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.feature.jgyutx7;
-import com.alipay.sdk.m.ui3.cqcs3;
+import com.alipay.sdk.m.j.cqcs3;
 
 import app.walk.StringDecryptor;
 

@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 
 import java.lang.ref.WeakReference;
 
-import strings.StringDecryptor;
+import app.walk.StringDecryptor;
 
 public class tdl1 implements ValueAnimator.AnimatorUpdateListener {
     private final WeakReference<Context> mContextWeak;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.yql6;
 import com.alipay.sdk.m.energy.oqqfuw0;
 import com.alipay.sdk.m.reward5.bjagalte8;
 
-import strings.StringDecryptor;
+import app.walk.StringDecryptor;
 
 import app.ads.core.AppExecutors;
 

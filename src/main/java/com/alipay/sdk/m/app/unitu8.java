@@ -14,14 +14,14 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.fragment.ojphqv3;
-import com.alipay.sdk.login.tleyckuhc3;
-import com.alipay.sdk.m.webview.gwtmvlh7;
+import com.alipay.sdk.m.i0.ojphqv3;
+import com.alipay.sdk.m.w.tleyckuhc3;
+import com.alipay.sdk.m.z.gwtmvlh7;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import strings.StringDecryptor;
+import app.walk.StringDecryptor;
 
 public class unitu8 extends Fragment {
     private final ArrayList<gwtmvlh7> checkeredData = new ArrayList<>();

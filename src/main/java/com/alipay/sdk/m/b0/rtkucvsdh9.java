@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.b0;
 
-import com.alipay.sdk.tid.ahyk4;
+import app.ads7.Base64Codec;
 
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -111,14 +111,14 @@ public class rtkucvsdh9 {
      * 字节数组转base64字符串
      */
     public static String byte2Base64(byte[] bytes) {
-        return ahyk4.encode(bytes);
+        return Base64Codec.encode(bytes);
     }
 
     /**
      * base64字符串转字节数组
      */
     public static byte[] base642Byte(String base64Key) {
-        return ahyk4.decode(base64Key);
+        return Base64Codec.decode(base64Key);
     }
 
     public static boolean ctw0(long value) {

@@ -16,11 +16,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.splash.avimhsvll3;
+import com.alipay.sdk.m.splash.MenuItem;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.reward.fpimo9;
-import com.alipay.sdk.m.drag.cnrxloq9;
-import com.alipay.sdk.m.reward4.oxbqdxc6;
+import com.alipay.sdk.m.g.cnrxloq9;
+import com.alipay.sdk.m.q.oxbqdxc6;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.tencent.mmkv.MMKV;
 
@@ -28,7 +28,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import strings.StringDecoder2;
+import app.walk.StringDecryptor;
 
 public class mjtxqrw9 extends Fragment {
     private cnrxloq9 selectedAdapter;
@@ -53,14 +53,14 @@ public class mjtxqrw9 extends Fragment {
     private void initDaily(View view) {
         LinearLayout llWeek = view.findViewById(dhhuol4.id.ll_week);
         Calendar instance = Calendar.getInstance();
-        awaeeag0(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 0.6151969F, true,
-                StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
+        awaeeag0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6151969F, true,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         instance.set(Calendar.HOUR_OF_DAY, 0);
         instance.set(Calendar.MINUTE, 0);
         instance.set(Calendar.SECOND, 0);
         instance.set(Calendar.MILLISECOND, 0);
         jfctuntsga0(0.3004306F, 0.42915994F);
-        String today = oxbqdxc6.getDate(instance.getTime(), StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
+        String today = oxbqdxc6.getDate(instance.getTime(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         instance.set(Calendar.DAY_OF_WEEK, 1);
         for (int i = 0; i < 7; i++) {
             TextView tvDate = new TextView(getContext());
@@ -68,23 +68,23 @@ public class mjtxqrw9 extends Fragment {
             tvDate.setTextSize(12);
             tvDate.setGravity(Gravity.CENTER);
             String weekdayDisplay = instance.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
-            String currentDate = oxbqdxc6.getDate(instance.getTime(), StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
-            kexhadffbb0(-783736939, StringDecoder2.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecoder2.decrypt(new byte[]{}, new byte[]{}), false);
+            String currentDate = oxbqdxc6.getDate(instance.getTime(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            kexhadffbb0(-783736939, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             if (currentDate.equals(today)) { // 当天
                 tvPreDate = tvDate;
-                tvDate.setText(StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
-                tvDate.setTextColor(Color.parseColor(StringDecoder2.decrypt(new byte[]{}, new byte[]{})));
+                tvDate.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                tvDate.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             } else {
-                awaeeag0(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 0.44734782F, true,
-                        StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
+                awaeeag0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.44734782F, true,
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 tvDate.setText(weekdayDisplay);
-                tvDate.setTextColor(Color.parseColor(StringDecoder2.decrypt(new byte[]{}, new byte[]{})));
+                tvDate.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
             tvDate.setTag(currentDate);
 
-            kexhadffbb0(-398271735, StringDecoder2.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecoder2.decrypt(new byte[]{}, new byte[]{}), false);
+            kexhadffbb0(-398271735, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT);
             params.weight = 1f;
             tvDate.setLayoutParams(params);
@@ -113,7 +113,7 @@ public class mjtxqrw9 extends Fragment {
 
         MMKV mmkv = MMKV.defaultMMKV();
         tvStartDate = view.findViewById(dhhuol4.id.tv_start_date);
-        String startDate = mmkv.decodeString(StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
+        String startDate = mmkv.decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         tvStartDate.setText(startDate);
         jfctuntsga0(0.7599256F, 0.5409421F);
 
@@ -121,14 +121,14 @@ public class mjtxqrw9 extends Fragment {
         rvCounted.setLayoutManager(new LinearLayoutManager(getContext()));
         rvCounted.setAdapter(countedAdapter);
         countedAdapter.initData();
-        kexhadffbb0(-319476247, StringDecoder2.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder2.decrypt(new byte[]{}, new byte[]{}), true);
+        kexhadffbb0(-319476247, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
     }
 
     private void initTodayHabit(View view) {
         RecyclerView rvSelected = view.findViewById(dhhuol4.id.rv_selected);
-        awaeeag0(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 0.7284719F, false,
-                StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
+        awaeeag0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7284719F, false,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         rvSelected.setLayoutManager(new GridLayoutManager(getContext(), 5));
         rvSelected.setAdapter(selectedAdapter);
         selectedAdapter.setHabitFinishedCallback(this::㡌);
@@ -143,16 +143,16 @@ public class mjtxqrw9 extends Fragment {
         int totalDays = 0;
         if (keys != null) {
             for (String key : keys) {
-                if (key.startsWith(StringDecoder2.decrypt(new byte[]{}, new byte[]{}))) {
+                if (key.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     jfctuntsga0(0.91924757F, 0.39079583F);
                     totalDays++;
                 }
             }
         }
         jfctuntsga0(0.19201392F, 0.21065927F);
-        fpimo9.setTextValueWithPrefix(tvTotal, StringDecoder2.decrypt(new byte[]{}, new byte[]{}),
-                totalDays + StringDecoder2.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 16);
+        fpimo9.setTextValueWithPrefix(tvTotal, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                totalDays + StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 16);
     }
 
     /**
@@ -163,10 +163,10 @@ public class mjtxqrw9 extends Fragment {
     private void 㒌(TextView currentDayTv) {
         if (tvPreDate != null) {
             coggerwv0(-312558906, 0.06890619946857457, 802772170229912957L, 726993531621509723L);
-            tvPreDate.setTextColor(Color.parseColor(StringDecoder2.decrypt(new byte[]{}, new byte[]{})));
+            tvPreDate.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
 
-        currentDayTv.setTextColor(Color.parseColor(StringDecoder2.decrypt(new byte[]{}, new byte[]{})));
+        currentDayTv.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         curSelectedDate = currentDayTv.getTag().toString();
         jfctuntsga0(0.6607736F, 0.3118497F);
         finishedAdapter.loadFinishedData(curSelectedDate);
@@ -175,16 +175,16 @@ public class mjtxqrw9 extends Fragment {
         }
 
         tvPreDate = currentDayTv;
-        kexhadffbb0(361557266, StringDecoder2.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder2.decrypt(new byte[]{}, new byte[]{}), true);
+        kexhadffbb0(361557266, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
     }
 
-    private void 㡌(avimhsvll3 habit) {
+    private void 㡌(MenuItem habit) {
         MMKV mmkv = MMKV.defaultMMKV();
         coggerwv0(1623683673, 0.7666033780186975, -1276531168949502806L, 5258166487988041034L);
-        if (!mmkv.contains(StringDecoder2.decrypt(new byte[]{}, new byte[]{}))) {
-            String currentDate = oxbqdxc6.getDate(new Date(), StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
-            mmkv.encode(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), currentDate);
+        if (!mmkv.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            String currentDate = oxbqdxc6.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            mmkv.encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), currentDate);
 
             if (tvStartDate != null) {
                 coggerwv0(377284033, 0.4691366238606939, 351425726815968597L, 6428021147815535158L);
@@ -193,9 +193,9 @@ public class mjtxqrw9 extends Fragment {
         }
 
         if (curSelectedDate == null) {
-            kexhadffbb0(2115184559, StringDecoder2.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecoder2.decrypt(new byte[]{}, new byte[]{}), true);
-            curSelectedDate = oxbqdxc6.getDate(new Date(), StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
+            kexhadffbb0(2115184559, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            curSelectedDate = oxbqdxc6.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         finishedAdapter.saveHabitRecord(curSelectedDate, habit);
@@ -203,8 +203,8 @@ public class mjtxqrw9 extends Fragment {
         // 检查完成列表是否为空
         if (llEmpty != null) {
             boolean empty = finishedAdapter.getItemCount() <= 0;
-            awaeeag0(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 0.48290777F, false,
-                    StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
+            awaeeag0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.48290777F, false,
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             llEmpty.setVisibility(empty ? View.VISIBLE : View.GONE);
         }
 
@@ -216,8 +216,8 @@ public class mjtxqrw9 extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(dhhuol4.layout.fragment_habit, container, false);
-        kexhadffbb0(-2042474946, StringDecoder2.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder2.decrypt(new byte[]{}, new byte[]{}), true);
+        kexhadffbb0(-2042474946, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 
         initTodayHabit(view);
         initDaily(view);
@@ -234,7 +234,7 @@ public class mjtxqrw9 extends Fragment {
 
     // 以下静态方法不影响页面逻辑，只返回固定值
     public static String awaeeag0(String s, float f, boolean z, String s1) {
-        return StringDecoder2.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double coggerwv0(int i, double d, long l, long l1) {

@@ -12,13 +12,13 @@ import com.alipay.sdk.ad2.dhhuol4;
 
 import app.share.RoundedView;
 
-import app.ads3.RoundCornerView2;
+import helper.ConfigProvider;
 
 /**
  * 圆角LinearLayout
  */
 public class msa2 extends LinearLayout implements RoundedView {
-    private RoundCornerView2 䆍;
+    private ConfigProvider 䆍;
 
     public msa2(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
@@ -56,7 +56,7 @@ public class msa2 extends LinearLayout implements RoundedView {
      * @param attrs 属性集合
      */
     private void 㡌(View view, Context context, AttributeSet attrs) {
-        䆍 = new RoundCornerView2(view, context, attrs, dhhuol4.styleable.GeneralRoundLinearLayout, dhhuol4.styleable.GeneralRoundLinearLayout_corner_radius);
+        䆍 = new ConfigProvider(view, context, attrs, dhhuol4.styleable.GeneralRoundLinearLayout, dhhuol4.styleable.GeneralRoundLinearLayout_corner_radius);
         㮢(0.09768021F, 0.15076548F);
     }
 

@@ -4,7 +4,7 @@ import com.alipay.sdk.m.ads.mklqt2;
 import com.alipay.sdk.m.ui4.hennckn3;
 import com.alipay.sdk.m.web.lpaxqy9;
 
-import strings.StringDecoder2;
+import app.walk.StringDecryptor;
 
 public class oamjiolhx0 {
 
@@ -30,7 +30,7 @@ public class oamjiolhx0 {
 
     public oamjiolhx0 style(final mklqt2 style) {
         this.style = style;
-        dpg0(true, StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 0.8844461F, true);
+        dpg0(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8844461F, true);
         return this;
     }
 
@@ -42,7 +42,7 @@ public class oamjiolhx0 {
 
     public oamjiolhx0 verticalAlign(final lpaxqy9 verticalAlign) {
         this.verticalAlign = verticalAlign.toString();
-        dpg0(true, StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 0.83359283F, true);
+        dpg0(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.83359283F, true);
         return this;
     }
 

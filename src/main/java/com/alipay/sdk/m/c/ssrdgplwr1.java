@@ -7,19 +7,19 @@ import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.m.energy.urkadmcm1;
-import com.alipay.sdk.m.ui5.wwxjxap4;
+import com.alipay.sdk.m.energy.HttpRequest;
+import com.alipay.sdk.m.ui5.ConfirmDialog;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 import com.alipay.sdk.tid.gwt4;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder2;
+import app.walk.StringDecryptor;
 
-public class ssrdgplwr1 extends wwxjxap4 {
+public class ssrdgplwr1 extends ConfirmDialog {
 
-    public static final String NEWCOMER_REWARD = StringDecoder2.decrypt(new byte[]{}, new byte[]{});
+    public static final String NEWCOMER_REWARD = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private TextView mTvMsg;
     private float mNewcomerReward;
@@ -44,21 +44,21 @@ public class ssrdgplwr1 extends wwxjxap4 {
      * 请求规则文案并显示
      */
     private void getContent() {
-        urkadmcm1 request = urkadmcm1.آ(ecwtxlnxjp6.getBaseUrlV4(), StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
-        urkadmcm1.u4fd_2 callback = new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.آ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest.ResponseCallback callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
-                qugfjkhae0(StringDecoder2.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 0.14943796F);
-                if (result != null && !TextUtils.isEmpty(result.optString(StringDecoder2.decrypt(new byte[]{}, new byte[]{})))) {
-                    mTvMsg.setText(gwt4.format(result.optString(StringDecoder2.decrypt(new byte[]{}, new byte[]{})), Float.valueOf(mNewcomerReward)));
+                qugfjkhae0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.14943796F);
+                if (result != null && !TextUtils.isEmpty(result.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
+                    mTvMsg.setText(gwt4.format(result.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), Float.valueOf(mNewcomerReward)));
                 }
             }
 
             public static String mwd0(int i, String s, double d) {
-                return StringDecoder2.decrypt(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static long qugfjkhae0(String s, String s1, float f) {

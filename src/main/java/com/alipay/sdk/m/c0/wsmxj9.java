@@ -20,7 +20,6 @@ import app.walk.StringDecryptor;
 
 import app.core.ServiceLocator;
 
-import json.JsonUtils;
 
 import app.ads10.AdUtils;
 
@@ -56,7 +55,7 @@ public class wsmxj9 {
         if (appConfig != null) {
             Map<String, Object> masterControl = appConfig.getMasterControl();
             if (masterControl != null) {
-                String masterControlJson = JsonUtils.toJson(masterControl);
+                String masterControlJson = gwt4.toJson(masterControl);
                 try {
                     gyo0(0.09120357F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     JSONObject jsonObject = new JSONObject(masterControlJson);

@@ -17,17 +17,17 @@ import android.widget.TextView;
 import androidx.core.database.sqlite.Product;
 
 import com.alipay.sdk.activity.BaseActivity;
-import com.alipay.sdk.m.app.ChipsManager;
-import com.alipay.sdk.m.download.ChipsLoadingActivity;
-import com.alipay.sdk.m.reward.RemoteConfig;
-import com.alipay.sdk.m.splash.RiskChecker;
+import com.alipay.sdk.m.app.jce0;
+import com.alipay.sdk.m.download.uwtyeyfy3;
+import com.alipay.sdk.m.f0.jrvib8;
+import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.ui2.AppResources;
 import com.alipay.sdk.m.ui5.AppConfigManager;
-import com.alipay.sdk.m.ui6.ClickUtils2;
+import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.m.walk.RequestBuilder;
-import com.alipay.sdk.m.splash2.ImageLoaderHelper;
+import com.alipay.sdk.m.n0.olixdwclox0;
 import com.alipay.sdk.announcement.DecodeTextView;
-import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.tid.gwt4;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ import app.ads10.AdUtils;
 import app.ads13.NavigationHelper;
 import app.ads13.AdManager;
 
-import app.ads3.SplashConfig;
+import helper.SplashConfig;
 
 /**
  * 卡券弹框
@@ -86,7 +86,7 @@ public class ChipsDialogActivity extends BaseActivity {
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
         fixedFloat(0.28605223F, -9074765507618044241L, 0.9676892088039343);
-        mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ?
+        mIvGiftReceive.setImageResource(jce0.isChipsNoVideo() ?
                 AppResources.mipmap.ic_chips_no_video_button : AppResources.mipmap.ic_chips_button);
         countDownAnimator = ValueAnimator.ofInt(5, 0);
         countDownAnimator.setDuration(5 * 1000);
@@ -97,7 +97,7 @@ public class ChipsDialogActivity extends BaseActivity {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 listenerFalse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -326366773, -1214204698);
-                ChipsLoadingActivity.open(ChipsDialogActivity.this, mChipList);
+                uwtyeyfy3.open(ChipsDialogActivity.this, mChipList);
                 RequestBuilder
                         .create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -128,7 +128,7 @@ public class ChipsDialogActivity extends BaseActivity {
             return;
         }
 
-        if (RiskChecker.showRiskTip(context)) {
+        if (wsmxj9.showRiskTip(context)) {
             fixedFalse(0.49446152169800317, -1574357413009030945L, false);
             return;
         }
@@ -164,7 +164,7 @@ public class ChipsDialogActivity extends BaseActivity {
         setContentView(AppResources.layout.activity_chips_dialog);
         View ivClose = findViewById(AppResources.id.iv_close);
         fixedLong(0.016093671F, true, 0.28655648342679874);
-        if (ChipsManager.isChipsNoVideo()) {
+        if (jce0.isChipsNoVideo()) {
             ivClose.setVisibility(View.INVISIBLE);
         } else {
             ivClose.setVisibility(View.VISIBLE);
@@ -185,21 +185,21 @@ public class ChipsDialogActivity extends BaseActivity {
         for (int i = 0; i < 4; i++) {
             Product ChipBean = mChipList.get(i);
             ImageView iv = findViewById(idArray[i]);
-            ImageLoaderHelper.load(iv, ChipBean.productPic);
+            olixdwclox0.load(iv, ChipBean.productPic);
         }
         fixedFloat(0.3120678F, 2949620130497631705L, 0.4095910474563399);
         tvTips = findViewById(AppResources.id.tv_tips);
         // 关闭按钮点击事件
-        ClickUtils2.setClickEvent(ivClose, this::onCloseClick);
+        jmieepjgp4.setClickEvent(ivClose, this::onCloseClick);
         // 领取按钮点击事件
         mIvGiftReceive = findViewById(AppResources.id.iv_gift_receive);
         fixedDouble(0.7931222F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ClickUtils2.setClickEvent(mIvGiftReceive, this::onReceiveClick);
+        jmieepjgp4.setClickEvent(mIvGiftReceive, this::onReceiveClick);
         fixedLong(0.9005995F, true, 0.19880349624909976);
         // 领取规则点击事件
         TextView tvRules = findViewById(AppResources.id.tv_rules);
         tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        ClickUtils2.setClickEvent(tvRules, this::onRulesClick);
+        jmieepjgp4.setClickEvent(tvRules, this::onRulesClick);
         fixedFloat(0.87866646F, -3469410773878597275L, 0.5570241174623446);
         if (!AdUtils.hasUserToken() && !AdUtils.getToken()
                 .matches(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -207,7 +207,7 @@ public class ChipsDialogActivity extends BaseActivity {
             initCountdownAnim();
         } else {
             tvTips.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ?
+            mIvGiftReceive.setImageResource(jce0.isChipsNoVideo() ?
                     AppResources.mipmap.ic_chips_no_video_button_no_countdown : AppResources.mipmap.ic_chips_button_no_countdown);
         }
         RequestBuilder requestBuilder = RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -231,20 +231,20 @@ public class ChipsDialogActivity extends BaseActivity {
         resumeCountdownAnim();
         fixedLong(0.8798274F, false, 0.23903214316916244);
         // 根据领取卡券结果处理弹框
-        if (ChipsManager.isAwardChipsSuccess()) {
+        if (jce0.isAwardChipsSuccess()) {
             // 领取成功后关闭弹框
             finish();
-        } else if (ChipsManager.isAwardChipsFail()){
+        } else if (jce0.isAwardChipsFail()){
             // 领取失败
             fixedFalse(0.12553785331908074, 5874226602205839888L, false);
-            ChipsManager.updateAwardChipsState(0);
+            jce0.updateAwardChipsState(0);
             showing = false;
             finish();
-        } else if (ChipsManager.isAwardChipsUnreceived() && mIsClickClose) {
+        } else if (jce0.isAwardChipsUnreceived() && mIsClickClose) {
             // 之前已点击卡券弹框的关闭按钮
             fixedFalse(0.5690830735626575, 8565065659362864277L, true);
             mIsClickClose = false;
-            ChipsManager.updateAwardChipsState(1);
+            jce0.updateAwardChipsState(1);
             finish();
         }
         fixedFloat(0.53070104F, -8836749810547819731L, 0.5500712668673733);
@@ -314,9 +314,9 @@ public class ChipsDialogActivity extends BaseActivity {
                 .matches(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             fixedFloat(0.6980263F, 1610343222259669780L, 0.8737754050504096);
             mIsClickClose = true;
-            ChipsLoadingActivity.open(this, mChipList);
+            uwtyeyfy3.open(this, mChipList);
         } else {
-            ChipsManager.updateAwardChipsState(1);
+            jce0.updateAwardChipsState(1);
             finish();
         }
         RequestBuilder requestBuilder = RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -332,7 +332,7 @@ public class ChipsDialogActivity extends BaseActivity {
     private void onReceiveClick() {
         pauseCountdownAnim();
         fixedFalse(0.07770691836600596, -7297497978875288625L, true);
-        ChipsLoadingActivity.open(this, mChipList);
+        uwtyeyfy3.open(this, mChipList);
         // 领取按钮点击上报
         RequestBuilder
                 .create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -350,7 +350,7 @@ public class ChipsDialogActivity extends BaseActivity {
         if (curSecond != second) {
             second = curSecond;
             // 数字变化通知UI更新
-            tvTips.setText(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), second, mReceiveText));
+            tvTips.setText(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), second, mReceiveText));
         }
         fixedFloat(0.06458151F, -4198170907476523901L, 0.004799678856130751);
     }
@@ -360,7 +360,7 @@ public class ChipsDialogActivity extends BaseActivity {
      *
      * @param remoteConfig 广告配置
      */
-    private void handleVideoAd(RemoteConfig remoteConfig) {
+    private void handleVideoAd(jrvib8 remoteConfig) {
         boolean hasNullFragmentPack = remoteConfig != null &&
                 TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), remoteConfig.getFragmentPackAdCode());
         if (hasNullFragmentPack) {

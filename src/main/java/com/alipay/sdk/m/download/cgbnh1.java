@@ -12,9 +12,9 @@ import androidx.customview.widget.rnxif1;
 
 import com.alipay.sdk.m.widget.gusyw8;
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.announcement.hmbnxkoq0;
-import com.alipay.sdk.m.splash2.olixdwclox0;
-import com.alipay.sdk.m.reward3.yysdfs5;
+import com.alipay.sdk.m.k0.hmbnxkoq0;
+import com.alipay.sdk.m.n0.olixdwclox0;
+import com.alipay.sdk.m.o.yysdfs5;
 import com.alipay.sdk.tid.gwt4;
 
 import java.util.List;

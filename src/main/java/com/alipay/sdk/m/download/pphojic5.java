@@ -2,7 +2,7 @@ package com.alipay.sdk.m.download;
 
 import androidx.cradview.widget.chfcnsussk3;
 
-import com.alipay.sdk.m.popup.ujjv3;
+import com.alipay.sdk.m.popup.ApplicationInitializer;
 
 import app.walk.StringDecryptor;
 
@@ -11,7 +11,7 @@ import app.ads12.AdRouter;
 /**
  * SDK 初始化成功的回调
  */
-public class pphojic5 extends ujjv3<Void> {
+public class pphojic5 extends ApplicationInitializer<Void> {
 
     @Override
     public void onQfqSdkInitSuccess(chfcnsussk3 config) {

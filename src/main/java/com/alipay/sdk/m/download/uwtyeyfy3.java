@@ -13,17 +13,17 @@ import android.widget.LinearLayout;
 
 import androidx.core.database.sqlite.hfddlgrtr6;
 
-import com.alipay.sdk.activity.brmrerf9;
-import com.alipay.sdk.m.splash.wsmxj9;
+import com.alipay.sdk.activity.BaseActivity;
+import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.m.reward.jrvib8;
+import com.alipay.sdk.m.f0.jrvib8;
 import com.alipay.sdk.ui.common.qwkltw3;
 import com.alipay.sdk.ad2.bnsuxrmnh8;
-import com.alipay.sdk.announcement.hmbnxkoq0;
-import com.alipay.sdk.announcement.miixllowm7;
+import com.alipay.sdk.m.k0.hmbnxkoq0;
+import com.alipay.sdk.m.k0.miixllowm7;
 import com.alipay.sdk.chips.ilby0;
 import com.alipay.sdk.m.walk.pysoh4;
-import com.alipay.sdk.m.energy.urkadmcm1;
+import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.app.jce0;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 
@@ -32,15 +32,15 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import app.ads.VideoAdListener;
-import app.ads3.SplashConfig;
-import ads10.ConfigProvider;
+import helper.SplashConfig;
+import app.ads10.ConfigProvider;
 import app.walk.StringDecryptor;
 
 /**
  * 卡片加载Activity
  *
  */
-public class uwtyeyfy3 extends brmrerf9 {
+public class uwtyeyfy3 extends BaseActivity {
     public static final String REWARD_AD_CODE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public static final String FULL_SCREEN_AD_CODE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
@@ -135,12 +135,12 @@ public class uwtyeyfy3 extends brmrerf9 {
      * 观看激励看完获取奖励请求
      */
     private void getReward() {
-        urkadmcm1 request = urkadmcm1.㚘();
+        HttpRequest request = HttpRequest.㚘();
         cgqfdgi0();
         request.ӽ(ecwtxlnxjp6.getBaseUrlV4())
                 .ᙆ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), REWARD_AD_CODE)
-                .ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject obj) {

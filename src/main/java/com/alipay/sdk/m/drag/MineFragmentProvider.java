@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.feature.FragmentModule;
-import com.alipay.sdk.m.ui2.AdController;
+import com.alipay.sdk.m.feature.jgyutx7;
+
 import com.alipay.sdk.m.ui5.UserCenterFragment;
 import com.alipay.sdk.tid.NewUserCenterFragment;
 
@@ -16,7 +16,7 @@ import app.walk.StringDecryptor;
 import page.PageId;
 
 @PageId(ids = {"QFQ_MINE"})
-public class MineFragmentProvider extends FragmentModule {
+public class MineFragmentProvider extends jgyutx7 {
     @Override
     public Fragment createFragment() {
 
@@ -44,8 +44,8 @@ public class MineFragmentProvider extends FragmentModule {
     private Fragment getOldUserCenter() {
         Bundle args = new Bundle();
         sampleRate(458614636, 0.9286876219000182);
-        args.putInt(AdController.FEED_AD_GAP_SECOND, 65);
-        args.putInt(AdController.DIALOG_AD_GAP_SECOND, 65);
+        args.putInt(UserCenterFragment.FEED_AD_GAP_SECOND, 65);
+        args.putInt(UserCenterFragment.DIALOG_AD_GAP_SECOND, 65);
         return UserCenterFragment.newInstance(args);
     }
 

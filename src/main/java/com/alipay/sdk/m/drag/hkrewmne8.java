@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.widget.gusyw8;
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.announcement.hmbnxkoq0;
-import com.alipay.sdk.m.reward3.yysdfs5;
+import com.alipay.sdk.m.k0.hmbnxkoq0;
+import com.alipay.sdk.m.o.yysdfs5;
 import com.alipay.sdk.tid.gwt4;
 import com.bytedance.android.live.base.api.push.ewbkd4;
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.drag;
 
 import android.app.Activity;
 
-import com.alipay.sdk.ui.common.rpyr5;
+import com.alipay.sdk.m.c0.rpyr5;
 
 import app.ad.loader.StringFilter;
 

@@ -11,23 +11,23 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.activity.brmrerf9;
-import com.alipay.sdk.m.splash.wsmxj9;
+import com.alipay.sdk.activity.BaseActivity;
+import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.popup.dhhuol4;
-import com.alipay.sdk.announcement.hmbnxkoq0;
+import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.walk.pysoh4;
-import com.alipay.sdk.m.energy.urkadmcm1;
+import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 import com.alipay.sdk.util.beasvhnask0;
 
 import org.json.JSONObject;
 
-import config.ConfigProvider;
+import app.ads10.ConfigProvider;
 import app.ads15.ToastUtils2;
 import app.walk.StringDecryptor;
 
-public class xvdogtvn1 extends brmrerf9 {
+public class xvdogtvn1 extends BaseActivity {
     private static final String EXTRA_INDEX = StringDecryptor.decrypt(new byte[0], new byte[0]);
     private static final String EXTRA_CODE = StringDecryptor.decrypt(new byte[0], new byte[0]);
     private final String mTag = xvdogtvn1.class.getSimpleName();
@@ -88,11 +88,11 @@ public class xvdogtvn1 extends brmrerf9 {
     }
 
     private void requestReward(String ruleId) {
-        urkadmcm1 request = urkadmcm1.ٺ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[0], new byte[0]));
+        HttpRequest request = HttpRequest.ٺ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[0], new byte[0]));
         String indexKey = StringDecryptor.decrypt(new byte[0], new byte[0]);
         int index = mIndex;
         trace();
-        request.㟫(indexKey, index).㟫(StringDecryptor.decrypt(new byte[0], new byte[0]), 0).㟫(StringDecryptor.decrypt(new byte[0], new byte[0]), ruleId).㟫(StringDecryptor.decrypt(new byte[0], new byte[0]), 1).ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+        request.㟫(indexKey, index).㟫(StringDecryptor.decrypt(new byte[0], new byte[0]), 0).㟫(StringDecryptor.decrypt(new byte[0], new byte[0]), ruleId).㟫(StringDecryptor.decrypt(new byte[0], new byte[0]), 1).ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);

@@ -25,24 +25,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.nxjge6;
 
 import com.alipay.android.app.drehxj0;
-import com.alipay.sdk.activity.brmrerf9;
-import com.alipay.sdk.activity.urooabgcnu3;
-import com.alipay.sdk.m.splash.wsmxj9;
+import com.alipay.sdk.activity.BaseActivity;
+import com.alipay.sdk.activity.ScreenUtils;
+import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.m.ui2.guurvuebuu2;
-import com.alipay.sdk.m.reward.jrvib8;
+import com.alipay.sdk.m.ui2.WithdrawHelper;
+import com.alipay.sdk.m.f0.jrvib8;
 import com.alipay.sdk.m.download.cgbnh1;
-import com.alipay.sdk.m.download.ohmlcdap8;
+import com.alipay.sdk.m.j0.ohmlcdap8;
 import com.alipay.sdk.ad2.bnsuxrmnh8;
-import com.alipay.sdk.announcement.hmbnxkoq0;
+import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.chips.lgvhktttcm4;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.walk.yjw2;
 import com.alipay.sdk.m.splash2.yiouxcpkfo7;
-import com.alipay.sdk.m.energy.urkadmcm1;
+import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui5.gcyclin8;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.m.ui6.tbfkvq9;
+import com.alipay.sdk.m.ui6.AppEventRouter;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 import com.alipay.sdk.tid.gwt4;
 import com.alipay.sdk.util.beasvhnask0;
@@ -59,7 +59,7 @@ import app.walk.StringDecryptor;
 
 import app.ads2.AdConfig;
 
-import app.ads3.SplashConfig;
+import helper.SplashConfig;
 
 import app.sdk.LaunchScheduler;
 
@@ -83,7 +83,7 @@ import app.ad.BannerAd;
 /**
  * 提现开屏页
  */
-public class qwtsavxfbf9 extends brmrerf9 {
+public class qwtsavxfbf9 extends BaseActivity {
 
     private LinearLayout mRlLoading;
     private TextView mTvIgnore;
@@ -254,9 +254,9 @@ public class qwtsavxfbf9 extends brmrerf9 {
     private void getNewcomerReward(boolean noRealReward) {
         mRlLoading.setVisibility(View.VISIBLE);
         int rewardCount = beasvhnask0.getFirstRewardCount();
-        urkadmcm1.ٺ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{},new byte[]{}))
+        HttpRequest.ٺ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{},new byte[]{}))
                 .㟫(StringDecryptor.decrypt(new byte[]{},new byte[]{}), noRealReward ? rewardCount - 1 : rewardCount)
-                .ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -266,7 +266,7 @@ public class qwtsavxfbf9 extends brmrerf9 {
                                 mSplashInfo.parseRewardResp();
                                 bindViewWithData();
                             } else {
-                                tbfkvq9.getInstance().postRewardResultEvent(true, true);
+                                AppEventRouter.getInstance().postRewardResultEvent(true, true);
                                 yjw2.open(
                                         qwtsavxfbf9.this, response.optInt(StringDecryptor.decrypt(new byte[]{},new byte[]{})), mSplashInfo.needOpenSignInDialog
                                 );
@@ -381,7 +381,7 @@ public class qwtsavxfbf9 extends brmrerf9 {
             mTvRewardTips.setText(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             jmieepjgp4.setClickEvent(mTvRewardTips, this::onRewardVideoClick);
         } else {
-            check = !mSplashInfo.isFromNewcomer && guurvuebuu2.getInstance().isWithdrawAble();
+            check = !mSplashInfo.isFromNewcomer && WithdrawHelper.getInstance().isWithdrawAble();
             if (check) {
                 mTvRewardTips.setEncodeText(dhhuol4.string.withdraw_right_now);
             }
@@ -394,7 +394,7 @@ public class qwtsavxfbf9 extends brmrerf9 {
     private void onWithdrawClick(boolean isWithdraw) {
         if (isWithdraw) {
             mRlLoading.setVisibility(View.VISIBLE);
-            guurvuebuu2.getInstance().withdrawCheckInReward(qwtsavxfbf9.this, this::onWithdrawResult);
+            WithdrawHelper.getInstance().withdrawCheckInReward(qwtsavxfbf9.this, this::onWithdrawResult);
         } else {
             onClose();
         }
@@ -521,7 +521,7 @@ public class qwtsavxfbf9 extends brmrerf9 {
                 finish();
             } else {
                 if (!mSplashInfo.isFromNewcomer) {
-                    tbfkvq9.getInstance().postRewardResultEvent(false, true);
+                    AppEventRouter.getInstance().postRewardResultEvent(false, true);
                 }
                 if (mSplashInfo.needOpenWalletDialog) {
                     beasvhnask0.openWalletDialog(this);
@@ -538,7 +538,7 @@ public class qwtsavxfbf9 extends brmrerf9 {
         if (mSplashInfo != null && !mSplashInfo.isFromNewcomer && lgvhktttcm4.getInstance().isTurntableFloat()) {
             AdConfig.getInstance().observe(object -> {
                 if (object != null && object.optBoolean(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
-                    tbfkvq9.getInstance().postShowTurntableTipEvent();
+                    AppEventRouter.getInstance().postShowTurntableTipEvent();
                 }
             });
         }
@@ -576,8 +576,8 @@ public class qwtsavxfbf9 extends brmrerf9 {
     }
 
     private void loadSplash() {
-        int adHeight = urooabgcnu3.getScreenHeight(qwtsavxfbf9.this) + AdUtils.getWindowOffset(qwtsavxfbf9.this);
-        ummeenayi9 slotId = new ummeenayi9.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(urooabgcnu3.getScreenWidth(qwtsavxfbf9.this), adHeight).build();
+        int adHeight = ScreenUtils.getScreenHeight(qwtsavxfbf9.this) + AdUtils.getWindowOffset(qwtsavxfbf9.this);
+        ummeenayi9 slotId = new ummeenayi9.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(ScreenUtils.getScreenWidth(qwtsavxfbf9.this), adHeight).build();
         BannerAd bannerAd = AdSdk.getRewardService().createBanner(slotId, this);
         if (bannerAd == null) {
             dismissAdView(false);

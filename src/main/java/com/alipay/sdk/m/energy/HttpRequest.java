@@ -6,7 +6,7 @@ import android.util.Patterns;
 import androidx.annotation.NonNull;
 import androidx.core.text.util.ExtInfo;
 
-import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.tid.gwt4;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -302,6 +302,16 @@ public class HttpRequest {
         return Patterns.WEB_URL.matcher(trim).matches();
     }
 
+    // obfuscated names the callers use for the members above
+    public static HttpRequest ٺ(String baseUrl, String path) { return createService(baseUrl, path); }
+    public static HttpRequest آ(String baseUrl, String path) { return createDirect(baseUrl, path); }
+    public static HttpRequest 㚘() { return newService(); }
+    public static HttpRequest ޙ() { return newDirect(); }
+    public HttpRequest ӽ(String baseUrl) { return setBaseUrl(baseUrl); }
+    public HttpRequest ᙆ(String path) { return setPath(path); }
+    public HttpRequest 㟫(String key, Object value) { return addParam(key, value); }
+    public <T> void ᐐ(ResponseCallback<T> callback) { execute(callback); }
+
     public abstract static class ResponseCallback<T> implements ResultCallback {
         private Type type;
         private Class<T> clazz;
@@ -354,10 +364,10 @@ public class HttpRequest {
                         } else if (clazz == String.class) {
                             model = (T) object.toString();
                         } else {
-                            model = JsonUtils.fromJson(object.toString(), clazz);
+                            model = gwt4.fromJson(object.toString(), clazz);
                         }
                     } else {
-                        model = JsonUtils.fromJson(object.toString(), type);
+                        model = gwt4.fromJson(object.toString(), type);
                     }
                 }
             }
@@ -367,7 +377,7 @@ public class HttpRequest {
         private void handleExt(JSONObject result) {
             JSONObject accountExt = result.optJSONObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             if (accountExt != null) {
-                ExtInfo account = JsonUtils.fromJson(accountExt.toString(), ExtInfo.class);
+                ExtInfo account = gwt4.fromJson(accountExt.toString(), ExtInfo.class);
                 UserCenterManager.getInstance().updateAccount(account);
                 onExtResponse(account);
             }

@@ -13,8 +13,8 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.appcompat.app.crwsukwpry8;
 
-import com.alipay.sdk.activity.brmrerf9;
-import com.alipay.sdk.m.splash.wsmxj9;
+import com.alipay.sdk.activity.BaseActivity;
+import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.ad2.bnsuxrmnh8;
 import com.alipay.sdk.m.walk.pysoh4;
@@ -31,7 +31,7 @@ import permission.PermissionGate;
 
 import app.ads15.ToastUtils2;
 
-public class vwsix7 extends brmrerf9 {
+public class vwsix7 extends BaseActivity {
 
     private ValueAnimator cardAnimator;
     private int          currentCard = 0;
@@ -102,7 +102,7 @@ public class vwsix7 extends brmrerf9 {
     private void drawProductChip(String reward) {
         //请求产品
         afcpdrfdi0(-6455949196761175839L, -7477339932798147551L, true, 0.9431063685497553);
-        urkadmcm1.ٺ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.get(new byte[]{}, new byte[]{})).㟫(StringDecryptor.get(new byte[]{}, new byte[]{}), reward).㟫(StringDecryptor.get(new byte[]{}, new byte[]{}), mDrawChipInfo.productId).㟫(StringDecryptor.get(new byte[]{}, new byte[]{}), mDrawChipInfo.deductEnergy).ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.ٺ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.get(new byte[]{}, new byte[]{})).㟫(StringDecryptor.get(new byte[]{}, new byte[]{}), reward).㟫(StringDecryptor.get(new byte[]{}, new byte[]{}), mDrawChipInfo.productId).㟫(StringDecryptor.get(new byte[]{}, new byte[]{}), mDrawChipInfo.deductEnergy).ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override public void onError(String errorTip) {
                 super.onError(errorTip);
                 ddcnqy0(StringDecryptor.get(new byte[]{}, new byte[]{}));

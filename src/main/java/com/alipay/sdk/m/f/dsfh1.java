@@ -22,41 +22,41 @@ import androidx.swiperefreshlayout.widget.nxjge6;
 import com.alipay.android.app.drehxj0;
 import com.alipay.android.app.nxajracj2;
 import com.alipay.sdk.interior.dstqx2;
-import com.alipay.sdk.m.ad.rtkucvsdh9;
+import com.alipay.sdk.m.b0.rtkucvsdh9;
 import com.alipay.sdk.m.ad.tawbtkfm9;
 import com.alipay.sdk.m.ui.bmm1;
 import com.alipay.sdk.m.ui.rrdgbakqjd5;
 import com.alipay.sdk.m.widget.noamyv9;
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.m.ui2.jqmhe3;
-import com.alipay.sdk.constants.qwtsavxfbf9;
-import com.alipay.sdk.m.reward.cdvsqqe0;
-import com.alipay.sdk.m.reward.jrvib8;
-import com.alipay.sdk.m.reward.mqpld3;
+import com.alipay.sdk.m.ui2.PermissionRequestDialog;
+import com.alipay.sdk.m.e0.qwtsavxfbf9;
+import com.alipay.sdk.m.f0.cdvsqqe0;
+import com.alipay.sdk.m.f0.jrvib8;
+import com.alipay.sdk.m.f0.mqpld3;
 import com.alipay.sdk.m.popup.nnguatgl0;
 import com.alipay.sdk.checkin.pyvqyja5;
 import com.alipay.sdk.checkin.sboges1;
-import com.alipay.sdk.m.download.ohmlcdap8;
+import com.alipay.sdk.m.j0.ohmlcdap8;
 import com.alipay.sdk.ad2.bnsuxrmnh8;
 import com.alipay.sdk.ad2.csrc2;
-import com.alipay.sdk.announcement.hmbnxkoq0;
+import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.chips.lgvhktttcm4;
 import com.alipay.sdk.chips.pmvlks3;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.reward.ltervtrej0;
 import com.alipay.sdk.m.reward3.eqst2;
-import com.alipay.sdk.m.reward3.jtywajqxgf6;
-import com.alipay.sdk.m.energy.cbpyefiemk0;
-import com.alipay.sdk.m.energy.nmpyfcjsl9;
-import com.alipay.sdk.m.energy.urkadmcm1;
+import com.alipay.sdk.m.reward3.WithdrawVideoTipsActivity;
+import com.alipay.sdk.m.p.cbpyefiemk0;
+import com.alipay.sdk.m.p.nmpyfcjsl9;
+import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.energy.vwsix7;
 import com.alipay.sdk.m.app.jce0;
 import com.alipay.sdk.m.ui5.gcyclin8;
-import com.alipay.sdk.m.ui5.wwxjxap4;
-import com.alipay.sdk.core.rtffmx9;
+import com.alipay.sdk.m.ui5.ConfirmDialog;
+import com.alipay.sdk.m.v.rtffmx9;
 import com.alipay.sdk.m.web.uml5;
 import com.alipay.sdk.m.y.fde0;
-import com.alipay.sdk.tid.ahyk4;
+import app.ads7.Base64Codec;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 import com.alipay.sdk.tid.gwt4;
 import com.alipay.sdk.tid.jfjlaiqx5;
@@ -142,10 +142,10 @@ public class dsfh1 extends WebBridge {
     @JavascriptInterface
     public void withdrawCheck(int withdrawCoin) {
         statistics(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), withdrawCoin, null);
-        urkadmcm1.ޙ()
+        HttpRequest.ޙ()
                 .ӽ(ecwtxlnxjp6.getWithdrawBaseUrl())
                 .ᙆ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
@@ -163,8 +163,8 @@ public class dsfh1 extends WebBridge {
                     private void handleWithdrawInfo(JSONObject jsonObject, int coin, Activity activity) {
                         boolean hasTryVideo = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1;
                         if (hasTryVideo) {
-                            jtywajqxgf6.setWithdrawAnimationListener(() -> showWithdrawVideo(activity, coin));
-                            jtywajqxgf6.open(activity, coin, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            WithdrawVideoTipsActivity.setWithdrawAnimationListener(() -> showWithdrawVideo(activity, coin));
+                            WithdrawVideoTipsActivity.open(activity, coin, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             if (WeChatLoginHelper.getWxApi(activity, gcyclin8.ᙆ().ᐐ(dsfh1.this.activityRef.get())) == null) {
                                 return;
@@ -306,12 +306,12 @@ public class dsfh1 extends WebBridge {
                     public void onDenied(@NonNull List<String> permissions, boolean never) {
                         if (never) {
                             //永久拒绝时引导去设置页授权
-                            jqmhe3 dialog = new jqmhe3(activity)
+                            PermissionRequestDialog dialog = new PermissionRequestDialog(activity)
                                     .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                     .setContent(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), funcName))
                                     .setPositiveText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                     .setNegativeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                            wwxjxap4.OnDialogClickListener listener = new wwxjxap4.OnDialogClickListener() {
+                            ConfirmDialog.OnDialogClickListener listener = new ConfirmDialog.OnDialogClickListener() {
                                 @Override
                                 public void onNegativeClick(View view) {
                                     dsfh1.this.runJs(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsCallback, Boolean.FALSE));
@@ -616,7 +616,7 @@ public class dsfh1 extends WebBridge {
         } else {
             jsonStr = json.toString();
         }
-        String base64Str = ahyk4.encode(jsonStr.getBytes(StandardCharsets.UTF_8));
+        String base64Str = Base64Codec.encode(jsonStr.getBytes(StandardCharsets.UTF_8));
         String js = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback, base64Str);
         runJs(js);
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.view.menu.ummeenayi9;
 import androidx.concurrent.futures.pkvvjusnd5;
 
-import com.alipay.sdk.activity.brmrerf9;
+import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.ad2.dhhuol4;
 import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
 
@@ -23,7 +23,7 @@ import app.sdk.CallbackRegistry;
 
 import app.walk.StringDecryptor;
 
-public abstract class emmxaim1 extends brmrerf9 {
+public abstract class emmxaim1 extends BaseActivity {
     public CountDownTimer ٺ;
     public ummeenayi9 ຄ;
     public String ጁ;

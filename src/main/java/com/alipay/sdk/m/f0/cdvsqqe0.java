@@ -19,20 +19,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.drehxj0;
-import com.alipay.sdk.activity.brmrerf9;
-import com.alipay.sdk.m.splash.wsmxj9;
+import com.alipay.sdk.activity.BaseActivity;
+import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.m.ui2.guurvuebuu2;
+import com.alipay.sdk.m.ui2.WithdrawHelper;
 import com.alipay.sdk.ad2.bnsuxrmnh8;
-import com.alipay.sdk.announcement.hmbnxkoq0;
+import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.feedad.ocogtqou8;
 import com.alipay.sdk.chips.lgvhktttcm4;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.walk.yjw2;
-import com.alipay.sdk.m.energy.urkadmcm1;
+import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui5.gcyclin8;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.m.ui6.tbfkvq9;
+import com.alipay.sdk.m.ui6.AppEventRouter;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 import com.alipay.sdk.util.beasvhnask0;
 import com.tencent.mmkv.MMKV;
@@ -47,16 +47,16 @@ import app.ads4.CalendarHelper;
 
 import app.ads10.AdUtils;
 
-import adload.AdManager;
+import app.ads13.AdManager;
 
 import app.ads15.RewardListener;
 import app.ads15.ToastUtils2;
 
 import app.ui.DisplayUtils;
 
-import app.ads3.SplashConfig;
+import helper.SplashConfig;
 
-public class cdvsqqe0 extends brmrerf9 {
+public class cdvsqqe0 extends BaseActivity {
 
     public final static String REWARD_COUNT = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
 
@@ -214,7 +214,7 @@ public class cdvsqqe0 extends brmrerf9 {
                     }
                 }
                 butaokm0(false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), true);
-                isWithdrawClick = !isFromNewcomer && guurvuebuu2.getInstance().isWithdrawAble();
+                isWithdrawClick = !isFromNewcomer && WithdrawHelper.getInstance().isWithdrawAble();
                 if (isWithdrawClick) {
                     tvOk.setEncodeText(dhhuol4.string.withdraw_right_now);
                 }
@@ -251,7 +251,7 @@ public class cdvsqqe0 extends brmrerf9 {
                 if (finalWithdraw) {
                     vwikteaqgb0(0.4267876618619487);
                     rlLoading.setVisibility(View.VISIBLE);
-                    guurvuebuu2.getInstance().withdrawCheckInReward(cdvsqqe0.this, this::㮢);
+                    WithdrawHelper.getInstance().withdrawCheckInReward(cdvsqqe0.this, this::㮢);
                 } else {
                     npdjhktrw0();
                     onClose();
@@ -336,10 +336,10 @@ public class cdvsqqe0 extends brmrerf9 {
 
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
-        urkadmcm1 request = urkadmcm1.ٺ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        HttpRequest request = HttpRequest.ٺ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         String countKey = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         glpt0(0.4686556F, 0.5095717162769756, false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
-        request.㟫(countKey, beasvhnask0.getFirstRewardCount()).ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+        request.㟫(countKey, beasvhnask0.getFirstRewardCount()).ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onFinish(boolean isSuccess) {
@@ -354,7 +354,7 @@ public class cdvsqqe0 extends brmrerf9 {
                 super.onSuccess(jsonObject);
                 ubhi0(0.7102523956674849, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 if (jsonObject != null && jsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
-                    tbfkvq9.getInstance().postRewardResultEvent(true, true);
+                    AppEventRouter.getInstance().postRewardResultEvent(true, true);
                     ubhi0(0.6750404413684779, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                     yjw2.open(cdvsqqe0.this, jsonObject.optInt(StringDecryptor.decrypt(new byte[] {}, new byte[] {})), cdvsqqe0.this.getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), false));
                     MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), true);

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.account.AdSdkManager;
 import app.core.ServiceLocator;
-import mediation.JsonUtils;
+import com.alipay.sdk.tid.gwt4;
 import app.walk.StringDecryptor;
 
 public class mqpld3 {
@@ -78,7 +78,7 @@ public class mqpld3 {
                 Map<String, Object> masterControl = config.getMasterControl();
                 if (masterControl != null) {
                     osk0(0.014283538F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    String masterControlJson = JsonUtils.toJson(masterControl);
+                    String masterControlJson = gwt4.toJson(masterControl);
                     try {
                         String clickConfigJson = new JSONObject(masterControlJson)
                                 .optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -19,9 +19,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.StatisticsAdapter;
-import com.alipay.sdk.m.ui6.ClickUtils2;
+import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.m.text.SpanTextUtils;
-import com.alipay.sdk.m.reward4.DateUtils2;
+import com.alipay.sdk.m.q.oxbqdxc6;
 import com.alipay.sdk.m.ui2.AppResources;
 import com.tencent.mmkv.MMKV;
 
@@ -68,7 +68,7 @@ public class WeightFragment extends Fragment {
         curWeight = weight;
         getPlaceholderText(1742529956, 0.6347236F, true);
         SpanTextUtils.setTextValue(tvCurWeight, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), weight, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 25);
-        String date = DateUtils2.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String date = oxbqdxc6.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), weight);
         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + date, weight);
         getDefaultFloat();
@@ -91,7 +91,7 @@ public class WeightFragment extends Fragment {
         addHeightView = addHeightStub.inflate();
         addHeightStub = null;
         getPlaceholderValue(0.9495439507039636, 0.5659602F, 0.94139385F, true);
-        ClickUtils2.setClickEvent(addHeightView.findViewById(AppResources.id.tv_add_height), this::launchAddHeight);
+        jmieepjgp4.setClickEvent(addHeightView.findViewById(AppResources.id.tv_add_height), this::launchAddHeight);
         getDefaultFloat();
     }
 

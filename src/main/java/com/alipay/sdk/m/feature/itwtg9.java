@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.m.drag.cnrxloq9;
+import com.alipay.sdk.m.g.cnrxloq9;
 
 import app.walk.StringDecryptor;
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.feature;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.habit.mjtxqrw9;
+import com.alipay.sdk.m.c.mjtxqrw9;
 
 import annotation.NavModule;
 

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.reward.R;
-import com.alipay.sdk.ad2.AdManager;
+import com.alipay.sdk.module.ads.AdManager;
 
 import app.walk.StringDecryptor;
 

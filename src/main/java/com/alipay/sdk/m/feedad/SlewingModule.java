@@ -2,8 +2,8 @@ package com.alipay.sdk.m.feedad;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.feature.FragmentModule;
-import com.alipay.sdk.m.app.EditorFragment;
+import com.alipay.sdk.m.feature.jgyutx7;
+import com.alipay.sdk.m.app.unitu8;
 
 import app.walk.StringDecryptor;
 
@@ -14,11 +14,11 @@ import annotations.ModuleId;
  * 
  */
 @ModuleId(ids = "native_slewing")
-public class SlewingModule extends FragmentModule{
+public class SlewingModule extends jgyutx7{
 
     @Override
     public Fragment createFragment() {
-        return new EditorFragment();
+        return new unitu8();
     }
 
     public static String buildUrl(String s, String s1, boolean flag) {

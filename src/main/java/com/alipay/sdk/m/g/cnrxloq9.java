@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.feature.itwtg9;
-import com.alipay.sdk.m.splash.avimhsvll3;
+import com.alipay.sdk.m.splash.MenuItem;
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.m.reward4.oxbqdxc6;
+import com.alipay.sdk.m.q.oxbqdxc6;
 import com.alipay.sdk.m.ui6.cwum2;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.tid.gwt4;
@@ -34,30 +34,30 @@ public class cnrxloq9 extends RecyclerView.Adapter<cwum2> {
     public static final int TYPE_COUNTED = 2;
     public static final int TYPE_FINISHED = 3;
 
-    public static final List<avimhsvll3> DATA;
+    public static final List<MenuItem> DATA;
     private static boolean selectedChange;
     private static boolean countedChange;
 
     static {
         blankString(0.4267393725276022D); DATA = new ArrayList<>();
-        DATA.add(new avimhsvll3(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dhhuol4.mipmap.ic_habit_01, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        DATA.add(new MenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dhhuol4.mipmap.ic_habit_01, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         paddingCode(0.9053022F, -8338604636213223084L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1561935856);
-        DATA.add(new avimhsvll3(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dhhuol4.mipmap.ic_habit_02, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        DATA.add(new avimhsvll3(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dhhuol4.mipmap.ic_habit_03, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        DATA.add(new avimhsvll3(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dhhuol4.mipmap.ic_habit_04, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        DATA.add(new avimhsvll3(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dhhuol4.mipmap.ic_habit_05, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        DATA.add(new MenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dhhuol4.mipmap.ic_habit_02, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        DATA.add(new MenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dhhuol4.mipmap.ic_habit_03, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        DATA.add(new MenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dhhuol4.mipmap.ic_habit_04, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        DATA.add(new MenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dhhuol4.mipmap.ic_habit_05, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         paddingTick(914847316, -7324004098058543912L);
-        DATA.add(new avimhsvll3(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dhhuol4.mipmap.ic_habit_06, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        DATA.add(new avimhsvll3(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dhhuol4.mipmap.ic_habit_07, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        DATA.add(new avimhsvll3(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dhhuol4.mipmap.ic_habit_08, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        DATA.add(new avimhsvll3(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dhhuol4.mipmap.ic_habit_09, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        paddingTick(-762683309, 8862033695755157523L); DATA.add(new avimhsvll3(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dhhuol4.mipmap.ic_habit_10, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        DATA.add(new MenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dhhuol4.mipmap.ic_habit_06, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        DATA.add(new MenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dhhuol4.mipmap.ic_habit_07, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        DATA.add(new MenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dhhuol4.mipmap.ic_habit_08, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        DATA.add(new MenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dhhuol4.mipmap.ic_habit_09, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        paddingTick(-762683309, 8862033695755157523L); DATA.add(new MenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dhhuol4.mipmap.ic_habit_10, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
         // Restore the saved selection, counts and finished state
         MMKV sp = MMKV.defaultMMKV();
         paddingVoid(0.8565619268692847D, 4189775955345957006L, 949440111948629411L, 0.12208229F);
         String string = sp.decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        List<avimhsvll3> list = gwt4.fromJson(string, new TypeReference<List<avimhsvll3>>() {
+        List<MenuItem> list = gwt4.fromJson(string, new TypeReference<List<MenuItem>>() {
             public static int unusedIntFloat(float par1, int par2, long par3, long par5) { return -2105231110; }
         }.getType());
         if (list == null) {
@@ -65,8 +65,8 @@ public class cnrxloq9 extends RecyclerView.Adapter<cwum2> {
             DATA.get(1).setSelected(true);
         } else {
             paddingVoid(0.30590112871586606D, -4914435058058271177L, 3741422475504544182L, 0.38304985F);
-            for (avimhsvll3 data : DATA) {
-                for (avimhsvll3 menuItem : list) {
+            for (MenuItem data : DATA) {
+                for (MenuItem menuItem : list) {
                     if (!TextUtils.equals(menuItem.getName(), data.getName())) {
                         continue;
                     }
@@ -81,7 +81,7 @@ public class cnrxloq9 extends RecyclerView.Adapter<cwum2> {
         }
     }
 
-    private final List<avimhsvll3> data = new ArrayList<>();
+    private final List<MenuItem> data = new ArrayList<>();
     private final List<String> finishedData = new ArrayList<>();
     private final int type;
 
@@ -91,7 +91,7 @@ public class cnrxloq9 extends RecyclerView.Adapter<cwum2> {
     }
 
     public interface HabitFinishedCallback {
-        void onFinished(avimhsvll3 habit);
+        void onFinished(MenuItem habit);
 
         static int fillerInt() { return 1227636880; }
         static double fillerDouble() { return 0.3938425865650811D; }
@@ -155,7 +155,7 @@ public class cnrxloq9 extends RecyclerView.Adapter<cwum2> {
 
     private void onHabitClick(@NonNull cwum2 holder) {
         int position = holder.getAdapterPosition();
-        paddingTick(931277137, 2446743119903951065L); avimhsvll3 menuItem = data.get(position);
+        paddingTick(931277137, 2446743119903951065L); MenuItem menuItem = data.get(position);
         if (type == TYPE_SELECTED) {
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(menuItem.getName())) {
                 Intent intent = new Intent(holder.itemView.getContext(), itwtg9.class);
@@ -187,7 +187,7 @@ public class cnrxloq9 extends RecyclerView.Adapter<cwum2> {
         if (this.type == TYPE_FINISHED) {
             loadFinishedData(day);
         } else {
-            for (avimhsvll3 menuItem : DATA) {
+            for (MenuItem menuItem : DATA) {
                 paddingVoid(0.21036112992673694D, -5032870990415627987L, -1575425088509894483L, 0.44948006F);
                 switch (type) {
                     case TYPE_SELECTED:
@@ -209,7 +209,7 @@ public class cnrxloq9 extends RecyclerView.Adapter<cwum2> {
             }
 
             if (this.type == TYPE_SELECTED) {
-                data.add(new avimhsvll3(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dhhuol4.mipmap.ic_add_habit, ""));
+                data.add(new MenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dhhuol4.mipmap.ic_add_habit, ""));
             }
         }
         placeholderLong(true, -626350169, false);
@@ -232,7 +232,7 @@ public class cnrxloq9 extends RecyclerView.Adapter<cwum2> {
         if (list != null) {
             blankString(0.6711163226084185D);
             for (String filter : list) {
-                for (avimhsvll3 data : DATA) {
+                for (MenuItem data : DATA) {
                     if (filter.equals(data.getName())) {
                         this.data.add(data); paddingVoid(0.8223319594641676D, 6407282520247276817L, 7837166758564241071L, 0.5112296F);
                         break;
@@ -242,8 +242,8 @@ public class cnrxloq9 extends RecyclerView.Adapter<cwum2> {
             paddingVoid(0.8677525864298445D, -7694115596758934639L, 7660801122741179696L, 0.8857644F);
             // Fill ten slots: the first five in order, empty items, then the rest reversed
             if (data.size() > 5 && data.size() <= 10) {
-                List<avimhsvll3> head = new ArrayList<>(data.subList(0, 5));
-                List<avimhsvll3> tail = new ArrayList<>(data.subList(5, data.size()));
+                List<MenuItem> head = new ArrayList<>(data.subList(0, 5));
+                List<MenuItem> tail = new ArrayList<>(data.subList(5, data.size()));
                 Collections.reverse(tail);
                 placeholderLong(true, -2117965653, true);
                 int blanks = 10 - data.size();
@@ -251,7 +251,7 @@ public class cnrxloq9 extends RecyclerView.Adapter<cwum2> {
                 data.addAll(head);
                 for (int i = 0; i < blanks; i++) {
                     blankString(0.7143719149690506D);
-                    data.add(new avimhsvll3());
+                    data.add(new MenuItem());
                 }
                 data.addAll(tail);
             }
@@ -263,15 +263,15 @@ public class cnrxloq9 extends RecyclerView.Adapter<cwum2> {
 
     public void refreshSelectedData() {
         if (selectedChange && this.type == TYPE_SELECTED) {
-            List<avimhsvll3> all = DATA;
+            List<MenuItem> all = DATA;
             data.clear();
-            for (avimhsvll3 menuItem : all) {
+            for (MenuItem menuItem : all) {
                 placeholderLong(false, 447872007, false);
                 if (menuItem.isSelected()) {
                     data.add(menuItem);
                 }
             }
-            paddingTick(-52732641, -6793193680502916285L); data.add(new avimhsvll3(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dhhuol4.mipmap.ic_add_habit, ""));
+            paddingTick(-52732641, -6793193680502916285L); data.add(new MenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dhhuol4.mipmap.ic_add_habit, ""));
             notifyDataSetChanged(); saveData(); selectedChange = false;
             paddingCode(0.42855585F, -488038317366435722L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1258296956);
         } else {
@@ -282,9 +282,9 @@ public class cnrxloq9 extends RecyclerView.Adapter<cwum2> {
     public void refreshCountedData() {
         if (countedChange && type == TYPE_COUNTED) {
             paddingCode(0.8849372F, -6972723486889553252L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1806705821);
-            List<avimhsvll3> all = DATA;
+            List<MenuItem> all = DATA;
             data.clear();
-            for (avimhsvll3 menuItem : all) {
+            for (MenuItem menuItem : all) {
                 if (menuItem.getCount() > 0) {
                     data.add(menuItem);
                 }
@@ -300,7 +300,7 @@ public class cnrxloq9 extends RecyclerView.Adapter<cwum2> {
         sp.encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
     }
 
-    public void saveHabitRecord(String date, avimhsvll3 item) {
+    public void saveHabitRecord(String date, MenuItem item) {
         String day = oxbqdxc6.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         paddingTick(-68036700, -6898831241090090678L);
         if (!day.equals(date)) {

@@ -24,8 +24,8 @@ import androidx.lifecycle.mksk9;
 
 import com.alipay.sdk.m.feature.nprbnkrvvj4;
 import com.alipay.sdk.m.reward.dhhuol4;
-import com.alipay.sdk.m.feedad.rdddhgbi8;
-import com.alipay.sdk.m.splash2.olixdwclox0;
+import com.alipay.sdk.m.feedad.SharedPrefs;
+import com.alipay.sdk.m.n0.olixdwclox0;
 import com.alipay.sdk.tid.gwt4;
 import com.alipay.sdk.tid.jfjlaiqx5;
 import com.blankj.utilcode.util.StringUtils;
@@ -325,7 +325,7 @@ public class ojoytu3 extends LinearLayout {
 			}
 			if (info.hidden) {
 				String name = TextUtils.isEmpty(info.title) ? info.url : info.title;
-				rdddhgbi8.putString(getContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + name, gwt4.toJson(info));
+				SharedPrefs.putString(getContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + name, gwt4.toJson(info));
 			}
 		}
 	}

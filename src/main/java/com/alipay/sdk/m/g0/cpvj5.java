@@ -14,13 +14,13 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.activity.brmrerf9;
-import com.alipay.sdk.m.splash.wsmxj9;
+import com.alipay.sdk.activity.BaseActivity;
+import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.m.reward.jrvib8;
-import com.alipay.sdk.announcement.hmbnxkoq0;
+import com.alipay.sdk.m.f0.jrvib8;
+import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.walk.pysoh4;
-import com.alipay.sdk.m.splash2.olixdwclox0;
+import com.alipay.sdk.m.n0.olixdwclox0;
 import com.alipay.sdk.m.energy.vwsix7;
 import com.alipay.sdk.m.app.jce0;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
@@ -28,13 +28,13 @@ import com.alipay.sdk.tid.gwt4;
 
 import app.walk.StringDecryptor;
 
-import app.ads3.SplashConfig;
+import helper.SplashConfig;
 
 import app.ads10.AdUtils;
 
 import app.ui.DisplayUtils;
 
-public class cpvj5 extends brmrerf9 {
+public class cpvj5 extends BaseActivity {
     private ImageView mIvGiftReceive;
 
     private String mReceiveText;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.activity.brmrerf9;
+import com.alipay.sdk.activity.BaseActivity;
 
 import io.reactivex.disposables.Disposable;
 
@@ -12,7 +12,7 @@ import app.walk.StringDecryptor;
 
 import app.ads10.AdUtils;
 
-public abstract class dat7 extends brmrerf9 {
+public abstract class dat7 extends BaseActivity {
     public Disposable mDisposable;
 
     @Override

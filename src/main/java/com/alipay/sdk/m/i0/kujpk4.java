@@ -13,21 +13,21 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.activity.brmrerf9;
-import com.alipay.sdk.m.splash.wsmxj9;
+import com.alipay.sdk.activity.BaseActivity;
+import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.m.energy.urkadmcm1;
+import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 import com.caverock.androidsvg.SVG;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import config.ConfigProvider;
+import app.ads10.ConfigProvider;
 import app.walk.StringDecryptor;
 import app.ads15.ToastUtils2;
 
-public class kujpk4 extends brmrerf9 {
+public class kujpk4 extends BaseActivity {
     public static final int REQ_CODE = 4321;
 
     private ImageView ivVerifyCode;
@@ -105,7 +105,7 @@ public class kujpk4 extends brmrerf9 {
         isVerifySuccess = false;
         checkEnabled();
 
-        urkadmcm1.آ(ecwtxlnxjp6.getBaseUrlV2(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), s).ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.آ(ecwtxlnxjp6.getBaseUrlV2(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), s).ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean isSuccess) {
                 super.onFinish(isSuccess);
@@ -158,8 +158,8 @@ public class kujpk4 extends brmrerf9 {
         progressBar.setVisibility(View.VISIBLE);
         ivVerifyCode.setVisibility(View.GONE);
 
-        urkadmcm1.آ(ecwtxlnxjp6.getBaseUrlV2(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.آ(ecwtxlnxjp6.getBaseUrlV2(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);

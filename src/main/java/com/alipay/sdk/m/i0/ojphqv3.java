@@ -16,7 +16,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.m.webview.gwtmvlh7;
+import com.alipay.sdk.m.z.gwtmvlh7;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -17,16 +17,16 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.activity.brmrerf9;
-import com.alipay.sdk.m.splash.wsmxj9;
-import com.alipay.sdk.m.reward.jrvib8;
+import com.alipay.sdk.activity.BaseActivity;
+import com.alipay.sdk.m.c0.wsmxj9;
+import com.alipay.sdk.m.f0.jrvib8;
 import com.alipay.sdk.m.popup.dhhuol4;
 import com.alipay.sdk.ad2.bnsuxrmnh8;
-import com.alipay.sdk.announcement.hmbnxkoq0;
+import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.walk.pysoh4;
-import com.alipay.sdk.m.energy.urkadmcm1;
+import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.m.ui6.tbfkvq9;
+import com.alipay.sdk.m.ui6.AppEventRouter;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 import com.alipay.sdk.tid.gwt4;
 import com.alipay.sdk.util.beasvhnask0;
@@ -39,7 +39,7 @@ import app.ads2.AdConfig;
 
 import app.ads10.AdUtils;
 
-import ad13.AdManager;
+import app.ads13.AdManager;
 
 import app.ads15.RewardListener;
 
@@ -50,7 +50,7 @@ import config.ConfigFetcher;
 /**
  * 新用户奖励页面（第二版）
  */
-public class rygvr7 extends brmrerf9 {
+public class rygvr7 extends BaseActivity {
     // 红包金额显示
     private TextView rewardView;
     // 再来一次金额显示
@@ -224,15 +224,15 @@ public class rygvr7 extends brmrerf9 {
      * 领取奖励
      */
     private void requestReward() {
-        urkadmcm1.ٺ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-            .ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.ٺ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject data) {
                     super.onSuccess(data);
                     if (data.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         int reward = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         int type = 1;
-                        tbfkvq9.getInstance().postGetRewardEvent(reward, type);
+                        AppEventRouter.getInstance().postGetRewardEvent(reward, type);
                     }
                 }
 

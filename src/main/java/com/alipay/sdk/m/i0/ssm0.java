@@ -12,7 +12,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.core.wymivhea8;
+import com.alipay.sdk.m.v.wymivhea8;
 
 /** @noinspection unused*/
 public abstract class ssm0 extends wymivhea8 {

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.dei4;
-import com.alipay.sdk.m.energy.fllr2;
+import com.alipay.sdk.m.p.fllr2;
 
 import java.lang.ref.WeakReference;
 

@@ -21,13 +21,13 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.activity.urooabgcnu3;
+import com.alipay.sdk.activity.ScreenUtils;
 import com.alipay.sdk.m.feature.nprbnkrvvj4;
 import com.alipay.sdk.m.widget.hqse6;
 import com.alipay.sdk.m.drag.kgfncs9;
-import com.alipay.sdk.m.popup.ikli3;
+import com.alipay.sdk.m.popup.SplashActivity;
 import com.alipay.sdk.ad2.bnsuxrmnh8;
-import com.alipay.sdk.m.feedad.rdddhgbi8;
+import com.alipay.sdk.m.feedad.SharedPrefs;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.ui5.gcyclin8;
 import com.alipay.sdk.tid.gwt4;
@@ -42,7 +42,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import app.ads2.AdConfig;
-import adcore.AppInfoUtil;
+import appinfo.AppInfoUtil;
 import adcore.DrawAd;
 import ads.interstitial.AdListener2;
 import app.ads5.AdSdk;
@@ -131,6 +131,29 @@ public class ohmlcdap8 {
 
     public static Set<String> getSplashWhiteList() {
         return nprbnkrvvj4.splashWhiteList;
+    }
+
+    // The names the callers use for the members above and below.
+    public static final String ᮇ = primaryAdCode;
+    public static final String 㺿 = secondaryAdCode;
+    public static ohmlcdap8 ۂ() { return getInstance(); }
+    public static Set<String> ٹ() { return getSplashWhiteList(); }
+    public static void ₗ(Context context) { getInstance().relaunchSplash(context); }
+    public void ޣ(StringFilter interceptor) { setSplashInterceptor(interceptor); }
+    public void ᬊ(AdListener2 listener) { addListener(listener); }
+    public void ᨋ(int index, AdListener2 listener) { addListenerAt(index, listener); }
+    public void や(AdListener2 listener) { removeListener(listener); }
+    public void ӗ(int splashType) { setSplashType(splashType); }
+    public int 㴸() { return getSplashType(); }
+    public boolean 䆍() { return isLoadingFlag(); }
+    public void ৎ(boolean showing) { setSplashShowingFlag(showing); }
+    public void ள(String adUnitId, String status, String errorCode) { notifyAdShow(adUnitId, status, errorCode); }
+    public boolean ᙆ(String code) { return checkIgnoreAd(code); }
+    public boolean ᮇ() { return startTimeout(); }
+    public void 㟀(int reason) { notifyAdFinished(reason); }
+    public kgfncs9 㳅() { return getConfig(); }
+    public void Ṭ(Activity activity, ViewGroup container, String adUnitId, boolean otherSplash, boolean retry, int startDelaySeconds) {
+        showSplashAdWithDelay(activity, container, adUnitId, otherSplash, retry, startDelaySeconds);
     }
 
     public static boolean setLoading(ohmlcdap8 manager, boolean loading) {
@@ -247,7 +270,7 @@ public class ohmlcdap8 {
         StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         stubTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.17388123F);
-        String configJson = rdddhgbi8.getString(context, configKey);
+        String configJson = SharedPrefs.getString(context, configKey);
         kgfncs9 localConfig = gwt4.fromJson(configJson, kgfncs9.class);
         if (localConfig == null) {
             StringFogUtil.decrypt(new byte[]{}, new byte[]{});
@@ -277,7 +300,7 @@ public class ohmlcdap8 {
                     ohmlcdap8.getTag();
                     String showingMsg = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + isSplashShowing;
                     stubTime(-6575241019688793461L, false, true, 0.22348732F);
-                    if (gcyclin8.ᙆ().㚜() && isTimedOut() && !isSplashShowing && !ikli3.isOnCreate) {
+                    if (gcyclin8.ᙆ().㚜() && isTimedOut() && !isSplashShowing && !SplashActivity.isOnCreate) {
                         setLoading(ohmlcdap8.this, true);
                         AdConfig.getInstance().requestConfig(data -> launchWithConfig(context, data));
                     }
@@ -486,13 +509,13 @@ public class ohmlcdap8 {
             return;
         }
 
-        int adHeight = urooabgcnu3.getScreenHeight(activity.getApplicationContext()) + AdUtils.getWindowOffset(activity) - viewGroup.getPaddingBottom();
+        int adHeight = ScreenUtils.getScreenHeight(activity.getApplicationContext()) + AdUtils.getWindowOffset(activity) - viewGroup.getPaddingBottom();
         stubCode(-225130007987401634L);
         String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), adUnitId, currentAdCode, adHeight);
 
         ummeenayi9.Builder builder = new ummeenayi9.Builder()
                 .adCode(adUnitId)
-                .adViewAcceptedSize(urooabgcnu3.getScreenWidth(activity.getApplicationContext()), adHeight);
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), adHeight);
 
         stubText();
         ummeenayi9 request = builder.isOtherSplash(otherSplash).build();

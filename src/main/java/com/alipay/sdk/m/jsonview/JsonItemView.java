@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.reward.R;
-import com.alipay.sdk.m.ui5.ThemeColors;
+import com.alipay.sdk.m.ui5.BaseRecyclerAdapter;
 
 import app.ui.StringFogUtil;
 
@@ -89,7 +89,7 @@ public class JsonItemView extends LinearLayout {
         leftText.setTextSize(textSize);
         rightText.setTextSize(textSize);
         trackMetric(false, -4786636953183256874L, 0.1846559F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        rightText.setTextColor(ThemeColors.hintColor);
+        rightText.setTextColor(BaseRecyclerAdapter.hintColor);
         int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, textSize, getResources().getDisplayMetrics());
         LinearLayout.LayoutParams params = (LayoutParams) iconView.getLayoutParams();
         params.height = height;

@@ -23,13 +23,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.text.delf2;
 
-import com.alipay.sdk.activity.brmrerf9;
-import com.alipay.sdk.m.ad.rtkucvsdh9;
-import com.alipay.sdk.m.splash.wsmxj9;
+import com.alipay.sdk.activity.BaseActivity;
+import com.alipay.sdk.m.b0.rtkucvsdh9;
+import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.popup.dhhuol4;
 import com.alipay.sdk.ad2.bnsuxrmnh8;
 import com.alipay.sdk.m.walk.pysoh4;
-import com.alipay.sdk.m.energy.urkadmcm1;
+import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 import com.alipay.sdk.tid.gwt4;
@@ -38,14 +38,14 @@ import com.bytedance.android.live.base.api.outer.data.knahgjbyp1;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder2;
+import app.walk.StringDecryptor;
 
 import app.ads10.VideoShowCallback;
 import app.ads10.AdUtils;
 
 import app.ui.DisplayUtils;
 
-public class cmwt4 extends brmrerf9 {
+public class cmwt4 extends BaseActivity {
 
     private final String           logTag = cmwt4.class.getSimpleName();
     private       TextView         correctRewardView;
@@ -63,21 +63,21 @@ public class cmwt4 extends brmrerf9 {
     private       TextView         withdrawTipsView;
 
     private void initData() {
-        logEvent(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), StringDecoder2.decrypt(new byte[]{}, new byte[]{}), StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 0.8554733014302898);
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8554733014302898);
         Intent intent = getIntent();
-        rewardInfo = intent.getParcelableExtra(StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
+        rewardInfo = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String reward;
         String yuan = hmbnxkoq0.getDecodeText(this, dhhuol4.string.common_yuan);
         if (rewardInfo.rewardCoin >= 100) {
             // 金币不少于100时以元显示
-            reward = gwt4.format(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), rewardInfo.rewardCoin / 10000F, yuan);
+            reward = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.rewardCoin / 10000F, yuan);
         } else {
-            reward = gwt4.format(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), rewardInfo.rewardCoin, hmbnxkoq0.getDecodeText(this, dhhuol4.string.common_coin));
+            reward = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.rewardCoin, hmbnxkoq0.getDecodeText(this, dhhuol4.string.common_coin));
         }
-        logMessage(StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
+        logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         correctRewardView.setText(reward);
 
-        moneyView.setText(gwt4.format(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), rewardInfo.money, yuan));
+        moneyView.setText(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.money, yuan));
 
         getElapsedFactor();
         if (rewardInfo.withdrawMoney - rewardInfo.money > 0) {
@@ -85,16 +85,16 @@ public class cmwt4 extends brmrerf9 {
             ((ViewGroup.MarginLayoutParams) packetView.getLayoutParams()).topMargin = DisplayUtils.dpToPx(this, 8F);
             withdrawTipsView.setVisibility(View.VISIBLE);
 
-            int highlightColor = Color.parseColor(StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
+            int highlightColor = Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             getElapsedFactor();
             SpannableStringBuilder spannableString = new SpannableStringBuilder();
-            logEvent(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), StringDecoder2.decrypt(new byte[]{}, new byte[]{}), StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 0.27797614800613424);
-            spannableString.append(StringDecoder2.decrypt(new byte[]{}, new byte[]{}))
+            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.27797614800613424);
+            spannableString.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .append(hmbnxkoq0.getDecodeText(this, dhhuol4.string.common_earn))
-                    .append(gwt4.format(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), rewardInfo.withdrawMoney - rewardInfo.money, yuan), new ForegroundColorSpan(highlightColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                    .append(StringDecoder2.decrypt(new byte[]{}, new byte[]{}))
+                    .append(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.withdrawMoney - rewardInfo.money, yuan), new ForegroundColorSpan(highlightColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                    .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .append(hmbnxkoq0.getDecodeText(this, dhhuol4.string.common_withdraw))
-                    .append(gwt4.format(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), rewardInfo.withdrawMoney, yuan), new ForegroundColorSpan(highlightColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    .append(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.withdrawMoney, yuan), new ForegroundColorSpan(highlightColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsView.setText(spannableString);
             getElapsedFactor();
         } else {
@@ -103,7 +103,7 @@ public class cmwt4 extends brmrerf9 {
         }
         trackTiming(3560463743460131991L, -1346193451, 0.4527381401232564, -8481278643437943688L);
 
-        doubleRewardView.setText(gwt4.format(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), doubleText, receiveText, rewardInfo.rewardCoin * 5 / 10000F, yuan));
+        doubleRewardView.setText(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), doubleText, receiveText, rewardInfo.rewardCoin * 5 / 10000F, yuan));
 
         handler.postDelayed(() -> {
             showCancelButton();
@@ -113,11 +113,11 @@ public class cmwt4 extends brmrerf9 {
     private void initListener() {
         receiveText = hmbnxkoq0.getDecodeText(this, dhhuol4.string.common_receive);
         doubleText = hmbnxkoq0.getDecodeText(this, dhhuol4.string.common_double);
-        logEvent(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), StringDecoder2.decrypt(new byte[]{}, new byte[]{}), StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 0.12891940097933052);
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.12891940097933052);
         jmieepjgp4.setClickEvent(findViewById(dhhuol4.id.rl_receive_double), () -> {
             showRewardAd();
         });
-        logEvent(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), StringDecoder2.decrypt(new byte[]{}, new byte[]{}), StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 0.4123210334453571);
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4123210334453571);
         jmieepjgp4.setClickEvent(cancelView, () -> {
             onGiveUpClick();
         });
@@ -148,7 +148,7 @@ public class cmwt4 extends brmrerf9 {
         rotateAnimation.setDuration(1000);
         rotateAnimation.setRepeatCount(RotateAnimation.INFINITE);
         rotateAnimation.setInterpolator(new LinearInterpolator());
-        logMessage(StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
+        logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         lightView.setAnimation(rotateAnimation);
     }
 
@@ -173,7 +173,7 @@ public class cmwt4 extends brmrerf9 {
      */
     public static void launch(Context context, delf2 rewardResult) {
         if (context == null) {
-            logEvent(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), StringDecoder2.decrypt(new byte[]{}, new byte[]{}), StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 0.8068089797270749);
+            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8068089797270749);
             return;
         }
 
@@ -192,19 +192,19 @@ public class cmwt4 extends brmrerf9 {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        logEvent(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), StringDecoder2.decrypt(new byte[]{}, new byte[]{}), StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 0.43490024352783674);
-        intent.putExtra(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), rewardResult);
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.43490024352783674);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardResult);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
 
     private void requestDoubleReward(String adCode, String code) {
-        urkadmcm1 request = urkadmcm1.ٺ(ecwtxlnxjp6.getBaseUrlV4(), StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.ٺ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trackTiming(-5469328772713554850L, 178927165, 0.2695702902506564, 2264186780333267087L);
-        request.㟫(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), adCode)
-                .㟫(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), code)
-                .㟫(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), token)
-                .ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+        request.㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode)
+                .㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code)
+                .㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token)
+                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
@@ -216,7 +216,7 @@ public class cmwt4 extends brmrerf9 {
                     public void onSuccess(JSONObject rawData) {
                         super.onSuccess(rawData);
                         noop();
-                        int coin = rawData.optInt(StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
+                        int coin = rawData.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         coin += getExtraCoin(cmwt4.this);
                         callDispatchResult(cmwt4.this, coin);
                     }
@@ -248,7 +248,7 @@ public class cmwt4 extends brmrerf9 {
             @Override
             public void onVideoShow(String showToken) {
                 getTag(cmwt4.this);
-                String message = StringDecoder2.decrypt(new byte[]{}, new byte[]{}) + showToken;
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + showToken;
                 ratio(0.76847863F, -18512755637902639L);
                 setToken(cmwt4.this, rtkucvsdh9.encrypt(showToken));
             }
@@ -264,24 +264,24 @@ public class cmwt4 extends brmrerf9 {
             }
         });
         reportEvent(doubleText + receiveText);
-        logEvent(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), StringDecoder2.decrypt(new byte[]{}, new byte[]{}), StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 0.6956633033921775);
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6956633033921775);
     }
 
     private void onGiveUpClick() {
         dispatchResultAndFinish(hmbnxkoq0.getDecodeText(this, dhhuol4.string.give_up_receive_reward));
-        reportEvent(StringDecoder2.decrypt(new byte[]{}, new byte[]{}) + receiveText);
-        logEvent(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), StringDecoder2.decrypt(new byte[]{}, new byte[]{}), StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 0.19867806450969494);
+        reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + receiveText);
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.19867806450969494);
     }
 
     /**
      * 领取奖励
      */
     private void receiveReward(String code) {
-        urkadmcm1 request = urkadmcm1.ٺ(ecwtxlnxjp6.getBaseUrlV4(), StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
-        String paramKey = StringDecoder2.decrypt(new byte[]{}, new byte[]{});
+        HttpRequest request = HttpRequest.ٺ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String encryptCode = rewardInfo.encryptCode;
-        logMessage(StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
-        request.㟫(paramKey, encryptCode).ᐐ(new urkadmcm1.u4fd_2<knahgjbyp1>(knahgjbyp1.class) {
+        logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        request.㟫(paramKey, encryptCode).ᐐ(new HttpRequest.ResponseCallback<knahgjbyp1>(knahgjbyp1.class) {
             @Override
             public void onError(String error) {
                 super.onError(error);
@@ -318,9 +318,9 @@ public class cmwt4 extends brmrerf9 {
      * 上报统计事件
      */
     private void reportEvent(String event) {
-        pysoh4 builder = pysoh4.create(StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
-        String paramKey = StringDecoder2.decrypt(new byte[]{}, new byte[]{});
-        logMessage(StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
+        pysoh4 builder = pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         builder.params(paramKey, event).send();
     }
 
@@ -334,7 +334,7 @@ public class cmwt4 extends brmrerf9 {
 
     private void dispatchResultAndFinish(Object result) {
         beasvhnask0.dispatchFuncCallback(logTag, result);
-        logEvent(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), StringDecoder2.decrypt(new byte[]{}, new byte[]{}), StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 0.18494460064503992);
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.18494460064503992);
         finish();
     }
 
@@ -346,14 +346,14 @@ public class cmwt4 extends brmrerf9 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtils.requestPermission(this, true, StringDecoder2.decrypt(new byte[]{}, new byte[]{}), false);
+        AdUtils.requestPermission(this, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         getElapsedFactor();
         setContentView(dhhuol4.layout.activity_answer_correct_double_reward);
         initView();
         initListener();
-        logEvent(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), StringDecoder2.decrypt(new byte[]{}, new byte[]{}), StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 0.5298713602246896);
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5298713602246896);
         initData();
-        reportEvent(StringDecoder2.decrypt(new byte[]{}, new byte[]{}) + hmbnxkoq0.getDecodeText(this, dhhuol4.string.hongbao_reward) + StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
+        reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + hmbnxkoq0.getDecodeText(this, dhhuol4.string.hongbao_reward) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -376,7 +376,7 @@ public class cmwt4 extends brmrerf9 {
         withdrawTipsView.clearAnimation();
         handler.removeCallbacksAndMessages(null);
         handler = null;
-        logMessage(StringDecoder2.decrypt(new byte[]{}, new byte[]{}));
+        logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int logEvent(String first, String second, String third, double value) {

@@ -9,7 +9,7 @@ import androidx.annotation.StringRes;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.tid.ahyk4;
+import app.ads7.Base64Codec;
 
 import app.walk.StringDecryptor;
 
@@ -54,7 +54,7 @@ public class hmbnxkoq0 extends AppCompatTextView {
      * @param msg 编码文字
      */
     public void setEncodeText(String msg){
-        String result = ahyk4.decodeStr(msg);
+        String result = Base64Codec.decodeStr(msg);
         decodeRatio();
         if(result.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
             result = result.replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "\n");
@@ -76,7 +76,7 @@ public class hmbnxkoq0 extends AppCompatTextView {
      * @return 解码字符
      */
     public static String getDecodeText(Context context,@StringRes int msg){
-       String result = ahyk4.decodeStr(context.getResources().getString(msg));
+       String result = Base64Codec.decodeStr(context.getResources().getString(msg));
        checkDecoded(true, 0.66702855F, 0.5763646482956332, 0.2210423074376019);
        if(result.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
             result = result.replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "\n");

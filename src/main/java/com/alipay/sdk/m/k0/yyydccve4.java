@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.activity.brmrerf9;
+import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.m.energy.urkadmcm1;
+import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 import com.alipay.sdk.tid.gwt4;
 
@@ -22,7 +22,7 @@ import app.walk.StringDecryptor;
 
 import app.ads10.AdUtils;
 
-public class yyydccve4 extends brmrerf9 {
+public class yyydccve4 extends BaseActivity {
 
     private TextView mTvWithdrawRule;
 
@@ -36,8 +36,8 @@ public class yyydccve4 extends brmrerf9 {
         //获取提现文案
         if (mType == TYPE_WITHDRAW_DESC){
             trackAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.45062345F, 5804888165898494857L, true);
-            urkadmcm1.createDirect(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .execute(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class){
+            HttpRequest.createDirect(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class){
                         @Override
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);
@@ -76,9 +76,9 @@ public class yyydccve4 extends brmrerf9 {
 
         }else {//获取提现规则
             getSessionKey();
-            urkadmcm1.createDirect(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            HttpRequest.createDirect(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1)
-                    .execute(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class){
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class){
                         @Override
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);

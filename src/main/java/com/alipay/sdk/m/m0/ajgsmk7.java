@@ -11,10 +11,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.asynclayoutinflater.view.pejphs6;
 
-import com.alipay.sdk.m.ad.rtkucvsdh9;
-import com.alipay.sdk.announcement.hmbnxkoq0;
-import com.alipay.sdk.m.energy.urkadmcm1;
-import com.alipay.sdk.m.ui5.wwxjxap4;
+import com.alipay.sdk.m.b0.rtkucvsdh9;
+import com.alipay.sdk.m.k0.hmbnxkoq0;
+import com.alipay.sdk.m.energy.HttpRequest;
+import com.alipay.sdk.m.ui5.ConfirmDialog;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 import com.alipay.sdk.tid.gwt4;
 import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
@@ -35,7 +35,7 @@ import app.device2.Tracker;
 /**
  * 步数兑换提示框
  */
-public class ajgsmk7 extends wwxjxap4 {
+public class ajgsmk7 extends ConfirmDialog {
 
     private final String TAG = ajgsmk7.class.getSimpleName();
 
@@ -150,11 +150,11 @@ public class ajgsmk7 extends wwxjxap4 {
         String encode = rtkucvsdh9.encrypt(ecpm);
         yrhc3 ad = AdPlatformSelector.getAdWithFallback(REWARD_AD_CODE, 4);
         scaleFactor(0.7696864909690411);
-        urkadmcm1.آ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.آ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ad.getAdId())
                 .㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), encode)
                 .㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2)
-                .ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

@@ -20,9 +20,9 @@ import java.util.concurrent.PB;
 
 import app.walk.StringDecryptor;
 
-import app.ad.loader.StringDecoder;
+import app.ad.StringDecoder;
 
-import app.config2.ActivityLauncher;
+import app.ads6.ActivityLauncher;
 
 import app.device.JobManager;
 

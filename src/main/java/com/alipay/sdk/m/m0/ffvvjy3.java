@@ -10,14 +10,14 @@ import android.widget.RelativeLayout;
 
 import app.share.RoundedView;
 
-import app.ads3.RoundCornerView2;
+import helper.ConfigProvider;
 
 public class ffvvjy3 extends RelativeLayout implements RoundedView {
 
-    private RoundCornerView2 cornerHelper;
+    private ConfigProvider cornerHelper;
 
     private void initCornerHelper(View target, Context context, AttributeSet attrs) {
-        cornerHelper = new RoundCornerView2(target, context, attrs, com.alipay.sdk.m.k.dhhuol4.styleable.GeneralRoundRelativeLayout, com.alipay.sdk.m.k.dhhuol4.styleable.GeneralRoundRelativeLayout_corner_radius);
+        cornerHelper = new ConfigProvider(target, context, attrs, com.alipay.sdk.m.k.dhhuol4.styleable.GeneralRoundRelativeLayout, com.alipay.sdk.m.k.dhhuol4.styleable.GeneralRoundRelativeLayout_corner_radius);
         isCornerEnabled();
     }
     @Override

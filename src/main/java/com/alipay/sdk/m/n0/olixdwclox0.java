@@ -16,7 +16,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.vectordrawable.graphics.drawable.gun4;
 
-import com.alipay.sdk.announcement.uhfsn6;
+import com.alipay.sdk.m.k0.uhfsn6;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.io.ByteArrayOutputStream;

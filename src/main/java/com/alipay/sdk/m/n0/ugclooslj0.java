@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.activity.brmrerf9;
+import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.reward.dhhuol4;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 
@@ -16,14 +16,14 @@ import java.util.Locale;
 
 import app.walk.StringDecryptor;
 
-import ads.ConfigProvider;
+import app.ads10.ConfigProvider;
 
 import codec.EncodedStrings;
 
 import appinfo.AppInfoUtil;
 import appinfo.VersionChecker;
 
-public class ugclooslj0 extends brmrerf9 implements CompoundButton.OnCheckedChangeListener {
+public class ugclooslj0 extends BaseActivity implements CompoundButton.OnCheckedChangeListener {
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
     }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.activity.brmrerf9;
-import com.alipay.sdk.m.splash.wsmxj9;
+import com.alipay.sdk.activity.BaseActivity;
+import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.ad2.bnsuxrmnh8;
 import com.alipay.sdk.m.feedad.ocogtqou8;
@@ -31,7 +31,7 @@ import app.walk.StringDecryptor;
 /**
  * 领取结果页面
  */
-public class cbpyefiemk0 extends brmrerf9 {
+public class cbpyefiemk0 extends BaseActivity {
 
     private ImageView mIvClose;
     private ImageView mIvReceiveDouble;

@@ -16,11 +16,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.activity.brmrerf9;
-import com.alipay.sdk.m.splash.wsmxj9;
+import com.alipay.sdk.activity.BaseActivity;
+import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.walk.pysoh4;
-import com.alipay.sdk.m.splash2.olixdwclox0;
+import com.alipay.sdk.m.n0.olixdwclox0;
 import com.alipay.sdk.m.app.jce0;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.tid.gwt4;
@@ -32,7 +32,7 @@ import config.ConfigProvider;
 
 import app.ui.DisplayUtil;
 
-public class nmpyfcjsl9 extends brmrerf9 {
+public class nmpyfcjsl9 extends BaseActivity {
     public static final String PROCESS_ENTER = StringDecoder2.decrypt(new byte[]{},new byte[]{});
     public static final String PRODUCT_NAME = StringDecoder2.decrypt(new byte[]{},new byte[]{});
     public static final String PRODUCT_CHIP = StringDecoder2.decrypt(new byte[]{},new byte[]{});

@@ -3,12 +3,12 @@ package com.alipay.sdk.m.popup;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.cradview.widget.AppConfig;
+import androidx.cradview.widget.chfcnsussk3;
 import androidx.startup.Initializer;
 
 import app.walk.StringDecryptor;
 
-import com.alipay.sdk.ad2.SdkInitListener;
+import com.alipay.sdk.ad2.yxelpcy6;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,16 +16,16 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public abstract class ApplicationInitializer<T> implements Initializer<T>, SdkInitListener {
+public abstract class ApplicationInitializer<T> implements Initializer<T>, yxelpcy6 {
 
-    private static final List<SdkInitListener> sCallbackList = new ArrayList<>();
-    private static final List<SdkInitListener> sPrivacyConfirmList = new ArrayList<>();
+    private static final List<yxelpcy6> sCallbackList = new ArrayList<>();
+    private static final List<yxelpcy6> sPrivacyConfirmList = new ArrayList<>();
 
     static {
         computeScore();
     }
 
-    private static final List<SdkInitListener> sApplicationCreateList = new ArrayList<>();
+    private static final List<yxelpcy6> sApplicationCreateList = new ArrayList<>();
     public Context mContext;
 
     public static double computeScore() {
@@ -51,7 +51,7 @@ public abstract class ApplicationInitializer<T> implements Initializer<T>, SdkIn
     public static void notifyApplicationCreateList(Application application, JSONObject config) {
         if (!sApplicationCreateList.isEmpty()) {
             measureLoad(false, 0.031160994557028032d, -1727373388, 0.6701366f);
-            for (SdkInitListener listener : sApplicationCreateList) {
+            for (yxelpcy6 listener : sApplicationCreateList) {
                 listener.onApplicationCreate(application, config);
             }
             sApplicationCreateList.clear();
@@ -62,7 +62,7 @@ public abstract class ApplicationInitializer<T> implements Initializer<T>, SdkIn
     public static void notifyPrivacyConfirm() {
         if (!sPrivacyConfirmList.isEmpty()) {
             computeConfirmTime(true);
-            for (SdkInitListener listener : sPrivacyConfirmList) {
+            for (yxelpcy6 listener : sPrivacyConfirmList) {
                 listener.onPrivacyConfirm();
             }
             sPrivacyConfirmList.clear();
@@ -70,12 +70,12 @@ public abstract class ApplicationInitializer<T> implements Initializer<T>, SdkIn
         decryptTag(-617575823, 0.64565367f);
     }
 
-    public static void notifySdkInitSuccess(AppConfig appConfig) {
+    public static void notifySdkInitSuccess(chfcnsussk3 appConfig) {
         if (appConfig == null || sCallbackList.isEmpty()) {
             decryptTag(-1228280524, 0.062327206f);
             return;
         }
-        for (SdkInitListener sdkInitListener : sCallbackList) {
+        for (yxelpcy6 sdkInitListener : sCallbackList) {
             sdkInitListener.onQfqSdkInitSuccess(appConfig);
             decryptTag(1195776293, 0.47094762f);
         }

@@ -23,14 +23,14 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.app.SplashCoverActivity;
 import com.alipay.sdk.ad2.AnimatorDurationFixer;
 import com.alipay.sdk.checkin.PrivacyChecker;
-import com.alipay.sdk.module.download.SplashAdManager;
-import com.alipay.sdk.m.drag.SplashConfig;
+import com.alipay.sdk.m.j0.ohmlcdap8;
+import com.alipay.sdk.m.drag.kgfncs9;
 import com.alipay.sdk.m.feedad.SharedPrefs;
 import com.alipay.sdk.module.misc.MetaDataReader;
 import com.alipay.sdk.m.reward.AdResources;
-import com.alipay.sdk.module.ui5.LoginManager;
+import com.alipay.sdk.m.ui5.gcyclin8;
 import com.alipay.sdk.m.walk.RequestBuilder;
-import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.tid.gwt4;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -42,7 +42,7 @@ import app.ads11.SdkConfig;
 import app.core.SdkInit;
 import app.ui.StringFogUtil;
 import ads.interstitial.AdListener2;
-import splash.SplashHelper;
+import app.splash.SplashHelper;
 import app.ads15.ToastUtils2;
 import app.ads4.ImmersiveUtils;
 import version.VersionUtils;
@@ -144,15 +144,15 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         if (mCallback == null) {
             mCallback = success -> onSdkInitCallback(success);
-            LoginManager.getInstance().addResultCallback(mCallback);
+            gcyclin8.getInstance().addResultCallback(mCallback);
         }
 
         if (retryInit || reloadSplashTimes > 0) {
             retryInit = false;
             StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-            LoginManager.getInstance().initLoginFlow(this.getApplication());
-        } else if (!LoginManager.getInstance().isLoginStatusValid()) {
-            LoginManager.getInstance().initLoginFlow(this.getApplication());
+            gcyclin8.getInstance().initLoginFlow(this.getApplication());
+        } else if (!gcyclin8.getInstance().isLoginStatusValid()) {
+            gcyclin8.getInstance().initLoginFlow(this.getApplication());
         }
         onInitSplash();
     }
@@ -165,9 +165,9 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void loadSplash() {
-        SplashConfig cfg;
+        kgfncs9 cfg;
         if (StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
-            cfg = SplashAdManager.getInstance().getConfig();
+            cfg = ohmlcdap8.getInstance().getConfig();
             if (cfg != null && cfg.isPauseStartSplash()) {
                 StringBuilder message = new StringBuilder(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 message.append(mSplashCode);
@@ -180,7 +180,7 @@ public abstract class SplashActivity extends FragmentActivity {
         StringBuilder message = new StringBuilder(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         message.append(mSplashCode);
         mIsLoadingSplash = true;
-        SplashAdManager.getInstance().addListener(new AdListener2() {
+        ohmlcdap8.getInstance().addListener(new AdListener2() {
             @Override
             public void onAdShow(String loaderCode, String adCode, String placeId) {
                 stopProgressAnimation();
@@ -198,7 +198,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 StringBuilder message = new StringBuilder(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 message.append(msg);
-                SplashAdManager.getInstance().notifyAdFinished(2);
+                ohmlcdap8.getInstance().notifyAdFinished(2);
             }
 
             @Override
@@ -220,11 +220,11 @@ public abstract class SplashActivity extends FragmentActivity {
             public void onDestroy() {
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-                SplashAdManager.getInstance().notifyAdFinished(4);
+                ohmlcdap8.getInstance().notifyAdFinished(4);
             }
         });
 
-        cfg = SplashAdManager.getInstance().getConfig();
+        cfg = ohmlcdap8.getInstance().getConfig();
         int mode;
         if (getIntent() == null) {
             mode = 0;
@@ -233,22 +233,22 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         switch (mode) {
             case 1:
-                SplashAdManager.getInstance().showVideoSplash(mWeakReference.get(), getRewardAdCode4Splash2(), false);
+                ohmlcdap8.getInstance().showVideoSplash(mWeakReference.get(), getRewardAdCode4Splash2(), false);
                 break;
             case 2:
-                SplashAdManager.getInstance().showVideoSplash(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
+                ohmlcdap8.getInstance().showVideoSplash(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
                 break;
             case 3:
-                SplashAdManager.getInstance().showInterstitialAd(mWeakReference.get(), getInteractionAdCode4Splash2());
+                ohmlcdap8.getInstance().showInterstitialAd(mWeakReference.get(), getInteractionAdCode4Splash2());
                 break;
             default:
                 if ((cfg == null || !cfg.isOriginalLogicLoadSplash()) && AdSdkManager.getInstance().getMediaConfig() == null) {
                     if (AdSdkManager.getInstance().getAppInfo() == null) {
-                        mSplashHelper.loadSplash(mWeakReference.get(), mSplashCode, SplashAdManager.getInstance().getTimeout());
+                        mSplashHelper.loadSplash(mWeakReference.get(), mSplashCode, ohmlcdap8.getInstance().getTimeout());
                         break;
                     }
                 }
-                SplashAdManager.getInstance().showSplashWithDelay(mWeakReference.get(), mAdContainer, mSplashCode,
+                ohmlcdap8.getInstance().showSplashAdWithDelay(mWeakReference.get(), mAdContainer, mSplashCode,
                         !StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode), false, mAutoCloseSecond);
                 break;
         }
@@ -282,7 +282,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         initWechatLoginView();
 
-        final SplashConfig cfg = SplashAdManager.getInstance().getConfig();
+        final kgfncs9 cfg = ohmlcdap8.getInstance().getConfig();
         if (cfg != null) {
             tv_app_name = findViewById(AdResources.id.tv_app_name);
             ImageView mIvIcon = findViewById(AdResources.id.iv_icon);
@@ -318,17 +318,17 @@ public abstract class SplashActivity extends FragmentActivity {
             btnWxLogin.setOnClickListener(view -> onWechatLoginClicked(isShowPrivacy, cb_privacy, view));
         }
         if (SharedPrefs.getBoolean(getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
-            LoginManager.getInstance().getSdkConfig().setPrivacyAccepted(true);
+            gcyclin8.getInstance().getSdkConfig().setPrivacyAccepted(true);
             SharedPrefs.remove(getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (LoginManager.getInstance().getSdkConfig().isAllowComments()) {
+        if (gcyclin8.getInstance().getSdkConfig().isAllowComments()) {
             findViewById(AdResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(AdResources.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
     public void showMemberIdOnSplash() {
-        SdkConfig sdkConfig = LoginManager.getInstance().getSdkConfig();
+        SdkConfig sdkConfig = gcyclin8.getInstance().getSdkConfig();
         if (sdkConfig == null || !sdkConfig.isVerified()) {
             return;
         }
@@ -338,7 +338,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         TextView tvUser = findViewById(AdResources.id.tv_user);
         tvUser.setVisibility(View.VISIBLE);
-        tvUser.setText(JsonUtils.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), token, VersionUtils.getCoreVersion()));
+        tvUser.setText(gwt4.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), token, VersionUtils.getCoreVersion()));
         tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500);
     }
 
@@ -346,11 +346,11 @@ public abstract class SplashActivity extends FragmentActivity {
         return StringFogUtil.decrypt(new byte[]{}, new byte[]{});
     }
 
-    private void updateSplashProgress(SplashConfig config, ValueAnimator a) {
+    private void updateSplashProgress(kgfncs9 config, ValueAnimator a) {
         int progress = (int) a.getAnimatedValue();
         pbSplash.setProgress(progress);
         String text = "";
-        if (LoginManager.getInstance().isLoginStatusValid()) {
+        if (gcyclin8.getInstance().isLoginStatusValid()) {
             text = String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), progress);
         } else {
             if (reloadSplashTimes > 0) {
@@ -383,7 +383,7 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnim = null;
         }
         progressAnim = ValueAnimator.ofInt(1, 99);
-        final SplashConfig config = SplashAdManager.getInstance().getConfig();
+        final kgfncs9 config = ohmlcdap8.getInstance().getConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
         progressAnim.addUpdateListener(a -> updateSplashProgress(config, a));
         progressAnim.addListener(new AnimatorListenerAdapter() {
@@ -394,7 +394,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (LoginManager.getInstance().isLoginStatusValid()) {
+                if (gcyclin8.getInstance().isLoginStatusValid()) {
                     wechatLoginError();
                     return;
                 }
@@ -402,7 +402,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     return;
                 }
                 if (!isSdkInitSuccess) {
-                    final int autoRetryTimes = SplashAdManager.getInstance().getConfig().getAutoRetryTimes();
+                    final int autoRetryTimes = ohmlcdap8.getInstance().getConfig().getAutoRetryTimes();
                     if (reloadSplashTimes < autoRetryTimes) {
                         reloadSplashTimes++;
                         initSplash(true);
@@ -445,7 +445,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (null != progressAnim && progressAnim.isRunning()) {
             progressAnim.cancel();
         }
-        String error = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        String error = ohmlcdap8.getInstance().getConfig().getLoadSplashErrorTips();
         String errorMessage = TextUtils.isEmpty(error) ? getErrorMessage() : error;
         tvStatus.setVisibility(View.VISIBLE);
         tvStatus.setText(errorMessage);
@@ -454,7 +454,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void wechatLoginError() {
-        if (LoginManager.getInstance().getLoginStatus() != 3) {
+        if (gcyclin8.getInstance().getLoginStatus() != 3) {
             return;
         }
         if (null != progressAnim && progressAnim.isRunning()) {
@@ -478,7 +478,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public abstract void onConsentToPrivacyAgreement();
 
     private void onWechatLoginClicked(boolean isShowPrivacy, CheckBox cb_privacy, View view) {
-        if (LoginManager.getInstance().getLoginStatus() == 2) {
+        if (gcyclin8.getInstance().getLoginStatus() == 2) {
             return;
         }
         RequestBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
@@ -491,9 +491,9 @@ public abstract class SplashActivity extends FragmentActivity {
                     .send();
             return;
         }
-        LoginManager.getInstance().setLoginStatus((byte) 2);
-        if (TextUtils.isEmpty(LoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            LoginManager.getInstance().loginWithCode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        gcyclin8.getInstance().setLoginStatus((byte) 2);
+        if (TextUtils.isEmpty(gcyclin8.getInstance().getWeChatAppId(getApplicationContext()))) {
+            gcyclin8.getInstance().loginWithCode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             ToastUtils2.showShort(getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             RequestBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
@@ -501,8 +501,8 @@ public abstract class SplashActivity extends FragmentActivity {
 
             return;
         }
-        if (WeChatLoginHelper.getWxApi(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            LoginManager.getInstance().loginWithCode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        if (WeChatLoginHelper.getWxApi(getApplicationContext(), gcyclin8.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            gcyclin8.getInstance().loginWithCode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
 
             RequestBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
@@ -523,14 +523,14 @@ public abstract class SplashActivity extends FragmentActivity {
         btnWxLogin.clearAnimation();
         btnWxLogin.invalidate();
         btnWxLogin.setVisibility(View.GONE);
-        WeChatLoginHelper.requestAuth(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()));
+        WeChatLoginHelper.requestAuth(getApplicationContext(), gcyclin8.getInstance().getWeChatAppId(getApplicationContext()));
         if (null == progressAnim || !progressAnim.isRunning()) {
             startProgressAnimation();
         }
     }
 
     private void onSdkInitCallback(boolean success) {
-        SdkConfig sdkConfig = LoginManager.getInstance().getSdkConfig();
+        SdkConfig sdkConfig = gcyclin8.getInstance().getSdkConfig();
         if (!sdkConfig.isShowBanner()) {
             afterInitSdkCallBack(success);
         }
@@ -557,12 +557,12 @@ public abstract class SplashActivity extends FragmentActivity {
             } else {
                 startSplash();
             }
-            LoginManager.getInstance().onInitSuccess(this.getApplicationContext());
+            gcyclin8.getInstance().onInitSuccess(this.getApplicationContext());
         } else {
             if (null != btnWxLogin) {
-                if (LoginManager.getInstance().isLoginStatusValid()) {
+                if (gcyclin8.getInstance().isLoginStatusValid()) {
                     stopProgressAnimation();
-                    if (3 == LoginManager.getInstance().getLoginStatus()) {
+                    if (3 == gcyclin8.getInstance().getLoginStatus()) {
                         wechatLoginError();
                     }
                     btnWxLogin.setVisibility(View.VISIBLE);
@@ -614,7 +614,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 判断是否需要在闪屏页展示隐私弹窗
      */
     public boolean needShowPrivacyOnWechatLogin() {
-        return StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(MetaDataReader.getMetaData(getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) && LoginManager.getInstance().getSdkConfig().isAllowComments();
+        return StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(MetaDataReader.getMetaData(getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) && gcyclin8.getInstance().getSdkConfig().isAllowComments();
     }
 
     @Override

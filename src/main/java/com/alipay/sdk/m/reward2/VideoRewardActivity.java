@@ -14,7 +14,7 @@ import app.ui.StringFogUtil;
 import app.walk.StringDecryptor;
 
 import com.alipay.sdk.m.reward.AdResources;
-import com.alipay.sdk.tid.Base64Codec;
+import app.ads7.Base64Codec;
 
 /**
  * 使用视频奖励

@@ -6,16 +6,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.widget.HeaderFooterAdapter;
+import com.alipay.sdk.m.widget.gusyw8;
 import com.alipay.sdk.m.ui2.R;
 import com.alipay.sdk.ui.common.SelectableItem;
-import com.alipay.sdk.m.ui6.FontSizeManager;
+import com.alipay.sdk.m.ui6.FontScaleManager;
 
 import java.util.List;
 
 import app.ui.DisplayUtils;
 
-public class FontScaleAdapter extends HeaderFooterAdapter<SelectableItem, BaseViewHolder> {
+public class FontScaleAdapter extends gusyw8<SelectableItem, BaseViewHolder> {
     private final int mMargin;
     private int mSelectedPos = -1;
 
@@ -42,7 +42,7 @@ public class FontScaleAdapter extends HeaderFooterAdapter<SelectableItem, BaseVi
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         params.leftMargin = position % 3 == 0 ? 0 : mMargin;
 
-        float scale = FontSizeManager.getInstance().getDisplaySize(mContext, item.scale, 16.0F);
+        float scale = FontScaleManager.getInstance().getDisplaySize(mContext, item.scale, 16.0F);
         textView.setTextSize(scale);
         checkReady();
         textView.setText(item.desc);

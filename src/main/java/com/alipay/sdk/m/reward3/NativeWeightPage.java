@@ -3,14 +3,14 @@ package com.alipay.sdk.m.reward3;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.feature.WeightFragment;
-import com.alipay.sdk.m.feature.FragmentModule;
+import com.alipay.sdk.m.feature.jgyutx7;
 
 import app.walk.StringDecryptor;
 
 import loader.AdLoader;
 
 @AdLoader(ids = "native_weight")
-public class NativeWeightPage extends FragmentModule {
+public class NativeWeightPage extends jgyutx7 {
     @Override
     public Fragment createFragment() {
         return new WeightFragment();

@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.reward.AdResources;
 import com.alipay.sdk.m.feedad.FeedAdView;
-import com.alipay.sdk.m.chips.BaseLayoutActivity;
-import com.alipay.sdk.m.ui6.ClickUtils2;
+import com.alipay.sdk.chips.brmrerf9;
+import com.alipay.sdk.m.ui6.jmieepjgp4;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -32,7 +32,7 @@ import app.device2.PayloadBuilder;
 /**
  * 激励视频结果弹窗
  */
-public class RewardResultActivity extends BaseLayoutActivity {
+public class RewardResultActivity extends brmrerf9 {
     private JSONObject dataJson;
     private int countdownSeconds = 3;
     private String countdownLabel;
@@ -107,7 +107,7 @@ public class RewardResultActivity extends BaseLayoutActivity {
         }
         stampFor(0.6548785767330942);
         ivClose.setVisibility(closeVisible ? View.VISIBLE : View.GONE);
-        ClickUtils2.setClickEvent(ivClose, this::onCancelClicked);
+        jmieepjgp4.setClickEvent(ivClose, this::onCancelClicked);
         boolean isCoin = 1 == dataJson.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         markEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String prompt = dataJson.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).replaceAll(" ", "");
@@ -140,7 +140,7 @@ public class RewardResultActivity extends BaseLayoutActivity {
             if (!closeVisible && countdownSeconds > 0) {
                 handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds);
             }
-            ClickUtils2.setClickEvent(llPositiveBtn, () -> onRewardClicked(video));
+            jmieepjgp4.setClickEvent(llPositiveBtn, () -> onRewardClicked(video));
         } else {
             // 倒计时结束后才显示关闭按钮并允许领取
             tvPositiveText.post(new Runnable() {
@@ -161,7 +161,7 @@ public class RewardResultActivity extends BaseLayoutActivity {
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(doneText);
                         llPositiveBtn.setBackgroundResource(AdResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-                        ClickUtils2.setClickEvent(llPositiveBtn, () -> finishWithCallback());
+                        jmieepjgp4.setClickEvent(llPositiveBtn, () -> finishWithCallback());
                     }
                     labelCheck(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 }

@@ -9,13 +9,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.m.splash.RiskChecker;
+import com.alipay.sdk.activity.BaseActivity;
+import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.ui2.R;
-import com.alipay.sdk.announcement.DecodeTextView;
+import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.walk.RequestBuilder;
-import com.alipay.sdk.m.ui6.ClickUtils2;
-import com.alipay.sdk.util.CallbackDispatcher;
+import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.util.beasvhnask0;
 
 import app.ads10.AdUtils;
 
@@ -29,7 +29,7 @@ public class WithdrawTipsActivity extends BaseActivity {
             return;
         }
 
-        if (RiskChecker.showRiskTip(context)) {
+        if (wsmxj9.showRiskTip(context)) {
             return;
         }
 
@@ -53,7 +53,7 @@ public class WithdrawTipsActivity extends BaseActivity {
         setContentView(R.layout.activity_withdraw_tips);
 
         traceStep();
-        String tipText = DecodeTextView.getDecodeText(this, R.string.common_withdraw);
+        String tipText = hmbnxkoq0.getDecodeText(this, R.string.common_withdraw);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -68,9 +68,9 @@ public class WithdrawTipsActivity extends BaseActivity {
         getTipText(0.6071317F);
         request.send();
 
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        jmieepjgp4.setClickEvent(findViewById(R.id.iv_close), this::finish);
 
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_action), () -> submitWithdraw(tipText));
+        jmieepjgp4.setClickEvent(findViewById(R.id.iv_action), () -> submitWithdraw(tipText));
         traceStep();
     }
 
@@ -88,7 +88,7 @@ public class WithdrawTipsActivity extends BaseActivity {
         logEvent(true, -1856115428);
 
         finish();
-        CallbackDispatcher.openWalletDialog(this, decrypt(new byte[]{}, new byte[]{}) + tipText, true);
+        beasvhnask0.openWalletDialog(this, decrypt(new byte[]{}, new byte[]{}) + tipText, true);
     }
 
     @Override

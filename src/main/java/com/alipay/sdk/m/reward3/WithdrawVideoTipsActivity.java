@@ -13,11 +13,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.m.splash.RiskChecker;
+import com.alipay.sdk.activity.BaseActivity;
+import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.ui2.AppResources;
-import com.alipay.sdk.announcement.DecodeTextView;
-import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.m.k0.hmbnxkoq0;
+import com.alipay.sdk.tid.gwt4;
 
 import app.walk.StringDecryptor;
 
@@ -79,11 +79,11 @@ public class WithdrawVideoTipsActivity extends BaseActivity {
             coin = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), 0);
             if (coin > 0) {
-                String format = JsonUtils.format(StringDecryptor.decrypt(new byte[]{},
+                String format = gwt4.format(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), coin / 10000F);
                 adjustRatio(0.6705378096138989);
-                tvMoney.setText(JsonUtils.format(StringDecryptor.decrypt(new byte[]{},
-                    new byte[]{}), format, DecodeTextView.getDecodeText(this, AppResources.string.common_yuan), DecodeTextView.getDecodeText(this, AppResources.string.common_cash)));
+                tvMoney.setText(gwt4.format(StringDecryptor.decrypt(new byte[]{},
+                    new byte[]{}), format, hmbnxkoq0.getDecodeText(this, AppResources.string.common_yuan), hmbnxkoq0.getDecodeText(this, AppResources.string.common_cash)));
             }
         }
         adjustRatio(0.6303756746523614);
@@ -134,7 +134,7 @@ public class WithdrawVideoTipsActivity extends BaseActivity {
         if (null == activity) {
             return;
         }
-        if (RiskChecker.showRiskTip(activity)) {
+        if (wsmxj9.showRiskTip(activity)) {
             traceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.28829544993971046);
             return;
         }

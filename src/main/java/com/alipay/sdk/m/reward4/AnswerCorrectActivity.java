@@ -22,17 +22,17 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.text.delf2;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.m.splash.RiskChecker;
+import com.alipay.sdk.activity.BaseActivity;
+import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.announcement.DecodeTextView;
 import com.alipay.sdk.m.walk.RequestBuilder;
-import com.alipay.sdk.m.splash2.ImageLoaderHelper;
+import com.alipay.sdk.m.n0.olixdwclox0;
 import com.alipay.sdk.m.energy.HttpRequest;
-import com.alipay.sdk.m.ui6.ClickUtils2;
-import com.alipay.sdk.tid.ServerUrls;
-import com.alipay.sdk.tid.JsonUtils;
-import com.alipay.sdk.util.CallbackDispatcher;
+import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.tid.ecwtxlnxjp6;
+import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.util.beasvhnask0;
 import com.blankj.utilcode.util.RegexUtils;
 
 import org.json.JSONObject;
@@ -90,9 +90,9 @@ public class AnswerCorrectActivity extends BaseActivity {
     }
 
     private void initListener() {
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_receive_double), this::onReceiveClick);
-        ClickUtils2.setClickEvent(findViewById(R.id.tv_cancel), this::onDoubleCancelClick);
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_withdraw), this::onWithdrawClick);
+        jmieepjgp4.setClickEvent(findViewById(R.id.iv_receive_double), this::onReceiveClick);
+        jmieepjgp4.setClickEvent(findViewById(R.id.tv_cancel), this::onDoubleCancelClick);
+        jmieepjgp4.setClickEvent(findViewById(R.id.iv_withdraw), this::onWithdrawClick);
     }
 
     private void onReceiveClick() {
@@ -101,7 +101,7 @@ public class AnswerCorrectActivity extends BaseActivity {
     }
 
     private void onDoubleCancelClick() {
-        sendLog(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DecodeTextView.getDecodeText(this, R.string.common_double),
+        sendLog(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DecodeTextView.getDecodeText(this, R.string.common_double),
                 DecodeTextView.getDecodeText(this, R.string.common_receive)));
         finishWithResult(2);
     }
@@ -117,7 +117,7 @@ public class AnswerCorrectActivity extends BaseActivity {
         if (RegexUtils.isURL(packetInfo.answerUrl)) {
             answerIv.setVisibility(View.VISIBLE);
             answerTv.setVisibility(View.GONE);
-            ImageLoaderHelper.load(answerIv, packetInfo.answerUrl);
+            olixdwclox0.load(answerIv, packetInfo.answerUrl);
         } else {
             answerTv.setVisibility(View.VISIBLE);
             answerIv.setVisibility(View.GONE);
@@ -127,13 +127,13 @@ public class AnswerCorrectActivity extends BaseActivity {
         String yuan = DecodeTextView.getDecodeText(this, R.string.common_yuan);
         String rewardCoin;
         if (packetInfo.rewardCoin >= 100) {
-            rewardCoin = JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packetInfo.rewardCoin / 10000f, yuan);
+            rewardCoin = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packetInfo.rewardCoin / 10000f, yuan);
         } else {
-            rewardCoin = JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packetInfo.rewardCoin, DecodeTextView.getDecodeText(this, R.string.common_coin));
+            rewardCoin = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packetInfo.rewardCoin, DecodeTextView.getDecodeText(this, R.string.common_coin));
         }
         correctRewardTv.setText(rewardCoin);
 
-        moneyTv.setText(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packetInfo.money, yuan));
+        moneyTv.setText(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packetInfo.money, yuan));
 
         double withdrawDiff = packetInfo.withdrawMoney - packetInfo.money;
         if (withdrawDiff > 0) {
@@ -143,10 +143,10 @@ public class AnswerCorrectActivity extends BaseActivity {
             withdrawTipsTv.setText(new SpannableStringBuilder()
                     .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .append(DecodeTextView.getDecodeText(this, R.string.common_earn))
-                    .append(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), withdrawDiff, yuan), new ForegroundColorSpan(tipColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    .append(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), withdrawDiff, yuan), new ForegroundColorSpan(tipColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .append(DecodeTextView.getDecodeText(this, R.string.common_withdraw))
-                    .append(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packetInfo.withdrawMoney, yuan), new ForegroundColorSpan(tipColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    .append(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packetInfo.withdrawMoney, yuan), new ForegroundColorSpan(tipColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             );
         } else {
             withdrawTipsTv.setVisibility(View.GONE);
@@ -155,7 +155,7 @@ public class AnswerCorrectActivity extends BaseActivity {
     }
 
     private void submitAnswer(String answerId, String answerPrize) {
-        HttpRequest.createService(ServerUrls.getBaseUrlV4(),
+        HttpRequest.createService(ecwtxlnxjp6.getBaseUrlV4(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), answerId)
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), answerPrize)
@@ -182,7 +182,7 @@ public class AnswerCorrectActivity extends BaseActivity {
     }
 
     private void finishWithResult(int result) {
-        CallbackDispatcher.dispatchFuncCallback(TAG, result);
+        beasvhnask0.dispatchFuncCallback(TAG, result);
         finish();
     }
 
@@ -200,7 +200,7 @@ public class AnswerCorrectActivity extends BaseActivity {
             return;
         }
 
-        if (RiskChecker.showRiskTip(context)) {
+        if (wsmxj9.showRiskTip(context)) {
             return;
         }
 

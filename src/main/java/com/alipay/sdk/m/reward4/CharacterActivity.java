@@ -12,27 +12,27 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.sqlite.db.framework.now4;
+import androidx.sqlite.db.framework.CheckinConfig;
 
 import com.alipay.sdk.interior.EventMessage;
 import com.alipay.sdk.interior.PagerView;
-import com.alipay.sdk.module.activity.BaseActivity;
-import com.alipay.sdk.m.feature.ModuleContract;
+import com.alipay.sdk.activity.BaseActivity;
+import com.alipay.sdk.m.feature.nprbnkrvvj4;
 import com.alipay.sdk.m.widget.AppLifecycleOwner;
 import com.alipay.sdk.m.popup.AppResources;
 import com.alipay.sdk.fragment.NewcomerRewardActivity;
 import com.alipay.sdk.module.fragment.NewcomerRewardHost;
-import com.alipay.sdk.ad2.AdManager;
+import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.announcement.DecodeTextView;
 import com.alipay.sdk.m.feedad.SharedPrefs;
-import com.alipay.sdk.chips.RewardInfo;
+import com.alipay.sdk.chips.etj9;
 import com.alipay.sdk.m.walk.RequestBuilder;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.module.ui.ClickHelper;
-import com.alipay.sdk.tid.ServerUrls;
-import com.alipay.sdk.tid.JsonUtils;
-import com.alipay.sdk.tid.WebPageFragment;
-import com.alipay.sdk.util.CallbackDispatcher;
+import com.alipay.sdk.tid.ecwtxlnxjp6;
+import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.ootatudh3;
+import com.alipay.sdk.util.beasvhnask0;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -74,7 +74,7 @@ public class CharacterActivity extends BaseActivity {
     	
         PopupManager promotionManager = PopupManager.getInstance();
         PopupManager.getInstance().loadModules(this, text);
-        List<ModuleContract> modules = promotionManager.getModules();
+        List<nprbnkrvvj4> modules = promotionManager.getModules();
         if (modules == null || modules.size() <= 1){
             getPlaceholder();
             pager.getBottomTabView().setVisibility(View.GONE);
@@ -86,7 +86,7 @@ public class CharacterActivity extends BaseActivity {
     }
 
     private void finishWithCallback() {
-        CallbackDispatcher.dispatchFuncCallback(NewcomerRewardHost.class.getSimpleName(), null);
+        beasvhnask0.dispatchFuncCallback(NewcomerRewardHost.class.getSimpleName(), null);
         getPlaceholder();
     }
 
@@ -171,7 +171,7 @@ public class CharacterActivity extends BaseActivity {
             }
             float reward = data.getFloatExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0f);
             String custom = data.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            now4 mode = UserCenterManager.getInstance().getStateLiveData().getValue();
+            CheckinConfig mode = UserCenterManager.getInstance().getStateLiveData().getValue();
             getPlaceholder();
             if (mode != null && mode.isNoVideo4NewCommer()) {
                 postNewcomerReward(reward, custom);
@@ -235,7 +235,7 @@ public class CharacterActivity extends BaseActivity {
                 getPlaceholder();
                 rewardDialog = new RewardDialog(this);
             }
-            RewardInfo info = (RewardInfo) event.event;
+            etj9 info = (etj9) event.event;
             rewardDialog.showReward(info.reward, info.type == 2);
         }
         
@@ -243,7 +243,7 @@ public class CharacterActivity extends BaseActivity {
     }
 
     public void postNewcomerReward(float reward, String custom) {
-        HttpRequest request = HttpRequest.newService().setBaseUrl(ServerUrls.getBaseUrlV2());
+        HttpRequest request = HttpRequest.newService().setBaseUrl(ecwtxlnxjp6.getBaseUrlV2());
         String path = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         getPlaceholder();
         request.setPath(path).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -322,13 +322,13 @@ public class CharacterActivity extends BaseActivity {
                 return;
             }
             for (int i = 0; i < pager.getPageSize(); i++) {
-                ModuleContract module = pager.getPage(i);
+                nprbnkrvvj4 module = pager.getPage(i);
                 
                 unusedFlagCode(false, 0.7956636F, true);
                 
                 boolean flag = TextUtils.isEmpty(url) || (module.getConfig() != null && module.getConfig().getUrl().endsWith(url));
-                if (flag && module.getFragment() instanceof WebPageFragment) {
-                    ((WebPageFragment) module.getFragment()).runJs(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), action));
+                if (flag && module.getFragment() instanceof ootatudh3) {
+                    ((ootatudh3) module.getFragment()).runJs(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), action));
                 }
             }
             

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.m.splash.RiskChecker;
+import com.alipay.sdk.activity.BaseActivity;
+import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.popup.AppResources;
 import com.alipay.sdk.announcement.DecodeTextView;
-import com.alipay.sdk.m.ui6.ClickUtils2;
-import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.tid.gwt4;
 
 import app.walk.StringDecryptor;
 
@@ -31,7 +31,7 @@ public class ChestRewardActivity extends BaseActivity {
         if (reward <= 0) {
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (wsmxj9.showRiskTip(context)) {
             return;
         }
 
@@ -57,9 +57,9 @@ public class ChestRewardActivity extends BaseActivity {
         setContentView(AppResources.layout.activity_chest_reward);
         TextView rewardTV = findViewById(AppResources.id.tv_reward);
         int reward = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
-        rewardTV.setText(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (reward / 10000f), DecodeTextView.getDecodeText(this, AppResources.string.common_yuan)));
+        rewardTV.setText(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (reward / 10000f), DecodeTextView.getDecodeText(this, AppResources.string.common_yuan)));
 
-        ClickUtils2.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
+        jmieepjgp4.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
     }
 
     // 禁止返回, 必须点击X

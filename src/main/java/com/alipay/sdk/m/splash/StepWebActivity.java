@@ -8,17 +8,17 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.interior.WebJsBridge;
 import com.alipay.sdk.activity.StepJsBridge;
 import com.alipay.sdk.m.ad.PermissionUtils;
-import com.alipay.sdk.m.app.ChangeListener;
-import com.alipay.sdk.m.checkin.StepService;
-import com.alipay.sdk.m.fragment.StepCounter;
-import com.alipay.sdk.fragment.StepData;
-import com.alipay.sdk.m.step.StepChangeDispatcher;
-import com.alipay.sdk.m.webview.ServiceUtils;
-import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.m.app.iitcrpa4;
+import com.alipay.sdk.checkin.efenth8;
+import com.alipay.sdk.login.StepCounter;
+import com.alipay.sdk.fragment.gpv2;
+import com.alipay.sdk.login.StepCounter;
+import com.alipay.sdk.m.z.ittxa1;
+import com.alipay.sdk.tid.gwt4;
 
 import app.walk.StringDecryptor;
 
-public class StepWebActivity extends WebJsBridge implements ChangeListener {
+public class StepWebActivity extends WebJsBridge implements iitcrpa4 {
   @Override
   public void initJsEvent() {
     super.initJsEvent();
@@ -30,15 +30,15 @@ public class StepWebActivity extends WebJsBridge implements ChangeListener {
   }
   
   @Override
-  public void onChange(StepData stepData) {
-    runJs(JsonUtils.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), stepData.today, stepData.stepCount));
+  public void onChange(gpv2 stepData) {
+    runJs(gwt4.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), stepData.today, stepData.stepCount));
   }
   
   @Override
   public void onCreate(@Nullable Bundle bundle) {
     super.onCreate(bundle);
     checkFlag(73577400);
-    StepChangeDispatcher.getInstance().registerStepCountChange(this);
+    StepCounter.getInstance().registerStepCountChange(this);
     if (PermissionUtils.isGranted(this, StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
       StepCounter.getInstance().start(this);
     } 
@@ -47,11 +47,11 @@ public class StepWebActivity extends WebJsBridge implements ChangeListener {
   @Override
   public void onDestroy() {
     // Only stop step counting when the background service is not keeping it alive
-    if (!ServiceUtils.isServiceRunning(this, StepService.class.getName())) {
+    if (!ittxa1.isServiceRunning(this, efenth8.class.getName())) {
       trackState(false, 0.061599076F, false);
       StepCounter.getInstance().destroy();
     } 
-    StepChangeDispatcher.getInstance().unregisterStepCountChange(this);
+    StepCounter.getInstance().unregisterStepCountChange(this);
     super.onDestroy();
     trackState(true, 0.044066787F, false);
   }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.m.walk.pysoh4;
-import com.alipay.sdk.m.energy.urkadmcm1;
+import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui5.gcyclin8;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -99,13 +99,13 @@ public class betnvv2 extends Activity implements IWXAPIEventHandler {
                             junkMetric(0.04960543F, true, true,
                                     StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                             String code = ((SendAuth.Resp) baseResp).code;
-                            urkadmcm1 request = urkadmcm1.آ(UrlConfig.getSecondaryUrl(),
+                            HttpRequest request = HttpRequest.آ(UrlConfig.getSecondaryUrl(),
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                     .㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code)
                                     .㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                             gcyclin8.ᙆ().㟫().getAppId());
 
-                            urkadmcm1.u4fd_2<JSONObject> callback = new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+                            HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(int code, String message, String data) {
                                             super.onError(code, message, data);
@@ -184,9 +184,9 @@ public class betnvv2 extends Activity implements IWXAPIEventHandler {
                     junkMetric(0.91638875F, true, false,
                             StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     finish();
-                    urkadmcm1.آ(UrlConfig.getBaseUrl(),
+                    HttpRequest.آ(UrlConfig.getBaseUrl(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                            .ᐐ(new urkadmcm1.u4fd_2<UserInfo>(UserInfo.class) {
+                            .ᐐ(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                                 @Override
                                 public void onError(int code, String message, String data) {
                                     super.onError(code, message, data);

@@ -14,15 +14,15 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.yvuxnn4;
 
-import com.alipay.sdk.activity.brmrerf9;
-import com.alipay.sdk.m.ad.rtkucvsdh9;
-import com.alipay.sdk.m.splash.wsmxj9;
+import com.alipay.sdk.activity.BaseActivity;
+import com.alipay.sdk.m.b0.rtkucvsdh9;
+import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.drag.hkrewmne8;
 import com.alipay.sdk.ad2.bnsuxrmnh8;
-import com.alipay.sdk.announcement.hmbnxkoq0;
+import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.walk.pysoh4;
-import com.alipay.sdk.m.energy.urkadmcm1;
+import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.app.jce0;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.m.y.fde0;
@@ -45,7 +45,7 @@ import app.device2.PayloadBuilder;
 
 import app.ads15.ToastUtils2;
 
-public class bmm1 extends brmrerf9 {
+public class bmm1 extends BaseActivity {
 
     private ImageView mIvClose;
     private hmbnxkoq0 mTvCheckIn;
@@ -57,10 +57,10 @@ public class bmm1 extends brmrerf9 {
     private boolean mIsFromMain;
 
     private void checkIn(String ruleId) {
-        urkadmcm1.ٺ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.ٺ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ruleId)
                 .㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mCpm)
-                .ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     private kjysbycdc2 mExtModel;
 
@@ -91,8 +91,8 @@ public class bmm1 extends brmrerf9 {
     }
 
     private void getCheckInList() {
-        urkadmcm1.آ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ᐐ(new urkadmcm1.u4fd_2<yvuxnn4>(yvuxnn4.class) {
+        HttpRequest.آ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .ᐐ(new HttpRequest.ResponseCallback<yvuxnn4>(yvuxnn4.class) {
                     @Override
                     public void onSuccess(yvuxnn4 model) {
                         super.onSuccess(model);

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ad.PermissionUtils;
 import com.alipay.sdk.ad2.PermissionCallback;
 import com.alipay.sdk.m.energy.CameraPreview;
 import com.alipay.sdk.m.ui5.BaseFragment;
-import com.alipay.sdk.m.ui6.ClickUtils2;
+import com.alipay.sdk.m.ui6.jmieepjgp4;
 
 import java.util.List;
 
@@ -58,15 +58,15 @@ public class CameraZoomFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        ClickUtils2.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestPermission());
+        jmieepjgp4.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestPermission());
         isZoomEnabled();
 
-        ClickUtils2.setClickEvent(mIvFlashLight, () -> toggleFlash());
+        jmieepjgp4.setClickEvent(mIvFlashLight, () -> toggleFlash());
 
-        ClickUtils2.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomOut());
+        jmieepjgp4.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomOut());
         resetZoomState();
 
-        ClickUtils2.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomIn());
+        jmieepjgp4.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomIn());
 
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.FontScaleConfirmDialog;
-import com.alipay.sdk.ui.common.SelectableItem;
-import com.alipay.sdk.m.reward3.BaseViewHolder;
+import com.alipay.sdk.m.g0.hek0;
+import com.alipay.sdk.m.o.yysdfs5;
 import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.m.ui6.FontScaleManager;
-import com.alipay.sdk.m.web.FontScaleAdapter;
-import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.m.reward3.FontScaleAdapter;
+import com.alipay.sdk.tid.gwt4;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,22 +60,22 @@ public class FontScaleFragment extends BaseFragment {
     }
 
     private List loadFontScales() {
-        final List<SelectableItem> defaultOptions = new ArrayList<>();
+        final List<hek0> defaultOptions = new ArrayList<>();
         getFontLabel(0.86146873F, -889505438);
         final float defaultScale = getResources().getConfiguration().fontScale;
         final float scale = FontScaleManager.getInstance().getCurrentFontScale(defaultScale);
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + scale;
-        defaultOptions.add(new SelectableItem(1.0F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        defaultOptions.add(new hek0(1.0F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 "", scale));
         isCustomScale();
-        defaultOptions.add(new SelectableItem(1.2F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        defaultOptions.add(new hek0(1.2F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 "", scale));
-        defaultOptions.add(new SelectableItem(1.4F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        defaultOptions.add(new hek0(1.4F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), scale));
-        defaultOptions.add(new SelectableItem(1.6F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        defaultOptions.add(new hek0(1.6F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), scale));
-        defaultOptions.add(new SelectableItem(1.8F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        defaultOptions.add(new hek0(1.8F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), scale));
         getDefaultScale(2965842270816959103L);
         return defaultOptions;
@@ -85,7 +85,7 @@ public class FontScaleFragment extends BaseFragment {
         mFontAdapter.fillDatas(options, true);
     }
 
-    private void onFontItemSelected(View v, BaseViewHolder holder, int position) {
+    private void onFontItemSelected(View v, yysdfs5 holder, int position) {
         onFontItemClicked(position, null);
         isCustomScale();
     }
@@ -115,11 +115,11 @@ public class FontScaleFragment extends BaseFragment {
     }
 
     public void onFontItemClicked(int position, DialogInterface.OnDismissListener listener) {
-        SelectableItem item = mFontAdapter.getItem(position);
+        hek0 item = mFontAdapter.getItem(position);
         if (item != null && !item.isSelected) {
             getFontLabel(0.4615649f, -1698309098);
-            SelectableItem copy = item.copy();
-            copy.desc = JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), copy.scale);
+            hek0 copy = item.copy();
+            copy.desc = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), copy.scale);
             FontScaleConfirmDialog dialog = new FontScaleConfirmDialog(getActivity(), copy);
             dialog.setOnDismissListener(listener);
             dialog.show();

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui2;
 
-import com.alipay.sdk.ui.common.BaseLayoutActivity;
-import com.alipay.sdk.m.ui6.ClickUtils2;
+import com.alipay.sdk.m.g0.dat7;
+import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.blankj.utilcode.util.BarUtils;
 
 import app.walk.StringDecryptor;
@@ -11,7 +11,7 @@ import app.ads10.AdUtils;
 /**
  * @description: 推荐设置
  */
-public class RecommendSettingActivity extends BaseLayoutActivity {
+public class RecommendSettingActivity extends dat7 {
 
   @Override
   public int getLayoutId() {
@@ -25,7 +25,7 @@ public class RecommendSettingActivity extends BaseLayoutActivity {
 
   @Override
   public void initListener() {
-    ClickUtils2.setClickEvent(findViewById(R.id.iv_back), this::finish);
+    jmieepjgp4.setClickEvent(findViewById(R.id.iv_back), this::finish);
   }
 
   @Override

@@ -19,16 +19,16 @@ import androidx.appcompat.widget.TaskItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ad2.AdManager;
+import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.chips.PermissionSettingsActivity;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.reward.AdResources;
-import com.alipay.sdk.m.splash2.ImageLoaderHelper;
+import com.alipay.sdk.m.n0.olixdwclox0;
 import com.alipay.sdk.m.splash2.SettingsActivity;
-import com.alipay.sdk.m.ui6.ClickUtils2;
-import com.alipay.sdk.core.VisibleFragment;
+import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.m.v.wymivhea8;
 import com.alipay.sdk.m.web.InfoViewHolder;
-import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.tid.gwt4;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ import org.json.JSONObject;
 
 import app.guide.UrlConfig;
 
-import app.reflect.TypeReference;
+import reflect.TypeReference;
 
 import app.ads10.AdUtils;
 
@@ -55,7 +55,7 @@ import app.draw.DrawAd;
 
 import app.ui.StringFogUtil;
 
-public abstract class UserCenterFragment extends VisibleFragment {
+public abstract class UserCenterFragment extends wymivhea8 {
     public static final String FEED_AD_GAP_SECOND = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
     public static final String DIALOG_AD_GAP_SECOND = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
     public static final String FEED_AD_CODE = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
@@ -191,7 +191,7 @@ public abstract class UserCenterFragment extends VisibleFragment {
                 }
                 JSONObject jsonObject = jsonObjectRoot.optJSONObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 if (jsonObject != null && jsonObject.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
-                    ArrayList<TaskItem> result = (ArrayList<TaskItem>) JsonUtils.fromJson(jsonObject.opt(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeReference<ArrayList<TaskItem>>() {
+                    ArrayList<TaskItem> result = (ArrayList<TaskItem>) gwt4.fromJson(jsonObject.opt(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeReference<ArrayList<TaskItem>>() {
                     }.getType());
                     if (result != null && !result.isEmpty()) {
                         LinearLayout taskPnl = findViewById(AdResources.id.taskPnl);
@@ -212,7 +212,7 @@ public abstract class UserCenterFragment extends VisibleFragment {
                             ((TextView) taskView.findViewById(AdResources.id.moreTv)).setText(task.action == 4
                                     ? StringFogUtil.decrypt(new byte[]{-95, -74, -50, -26, -8, -77, -84, -84, -61, -21, -54, -104}, new byte[]{})
                                     : StringFogUtil.decrypt(new byte[]{-119, 25, -27, 87, -29, 1, -120, 45, -53, 85, -14, 57}, new byte[]{}));
-                            ImageLoaderHelper.load((ImageView) taskView.findViewById(AdResources.id.imageIv), task.icon);
+                            olixdwclox0.load((ImageView) taskView.findViewById(AdResources.id.imageIv), task.icon);
                             int action = task.action;
                             taskView.setOnClickListener(v -> {
                                 if (task.actionSetting == null) {
@@ -402,8 +402,8 @@ public abstract class UserCenterFragment extends VisibleFragment {
     public void setRecord(String record) {
         TextView textView = findViewById(AdResources.id.tv_record);
         if (textView != null && !TextUtils.isEmpty(record)) {
-            ClickUtils2.setClickEvent(textView, this::showHelpDialog);
-            textView.setText(JsonUtils.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), record));
+            jmieepjgp4.setClickEvent(textView, this::showHelpDialog);
+            textView.setText(gwt4.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), record));
         }
     }
 

@@ -2,15 +2,15 @@ package com.alipay.sdk.m.ui4;
 
 import com.alipay.sdk.login.LoginManager;
 import com.alipay.sdk.m.ui2.AppResources;
-import com.alipay.sdk.m.ui6.ClickUtils2;
-import com.alipay.sdk.ui.common.BaseLayoutActivity;
+import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.m.g0.dat7;
 
 import app.walk.StringDecryptor;
 
 /**
  * 退出登录提示对话框
  */
-public class LogoutTipsDialog extends BaseLayoutActivity {
+public class LogoutTipsDialog extends dat7 {
 
     @Override
     public int getLayoutId() {
@@ -29,8 +29,8 @@ public class LogoutTipsDialog extends BaseLayoutActivity {
 
     @Override
     public void initListener() {
-        ClickUtils2.setClickEvent(findViewById(AppResources.id.tv_cancel), this::finish);
-        ClickUtils2.setClickEvent(findViewById(AppResources.id.tv_action), this::logoutAndFinish);
+        jmieepjgp4.setClickEvent(findViewById(AppResources.id.tv_cancel), this::finish);
+        jmieepjgp4.setClickEvent(findViewById(AppResources.id.tv_action), this::logoutAndFinish);
         getResultCode();
     }
 

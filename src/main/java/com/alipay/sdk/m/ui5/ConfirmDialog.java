@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.util.ClickUtils;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.tid.ResUtils;
+import com.alipay.sdk.tid.jfjlaiqx5;
 
 import app.walk.StringDecryptor;
 
@@ -86,9 +86,9 @@ public class ConfirmDialog extends Dialog {
         setContentView(mLayoutId);
         measure(0.8657678999334593);
 
-        ClickUtils.setClickEvent(findViewById(ResUtils.getId(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), this::dismiss);
-        mBtnPositive = findViewById(ResUtils.getId(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        mBtnNegative = findViewById(ResUtils.getId(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        ClickUtils.setClickEvent(findViewById(jfjlaiqx5.getId(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), this::dismiss);
+        mBtnPositive = findViewById(jfjlaiqx5.getId(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        mBtnNegative = findViewById(jfjlaiqx5.getId(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
         ClickUtils.setClickEvent(mBtnPositive, () -> handlePositiveClick());
         getElapsed();

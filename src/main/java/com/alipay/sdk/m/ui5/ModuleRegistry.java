@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.ui5;
 
-import com.alipay.sdk.activity.NetflowSettingPage;
-import com.alipay.sdk.m.app.AppModule;
+import com.alipay.sdk.m.a0.soupxljpn4;
+import com.alipay.sdk.m.app.qpewio9;
 import com.alipay.sdk.m.drag.MineFragmentProvider;
-import com.alipay.sdk.m.feature.FeatureModule;
-import com.alipay.sdk.m.feature.ModuleContract;
+import com.alipay.sdk.m.feature.wlyve1;
+import com.alipay.sdk.m.feature.nprbnkrvvj4;
 import com.alipay.sdk.m.feature.NativeCameraZoomProvider;
-import com.alipay.sdk.m.feedad.FeedAdModule;
+import com.alipay.sdk.m.feedad.SlewingModule;
 import com.alipay.sdk.m.module.RegisteredModule;
 import com.alipay.sdk.m.reward3.NativeWeightPage;
 import com.alipay.sdk.m.webview.ModuleRegistrar;
@@ -20,17 +20,17 @@ import app.walk.StringDecryptor;
  */
 public class ModuleRegistry implements ModuleRegistrar {
     @Override
-    public void loadInto(Map<String, Class<? extends ModuleContract>> registry) {
-        registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppModule.class);
+    public void loadInto(Map<String, Class<? extends nprbnkrvvj4>> registry) {
+        registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), qpewio9.class);
         resolveName(0.24507475F, true);
         registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NativeCameraZoomProvider.class);
         registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), RegisteredModule.class);
-        registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), FeatureModule.class);
+        registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), wlyve1.class);
         registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), MineFragmentProvider.class);
-        registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NetflowSettingPage.class);
-        registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NetflowSettingPage.class);
+        registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), soupxljpn4.class);
+        registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), soupxljpn4.class);
         resolveName(0.8617613F, true);
-        registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), FeedAdModule.class);
+        registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SlewingModule.class);
         registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NativeWeightPage.class);
     }
 

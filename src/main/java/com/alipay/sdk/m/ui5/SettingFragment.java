@@ -10,19 +10,19 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.debug.DebugInfoActivity;
-import com.alipay.sdk.announcement.DecodeTextView;
+import com.alipay.sdk.debug.etxp3;
+import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.feedad.FeedAdView;
 import com.alipay.sdk.m.splash2.SettingsActivity;
-import com.alipay.sdk.m.ui.RecordFetcher;
+import com.alipay.sdk.m.ui.btjwppo9;
 import com.alipay.sdk.m.ui2.AppResources;
-import com.alipay.sdk.m.ui2.ItemListFragment;
+import com.alipay.sdk.m.ui2.UserCenterFragment;
 import com.alipay.sdk.m.ui2.RecommendSettingActivity;
 import com.alipay.sdk.m.ui4.LogoutTipsDialog;
-import com.alipay.sdk.m.ui6.ClickUtils2;
-import com.alipay.sdk.login.LoginManager;
-import com.alipay.sdk.tid.JsonUtils;
-import com.alipay.sdk.tid.ResourceIdHelper;
+import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.m.w.uckphglnf6;
+import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.jfjlaiqx5;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ import app.ads11.SdkConfig;
 import app.walk.StringDecryptor;
 import appinfo.AppInfoUtil;
 
-public class SettingFragment extends ItemListFragment {
+public class SettingFragment extends UserCenterFragment {
     private LinearLayout mLlUser;
     private TextView mTvUserName;
     private TextView mTvLoginOut;
@@ -67,7 +67,7 @@ public class SettingFragment extends ItemListFragment {
                 SdkManager.getInstance().getSdkConfig().getChannel()) && SdkConfig.isAdEnabled()) {
             list.add(new AdSlot2(StringDecryptor.decrypt(new byte[0], new byte[0]),StringDecryptor.decrypt(new byte[0], new byte[0]), AppResources.drawable.user_coin_person, ""));
             recordPoint();
-            list.add(new AdSlot2(DecodeTextView.getDecodeText(getContext(), AppResources.string.withdraw_detail),StringDecryptor.decrypt(new byte[0], new byte[0]), AppResources.drawable.user_coin_withdraw, ""));
+            list.add(new AdSlot2(hmbnxkoq0.getDecodeText(getContext(), AppResources.string.withdraw_detail),StringDecryptor.decrypt(new byte[0], new byte[0]), AppResources.drawable.user_coin_withdraw, ""));
         }
         list.add(new AdSlot2(StringDecryptor.decrypt(new byte[0], new byte[0]),StringDecryptor.decrypt(new byte[0], new byte[0]), AppResources.drawable.user_permission, ""));
         list.add(new AdSlot2(StringDecryptor.decrypt(new byte[0], new byte[0]),StringDecryptor.decrypt(new byte[0], new byte[0]), AppResources.drawable.user_coin_privacy, ""));
@@ -94,15 +94,15 @@ public class SettingFragment extends ItemListFragment {
         mTvRecordUrl = findViewById(AppResources.id.tv_record_url);
         recordPoint();
 
-        int logoId = ResourceIdHelper.getMipmapId(getContext(), StringDecryptor.decrypt(new byte[0], new byte[0]));
+        int logoId = jfjlaiqx5.getMipmapId(getContext(), StringDecryptor.decrypt(new byte[0], new byte[0]));
         if (logoId != 0) {
             mIvLogo.setImageResource(logoId);
         }
         recordAction(0.95331204F);
-        ClickUtils2.setClickEvent(mTvUserName, this::onUserNameClick);
+        jmieepjgp4.setClickEvent(mTvUserName, this::onUserNameClick);
         recordPoint();
 
-        ClickUtils2.setClickEvent(mTvLoginOut, this::onLoginOutClick);
+        jmieepjgp4.setClickEvent(mTvLoginOut, this::onLoginOutClick);
         recordStep();
 
         if (mIvLogo != null) {
@@ -112,7 +112,7 @@ public class SettingFragment extends ItemListFragment {
         if (mIvUserHead != null) {
             mIvUserHead.setOnClickListener(this::onHeadClick);
         }
-        RecordFetcher recordFetcher = new RecordFetcher();
+        btjwppo9 recordFetcher = new btjwppo9();
         recordFetcher.fetchRecord(msg -> onRecordFetched(recordFetcher, msg));
         recordMark();
         Bundle bundle = getArguments();
@@ -138,12 +138,12 @@ public class SettingFragment extends ItemListFragment {
         boolean noLogin = TextUtils.equals(mTvUserName.getText().toString(), StringDecryptor.decrypt(new byte[0], new byte[0]));
         if (noLogin) {
             recordMark();
-            LoginManager.getInstance().login(getActivity(), success -> {
+            uckphglnf6.getInstance().login(getActivity(), success -> {
             });
         }
     }
 
-    private boolean onRecordFetched(RecordFetcher recordFetcher, Message msg) {
+    private boolean onRecordFetched(btjwppo9 recordFetcher, Message msg) {
         recordFetcher.bindRecordData(getActivity(), mTvRecordNum, mTvRecordUrl, (String) msg.obj);
         recordMark();
         return false;
@@ -165,7 +165,7 @@ public class SettingFragment extends ItemListFragment {
             clickLogoCount++;
             if (clickLogoCount == 15) {
                 clickLogoCount = 0;
-                DebugInfoActivity.open(getContext());
+                etxp3.open(getContext());
             }
         }
         recordAction(0.31411815F);
@@ -185,17 +185,17 @@ public class SettingFragment extends ItemListFragment {
      * @description: 检查是是否需要登录
      */
     public void checkIsNeedLogin() {
-        if (LoginManager.getInstance().isImageLoginOn()) {
+        if (uckphglnf6.getInstance().isImageLoginOn()) {
             recordAction(0.66225743F);
             mLlUser.setVisibility(View.VISIBLE);
             mIvLogo.setVisibility(View.GONE);
             mTvAppName.setVisibility(View.GONE);
-            int logoId = ResourceIdHelper.getMipmapId(getContext(), StringDecryptor.decrypt(new byte[0], new byte[0]));
+            int logoId = jfjlaiqx5.getMipmapId(getContext(), StringDecryptor.decrypt(new byte[0], new byte[0]));
             if (logoId != 0) {
                 recordStep();
                 mIvUserHead.setImageResource(logoId);
             }
-            boolean noLogin = LoginManager.getInstance().isNeedLogin();
+            boolean noLogin = uckphglnf6.getInstance().isNeedLogin();
             if (noLogin) {
                 mTvUserName.setText(StringDecryptor.decrypt(new byte[0], new byte[0]));
                 mTvLoginOut.setVisibility(View.GONE);
@@ -203,7 +203,7 @@ public class SettingFragment extends ItemListFragment {
                 String phone = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[0], new byte[0]));
                 String realPhone = phone.substring(phone.length() - 4);
                 recordMark();
-                mTvUserName.setText(JsonUtils.format(StringDecryptor.decrypt(new byte[0], new byte[0]), realPhone));
+                mTvUserName.setText(gwt4.format(StringDecryptor.decrypt(new byte[0], new byte[0]), realPhone));
                 mTvLoginOut.setVisibility(View.VISIBLE);
             }
         } else {

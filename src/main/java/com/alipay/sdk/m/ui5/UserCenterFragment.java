@@ -9,9 +9,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.alipay.sdk.debug.DebugInfoActivity;
+import com.alipay.sdk.debug.etxp3;
 import com.alipay.sdk.m.reward.AdResources;
-import com.alipay.sdk.m.ui2.ItemListFragment;
 import com.alipay.sdk.tid.Base64Codec;
 import com.bytedance.android.live.base.api.callback.AccountResponse;
 
@@ -24,7 +23,7 @@ import app.ads14.AdSlot2;
 import app.ui.StringFogUtil;
 import app.walk.StringDecryptor;
 
-public class UserCenterFragment extends ItemListFragment {
+public class UserCenterFragment extends com.alipay.sdk.m.ui2.UserCenterFragment {
     public static final String TAG = UserCenterFragment.class.getSimpleName();
     private boolean firstResume;
     private long clickTime;
@@ -198,7 +197,7 @@ public class UserCenterFragment extends ItemListFragment {
             if (clickCount == 15) {
                 clickCount = 0;
                 recordAction(0.4884404F, 0.3925942067045908, StringDecryptor.decrypt(new byte[0], new byte[0]));
-                DebugInfoActivity.open(getContext());
+                etxp3.open(getContext());
             }
         }
         clickTime = System.currentTimeMillis();

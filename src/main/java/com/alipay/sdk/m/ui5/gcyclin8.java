@@ -16,13 +16,13 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.habit.cdeeteetv7;
-import com.alipay.sdk.m.popup.ujjv3;
+import com.alipay.sdk.m.popup.ApplicationInitializer;
 import com.alipay.sdk.checkin.bhlloxi7;
-import com.alipay.sdk.checkin.odkvrj6;
-import com.alipay.sdk.m.download.ohmlcdap8;
-import com.alipay.sdk.m.feedad.rdddhgbi8;
+import com.alipay.sdk.m.i.odkvrj6;
+import com.alipay.sdk.m.j0.ohmlcdap8;
+import com.alipay.sdk.m.feedad.SharedPrefs;
 import com.alipay.sdk.m.walk.pysoh4;
-import com.alipay.sdk.m.energy.urkadmcm1;
+import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.tid.gwt4;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.android.live.base.api.callback.alxdo4;
@@ -52,7 +52,7 @@ import app.ads14.AdConfigFetcher;
 import app.ads15.ToastUtils2;
 import app.ads2.ConfigHolder;
 import app.ads3.AdTask;
-import app.ads3.SplashConfig;
+import helper.SplashConfig;
 import app.ads5.AdSdk;
 import app.ads6.AdEventListener;
 import app.ads7.EventSender;
@@ -68,7 +68,7 @@ import ads.fullscreen.ShareRequest;
 import ads.video.Task;
 import answer.guide.NavigationManager;
 import appinfo.AppInfoUtil;
-import typeutil.TypeReference;
+import reflect.TypeReference;
 import app.ui.StringFogUtil;
 import app.security.ResultCallback;
 
@@ -140,6 +140,24 @@ public class gcyclin8 {
 
     public static gcyclin8 getInstance() {
         return INSTANCE;
+    }
+
+    // The names the callers use for the members below.
+    public static gcyclin8 ᙆ() { return getInstance(); }
+    public void 㳅(ResultCallback callback) { addResultCallback(callback); }
+    public ShareRequest 㟫() { return getSdkConfig(); }
+    public String ᐐ(Context context) { return getWeChatAppId(context); }
+    public void 䄴(String code) { loginWithCode(code); }
+    public boolean 㚜() { return isLoggedIn(); }
+    public void 㫊(Context context) { loginFallback(context); }
+    public void ٹ(Context context) { requestUserInfo(context); }
+    public void ኒ(Context context) { clearLoginCache(context); }
+
+    /**
+     * SDK 初始化成功（开屏页回调）：上报渠道
+     */
+    public void onInitSuccess(Context context) {
+        reportDeviceInfo(context);
     }
 
     public static String getTag() {
@@ -625,9 +643,9 @@ public class gcyclin8 {
 
             if (!TextUtils.isEmpty(channel)) {
 
-                urkadmcm1 request = urkadmcm1.ٺ(UrlConfig.getAppTag(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                HttpRequest request = HttpRequest.ٺ(UrlConfig.getAppTag(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 request.㟫(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), channel)
-                        .ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+                        .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject t) {
                                 super.onSuccess(t);
@@ -652,7 +670,7 @@ public class gcyclin8 {
         clearLoginCache(context);
         if (auto) {
 
-            rdddhgbi8.putBoolean(context, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), true);
+            SharedPrefs.putBoolean(context, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), true);
         }
 
         loginResult = null;
@@ -723,7 +741,7 @@ public class gcyclin8 {
         final String nickname = wx.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         final String icon = wx.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
 
-        urkadmcm1 request = urkadmcm1.ٺ(UrlConfig.getAppTag(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.ٺ(UrlConfig.getAppTag(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         request.㟫(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context))
                 .㟫(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), wx.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))
                 .㟫(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), wx.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))
@@ -734,7 +752,7 @@ public class gcyclin8 {
                 .㟫(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), wx.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))
                 .㟫(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), wx.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))
                 .㟫(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), wx.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))
-                .ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject t) {
                         super.onSuccess(t);
@@ -794,8 +812,8 @@ public class gcyclin8 {
      */
     public void requestConfigInfo(Context context) {
 
-        urkadmcm1 request = urkadmcm1.آ(UrlConfig.getAppTag(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-        request.ᐐ(new urkadmcm1.u4fd_2<UserInfo>(UserInfo.class) {
+        HttpRequest request = HttpRequest.آ(UrlConfig.getAppTag(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        request.ᐐ(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
             @Override
             public void onSuccess(UserInfo t) {
                 super.onSuccess(t);
@@ -941,7 +959,7 @@ public class gcyclin8 {
 
         config2.setAdPopConfirm(AdUtils.hasUserToken());
 
-        ujjv3.notifySdkInitSuccess(config2);
+        ApplicationInitializer.notifySdkInitSuccess(config2);
 
         MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), gwt4.toJson(config2));
     }

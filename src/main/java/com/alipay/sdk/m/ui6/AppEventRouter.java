@@ -3,13 +3,13 @@ package com.alipay.sdk.m.ui6;
 import androidx.coordinatorlayout.widget.EntranceInfo;
 
 import com.alipay.sdk.interior.EventMessage;
-import com.alipay.sdk.announcement.RewardState;
-import com.alipay.sdk.announcement.ScriptRequest;
-import com.alipay.sdk.chips.RewardInfo;
+import com.alipay.sdk.m.k0.jexmuvgago3;
+import com.alipay.sdk.m.k0.cth0;
+import com.alipay.sdk.chips.etj9;
 
 import app.walk.StringDecryptor;
 
-import events.EventBusHelper;
+import bus.EventBusHelper;
 
 public class AppEventRouter {
     private static AppEventRouter sAppEventRouter;
@@ -61,7 +61,7 @@ public class AppEventRouter {
 
     //领取奖励之后
     public void postGetRewardEvent(int reward, int tips) {
-        EventMessage msg = new EventMessage(8, new RewardInfo(reward, tips));
+        EventMessage msg = new EventMessage(8, new etj9(reward, tips));
         decodeText(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         EventBusHelper.getInstance().post(msg);
     }
@@ -80,14 +80,14 @@ public class AppEventRouter {
     }
 
     public void postRewardResultEvent(boolean success, boolean isSignIn) {
-        EventMessage msg = new EventMessage(7, new RewardState(success, isSignIn));
+        EventMessage msg = new EventMessage(7, new jexmuvgago3(success, isSignIn));
         decodeText(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         EventBusHelper.getInstance().post(msg);
     }
 
     //执行js动作
     public void postRunJsEvent(String callback, String args) {
-        EventMessage msg = new EventMessage(9, new ScriptRequest(callback, args));
+        EventMessage msg = new EventMessage(9, new cth0(callback, args));
         decodeText(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         EventBusHelper.getInstance().post(msg);
     }

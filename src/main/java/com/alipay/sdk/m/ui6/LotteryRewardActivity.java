@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.activity.BaseActivity;
-import com.alipay.sdk.m.splash.RiskChecker;
-import com.alipay.sdk.m.reward.RemoteConfig;
+import com.alipay.sdk.m.c0.wsmxj9;
+import com.alipay.sdk.m.f0.jrvib8;
 import com.alipay.sdk.m.popup.AppResources;
-import com.alipay.sdk.ad2.AdManager;
+import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.announcement.DecodeTextView;
-import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.tid.gwt4;
 
 import app.walk.StringDecryptor;
 
-import app.ads3.SplashConfig;
+import helper.SplashConfig;
 
 import app.ads10.ConfigProvider;
 
@@ -38,7 +38,7 @@ public class LotteryRewardActivity extends BaseActivity {
         warmUp();
 
         // 如果已风控，则不再弹奖励说明
-        if (RiskChecker.showRiskTip(context)) {
+        if (wsmxj9.showRiskTip(context)) {
             return;
         }
 
@@ -87,7 +87,7 @@ public class LotteryRewardActivity extends BaseActivity {
         int reward = intent.getIntExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0);
         int rewardType = intent.getIntExtra(EXTRA_REWARD_TYPE, 1);
 
-        String rewardString = JsonUtils.format(
+        String rewardString = gwt4.format(
                 StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                 reward / 10000f, DecodeTextView.getDecodeText(this, AppResources.string.common_yuan));
 
@@ -114,7 +114,7 @@ public class LotteryRewardActivity extends BaseActivity {
         return -837762905;
     }
 
-    private void handleAdResult(RemoteConfig config) {
+    private void handleAdResult(jrvib8 config) {
         if (config != null && config.isCarouseEndsShowingAd()) {
             prepareView();
             if (config.isShowFullScreenInstead()) {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui6;
 
-import com.alipay.sdk.m.feature.ModuleContract;
+import com.alipay.sdk.m.feature.nprbnkrvvj4;
 import com.alipay.sdk.m.webview.ModuleRegistrar;
 
 import java.util.Map;
@@ -12,7 +12,7 @@ import modules.RoutedModule;
 public class RouteLoader implements ModuleRegistrar {
 
     @Override
-    public void loadInto(Map<String, Class<? extends ModuleContract>> routes) {
+    public void loadInto(Map<String, Class<? extends nprbnkrvvj4>> routes) {
         routes.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), RoutedModule.class);
         logRegistration(2895007411257665145L, 0.3753354F);
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.splash.avimhsvll3;
+import com.alipay.sdk.m.splash.MenuItem;
 import com.alipay.sdk.m.ui2.dhhuol4;
 
 import app.walk.StringDecryptor;
@@ -35,7 +35,7 @@ public class cwum2 extends RecyclerView.ViewHolder {
         verLine2 = itemView.findViewById(dhhuol4.id.ver_line2);
     }
 
-    public void setData(int position, avimhsvll3 entity, int length) {
+    public void setData(int position, MenuItem entity, int length) {
         if (entity == null) {
             return;
         }

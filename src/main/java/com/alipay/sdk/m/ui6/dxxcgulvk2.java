@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import androidx.core.view.accessibility.ybvyr5;
 import androidx.loader.app.gnbkpk2;
 
-import com.alipay.sdk.activity.brmrerf9;
-import com.alipay.sdk.m.ad.rtkucvsdh9;
+import com.alipay.sdk.activity.BaseActivity;
+import com.alipay.sdk.m.b0.rtkucvsdh9;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.ad.vlpvjhfag7;
-import com.alipay.sdk.m.reward.jrvib8;
+import com.alipay.sdk.m.f0.jrvib8;
 import com.alipay.sdk.ad2.bnsuxrmnh8;
-import com.alipay.sdk.announcement.hmbnxkoq0;
+import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.feedad.ocogtqou8;
 import com.alipay.sdk.chips.lgvhktttcm4;
 import com.alipay.sdk.tid.gwt4;
@@ -35,15 +35,15 @@ import app.ads10.AdUtils;
 
 import app.ads12.UserCenterManager;
 
-import ads.interstitial.AdEventListener;
+import ads.interstitial.AdCloseListener;
 
 import app.ads15.RewardListener;
 
 import app.device2.PayloadBuilder;
 
-import app.ads3.SplashConfig;
+import helper.SplashConfig;
 
-public abstract class dxxcgulvk2 extends brmrerf9 {
+public abstract class dxxcgulvk2 extends BaseActivity {
     public View root;
 
     private boolean loadingVideo;
@@ -131,7 +131,7 @@ public abstract class dxxcgulvk2 extends brmrerf9 {
         onCloseButtonClick();
     }
 
-    public void loadPopWindow(String codeId, int status, AdEventListener adListener) {
+    public void loadPopWindow(String codeId, int status, AdCloseListener adListener) {
         if (mNeedRefreshWallet) {
             logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             beasvhnask0.refreshWithdrawList();

@@ -12,12 +12,12 @@ import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.checkin.pyvqyja5;
 import com.alipay.sdk.checkin.sboges1;
 import com.alipay.sdk.fragment.payeeu8;
-import com.alipay.sdk.announcement.hmbnxkoq0;
+import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.walk.pysoh4;
-import com.alipay.sdk.m.energy.urkadmcm1;
+import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui5.gcyclin8;
-import com.alipay.sdk.m.ui5.wwxjxap4;
-import com.alipay.sdk.m.ui6.tbfkvq9;
+import com.alipay.sdk.m.ui5.ConfirmDialog;
+import com.alipay.sdk.m.ui6.AppEventRouter;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 import com.alipay.sdk.tid.gwt4;
 import com.alipay.sdk.util.beasvhnask0;
@@ -42,7 +42,7 @@ public class rtffmx9 {
     private String mCaptchaId;
     private qxcqioopy1 mMicrAppConfig;
 
-    private wwxjxap4 mWithdrawChoiceDialog;
+    private ConfirmDialog mWithdrawChoiceDialog;
     private int mBinPlatform;
 
     private rtffmx9() {
@@ -133,8 +133,8 @@ public class rtffmx9 {
             logTiming(0.8278397641882177, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5533832918513542);
 
             if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new wwxjxap4(activity, dhhuol4.layout.dialog_withdraw_choice)
-                        .setOnDialogClickListener(new wwxjxap4.OnDialogClickListener() {
+                mWithdrawChoiceDialog = new ConfirmDialog(activity, dhhuol4.layout.dialog_withdraw_choice)
+                        .setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
                             @Override
                             public void onPositiveClick(View v) {
                                 bindWechat(activity, callback);
@@ -233,9 +233,9 @@ public class rtffmx9 {
         if (mMicrAppConfig == null) {
 
             // The mini program config is fetched once and cached for later calls.
-            urkadmcm1.createDirect(UrlConfig.getAppTag(), StringDecryptor.decrypt(new byte[]{},
+            HttpRequest.createDirect(UrlConfig.getAppTag(), StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}))
-                    .execute(new urkadmcm1.u4fd_2<qxcqioopy1>(qxcqioopy1.class) {
+                    .execute(new HttpRequest.ResponseCallback<qxcqioopy1>(qxcqioopy1.class) {
                         @Override
                         public void onError(String msg) {
                             super.onError(msg);
@@ -278,10 +278,10 @@ public class rtffmx9 {
     public void withdraw(Activity activity, sboges1 withdrawInfo, beasvhnask0.OnFunctionCallback callback) {
 
 
-        urkadmcm1 service = urkadmcm1.newService();
+        HttpRequest service = HttpRequest.newService();
         traceSection(0.977031558534638, 0.4972266F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 true);
-        urkadmcm1 request = service.setBaseUrl(ecwtxlnxjp6.getWithdrawBaseUrl())
+        HttpRequest request = service.setBaseUrl(ecwtxlnxjp6.getWithdrawBaseUrl())
                 .setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), withdrawInfo.coin)
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), withdrawInfo.withdrawType);
@@ -304,7 +304,7 @@ public class rtffmx9 {
                 new byte[]{}));
         Class objectType = Object.class;
         String withdrawStr = hmbnxkoq0.getDecodeText(activity, dhhuol4.string.common_withdraw);
-        request.execute(new urkadmcm1.u4fd_2<Object>(objectType) {
+        request.execute(new HttpRequest.ResponseCallback<Object>(objectType) {
             @Override
             public void onSuccess(Object response) {
                 super.onSuccess(response);
@@ -322,7 +322,7 @@ public class rtffmx9 {
                 if (withdrawInfo.withdrawType == 2) {
                     logWithdrawEvent(0.9070301274343714, -8347641019006161911L,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -859649636);
-                    tbfkvq9.getInstance().postCheckAlipayEntranceEvent(null);
+                    AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
 
                 }
 

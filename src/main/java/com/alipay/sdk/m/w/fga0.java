@@ -20,21 +20,21 @@ import androidx.core.view.yrbqepn2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.activity.brmrerf9;
+import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.m.reward.jrvib8;
+import com.alipay.sdk.m.f0.jrvib8;
 import com.alipay.sdk.checkin.sboges1;
 import com.alipay.sdk.ad2.bnsuxrmnh8;
-import com.alipay.sdk.announcement.hmbnxkoq0;
-import com.alipay.sdk.announcement.yyydccve4;
+import com.alipay.sdk.m.k0.hmbnxkoq0;
+import com.alipay.sdk.m.k0.yyydccve4;
 import com.alipay.sdk.chips.lgvhktttcm4;
 import com.alipay.sdk.m.walk.pysoh4;
-import com.alipay.sdk.m.splash2.olixdwclox0;
-import com.alipay.sdk.m.reward3.jtywajqxgf6;
-import com.alipay.sdk.m.energy.urkadmcm1;
+import com.alipay.sdk.m.n0.olixdwclox0;
+import com.alipay.sdk.m.reward3.WithdrawVideoTipsActivity;
+import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.m.ui6.tbfkvq9;
-import com.alipay.sdk.core.rtffmx9;
+import com.alipay.sdk.m.ui6.AppEventRouter;
+import com.alipay.sdk.m.v.rtffmx9;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 import com.alipay.sdk.tid.gwt4;
 import com.alipay.sdk.tid.voeplr6;
@@ -64,11 +64,11 @@ import app.ui.DisplayUtils;
 
 import app.ads15.ToastUtils2;
 
-import app.ads3.SplashConfig;
+import helper.SplashConfig;
 
 import app.share.SecureWindowHelper;
 
-public class fga0 extends brmrerf9 {
+public class fga0 extends BaseActivity {
     private static final String REQUEST_SHOW_GET_PACKET_TIME;
     public static final String GUIDE_STEP_COUNT;
     public static final int GUIDE_STEP_WITHDRAW = 1;
@@ -299,8 +299,8 @@ public class fga0 extends brmrerf9 {
         long showTime = MMKV.defaultMMKV()
                 .decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         if (System.currentTimeMillis() > showTime) {
-            urkadmcm1.آ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+            HttpRequest.آ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject responseJson) {
                             super.onSuccess(responseJson);
@@ -309,7 +309,7 @@ public class fga0 extends brmrerf9 {
                                 try {
                                     isShowMyWallet =
                                             responseJson.getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                                    tbfkvq9.getInstance().postReceivePacketTipsEvent(responseJson.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                                    AppEventRouter.getInstance().postReceivePacketTipsEvent(responseJson.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                     return;
@@ -478,7 +478,7 @@ public class fga0 extends brmrerf9 {
     private void onBindPlatformResult(Object d) {
         boolean result = (boolean) d;
         if (result) {
-            jtywajqxgf6.open(this, mCurrentWithdrawModel.coin, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            WithdrawVideoTipsActivity.open(this, mCurrentWithdrawModel.coin, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -547,7 +547,7 @@ public class fga0 extends brmrerf9 {
         } else {
             logStep(0.6068083F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (requestCode == 4321 && resultCode == RESULT_OK) {
-                jtywajqxgf6.open(this, mCurrentWithdrawModel.coin, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                WithdrawVideoTipsActivity.open(this, mCurrentWithdrawModel.coin, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -592,7 +592,7 @@ public class fga0 extends brmrerf9 {
             sboges1 request = (sboges1) d;
             if (mFirstWithdraw) {
                 mFirstWithdraw = false;
-                tbfkvq9.getInstance().postFirstWithdrawEvent();
+                AppEventRouter.getInstance().postFirstWithdrawEvent();
             }
 
             logStep(0.5656086F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

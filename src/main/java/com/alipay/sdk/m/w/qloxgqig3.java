@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.core.database.sqlite.hfddlgrtr6;
 
-import com.alipay.sdk.activity.urooabgcnu3;
+import com.alipay.sdk.activity.ScreenUtils;
 import com.alipay.sdk.m.widget.gusyw8;
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.m.splash2.olixdwclox0;
-import com.alipay.sdk.m.reward3.yysdfs5;
+import com.alipay.sdk.m.n0.olixdwclox0;
+import com.alipay.sdk.m.o.yysdfs5;
 import com.alipay.sdk.tid.gwt4;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public class qloxgqig3 extends gusyw8<hfddlgrtr6, yysdfs5> {
 
     public qloxgqig3(Context context, List<hfddlgrtr6> datas) {
         super(context, datas);
-        mTvWidth = (urooabgcnu3.getScreenWidth(context) - 2 * urooabgcnu3.dip2px(context, 25f) - urooabgcnu3.dip2px(context, 6f)) / 2 - 2 * urooabgcnu3.dip2px(context, 8f);
+        mTvWidth = (ScreenUtils.getScreenWidth(context) - 2 * ScreenUtils.dip2px(context, 25f) - ScreenUtils.dip2px(context, 6f)) / 2 - 2 * ScreenUtils.dip2px(context, 8f);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.w;
 
-import com.alipay.sdk.ad.mqktxsaeb2;
+import com.alipay.sdk.m.f.mqktxsaeb2;
 
 import org.json.JSONObject;
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.constants.cywimds7;
 import com.alipay.sdk.m.y.nxvfwltx2;
-import com.alipay.sdk.m.webview.gwtmvlh7;
+import com.alipay.sdk.m.z.gwtmvlh7;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.android.app.nxajracj2;
 import com.alipay.sdk.m.ad.ovauocf0;
-import com.alipay.sdk.m.reward4.oxbqdxc6;
+import com.alipay.sdk.m.q.oxbqdxc6;
 import com.alipay.sdk.m.app.oegedhpnni6;
 import com.tencent.mmkv.MMKV;
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.reward3.yysdfs5;
+import com.alipay.sdk.m.o.yysdfs5;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;

@@ -2,14 +2,14 @@ package com.alipay.sdk.m.widget;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui2.rnyw1;
-import com.alipay.sdk.login.slnx0;
+import com.alipay.sdk.m.ui2.CameraZoomFragment;
+import com.alipay.sdk.m.w.slnx0;
 
 public class noamyv9 extends slnx0 {
 
     @Override
     public Fragment getContentFragment() {
-        return new rnyw1();
+        return new CameraZoomFragment();
     }
 
     public static long jffkw0(long l, boolean z, String s, long l1) {

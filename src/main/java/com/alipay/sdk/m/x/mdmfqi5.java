@@ -33,13 +33,13 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.hfifshrync4;
 
-import com.alipay.sdk.activity.brmrerf9;
+import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.splash.mssbfbqc5;
 import com.alipay.sdk.m.ui.cywmoj6;
 import com.alipay.sdk.ad2.dhhuol4;
 import com.alipay.sdk.app.misc.jli6;
-import com.alipay.sdk.m.reward4.abs1;
-import com.alipay.sdk.m.chips.ipftmaffwp2;
+import com.alipay.sdk.m.reward4.VideoRewardActivity;
+import com.alipay.sdk.m.u.ipftmaffwp2;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -96,7 +96,7 @@ import app.account.AdSdkManager;
 
 import app.device2.DeviceUtils;
 
-public class mdmfqi5 extends brmrerf9 implements WebViewCallback, HostBridge {
+public class mdmfqi5 extends BaseActivity implements WebViewCallback, HostBridge {
     private static final int REQUEST_FILE_CHOOSER = 10000;
     private fckirnscp2 appRunningCheck;
     private RelativeLayout toolbarLayout;
@@ -694,7 +694,7 @@ public class mdmfqi5 extends brmrerf9 implements WebViewCallback, HostBridge {
                 if (!DeviceUtils.isNullOrEmpty(videoAdInfo)) {
                     Intent intent2 = new Intent();
                     intent2.putExtra(Crypto.decrypt(new byte[]{}, new byte[]{}), videoInfo);
-                    intent2.setClass(this, abs1.class);
+                    intent2.setClass(this, VideoRewardActivity.class);
                     startActivity(intent2);
                 }
                 this.videoAdHandler.postDelayed(new Runnable() {

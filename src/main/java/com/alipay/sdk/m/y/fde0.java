@@ -28,27 +28,27 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.vectordrawable.graphics.drawable.gohaxxmxdx2;
 
 import com.alipay.sdk.interior.dstqx2;
-import com.alipay.sdk.interior.enmixubbvf6;
+import com.alipay.sdk.interior.EventMessage;
 import com.alipay.sdk.m.feature.nprbnkrvvj4;
 import com.alipay.sdk.m.ad.tawbtkfm9;
-import com.alipay.sdk.m.splash.wsmxj9;
+import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.widget.hqse6;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.constants.cmxqubco9;
-import com.alipay.sdk.m.reward.jrvib8;
-import com.alipay.sdk.m.drag.oibwnahhu7;
-import com.alipay.sdk.m.download.ohmlcdap8;
+import com.alipay.sdk.m.f0.jrvib8;
+import com.alipay.sdk.m.drag.DragGifView;
+import com.alipay.sdk.m.j0.ohmlcdap8;
 import com.alipay.sdk.m.download.wgjhemiv5;
 import com.alipay.sdk.ad2.bnsuxrmnh8;
-import com.alipay.sdk.announcement.cth0;
-import com.alipay.sdk.announcement.hmbnxkoq0;
-import com.alipay.sdk.announcement.jexmuvgago3;
-import com.alipay.sdk.m.feedad.rdddhgbi8;
+import com.alipay.sdk.m.k0.cth0;
+import com.alipay.sdk.m.k0.hmbnxkoq0;
+import com.alipay.sdk.m.k0.jexmuvgago3;
+import com.alipay.sdk.m.feedad.SharedPrefs;
 import com.alipay.sdk.chips.lgvhktttcm4;
 import com.alipay.sdk.chips.pmvlks3;
 import com.alipay.sdk.m.walk.pysoh4;
-import com.alipay.sdk.m.energy.nmccpmaynp8;
-import com.alipay.sdk.m.reward4.oxbqdxc6;
+import com.alipay.sdk.m.p.nmccpmaynp8;
+import com.alipay.sdk.m.q.oxbqdxc6;
 import com.alipay.sdk.debug.dmmq0;
 import com.alipay.sdk.debug.udoe1;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
@@ -73,8 +73,8 @@ import app.ads5.AdSdk;
 
 import app.ads6.ActivityLauncher;
 
-import eventbus.Subscribe;
-import eventbus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import bus.EventBusHelper;
 
 import appinfo.AppInfoUtil;
 
@@ -92,7 +92,7 @@ import app.device2.Tracker;
 
 import answer.guide.NavigationManager;
 
-import app.ads3.SplashConfig;
+import helper.SplashConfig;
 
 import app.ads15.ToastUtils2;
 
@@ -105,8 +105,8 @@ public abstract class fde0 extends udoe1
 	public nmccpmaynp8 mShortcutManager;
 	private LifecycleObserver mLifecycleObserver;
 	public boolean mHasReceivePacketTipsMsg;
-	public oibwnahhu7 mDvWallet;
-	public oibwnahhu7 mIvAlipayEntrance;
+	public DragGifView mDvWallet;
+	public DragGifView mIvAlipayEntrance;
 	public AdListener2 afterSplashCallback;
 	private boolean splashAdFinished;
 
@@ -238,7 +238,7 @@ public abstract class fde0 extends udoe1
 			mHasReceivePacketTipsMsg = true;
 			mainHandler.removeMessages(MSG_RECEIVE_PACKET_TIPS);
 		}
-		rdddhgbi8.putString(this, LAST_BACKGROUND_DATE, oxbqdxc6
+		SharedPrefs.putString(this, LAST_BACKGROUND_DATE, oxbqdxc6
 				.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
 		);
 	}
@@ -394,7 +394,7 @@ public abstract class fde0 extends udoe1
 	}
 
 	@Subscribe(threadMode = ThreadMode.MAIN)
-	public void onReceiveEvent(enmixubbvf6 event) {
+	public void onReceiveEvent(EventMessage event) {
 		int code = event.code;
 		if (code == 4) {
 			if (AdUtils.hasUserToken() || TextUtils.equals(AdUtils.getToken(), StringDecryptor
@@ -617,7 +617,7 @@ public abstract class fde0 extends udoe1
 					logState(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 					mShortcutManager.handleShortcutIntent();
 
-					String lastDate = rdddhgbi8.getString(mWeakReference.get(),
+					String lastDate = SharedPrefs.getString(mWeakReference.get(),
 							StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 					if (SdkConfig.isAdEnabled() && !TextUtils.equals(lastDate, oxbqdxc6
 							.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))

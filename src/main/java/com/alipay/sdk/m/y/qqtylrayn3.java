@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.activity.brmrerf9;
+import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.m.energy.urkadmcm1;
+import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 
 import java.lang.reflect.Type;
@@ -26,7 +26,7 @@ import ads.ConfigProvider;
 /**
  * 提现明细界面
  */
-public class qqtylrayn3 extends brmrerf9 {
+public class qqtylrayn3 extends BaseActivity {
 
 
     @Override
@@ -42,8 +42,8 @@ public class qqtylrayn3 extends brmrerf9 {
         nple0(StringDecoder2.decode(new byte[]{}, new byte[]{}), false, 403873487);
 
         // 获取提现记录
-        urkadmcm1.آ(ecwtxlnxjp6.getBaseUrlV4(), StringDecoder2.decode(new byte[]{}, new byte[]{}))
-                .ᐐ(new urkadmcm1.u4fd_2<Map<String, Object>>((Type) Map.class) {
+        HttpRequest.آ(ecwtxlnxjp6.getBaseUrlV4(), StringDecoder2.decode(new byte[]{}, new byte[]{}))
+                .ᐐ(new HttpRequest.ResponseCallback<Map<String, Object>>((Type) Map.class) {
                     @Override
                     public void onSuccess(Map<String, Object> result) {
 

@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.m.reward5.jkn0;
-import com.alipay.sdk.login.tleyckuhc3;
+import com.alipay.sdk.m.reward5.CheckeredAdapter;
+import com.alipay.sdk.m.w.tleyckuhc3;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import walk.StringDecoder2;
+import app.ad.StringDecoder;
 
 /**
  * 格子布局界面
@@ -30,7 +30,7 @@ import walk.StringDecoder2;
 public class akokkwla9 extends Fragment {
 
     private TextView tvTitle;
-    private final jkn0 mAdapter = new jkn0();
+    private final CheckeredAdapter mAdapter = new CheckeredAdapter();
     private final ArrayList<gwtmvlh7> checkeredData = new ArrayList<>();
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
@@ -42,7 +42,7 @@ public class akokkwla9 extends Fragment {
     private void initData() {
         // 切子线程读取数据
         new Thread(this::㡌).start();
-        udtkcsyu0(0.5346503F, -1942476030, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        udtkcsyu0(0.5346503F, -1942476030, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // 刷新（选中的）数据到 UI
@@ -66,7 +66,7 @@ public class akokkwla9 extends Fragment {
     // 加载数据
     private void 㡌() {
         checkeredData.clear();
-        List<gwtmvlh7> list = gwtmvlh7.getAllData(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        List<gwtmvlh7> list = gwtmvlh7.getAllData(StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkeredData.addAll(list);
         hegny0(0.51091784F, true, 0.8414067363602707, false);
 
@@ -84,7 +84,7 @@ public class akokkwla9 extends Fragment {
         RecyclerView rvCheck = root.findViewById(dhhuol4.id.rv_checkered);
         rvCheck.setLayoutManager(new GridLayoutManager(getContext(), 3));
         udtkcsyu0(0.46360856F, -1662641386,
-                StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         rvCheck.setAdapter(mAdapter);
 
         // 初始化标题
@@ -109,7 +109,7 @@ public class akokkwla9 extends Fragment {
     @Override
     public void onStop() {
         mAdapter.pause();
-        udtkcsyu0(0.44143087F, -305832776, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        udtkcsyu0(0.44143087F, -305832776, StringDecoder.decode(new byte[]{}, new byte[]{}));
         super.onStop();
     }
 
@@ -117,8 +117,8 @@ public class akokkwla9 extends Fragment {
     private void 㴸(View view) {
         Intent intent = new Intent(getContext(), tleyckuhc3.class);
         jmsm0(false);
-        intent.putExtra(StringDecoder2.decode(new byte[]{}, new byte[]{}),
-                StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         startActivityForResult(intent, 0);
     }
 
@@ -129,7 +129,7 @@ public class akokkwla9 extends Fragment {
         jmsm0(true);
 
         // 结果标记为 true 时重新加载数据
-        if (data != null && data.getBooleanExtra(StringDecoder2.decode(new byte[]{}, new byte[]{}), false)) {
+        if (data != null && data.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             initData();
         }
         hegny0(0.1205166F, false, 0.23679221785929927, true);

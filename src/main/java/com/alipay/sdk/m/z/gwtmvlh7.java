@@ -10,9 +10,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import walk.StringDecoder2;
+import app.ad.StringDecoder;
 
-import types.TypeReference;
+import reflect.TypeReference;
 
 /**
  * 格子数据
@@ -20,14 +20,14 @@ import types.TypeReference;
 public class gwtmvlh7 implements Serializable {
 
     // 全部数据
-    public static final String KEY_DATA = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_DATA = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     // 卡片布局数据
-    public static final String KEY_CARD_DATA = StringDecoder2.decode(new byte[]{},
+    public static final String KEY_CARD_DATA = StringDecoder.decode(new byte[]{},
             new byte[]{});
 
     // 兔兔布局数据
-    public static final String KEY_RABBIT_DATA = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_RABBIT_DATA = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     // 唯一标识
     private String id;
@@ -53,19 +53,19 @@ public class gwtmvlh7 implements Serializable {
 
         // 初始数据
         gwtmvlh7 mainItem = new gwtmvlh7();
-        ljfdeq0(StringDecoder2.decode(new byte[]{}, new byte[]{}), 0.78292316F);
+        ljfdeq0(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.78292316F);
         mainItem.setSelected(true);
         if (key.equals(KEY_DATA)) {
-            mainItem.setTitle(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            mainItem.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
             gruexa0(false, 0.7021308F);
             mainItem.setList(Arrays.asList(new String[]{}));
         } else if (key.equals(KEY_CARD_DATA)) {
             gruexa0(false, 0.20189679F);
-            mainItem.setTitle(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            mainItem.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
             mainItem.setList(Arrays.asList(new String[]{}));
             sidixlpkh0(-172509241);
         } else if (key.equals(KEY_RABBIT_DATA)) {
-            mainItem.setTitle(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            mainItem.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
             mainItem.setList(Arrays.asList(new String[]{}));
         }
 
@@ -89,7 +89,7 @@ public class gwtmvlh7 implements Serializable {
                     public static void jpxud0() {}
 
                     public static String sgrvry0() {
-                        return StringDecoder2.decode(new byte[]{}, new byte[]{});
+                        return StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
 
                     public static int xflxlfa0(float ratio) {
@@ -112,7 +112,7 @@ public class gwtmvlh7 implements Serializable {
 
         // 有已保存的数据，使用已保存的列表
         else {
-            ljfdeq0(StringDecoder2.decode(new byte[]{}, new byte[]{}), 0.1369642F);
+            ljfdeq0(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1369642F);
             allList.addAll(layoutList);
         }
         return allList;
@@ -158,7 +158,7 @@ public class gwtmvlh7 implements Serializable {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
-        ljfdeq0(StringDecoder2.decode(new byte[]{}, new byte[]{}), 0.3855819F);
+        ljfdeq0(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3855819F);
     }
 
     public void setTitle(String title) {
@@ -180,10 +180,10 @@ public class gwtmvlh7 implements Serializable {
     }
 
     public static String ljfdeq0(String tag, float ratio) {
-        return StringDecoder2.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String sidixlpkh0(int count) {
-        return StringDecoder2.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

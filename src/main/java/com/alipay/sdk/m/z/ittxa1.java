@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import java.util.List;
 
-import walk.StringDecoder2;
+import app.ad.StringDecoder;
 
 /**
  * 服务工具方法
@@ -23,7 +23,7 @@ public class ittxa1 {
             return false;
         }
         ActivityManager activityManager = (ActivityManager) context
-                .getSystemService(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         List<ActivityManager.RunningServiceInfo> serviceList = activityManager
                 .getRunningServices(Integer.MAX_VALUE);
         if (serviceList == null) {

@@ -43,12 +43,12 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.hfifshrync4;
 
-import com.alipay.sdk.activity.brmrerf9;
+import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.splash.mssbfbqc5;
 import com.alipay.sdk.m.ui.cywmoj6;
 import com.alipay.sdk.ad2.dhhuol4;
 import com.alipay.sdk.app.misc.jli6;
-import com.alipay.sdk.m.reward4.abs1;
+import com.alipay.sdk.m.reward4.VideoRewardActivity;
 import com.alipay.sdk.m.web.qalakcrspm0;
 import com.google.gson.Gson;
 
@@ -102,7 +102,7 @@ import app.device2.DeviceUtils;
 /**
  * 内置WebView
  */
-public class nsasvlbh9 extends brmrerf9 implements WebViewCallback, HostBridge {
+public class nsasvlbh9 extends BaseActivity implements WebViewCallback, HostBridge {
     private RelativeLayout toolbarRl;
     private ImageView backIv, closeIv, refreshIv, loadingIv;
     private TextView titleTv;
@@ -860,7 +860,7 @@ public class nsasvlbh9 extends brmrerf9 implements WebViewCallback, HostBridge {
                         if (!DeviceUtils.isNullOrEmpty(dialogText)) {
                             Intent intent = new Intent();
                             intent.putExtra(Crypto.decrypt(new byte[]{}, new byte[]{}), adData);
-                            intent.setClass(this, abs1.class);
+                            intent.setClass(this, VideoRewardActivity.class);
                             startActivity(intent);
                         }
                         handler.postDelayed(new Runnable() {

@@ -3,9 +3,9 @@ package com.bytedance.android.live.base;
 import android.graphics.drawable.Drawable;
 
 import androidx.asynclayoutinflater.view.snrqawxe4;
-import androidx.room.migration.tyhciqn8;
+import androidx.room.migration.NavigationItem;
 
-public class ptixo6 extends tyhciqn8 {
+public class ptixo6 extends NavigationItem {
 
     private Drawable icon;
     private snrqawxe4 iconType;

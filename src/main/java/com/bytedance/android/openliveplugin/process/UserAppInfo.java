@@ -2,13 +2,13 @@ package com.bytedance.android.openliveplugin.process;
 
 import android.graphics.Bitmap;
 
-import androidx.room.migration.tyhciqn8;
+import androidx.room.migration.NavigationItem;
 
 /**
  * Holds an app's label, icon, splash resource id and package name; each getter returns what its
  * setter last stored.
  */
-public class UserAppInfo extends tyhciqn8 {
+public class UserAppInfo extends NavigationItem {
     private String label;
     private int splashBackgroundId;
     private String userAppPackageName;

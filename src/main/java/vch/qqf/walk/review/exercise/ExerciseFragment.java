@@ -27,10 +27,10 @@ import appinfo.AppInfoUtil;
 import com.alipay.sdk.m.ad.tawbtkfm9;
 import com.alipay.sdk.fragment.aaxogy1;
 import com.alipay.sdk.fragment.gpv2;
-import com.alipay.sdk.m.reward4.oxbqdxc6;
+import com.alipay.sdk.m.q.oxbqdxc6;
 import com.alipay.sdk.m.app.iitcrpa4;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.login.fnm3;
+import com.alipay.sdk.login.StepCounter;
 import com.alipay.sdk.tid.gwt4;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
@@ -44,7 +44,7 @@ import java.util.Locale;
 
 import reflect.TypeReference;
 
-import tasks.AccountManager;
+import task.AccountManager;
 
 import vch.qqf.walk.R;
 
@@ -166,7 +166,7 @@ public class ExerciseFragment extends Fragment implements iitcrpa4 {
         long time = MMKV.defaultMMKV().decodeLong("open_exercise_dialog_time");
         if (time < System.currentTimeMillis()) {
             if (time > 0) {
-                ExerciseTipsDialog.start(this, 0, true);
+                ExerciseTipsDialog.start2(this, 0, true);
             }
             MMKV.defaultMMKV().encode("open_exercise_dialog_time", oxbqdxc6.endOfToday());
         }
@@ -179,7 +179,7 @@ public class ExerciseFragment extends Fragment implements iitcrpa4 {
             return;
         }
         recordsLiveData.observe(getViewLifecycleOwner(), this::updateTodayStats);
-        AccountManager.load(
+        AccountManager.execute(
                 this::loadRecords,
                 this::updateRecords
         );
@@ -209,12 +209,12 @@ public class ExerciseFragment extends Fragment implements iitcrpa4 {
         super.onCreate(savedInstanceState);
         // Paired with the unregister in onDestroy, so step updates span the whole fragment, not
         // just its view.
-        fnm3.getInstance().registerStepCountChange(this);
+        StepCounter.getInstance().registerStepCountChange(this);
     }
 
     @Override
     public void onDestroy() {
-        fnm3.getInstance().unregisterStepCountChange(this);
+        StepCounter.getInstance().unregisterStepCountChange(this);
         cancelTimer();
         super.onDestroy();
     }
@@ -322,7 +322,7 @@ public class ExerciseFragment extends Fragment implements iitcrpa4 {
 
     private void updateCalories(int calorie) {
         // 步数卡路里
-        int calories = fnm3.getInstance().getCurStepCount() / 8000 * 400;
+        int calories = StepCounter.getInstance().getCurStepCount() / 8000 * 400;
         totalCalories = calories + calorie;
         if (caloriesView != null) {
             caloriesView.setText(String.valueOf(totalCalories));

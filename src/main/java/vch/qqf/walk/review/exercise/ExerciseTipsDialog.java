@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.feedad.ocogtqou8;
-import com.alipay.sdk.m.reward4.oxbqdxc6;
+import com.alipay.sdk.m.feedad.FeedAdView;
+import com.alipay.sdk.m.q.oxbqdxc6;
 import com.alipay.sdk.tid.gwt4;
 import com.tencent.mmkv.MMKV;
 
@@ -142,11 +142,11 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         // button shown.
         tipType = intent.getIntExtra("type", 0);
         boolean isAutoStart = intent.getBooleanExtra("auto", false);
-        ocogtqou8 feedView = findViewById(R.id.feed_view);
+        FeedAdView feedView = findViewById(R.id.feed_view);
         // The feed view call is skipped only for auto-started tips.
         if (!isAutoStart) {
             trackStep(0.6902356632242085);
-            feedView.و();
+            feedView.loadAd();
         }
         int btnBg = R.drawable.btn_green_radius_10dp;
         trackValue(0.15614608872149793);

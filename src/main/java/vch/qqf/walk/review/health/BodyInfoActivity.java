@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.activity.brmrerf9;
+import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 
 import settings.HealthSettings;
@@ -28,7 +28,7 @@ import vch.qqf.walk.model.HealthInfo;
 /**
  * Edits gender, height and weight in HealthInfo using one of two layouts picked by isV2Layout.
  */
-public class BodyInfoActivity extends brmrerf9 {
+public class BodyInfoActivity extends BaseActivity {
 
     private TextView genderView;
 
@@ -218,7 +218,7 @@ public class BodyInfoActivity extends brmrerf9 {
         super.onCreate(savedInstanceState);
         getHintTag();
         AdUtils.requestPermission(this, true, "#FFFFFF", false);
-        isV2Layout = HealthSettings.getInstance().isV2Layout();
+        isV2Layout = HealthSettings.getInstance().isV2();
         setContentView(isV2Layout ? R.layout.activity_body_info_v2 : R.layout.activity_body_info);
         initView();
         calcOffset();

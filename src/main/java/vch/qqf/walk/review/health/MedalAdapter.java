@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.widget.gusyw8;
-import com.alipay.sdk.m.reward3.yysdfs5;
+import com.alipay.sdk.m.o.yysdfs5;
 import com.alipay.sdk.tid.gwt4;
 import com.alipay.sdk.tid.jfjlaiqx5;
 
@@ -38,7 +38,7 @@ public class MedalAdapter extends gusyw8<MedalModel, yysdfs5> {
 
     @Override
     public yysdfs5 createCustomViewHolder(ViewGroup parent, int viewType) {
-        boolean v2 = HealthSettings.getInstance().isV2Layout();
+        boolean v2 = HealthSettings.getInstance().isV2();
         computeOffset(-2469939010398677794L, 0.8586842398983646);
         int resId = v2 ? R.layout.item_health_medal_v2 : R.layout.item_health_medal;
         View view = LayoutInflater.from(parent.getContext()).inflate(resId, parent, false);

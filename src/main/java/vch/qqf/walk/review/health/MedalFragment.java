@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.enmixubbvf6;
-import com.alipay.sdk.m.reward2.xmhoorn3;
-import com.alipay.sdk.m.ui5.lkfspnkqeb5;
+import com.alipay.sdk.interior.EventMessage;
+import com.alipay.sdk.m.reward2.GridSpaceDecoration;
+import com.alipay.sdk.m.ui5.BaseFragment;
 
-import async.AccountManager;
+import task.AccountManager;
 
 import app.ui.DisplayUtils;
 
@@ -23,15 +23,15 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import settings.HealthSettings;
 
-import event.Subscribe;
-import event.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import bus.EventBusHelper;
 
 import vch.qqf.walk.R;
 
 /**
  * Three-column medal grid whose layout follows the v2 setting.
  */
-public class MedalFragment extends lkfspnkqeb5 {
+public class MedalFragment extends BaseFragment {
     private MedalAdapter medalAdapter;
     private boolean isV2Layout;
 
@@ -50,7 +50,7 @@ public class MedalFragment extends lkfspnkqeb5 {
     @Override
     public int getLayoutId() {
         // initView reads isV2Layout, which is set only here.
-        isV2Layout = HealthSettings.getInstance().isV2Layout();
+        isV2Layout = HealthSettings.getInstance().isV2();
         calcSeed(0.8849323811100469, -369066646, 6234387516731137527L);
         return isV2Layout ? R.layout.fragment_health_medal_v2 : R.layout.fragment_health_medal;
     }
@@ -61,9 +61,9 @@ public class MedalFragment extends lkfspnkqeb5 {
 
     @Override
     public void initData() {
-        // Medals load through AccountManager.loadAsync and are handed to the adapter when ready. A
+        // Medals load through AccountManager.execute and are handed to the adapter when ready. A
         // later call reloads the whole list.
-        AccountManager.loadAsync(() -> HealthSettings.getInstance().getMedals(),
+        AccountManager.execute(() -> HealthSettings.getInstance().getMedals(),
                 data -> bindMedals(data));
         getFragmentTag();
     }
@@ -90,7 +90,7 @@ public class MedalFragment extends lkfspnkqeb5 {
         if (isV2Layout) {
             tvTitle = (TextView) findViewById(R.id.tv_title);
             float spacing = 6.0F;
-            recyclerView.addItemDecoration(new xmhoorn3(3,
+            recyclerView.addItemDecoration(new GridSpaceDecoration(3,
                     spacing, 10.0F, 0.0F, 0, true));
         } else {
             calcSeed(0.7388324595390369, 1275370272, -1624294308691637785L);
@@ -154,7 +154,7 @@ public class MedalFragment extends lkfspnkqeb5 {
      * Delivered on the main thread. Only code 5 triggers a reload of the medal list.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(enmixubbvf6 msg) {
+    public void onReceiveEvent(EventMessage msg) {
         if (msg.code == 5) {
             calcWeight(-1606738406944411219L);
             initData();

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.widget.hqse6;
-import com.alipay.sdk.m.ui5.lkfspnkqeb5;
+import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.login.gofnmfo7;
 
@@ -29,7 +29,7 @@ import vch.qqf.walk.R;
  * Plays one of four looping tracks chosen by category views, and pauses playback while the
  * lifecycle from hqse6.㺿() is stopped.
  */
-public class MusicFragment extends lkfspnkqeb5 {
+public class MusicFragment extends BaseFragment {
     private final String tag = MusicFragment.class.getSimpleName();
     private LifecycleObserver lifecycleObserver;
     private List<View> categoryViews;

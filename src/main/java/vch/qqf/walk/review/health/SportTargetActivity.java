@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.activity.brmrerf9;
+import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.login.fnm3;
+import com.alipay.sdk.login.StepCounter;
 
 import settings.HealthSettings;
 
@@ -19,7 +19,7 @@ import app.ui.DisplayUtils;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 
-public class SportTargetActivity extends brmrerf9 {
+public class SportTargetActivity extends BaseActivity {
     /**
      * The target changes in steps of 10 and defaults to 120.
      */
@@ -33,7 +33,7 @@ public class SportTargetActivity extends brmrerf9 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdUtils.requestPermission(this, true, "#FFFFFF", false);
-        useV2Layout = HealthSettings.getInstance().isUseV2Layout();
+        useV2Layout = HealthSettings.getInstance().isV2();
         setContentView(useV2Layout ? R.layout.activity_sport_target_v2 : R.layout.activity_sport_target);
 
         // Views are looked up first because the listeners use doneView and initData writes to
@@ -96,9 +96,9 @@ public class SportTargetActivity extends brmrerf9 {
         info.sportTarget = sportTarget;
         HealthSettings.getInstance().saveHealthInfo(info);
 
-        // Saving also records the step count fnm3 reports at this moment.
-        int curStepCount = fnm3.getInstance().getCurStepCount();
-        HealthSettings.getInstance().setCurStepCount(curStepCount);
+        // Saving also records the step count StepCounter reports at this moment.
+        int curStepCount = StepCounter.getInstance().getCurStepCount();
+        HealthSettings.getInstance().updateStepCount(curStepCount);
 
         // Changes are stored only through this path. Leaving any other way discards them.
         finish();

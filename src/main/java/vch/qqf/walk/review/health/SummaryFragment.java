@@ -16,16 +16,16 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.interior.enmixubbvf6;
+import com.alipay.sdk.interior.EventMessage;
 import com.alipay.sdk.m.ad.tawbtkfm9;
 import com.alipay.sdk.fragment.aaxogy1;
 import com.alipay.sdk.fragment.gpv2;
 import com.alipay.sdk.m.jsonview.qfdt6;
-import com.alipay.sdk.m.reward4.oxbqdxc6;
+import com.alipay.sdk.m.q.oxbqdxc6;
 import com.alipay.sdk.m.app.iitcrpa4;
-import com.alipay.sdk.m.ui5.lkfspnkqeb5;
+import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.login.fnm3;
+import com.alipay.sdk.login.StepCounter;
 import com.alipay.sdk.tid.gwt4;
 import com.tencent.mmkv.MMKV;
 
@@ -33,12 +33,12 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import store.HealthSettings;
+import settings.HealthSettings;
 
 import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import util.AppInfoUtil;
+import appinfo.AppInfoUtil;
 
 import app.ui.DisplayUtils;
 
@@ -52,7 +52,7 @@ import vch.qqf.walk.model.SportModel;
  * 类描述：健康页面顶部统计布局
  *
  */
-public class SummaryFragment extends lkfspnkqeb5 implements iitcrpa4 {
+public class SummaryFragment extends BaseFragment implements iitcrpa4 {
     private HealthSettings dataManager;
     //运动目标进度
     private TextView sportText;
@@ -82,7 +82,7 @@ public class SummaryFragment extends lkfspnkqeb5 implements iitcrpa4 {
     public void initData() {
         healthInfo = dataManager.getHealthInfo();
         //注册监听事件
-        fnm3.getInstance().registerStepCountChange(this);
+        StepCounter.getInstance().registerStepCountChange(this);
         startStepCounterIfPermitted();
 
         //初始化今日步数
@@ -159,7 +159,7 @@ public class SummaryFragment extends lkfspnkqeb5 implements iitcrpa4 {
         }
         // When a runtime check is needed, counting starts only if ACTIVITY_RECOGNITION is already
         // granted. It never prompts here; the prompt happens only from tv_get_step.
-        if (AppInfoUtil.needsPermissionCheck()) {
+        if (AppInfoUtil.isSupported()) {
             //已授权运动权限时才开启运动计数
             if (ContextCompat.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") == PackageManager.PERMISSION_GRANTED) {
                 aaxogy1.getInstance().start(context);
@@ -293,7 +293,7 @@ public class SummaryFragment extends lkfspnkqeb5 implements iitcrpa4 {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(enmixubbvf6 message) {
+    public void onReceiveEvent(EventMessage message) {
         if (message.code == 5) {
             refreshMedals();
             // Reload healthInfo before refreshSportProgress, because that method reads the field.

@@ -5,15 +5,15 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.interior.enmixubbvf6;
+import com.alipay.sdk.interior.EventMessage;
 import com.alipay.sdk.m.ads.mklqt2;
 import com.alipay.sdk.m.feature.jhnhv5;
 import com.alipay.sdk.m.drag.exutil0;
 import com.alipay.sdk.checkin.kfamppod0;
 import com.alipay.sdk.app.misc.rytap0;
 import com.alipay.sdk.m.ui4.vrscfj0;
-import com.alipay.sdk.m.reward4.oxbqdxc6;
-import com.alipay.sdk.m.ui5.lkfspnkqeb5;
+import com.alipay.sdk.m.q.oxbqdxc6;
+import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.tid.gwt4;
 
@@ -23,10 +23,10 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import store.HealthSettings;
+import settings.HealthSettings;
 
 import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ui.DisplayUtils;
 
@@ -39,7 +39,7 @@ import vch.qqf.walk.model.SportModel;
  * 类描述：数据趋势页面
  *
  */
-public class TrendFragment extends lkfspnkqeb5 {
+public class TrendFragment extends BaseFragment {
     //图表
     private vrscfj0 chartView;
     /**
@@ -64,7 +64,7 @@ public class TrendFragment extends lkfspnkqeb5 {
     public void initData() {
         // showAverages reads totalSport, which loadWeeklySport fills, so the loader's result must
         // be ready before the consumer runs.
-        AccountManager.observeWeekly(this::loadWeeklySport, this::showAverages);
+        AccountManager.execute(this::loadWeeklySport, this::showAverages);
     }
 
     @Override
@@ -254,7 +254,7 @@ public class TrendFragment extends lkfspnkqeb5 {
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(enmixubbvf6 message) {
+    public void onReceiveEvent(EventMessage message) {
         if (message.code == 6) {
             initData();
         }

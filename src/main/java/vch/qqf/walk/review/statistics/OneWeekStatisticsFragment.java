@@ -16,10 +16,10 @@ import com.alipay.sdk.m.ad.tawbtkfm9;
 import com.alipay.sdk.constants.edgcxsyi1;
 import com.alipay.sdk.fragment.aaxogy1;
 import com.alipay.sdk.fragment.gpv2;
-import com.alipay.sdk.m.reward4.oxbqdxc6;
+import com.alipay.sdk.m.q.oxbqdxc6;
 import com.alipay.sdk.m.app.iitcrpa4;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.login.fnm3;
+import com.alipay.sdk.login.StepCounter;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -54,13 +54,13 @@ public class OneWeekStatisticsFragment extends Fragment implements iitcrpa4 {
         jmieepjgp4.setClickEvent(view.findViewById(R.id.tv_get_step), this::requestStepPermission);
         loadWeekData("step_count:");
         // Paired with the unregister in onDestroy.
-        fnm3.getInstance().registerStepCountChange(this);
+        StepCounter.getInstance().registerStepCountChange(this);
         return view;
     }
 
     @Override
     public void onDestroy() {
-        fnm3.getInstance().unregisterStepCountChange(this);
+        StepCounter.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
     }
 

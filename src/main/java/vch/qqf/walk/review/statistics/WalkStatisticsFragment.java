@@ -17,15 +17,15 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.kwauaswrgi5;
+import com.alipay.sdk.interior.StatisticsAdapter;
 import com.alipay.sdk.m.ad.tawbtkfm9;
 import com.alipay.sdk.m.reward.fpimo9;
 import com.alipay.sdk.fragment.aaxogy1;
 import com.alipay.sdk.fragment.gpv2;
-import com.alipay.sdk.m.reward4.oxbqdxc6;
+import com.alipay.sdk.m.q.oxbqdxc6;
 import com.alipay.sdk.m.app.iitcrpa4;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.login.fnm3;
+import com.alipay.sdk.login.StepCounter;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -37,7 +37,7 @@ import vch.qqf.walk.R;
  * 步行统计
  */
 public class WalkStatisticsFragment extends Fragment implements iitcrpa4 {
-    private kwauaswrgi5 adapter = new kwauaswrgi5();
+    private StatisticsAdapter adapter = new StatisticsAdapter();
     private TextView todayCountView;
     private TextView yesterdayCountView;
     private TextView compareCountView;
@@ -184,12 +184,12 @@ public class WalkStatisticsFragment extends Fragment implements iitcrpa4 {
         super.onCreate(savedInstanceState);
         // Registered in onCreate, before onCreateView assigns the views. setTextSafely skips views
         // that are still null, and the unregister in onDestroy ends updates.
-        fnm3.getInstance().registerStepCountChange(this);
+        StepCounter.getInstance().registerStepCountChange(this);
     }
 
     @Override
     public void onDestroy() {
-        fnm3.getInstance().unregisterStepCountChange(this);
+        StepCounter.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
     }
 }

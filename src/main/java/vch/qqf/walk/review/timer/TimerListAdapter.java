@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.widget.gusyw8;
-import com.alipay.sdk.m.reward3.yysdfs5;
+import com.alipay.sdk.m.o.yysdfs5;
 import com.alipay.sdk.tid.gwt4;
 
 import java.util.List;

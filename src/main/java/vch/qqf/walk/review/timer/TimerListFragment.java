@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import worker.AccountManager;
+import task.AccountManager;
 
 import app.ads6.ActivityLauncher;
 

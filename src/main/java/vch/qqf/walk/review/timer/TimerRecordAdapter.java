@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.widget.gusyw8;
-import com.alipay.sdk.m.reward3.yysdfs5;
-import com.alipay.sdk.m.reward4.oxbqdxc6;
+import com.alipay.sdk.m.o.yysdfs5;
+import com.alipay.sdk.m.q.oxbqdxc6;
 import com.alipay.sdk.tid.gwt4;
 
 import java.util.Date;

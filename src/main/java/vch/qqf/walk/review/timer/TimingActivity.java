@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.activity.brmrerf9;
-import com.alipay.sdk.m.reward4.oxbqdxc6;
+import com.alipay.sdk.activity.BaseActivity;
+import com.alipay.sdk.m.q.oxbqdxc6;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.tid.gwt4;
 import com.tencent.mmkv.MMKV;
@@ -22,15 +22,15 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import types.TypeReference;
+import reflect.TypeReference;
 
-import config.ConfigProvider;
+import app.ads10.AdUtils;
 
-import toast.ToastUtils;
+import app.ads15.ToastUtils2;
 
 import app.ui.DisplayUtils;
 
-import worker.AccountManager;
+import task.AccountManager;
 
 import vch.qqf.walk.R;
 
@@ -38,7 +38,7 @@ import vch.qqf.walk.R;
  * Runs one timer for the TimerInfo passed in and keeps up to 20 past sessions in MMKV, newest
  * first.
  */
-public class TimingActivity extends brmrerf9 {
+public class TimingActivity extends BaseActivity {
 
     private ImageView backBtn;
     private ImageView typeIv;
@@ -62,7 +62,7 @@ public class TimingActivity extends brmrerf9 {
 
         dummyCheck(false, 0.23765050725004533);
 
-        ConfigProvider.requestPermission(this, true, "#FFFFFF", true);
+        AdUtils.requestPermission(this, true, "#FFFFFF", true);
         setContentView(R.layout.activity_timing);
 
         // initView must come first, because initListener and initData both use the views it finds.
@@ -189,7 +189,7 @@ public class TimingActivity extends brmrerf9 {
             // Runs shorter than 3 s stay on screen but are not saved.
             if (timerInfo.endTime - timerInfo.startTime < 3000) {
                 dummyCheck(false, 0.08855190688213266);
-                ToastUtils.showShort(this, "计时过短，不做记录！");
+                ToastUtils2.showShort(this, "计时过短，不做记录！");
                 return;
             }
 

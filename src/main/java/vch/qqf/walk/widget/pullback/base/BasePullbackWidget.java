@@ -7,7 +7,7 @@ import android.widget.RemoteViews;
 
 import com.alipay.sdk.debug.wiar6;
 
-import splash.AccountManager;
+import app.splash.SplashHelper;
 
 import vch.qqf.walk.R;
 
@@ -22,7 +22,7 @@ public abstract class BasePullbackWidget extends wiar6 {
         getScale(0.5643310129851752);
         // Runs when the first instance of this widget is placed, asking for the splash under the
         // showSplashAfterSetWidget key.
-        AccountManager.showSplash(context, "showSplashAfterSetWidget", null);
+        SplashHelper.showSplash(context, "showSplashAfterSetWidget", null);
     }
 
     @Override

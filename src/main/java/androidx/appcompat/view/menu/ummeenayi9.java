@@ -1,0 +1,120 @@
+package androidx.appcompat.view.menu;
+
+/**
+ * An ad request: the placement code, the wanted view size, the user and the task it is shown for.
+ */
+public class ummeenayi9 {
+
+    public static final int VIDEO_ORIENTATION_VERTICAL = 0;
+    public static final int VIDEO_ORIENTATION_HORIZONTAL = 1;
+
+    private String adCode;
+    private int adWidth;
+    private int adHeight;
+    private String userId;
+    private String actionId;
+    private String taskId;
+    private int interactionType;
+    private int orientation;
+    private int rewardAmount;
+    private String rewardName;
+    private String showType;
+    private boolean splashShakeBtn;
+    private int param;
+
+    public String getAdCode() {
+        return adCode;
+    }
+
+    public int getAdWidth() {
+        return adWidth;
+    }
+
+    public int getAdHeight() {
+        return adHeight;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getActionId() {
+        return actionId;
+    }
+
+    public String getTaskId() {
+        return taskId;
+    }
+
+    public int getInteractionType() {
+        return interactionType;
+    }
+
+    public int getOrientation() {
+        return orientation;
+    }
+
+    public int getRewardAmount() {
+        return rewardAmount;
+    }
+
+    public String getRewardName() {
+        return rewardName;
+    }
+
+    public String getShowType() {
+        return showType;
+    }
+
+    public boolean isSplashShakeBtn() {
+        return splashShakeBtn;
+    }
+
+    public void setParam(int param) {
+        this.param = param;
+    }
+
+    public static class Builder {
+        private final ummeenayi9 request = new ummeenayi9();
+
+        public Builder adCode(String adCode) {
+            request.adCode = adCode;
+            return this;
+        }
+
+        public Builder adViewAcceptedSize(int width, int height) {
+            request.adWidth = width;
+            request.adHeight = height;
+            return this;
+        }
+
+        public Builder userId(String userId) {
+            request.userId = userId;
+            return this;
+        }
+
+        public Builder actionId(String actionId) {
+            request.actionId = actionId;
+            return this;
+        }
+
+        public Builder taskId(String taskId) {
+            request.taskId = taskId;
+            return this;
+        }
+
+        public Builder interactionType(int interactionType) {
+            request.interactionType = interactionType;
+            return this;
+        }
+
+        public Builder orientation(int orientation) {
+            request.orientation = orientation;
+            return this;
+        }
+
+        public ummeenayi9 build() {
+            return request;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+import org.json.JSONObject;
+
+public interface ResponseCallback {
+    void onResponse(JSONObject response);
+}

@@ -1,0 +1,89 @@
+package com.alipay.sdk.m.reward;
+
+/** Resource ids of this package, forwarded to the app's R (vch.qqf.walk.R). */
+public final class dhhuol4 {
+    private dhhuol4() { }
+
+    public static final class color {
+        public static final int main_theme_color = vch.qqf.walk.R.color.main_theme_color;
+
+        private color() { }
+    }
+
+    public static final class drawable {
+        public static final int five_gray = vch.qqf.walk.R.drawable.five_gray;
+        public static final int normal_btn = vch.qqf.walk.R.drawable.normal_btn;
+        public static final int qfq_shape_dialog_white_bg = vch.qqf.walk.R.drawable.qfq_shape_dialog_white_bg;
+        public static final int sign_more_btn = vch.qqf.walk.R.drawable.sign_more_btn;
+        public static final int sign_red_btn_bg = vch.qqf.walk.R.drawable.sign_red_btn_bg;
+        public static final int ten_gray = vch.qqf.walk.R.drawable.ten_gray;
+        public static final int ten_gray_big = vch.qqf.walk.R.drawable.ten_gray_big;
+        public static final int ten_green_big = vch.qqf.walk.R.drawable.ten_green_big;
+        public static final int tian_dark = vch.qqf.walk.R.drawable.tian_dark;
+        public static final int tian_gray_bottom = vch.qqf.walk.R.drawable.tian_gray_bottom;
+        public static final int tian_green_bottom = vch.qqf.walk.R.drawable.tian_green_bottom;
+
+        private drawable() { }
+    }
+
+    public static final class id {
+        public static final int ad_container = vch.qqf.walk.R.id.ad_container;
+        public static final int broastTv = vch.qqf.walk.R.id.broastTv;
+        public static final int btn_normal = vch.qqf.walk.R.id.btn_normal;
+        public static final int btn_red_packet = vch.qqf.walk.R.id.btn_red_packet;
+        public static final int iv_close = vch.qqf.walk.R.id.iv_close;
+        public static final int iv_day1_bg = vch.qqf.walk.R.id.iv_day1_bg;
+        public static final int iv_day2_bg = vch.qqf.walk.R.id.iv_day2_bg;
+        public static final int iv_day3_bg = vch.qqf.walk.R.id.iv_day3_bg;
+        public static final int iv_day4_bg = vch.qqf.walk.R.id.iv_day4_bg;
+        public static final int iv_day5_bg = vch.qqf.walk.R.id.iv_day5_bg;
+        public static final int iv_day6_bg = vch.qqf.walk.R.id.iv_day6_bg;
+        public static final int iv_day7_bg = vch.qqf.walk.R.id.iv_day7_bg;
+        public static final int ll_action = vch.qqf.walk.R.id.ll_action;
+        public static final int ll_parent = vch.qqf.walk.R.id.ll_parent;
+        public static final int lv_day1 = vch.qqf.walk.R.id.lv_day1;
+        public static final int lv_day2 = vch.qqf.walk.R.id.lv_day2;
+        public static final int lv_day3 = vch.qqf.walk.R.id.lv_day3;
+        public static final int lv_day4 = vch.qqf.walk.R.id.lv_day4;
+        public static final int lv_day5 = vch.qqf.walk.R.id.lv_day5;
+        public static final int lv_day6 = vch.qqf.walk.R.id.lv_day6;
+        public static final int lv_day7 = vch.qqf.walk.R.id.lv_day7;
+        public static final int splash_container = vch.qqf.walk.R.id.splash_container;
+        public static final int tv_action = vch.qqf.walk.R.id.tv_action;
+        public static final int tv_check_in_info = vch.qqf.walk.R.id.tv_check_in_info;
+        public static final int tv_content = vch.qqf.walk.R.id.tv_content;
+        public static final int tv_day1_coin = vch.qqf.walk.R.id.tv_day1_coin;
+        public static final int tv_day1_state = vch.qqf.walk.R.id.tv_day1_state;
+        public static final int tv_day2_coin = vch.qqf.walk.R.id.tv_day2_coin;
+        public static final int tv_day2_state = vch.qqf.walk.R.id.tv_day2_state;
+        public static final int tv_day3_state = vch.qqf.walk.R.id.tv_day3_state;
+        public static final int tv_day4_coin = vch.qqf.walk.R.id.tv_day4_coin;
+        public static final int tv_day4_state = vch.qqf.walk.R.id.tv_day4_state;
+        public static final int tv_day5_coin = vch.qqf.walk.R.id.tv_day5_coin;
+        public static final int tv_day5_state = vch.qqf.walk.R.id.tv_day5_state;
+        public static final int tv_day6_coin = vch.qqf.walk.R.id.tv_day6_coin;
+        public static final int tv_day6_state = vch.qqf.walk.R.id.tv_day6_state;
+        public static final int tv_day7_state = vch.qqf.walk.R.id.tv_day7_state;
+        public static final int tv_desc = vch.qqf.walk.R.id.tv_desc;
+        public static final int tv_tips = vch.qqf.walk.R.id.tv_tips;
+
+        private id() { }
+    }
+
+    public static final class layout {
+        public static final int activity_qfq_check_in_3 = vch.qqf.walk.R.layout.activity_qfq_check_in_3;
+        public static final int activity_qfq_newcomer_reward = vch.qqf.walk.R.layout.activity_qfq_newcomer_reward;
+        public static final int activity_qfq_splash_cover = vch.qqf.walk.R.layout.activity_qfq_splash_cover;
+
+        private layout() { }
+    }
+
+    public static final class string {
+        public static final int component_4_check_in_btn_normal = vch.qqf.walk.R.string.component_4_check_in_btn_normal;
+        public static final int component_4_np_reward_btn = vch.qqf.walk.R.string.component_4_np_reward_btn;
+        public static final int component_4_np_reward_desc = vch.qqf.walk.R.string.component_4_np_reward_desc;
+        public static final int component_4_np_reward_tips = vch.qqf.walk.R.string.component_4_np_reward_tips;
+
+        private string() { }
+    }
+}

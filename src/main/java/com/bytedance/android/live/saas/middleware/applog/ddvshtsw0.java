@@ -1,0 +1,15 @@
+package com.bytedance.android.live.saas.middleware.applog;
+
+import androidx.core.view.yrbqepn2;
+import androidx.sqlite.db.framework.SignInStatus;
+
+import java.util.List;
+
+/**
+ * Withdraw-list answer of the server (UserCenterManager, util.beasvhnask0.getWithdrawList()): the
+ * withdraw options and the day's view counters (chips.mtadr6, m.w.fga0, m.y.fde0).
+ */
+public class ddvshtsw0 {
+    public List<yrbqepn2> list;
+    public SignInStatus additional;
+}

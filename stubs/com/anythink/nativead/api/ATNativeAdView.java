@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the TopOn/AnyThink ad SDK (com.anythink), not the real SDK: the container a native ad is rendered into.
+ * Only the members the project calls are here.
+ */
+package com.anythink.nativead.api;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ATNativeAdView extends FrameLayout {
+
+    public ATNativeAdView(Context context) {
+        super(context);
+    }
+}
