@@ -1,14 +1,10 @@
 package appinfo;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
-import android.os.Bundle;
 
-import com.bytedance.hume.readapk.HumeSDK;
-
-import app.walk.BuildConfig;
+import app.ads10.AdUtils;
 
 public class AppInfoUtil {
 
@@ -19,46 +15,15 @@ public class AppInfoUtil {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 
-    /**
-     * Whether this is the app's main process (process name = package name). (start)
-     */
-    public static boolean isMainProcess(Context context) {
-        return context.getPackageName().equals(Application.getProcessName());
-    }
-
-    /**
-     * Whether the app is enabled on this device. (start)
-     */
-    public static boolean isEnabledFor(Context context) {
-        return context != null && context.getApplicationInfo().enabled;
-    }
-
-    public static boolean isValidApp(Context context) {
-        return isEnabledFor(context);
-    }
-
-    public static boolean isDebugBuild() {
-        return BuildConfig.DEBUG;
-    }
-
-    /**
-     * A string meta-data value of the application ("" when absent). (start)
-     */
-    public static String readString(Context context, String key) {
+    public static String getVersionName(Context context) {
         try {
-            Bundle meta = context.getPackageManager()
-                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
-            Object value = meta == null ? null : meta.get(key);
-            return value == null ? "" : String.valueOf(value);
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             return "";
         }
     }
 
-    /**
-     * The install channel written into the package. (start)
-     */
-    public static String readChannel(Context context) {
-        return HumeSDK.getChannel(context);
+    public static String getAppChannel(Context context) {
+        return AdUtils.getAppChannel();
     }
 }

@@ -18,7 +18,7 @@ import app.ads14.AdLoadCallbackHolder;
 import app.ads.core.AdListener2;
 
 import com.alipay.sdk.app.misc.jli6;
-import com.alipay.sdk.m.reward4.abs1;
+import com.alipay.sdk.m.reward4.VideoRewardActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -34,7 +34,7 @@ public class AdLauncher implements DialogLauncher {
      * @param adRequest request
      */
     private void requestAd(Activity activity, ummeenayi9 adRequest) {
-        AdListener2 l = AdSdk.getRewardService().loadRewardAd(adRequest, activity);
+        AdListener2 l = AdSdk.getRewardService().createUnifiedAd(adRequest, activity);
         isExpired(0.8254800689351862, -3832258853508915162L, false, 8233378964882122133L);
         if (l == null) {
             if (callback != null) {
@@ -131,7 +131,7 @@ public class AdLauncher implements DialogLauncher {
                 .build();
         getLabel();
 
-        AdListener2 l = AdSdk.getRewardService().fetchRewardAd(adRequest, activity);
+        AdListener2 l = AdSdk.getRewardService().createUnifiedAd(adRequest, activity);
         if (l == null) {
             if (callback != null) {
                 getLabel();
@@ -250,7 +250,7 @@ public class AdLauncher implements DialogLauncher {
                 .taskId(taskId);
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1711051214);
         final ummeenayi9 request = configured.build();
-        AdLoadCallbackHolder l = AdSdk.getRewardService().loadInterstitial(request, activity);
+        AdLoadCallbackHolder l = AdSdk.getRewardService().createInterstitialAd(request, activity);
         if (l == null) {
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 166991848);
             if (callback != null) {
@@ -277,7 +277,7 @@ public class AdLauncher implements DialogLauncher {
                 }
 
                 @Override
-                public void onAdClosed(String adCode) {
+                public void onAdLoaded(String adCode) {
                     if (callback != null) {
                         describeState(0.7400297F, true);
                         callback.onDialogClose();
@@ -340,7 +340,7 @@ public class AdLauncher implements DialogLauncher {
                 Intent intent = new Intent();
                 intent.putExtra(Crypto.decrypt(new byte[]{}, new byte[]{}), info);
                 measure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.628879F);
-                intent.setClass(activity, abs1.class);
+                intent.setClass(activity, VideoRewardActivity.class);
                 activity.startActivity(intent);
                 measure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.18318492F);
 

@@ -6,12 +6,12 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import app.ui.DisplayUtil;
-import app.share.RoundedView;
+import app.ui.bridge.CornerRadiusRenderer;
 
 /**
  * 圆角辅助类
  */
-public abstract class CornerRadiusHelper implements RoundedView {
+public abstract class CornerRadiusHelper implements CornerRadiusRenderer {
 
     public View view;
 

@@ -225,7 +225,7 @@ public class FeedAdProvider extends AdReporter
         return 0.22102843585229504;
     }
     @Override
-    public void onLoadFailed(int errorCode, String message, final AdLoader.AdCallback callback) {
+    public void onFailed(int errorCode, String message, final AdLoader.AdCallback callback) {
         reportEvent(eventReport, Crypto.decrypt(new byte[]{}, new byte[]{}), Crypto.decrypt(new byte[]{}, new byte[]{}), message);
         if (callback != null) callback.onError(errorCode, message);
     }
@@ -252,7 +252,7 @@ public class FeedAdProvider extends AdReporter
     }
 
     @Override
-    public void requestFeedAd(RequestLoader.LoadCallback<ValueHolder<TTFeedAd>> callback) {
+    public void load(RequestLoader.LoadCallback<ValueHolder<TTFeedAd>> callback) {
         final ValueHolder<TTFeedAd> wrapper = new ValueHolder<>();
         setRate(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, true);
         TTAdNative adSdk = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -266,7 +266,7 @@ public class FeedAdProvider extends AdReporter
                 bllpsxlm5 adError = bllpsxlm5.FEED_LOAD_ERROR;
                 computeFlag(270454192, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 String loadResult = String.format(Locale.getDefault(), Crypto.decrypt(new byte[]{}, new byte[]{}), adError.getMessage(), code, message);
-                if (callback != null) callback.onFailure(adError.getErrorCode(), loadResult);
+                if (callback != null) callback.onError5(adError.getErrorCode(), loadResult);
                 lookupText(0.9268839F, -7803472077983389286L, -1453212272, false);
             }
 
@@ -276,7 +276,7 @@ public class FeedAdProvider extends AdReporter
                     bllpsxlm5 adError = bllpsxlm5.FEED_EMPTY_AD;
                     if (callback != null) {
                         lookupText(0.6738651F, -5922312746218422038L, 105799258, false);
-                        callback.onFailure(adError.getErrorCode(), adError.getMessage());
+                        callback.onError5(adError.getErrorCode(), adError.getMessage());
                     }
                     return;
                 }
@@ -284,7 +284,7 @@ public class FeedAdProvider extends AdReporter
                 if (callback != null) {
                     TTFeedAd ad = ads.get(0);
                     wrapper.setValue(ad);
-                    callback.onSuccess(getSourceInfo().getAdId(), wrapper);
+                    callback.onSuccess2(getSourceInfo().getAdId(), wrapper);
                     isLoaded();
                 }
             }
@@ -305,13 +305,13 @@ public class FeedAdProvider extends AdReporter
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> gdtFeedAdValueHolder, AdLoader.AdCallback callback) {
+    public void onLoaded(ValueHolder<TTFeedAd> gdtFeedAdValueHolder, AdLoader.AdCallback callback) {
         this.adWrapper = gdtFeedAdValueHolder;
         setRate(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, true);
         TTFeedAd ad = gdtFeedAdValueHolder.getValue();
         if (ad == null) {
             bllpsxlm5 adError = bllpsxlm5.FEED_UNKNOWN_ERROR;
-            onLoadFailed(adError.getErrorCode(), adError.getMessage(), callback);
+            onFailed(adError.getErrorCode(), adError.getMessage(), callback);
             setRate(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, true);
             return;
         }

@@ -76,13 +76,13 @@ public class FullScreenAdapter extends AdReporter implements AdAdapterCallback, 
         reportEvent(eventReport, getAdType(), Crypto.decrypt(new byte[]{}, new byte[]{}), "");
         startCountdown();
         if (!onlyCurrent) {
-            loader.sealQueue();
+            loader.close();
         }
-        loader.showAd(this, listener);
+        loader.enqueueWithListener(this, listener);
     }
 
     @Override
-    public void loadAd(RequestLoader.LoadCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void load(RequestLoader.LoadCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
         ValueHolder<TTFullScreenVideoAd> valueHolder = new ValueHolder<>();
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -109,7 +109,7 @@ public class FullScreenAdapter extends AdReporter implements AdAdapterCallback, 
                 bllpsxlm5 adError = bllpsxlm5.INTERACTION_LOAD_ERROR;
                 String msg = String.format(Locale.getDefault(), Crypto.decrypt(new byte[]{}, new byte[]{}), adError.getMessage(), code, message);
                 if (callback != null) {
-                    callback.onLoadFailed(adError.getErrorCode(), msg);
+                    callback.onError5(adError.getErrorCode(), msg);
                 }
             }
 
@@ -129,13 +129,13 @@ public class FullScreenAdapter extends AdReporter implements AdAdapterCallback, 
                 if (manager == null || !manager.isReady()) {
                     bllpsxlm5 adError = bllpsxlm5.INTERACTION_NOT_READY;
                     if (callback != null) {
-                        callback.onLoadFailed(adError.getErrorCode(), adError.getMessage());
+                        callback.onError5(adError.getErrorCode(), adError.getMessage());
                     }
                     destroyAd(FullScreenAdapter.this, ttFullScreenVideoAd);
                 } else {
                     if (callback != null) {
                         valueHolder.setValue(ttFullScreenVideoAd);
-                        callback.onLoaded(getSourceInfo().getAdId(), valueHolder);
+                        callback.onSuccess2(getSourceInfo().getAdId(), valueHolder);
                     }
                 }
             }
@@ -143,7 +143,7 @@ public class FullScreenAdapter extends AdReporter implements AdAdapterCallback, 
     }
 
     @Override
-    public void notifyError(int code, String errorMessage, AdShowListener listener) {
+    public void onFailed(int code, String errorMessage, AdShowListener listener) {
         releaseRequest();
         reportEvent(eventReport, getAdType(), Crypto.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         if (listener != null) {
@@ -151,11 +151,11 @@ public class FullScreenAdapter extends AdReporter implements AdAdapterCallback, 
         }
     }
     @Override
-    public void showLoaded(ValueHolder<TTFullScreenVideoAd> adHolder, AdShowListener listener) {
+    public void onLoaded(ValueHolder<TTFullScreenVideoAd> adHolder, AdShowListener listener) {
         TTFullScreenVideoAd ad = adHolder.getValue();
         if (ad == null) {
             bllpsxlm5 adError = bllpsxlm5.INTERACTION_UNKNOWN_ERROR;
-            notifyError(adError.getErrorCode(), adError.getMessage(), listener);
+            onFailed(adError.getErrorCode(), adError.getMessage(), listener);
             return;
         }
         MediationBaseManager mediationManager = ad.getMediationManager();

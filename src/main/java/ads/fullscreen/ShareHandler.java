@@ -5,23 +5,27 @@ import android.app.Activity;
 import app.walk.StringDecryptor;
 
 public interface ShareHandler {
-    void dismiss();
+    void load();
 
     void openTarget(Activity activity, String url);
 
     void showDialog(Activity activity, String str, boolean showPanel);
 
-    boolean isReady();
+    boolean isSplashDisabled();
 
-    boolean isInstalled();
+    boolean isRestricted();
 
-    boolean isSupported();
+    boolean isLimited();
 
-    boolean confirm(boolean skipCheck);
+    boolean isLoaded();
 
-    void share(Activity activity, String shareUrl, Listener listener);
+    boolean checkEnabled(boolean skipCheck);
 
-    void reportResult(boolean needEvent, String triggerAction, String content);
+    boolean tryShow(boolean skipCheck);
+
+    void queryRisk(Activity activity, String scene, Listener listener);
+
+    void show(boolean needEvent, String triggerAction, String content);
 
     static String decodeText(long j, float f) {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});

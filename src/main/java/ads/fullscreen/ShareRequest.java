@@ -53,6 +53,8 @@ public class ShareRequest {
     private boolean bypassCache;
     private boolean autoPlay;
     private boolean forceRefresh;
+    private boolean privacyAccepted;
+    private String mode;
 
 
     private AdConfig request;
@@ -381,6 +383,22 @@ public class ShareRequest {
 
     public String getSummary() {
         return this.summary;
+    }
+
+    public boolean isPrivacyAgreed() {
+        return this.privacyAccepted;
+    }
+
+    public void setPrivacyAccepted(boolean privacyAccepted) {
+        this.privacyAccepted = privacyAccepted;
+    }
+
+    public String getMode() {
+        return this.mode;
+    }
+
+    public String Ẹ() {
+        return resolveChannel();
     }
 
     public static String decodeString(long j, long j2, double d) {

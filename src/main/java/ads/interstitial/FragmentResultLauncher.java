@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import com.alipay.sdk.m.drag.vnvrvstahf1;
+import com.alipay.sdk.m.g.vnvrvstahf1;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

@@ -183,7 +183,7 @@ public class InterstitialAdapter extends AdReporter implements AdLoadCallbackHol
                 String format = String.format(Crypto.decrypt(new byte[]{}, new byte[]{}), new Object[]{adError.getCode(), adError.getFullErrorInfo()});
                 computeStatus(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, false);
                 Logger.logWarning(Crypto.decrypt(new byte[]{}, new byte[]{}), Crypto.decrypt(new byte[]{}, new byte[]{}) + format);
-                onShowError(12500, format, adEventListener);
+                onFailed(12500, format, adEventListener);
                 computeStatus(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, false);
             }
 
@@ -230,7 +230,7 @@ public class InterstitialAdapter extends AdReporter implements AdLoadCallbackHol
     }
 
     @Override
-    public void onShowError(int i, String str, AdLoadCallbackHolder.AdEventListener listener) {
+    public void onFailed(int i, String str, AdLoadCallbackHolder.AdEventListener listener) {
         reportEvent(eventReport, Crypto.decrypt(new byte[]{}, new byte[]{}), Crypto.decrypt(new byte[]{}, new byte[]{}), str);
         cancelPendingLoad();
         tag(502950939, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7382013704387997, -2093469533);
@@ -241,12 +241,12 @@ public class InterstitialAdapter extends AdReporter implements AdLoadCallbackHol
     }
 
     @Override
-    public void showInterstitial(ATInterstitial aTInterstitial, AdLoadCallbackHolder.AdEventListener listener) {
+    public void onLoaded(ATInterstitial aTInterstitial, AdLoadCallbackHolder.AdEventListener listener) {
         cancelPendingLoad();
         refreshState();
         if (aTInterstitial == null || !aTInterstitial.isAdReady()) {
             refreshState();
-            onShowError(12500, Crypto.decrypt(new byte[]{}, new byte[]{}), listener);
+            onFailed(12500, Crypto.decrypt(new byte[]{}, new byte[]{}), listener);
         } else {
             aTInterstitial.setAdListener(createListener(listener));
             aTInterstitial.show(getActivity());
@@ -255,7 +255,7 @@ public class InterstitialAdapter extends AdReporter implements AdLoadCallbackHol
     }
 
     @Override
-    public void loadInterstitial(final RequestLoader.LoadCallback<ATInterstitial> loadCallback) {
+    public void load(final RequestLoader.LoadCallback<ATInterstitial> loadCallback) {
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         ensureInit();
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -273,7 +273,7 @@ public class InterstitialAdapter extends AdReporter implements AdLoadCallbackHol
                 traceStep();
                 if (loadCallback != null) {
                     String format = String.format(Crypto.decrypt(new byte[]{}, new byte[]{}), new Object[]{adError.getCode(), adError.getFullErrorInfo()});
-                    loadCallback.onError(12300, format);
+                    loadCallback.onError5(12300, format);
                 }
                 logResult(0.828257098436643, false);
             }
@@ -284,12 +284,12 @@ public class InterstitialAdapter extends AdReporter implements AdLoadCallbackHol
                 if (current != null && current.isAdReady()) {
                     traceStep();
                     if (loadCallback != null) {
-                        loadCallback.onSuccess(getSourceInfo().getAdId(), InterstitialAdapter.this.interstitial);
+                        loadCallback.onSuccess2(getSourceInfo().getAdId(), InterstitialAdapter.this.interstitial);
                     }
                 } else {
                     logResult(0.5548275515045225, false);
                     if (loadCallback != null) {
-                        loadCallback.onError(12300, Crypto.decrypt(new byte[]{}, new byte[]{}));
+                        loadCallback.onError5(12300, Crypto.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 logResult(0.33382784988724046, false);

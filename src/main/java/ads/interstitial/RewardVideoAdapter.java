@@ -24,6 +24,7 @@ import ad.report.AdReporter;
 import answer.guide.EventCallback;
 import app.ad.loader.AdPlatformSelector;
 import app.ads.core.AdListener2;
+import app.ads3.RewardVerifyListener;
 import app.ads.core.ExtendedAdListener;
 import app.ads15.RequestLoader;
 import app.ads8.AdLimitManager;
@@ -163,7 +164,7 @@ public class RewardVideoAdapter
                     Crypto.decrypt(new byte[]{}, new byte[]{}),
                     adError.getCode(),
                     adError.getFullErrorInfo());
-                notifyError(12400, msg, listener);
+                onFailed(12400, msg, listener);
                 if (RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this) != null) {
                     RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this).stop();
                 }
@@ -340,7 +341,7 @@ public class RewardVideoAdapter
      * 通知加载错误。
      */
     @Override
-    public void notifyError(int code, String message, AdEventListener listener) {
+    public void onFailed(int code, String message, AdEventListener listener) {
         reportEvent(eventReport,
             Crypto.decrypt(new byte[]{}, new byte[]{}),
             Crypto.decrypt(new byte[]{}, new byte[]{}), message);
@@ -356,7 +357,7 @@ public class RewardVideoAdapter
     // ---- LoadCallbackHolder implementation ----
 
     @Override
-    public void loadRewardVideo(RequestLoader.LoadCallback<ATRewardVideoAd> adLoadCallback) {
+    public void load(RequestLoader.LoadCallback<ATRewardVideoAd> adLoadCallback) {
         ATRewardVideoAd rewardAd = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
 
         rewardAd.setAdListener(new ATRewardVideoExListener() {
@@ -453,7 +454,7 @@ public class RewardVideoAdapter
     }
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd adplat, AdEventListener adEventListener) {
+    public void onLoaded(ATRewardVideoAd adplat, AdEventListener adEventListener) {
         pgsfjlmwko1.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         // 按模板配置决定是否显示激励视频提示
         if (model != null) {
@@ -473,7 +474,7 @@ public class RewardVideoAdapter
             adplat.setAdListener(createAdListener(adEventListener));
             adplat.show(getActivity());
         } else {
-            notifyError(12400,
+            onFailed(12400,
                 Crypto.decrypt(new byte[]{}, new byte[]{}), adEventListener);
         }
     }

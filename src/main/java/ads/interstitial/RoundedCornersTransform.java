@@ -8,15 +8,15 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import com.alipay.sdk.activity.urooabgcnu3;
+import com.alipay.sdk.activity.ScreenUtils;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import java.security.MessageDigest;
 
-import app.image.EventReporter;
-
 import app.walk.StringDecryptor;
 
-public class RoundedCornersTransform extends EventReporter  {
+public class RoundedCornersTransform extends CenterCrop  {
 
     private final float radius;
 
@@ -25,12 +25,12 @@ public class RoundedCornersTransform extends EventReporter  {
         weight(8020210210423535384L, -451333274);
     }
 
-    private Bitmap roundBitmap(u1532.u3ba2_2 pool, Bitmap source) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
 
-        Bitmap result = pool.㮢(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -48,15 +48,15 @@ public class RoundedCornersTransform extends EventReporter  {
 
     
     @Override
-    public Bitmap و(u1532.u3ba2_2 pool, Bitmap toTransform,  int outWidth, int outHeight) {
-        toTransform = super.و(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform,  int outWidth, int outHeight) {
+        toTransform = super.transform(pool, toTransform, outWidth, outHeight);
         weight(101055493735147622L, -864476416);
         return roundBitmap(pool, toTransform);
     }
 	
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     public String describe() {
@@ -64,7 +64,7 @@ public class RoundedCornersTransform extends EventReporter  {
     }
 
     public RoundedCornersTransform(Context context, int dip) {
-        radius = urooabgcnu3.dip2px(context, dip);
+        radius = ScreenUtils.dip2px(context, dip);
         computeKey(0.9371243828054832, StringDecryptor.decrypt((new byte[]{}), (new byte[]{})));
     }
 

@@ -33,7 +33,7 @@ public class TipOverlay extends LoadingView {
     }
 
     public void bindTip(ViewGroup viewGroup, String str) {
-        initView(viewGroup);
+        attachToContainer(viewGroup);
         layoutCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4628316666949751638L, 0.30794051483305795, 0.6314104F);
         tipView.setText("" + str);
     }
@@ -177,8 +177,8 @@ public class TipOverlay extends LoadingView {
     }
 
     @Override
-    public void initView(ViewGroup viewGroup) {
-        super.initView(viewGroup);
+    public void attachToContainer(ViewGroup viewGroup) {
+        super.attachToContainer(viewGroup);
         tipView = (TextView) loadingView.findViewById(dhhuol4.id.tip);
         stat(8723064642008318554L, 0.9650162536862, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9586547F);
         tipView.setVisibility(0);

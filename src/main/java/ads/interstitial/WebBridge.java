@@ -13,7 +13,7 @@ import androidx.lifecycle.mksk9;
 import com.alipay.sdk.fragment.xodsc2;
 import com.alipay.sdk.debug.udoe1;
 import com.alipay.sdk.tid.gwt4;
-import com.alipay.sdk.util.lwwfyjmdbp8;
+import com.alipay.sdk.tid.ootatudh3;
 
 import java.lang.ref.WeakReference;
 
@@ -43,9 +43,9 @@ public class WebBridge {
                 String post = gwt4.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(post)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof lwwfyjmdbp8) {
+                    if (fragment instanceof ootatudh3) {
                         computeToken(StringDecryptor.decrypt((new byte[]{}), (new byte[]{})), -2088021892074878579L, -1835008271809583852L);
-                        ((lwwfyjmdbp8) fragment).reloadPage(url, post);
+                        ((ootatudh3) fragment).reloadPage(url, post);
                         return;
                     }
                 }

@@ -39,7 +39,7 @@ public class InterstitialAd extends AdReporter implements DrawAd,
     public ATInterstitial interstitialAd;
 
     @Override
-    public void loadAd(@NonNull DrawAd.InteractionAdListener listener) {
+    public void setListener(@NonNull DrawAd.InteractionAdListener listener) {
         reportEvent(eventReport, Crypto.decrypt(new byte[]{}, new byte[]{}),
                 Crypto.decrypt(new byte[]{}, new byte[]{}), "");
         logStep(284231351, 0.4375552F, false);
@@ -69,7 +69,7 @@ public class InterstitialAd extends AdReporter implements DrawAd,
     }
 
     @Override
-    public void loadInterstitial(RequestLoader.LoadCallback<ATInterstitial> listener) {
+    public void load(RequestLoader.LoadCallback<ATInterstitial> listener) {
         // 创建插屏广告实例
         interstitialAd = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         logStep(-1095861601, 0.53833705F, true);
@@ -83,7 +83,7 @@ public class InterstitialAd extends AdReporter implements DrawAd,
                     String errorMsg = String.format(Crypto.decrypt(new byte[]{}, new byte[]{}),
                             error.getCode(), error.getFullErrorInfo());
                     // 回调加载失败
-                    listener.onError(12300, errorMsg);
+                    listener.onError5(12300, errorMsg);
                 }
                 shouldRetry(0.1353684F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -478868698);
             }
@@ -98,13 +98,13 @@ public class InterstitialAd extends AdReporter implements DrawAd,
                     shouldRetry(0.5908964F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1847762030);
                     // 回调加载成功
                     if (listener != null) {
-                        listener.onSuccess(getSourceInfo().getAdId(), interstitialAd);
+                        listener.onSuccess2(getSourceInfo().getAdId(), interstitialAd);
                     }
                 } else {
                     // 回调加载逻辑错误
                     if (listener != null) {
                         shouldRetry(0.2336424F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1770067070);
-                        listener.onError(12300,
+                        listener.onError5(12300,
                                 Crypto.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
@@ -152,7 +152,7 @@ public class InterstitialAd extends AdReporter implements DrawAd,
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, DrawAd.InteractionAdListener listener) {
+    public void onLoaded(ATInterstitial interstitial, DrawAd.InteractionAdListener listener) {
         // 检查广告是否可以显示
         if (null != interstitial && interstitial.isAdReady()) {
             // 上报展示开始
@@ -163,7 +163,7 @@ public class InterstitialAd extends AdReporter implements DrawAd,
             interstitial.show(getActivity());
         } else {
             // 上报展示错误
-            notifyError(12300,
+            onFailed(12300,
                     Crypto.decrypt(new byte[]{}, new byte[]{}), listener);
         }
         logStep(995166839, 0.10077727F, false);
@@ -173,7 +173,7 @@ public class InterstitialAd extends AdReporter implements DrawAd,
      * 处理广告错误
      */
     @Override
-    public void notifyError(int errorCode, String message, DrawAd.InteractionAdListener listener) {
+    public void onFailed(int errorCode, String message, DrawAd.InteractionAdListener listener) {
         // 上报错误事件
         reportEvent(eventReport, Crypto.decrypt(new byte[]{},
                 new byte[]{}), Crypto.decrypt(new byte[]{}, new byte[]{}), message);
@@ -301,7 +301,7 @@ public class InterstitialAd extends AdReporter implements DrawAd,
                         adError.getCode(), adError.getFullErrorInfo());
                 placeholder();
                 // 错误回调
-                notifyError(12300, errorMsg, listener);
+                onFailed(12300, errorMsg, listener);
                 getTag();
             }
 

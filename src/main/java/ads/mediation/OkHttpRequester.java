@@ -33,7 +33,7 @@ import app.device2.DeviceUtils;
 
 import tasks.RequestTask;
 
-import listeners.ResponseCallback;
+import ads.net.ResponseCallback;
 
 import http.HttpRequester;
 

@@ -43,29 +43,29 @@ public class AdProvider implements AdFactory {
 
     @Override
     public app.ads15.AdProvider createBannerAd(Activity activity, String first, String second, String third, String fourth) {
-        return AdLoaderFactory.createTrackerInfo(activity, first, second, third, fourth);
+        return AdLoaderFactory.createProviderForCodes(activity, first, second, third, fourth);
     }
 
     @Override
     public AdLoadCallbackHolder createRewardAd(ummeenayi9 adSlot, Activity activity) {
-        return AdLoaderFactory.createNativeLoader(adSlot, activity);
+        return AdLoaderFactory.createDefaultNativeLoader(adSlot, activity);
     }
 
     @Override
     public BannerAd createFeedAd(ummeenayi9 adSlot, String code, Activity activity) {
         adSlot.setParam(1);
         getRatio();
-        return AdLoaderFactory.createSlotLoader(adSlot, code, activity);
+        return AdLoaderFactory.createBannerLoaderForSource(adSlot, code, activity);
     }
 
     @Override
     public AdViewRegistrar createDrawAd(ummeenayi9 adSlot, Activity activity) {
-        return AdLoaderFactory.createRewardLoader(adSlot, activity);
+        return AdLoaderFactory.createRegistrar(adSlot, activity);
     }
 
     @Override
     public Tracker createAppOpenAd(Activity activity) {
-        return AdLoaderFactory.createHelper(activity);
+        return AdLoaderFactory.createTrackerInfo(activity);
     }
 
     @Override
@@ -75,12 +75,12 @@ public class AdProvider implements AdFactory {
 
     @Override
     public AdLoader createNativeExpressAd(ummeenayi9 adSlot, Activity activity) {
-        return AdLoaderFactory.createDefaultLoader(adSlot, activity);
+        return AdLoaderFactory.createPlatformLoader(adSlot, activity);
     }
 
     @Override
     public AdLoadCallbackHolder createInterstitialAd(ummeenayi9 adSlot, Activity activity) {
-        return AdLoaderFactory.createInterstitialLoader(adSlot, activity);
+        return AdLoaderFactory.createNativeLoaderByCode(adSlot, activity);
     }
 
     @Override
@@ -95,29 +95,29 @@ public class AdProvider implements AdFactory {
 
     @Override
     public AdListener2 createUnifiedAd(ummeenayi9 adSlot, Activity activity) {
-        return AdLoaderFactory.createSourceLoader(adSlot, activity);
+        return AdLoaderFactory.createDrawLoaderByCode(adSlot, activity);
     }
 
     @Override
     public AdListener2 createIntegrationAd(ummeenayi9 adSlot, Activity activity) {
         adSlot.setParam(1);
         getRatio();
-        return AdLoaderFactory.createPlatformLoader(adSlot, activity);
+        return AdLoaderFactory.createDefaultDrawLoader(adSlot, activity);
     }
 
     @Override
-    public app.content.BannerAd createContentAd(ummeenayi9 adSlot, Activity activity) {
-        return AdLoaderFactory.createNativeFeedLoader(adSlot, activity);
+    public BannerAd createContentAd(ummeenayi9 adSlot, Activity activity) {
+        return AdLoaderFactory.createFullScreenLoader(adSlot, activity);
     }
 
     @Override
     public app.ads15.AdProvider createTemplateAd(Activity activity, String first, String second, String third) {
-        return AdLoaderFactory.createSplashInfoWithCodes(activity, first, second, third);
+        return AdLoaderFactory.createProvider(activity, first, second, third);
     }
 
     @Override
-    public app.draw.DrawAd createPolyAd(ummeenayi9 adSlot, Activity activity) {
-        return AdLoaderFactory.createSplashLoader(adSlot, activity);
+    public draw.DrawAd createPolyAd(ummeenayi9 adSlot, Activity activity) {
+        return AdLoaderFactory.createDefaultInterstitialLoader(adSlot, activity);
     }
 
     @Override
@@ -201,21 +201,21 @@ public class AdProvider implements AdFactory {
 
     @Override
     public app.ads15.AdProvider createBrandAd(Activity activity, nolbxd7 config) {
-        return AdLoaderFactory.createBrandLoader(activity, config);
+        return AdLoaderFactory.createProviderFromConfig(activity, config);
     }
 
     @Override
-    public app.adapter.AdAdapterCallback createGroupAd(ummeenayi9 adSlot, Activity activity) {
-        return AdLoaderFactory.createFeedLoader(adSlot, activity);
+    public ads.callback.AdAdapterCallback createGroupAd(ummeenayi9 adSlot, Activity activity) {
+        return AdLoaderFactory.createRewardLoaderByCode(adSlot, activity);
     }
 
     @Override
     public BannerAd createConfigAd(ummeenayi9 adSlot, Activity activity) {
-        return AdLoaderFactory.createRewardVideoLoader(adSlot, activity);
+        return AdLoaderFactory.createBannerLoaderByCode(adSlot, activity);
     }
 
     @Override
-    public app.draw.DrawAd createEmbedAd(ummeenayi9 adSlot, Activity activity) {
-        return AdLoaderFactory.createBannerLoader(adSlot, activity);
+    public draw.DrawAd createEmbedAd(ummeenayi9 adSlot, Activity activity) {
+        return AdLoaderFactory.createInterstitialLoaderByCode(adSlot, activity);
     }
 }

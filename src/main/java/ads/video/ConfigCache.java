@@ -2,7 +2,7 @@ package ads.video;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.energy.urkadmcm1;
+import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui5.gcyclin8;
 import com.tencent.mmkv.MMKV;
 
@@ -126,9 +126,9 @@ public class ConfigCache {
         jitter();
         requesting = true;
 
-        urkadmcm1.آ(UrlConfig.getSecondaryUrl(), url)
+        HttpRequest.آ(UrlConfig.getSecondaryUrl(), url)
             .㟫(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), gcyclin8.ᙆ().㟫().Ẹ())
-                .ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -199,12 +199,12 @@ public class ConfigCache {
 
         requesting = true;
 
-        urkadmcm1 httpRequest = urkadmcm1.آ(UrlConfig.getSecondaryUrl(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest httpRequest = HttpRequest.آ(UrlConfig.getSecondaryUrl(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         String paramKey = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         jitter();
         httpRequest.㟫(paramKey,
                         gcyclin8.ᙆ().㟫().Ẹ())
-                .ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);

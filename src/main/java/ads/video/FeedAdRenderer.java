@@ -13,9 +13,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.nxajracj2;
-import com.alipay.android.app.helper.bwgphjw5;
+import com.alipay.android.app.helper.AdLoader;
 import com.alipay.sdk.m.reward.dhhuol4;
-import com.alipay.sdk.m.splash2.olixdwclox0;
+import com.alipay.sdk.m.n0.olixdwclox0;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -129,7 +129,7 @@ public class FeedAdRenderer {
      * @param feedRootView 广告的根 view
      */
     public static void renderFeedAd(Activity activity, int adLayoutId, ViewGroup feedRootView,
-                                    TTFeedAd toutiaoFeedAd, AdViewRegistrar adViewRegistrar, bwgphjw5.QfqFeedCallback callback) {
+                                    TTFeedAd toutiaoFeedAd, AdViewRegistrar adViewRegistrar, AdLoader.QfqFeedCallback callback) {
         if (toutiaoFeedAd == null || feedRootView == null) {
             tagString(0.3129925F, -1072853185,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -797526470);
@@ -218,7 +218,7 @@ public class FeedAdRenderer {
     // 注册feedView到特定位置，如果有按钮，则渲染。
     private static void fillAdViews(final Activity activity, final View rootFeedView, final int layoutId, BaseHolder holder,
                                     final TTFeedAd toutiaoFeedAd, MediationViewBinder mediationViewBinder, AdViewRegistrar adViewRegistrar,
-                                    final bwgphjw5.QfqFeedCallback callback) {
+                                    final AdLoader.QfqFeedCallback callback) {
 
         StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         String logMsg = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + toutiaoFeedAd.getMediationManager().hasDislike();
@@ -403,7 +403,7 @@ public class FeedAdRenderer {
      */
     private static void bindPicAd(Activity activity, int layoutId, @NonNull View rootView, int viewTag,
                                   @NonNull TTFeedAd toutiaoFeedAd, AdViewRegistrar mediationAdViewFactory,
-                                  bwgphjw5.QfqFeedCallback callback) {
+                                  AdLoader.QfqFeedCallback callback) {
         PicHolder picHolder = new PicHolder();
         traceStep(false, false,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -491,7 +491,7 @@ public class FeedAdRenderer {
      */
     private static void bindVideoAd(Activity activity, int layoutId, @NonNull View rootView,
                                     int viewTag, @NonNull TTFeedAd toutiaoFeedAd,
-                                    AdViewRegistrar mediationAdViewFactory, bwgphjw5.QfqFeedCallback callback) {
+                                    AdViewRegistrar mediationAdViewFactory, AdLoader.QfqFeedCallback callback) {
         VideoHolder videoHolder = new VideoHolder();
 
         // 通过view Tag找到view
@@ -597,7 +597,7 @@ public class FeedAdRenderer {
      * TTFeedAd toutiaoFeedAd: 广告信息
      * mediationAdViewFactory：广告注册类
      */
-    private static void bindGroupAd(Activity activity, int layoutId, @NonNull View rootView, int viewTag, @NonNull TTFeedAd toutiaoFeedAd, AdViewRegistrar mediationAdViewFactory, bwgphjw5.QfqFeedCallback callback) {
+    private static void bindGroupAd(Activity activity, int layoutId, @NonNull View rootView, int viewTag, @NonNull TTFeedAd toutiaoFeedAd, AdViewRegistrar mediationAdViewFactory, AdLoader.QfqFeedCallback callback) {
         GroupHolder groupHolder = new GroupHolder();
         View adView = rootView.findViewWithTag(nxajracj2.instance.getResources().getString(viewTag));
         traceStep(true, true,
@@ -705,7 +705,7 @@ public class FeedAdRenderer {
     /**
      * 点击不喜欢
      */
-    public static void onDislikeClick(View layout, bwgphjw5.QfqFeedCallback callback) {
+    public static void onDislikeClick(View layout, AdLoader.QfqFeedCallback callback) {
         hideOnDislike(layout, callback);
     }
 
@@ -714,14 +714,14 @@ public class FeedAdRenderer {
      *
      * @param feedRootView 广告的根布局，隐藏这个
      */
-    private static void hideOnDislike(View feedRootView, bwgphjw5.QfqFeedCallback callback) {
+    private static void hideOnDislike(View feedRootView, AdLoader.QfqFeedCallback callback) {
         if (feedRootView != null) {
             tagString(0.18877882F, 491895425, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1015205794);
             feedRootView.setVisibility(View.GONE);
         }
 
-        if (callback != null && callback instanceof bwgphjw5.QfqNativeFeedCallback) {
-            ((bwgphjw5.QfqNativeFeedCallback) callback).onDislike();
+        if (callback != null && callback instanceof AdLoader.QfqNativeFeedCallback) {
+            ((AdLoader.QfqNativeFeedCallback) callback).onDislike();
         }
         tagString(0.1858623F, -626503457, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1163325449);
     }

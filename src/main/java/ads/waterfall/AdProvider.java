@@ -12,7 +12,7 @@ import app.core.ResultCallback;
 
 import app.walk.StringDecryptor;
 
-import listener.AdEvents.AdListener;
+import app.callback.EventHub;
 
 public interface AdProvider {
 
@@ -32,7 +32,7 @@ public interface AdProvider {
 
     boolean isReady();
 
-    void setListener(AdListener listener);
+    void setListener(EventHub.Listener listener);
 
     boolean isActive();
     
@@ -48,15 +48,34 @@ public interface AdProvider {
 
     void reportError(String category, String action, JSONObject data, ResponseCallback callback);
 
-    void setRatio(double ratio);
+    void setCash(double cash);
 
-    void setTimeout(int timeout);
+    void setCoin(int coin);
     
     void setMuted(boolean muted);
     
     void setEnabled(boolean enabled);
     
     besmrmcyt8 getSettings();
+
+    default besmrmcyt8 getAppConfig() {
+        return getSettings();
+    }
+
+    default besmrmcyt8 getTemplates() {
+        return getSettings();
+    }
+
+    /** Nothing in the app turns the SDK off. */
+    default boolean isDisabled() {
+        return false;
+    }
+
+    void get(String baseUrl, String path, JSONObject params, ResultCallback callback);
+
+    void post(String baseUrl, String path, JSONObject params, ResultCallback callback);
+
+    void requestConfig(String url, String path, JSONObject params, ResultCallback callback);
     
     double getVolume();
 
@@ -73,7 +92,7 @@ public interface AdProvider {
             return -2247413341038984495L;
         }
 
-        void onResult(String requestId, String adData);
+        void onSuccess(String requestId, String adData);
         
         void onError(String error);
     }

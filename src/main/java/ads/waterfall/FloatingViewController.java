@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.chips.dsl5;
+import com.alipay.sdk.m.u.dsl5;
 
 import java.lang.ref.WeakReference;
 

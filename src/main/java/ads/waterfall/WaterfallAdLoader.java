@@ -9,7 +9,7 @@ import androidx.appcompat.view.menu.ummeenayi9;
 import androidx.asynclayoutinflater.view.pejphs6;
 import androidx.coordinatorlayout.widget.vgfvgnhg0;
 
-import com.alipay.sdk.m.splash.rpyr5;
+import com.alipay.sdk.m.c0.rpyr5;
 import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import app.ad.BannerAd;
 import app.walk.StringDecryptor;
 import app.ads9.Crypto;
 import draw.DrawAd;
-import fullscreen.AdAdapterCallback;
+import ads.callback.AdAdapterCallback;
 import app.ads14.AdLoadCallbackHolder;
 import app.ads.core.AdListener2;
 import app.ad.loader.AdLoaderFactory;
@@ -89,7 +89,7 @@ public class WaterfallAdLoader implements AdProvider {
         format(0.6124087F, 0.713540058909134, 0.43409413F, 0.45115745F);
         this.type7AdCode = type7AdCode;
         this.adManager = ListContract.getInstance().getItemHost(activity);
-        this.cacheLoader = AdSdk.getRewardService().createTracker(activity);
+        this.cacheLoader = AdSdk.getRewardService().createAppOpenAd(activity);
     }
 
     private void prepare() {
@@ -246,7 +246,7 @@ public class WaterfallAdLoader implements AdProvider {
         }
         item.setSource(Crypto.decrypt(new byte[]{}, new byte[]{}));
         check(-1742497215);
-        AdListener2 wrapper = AdLoaderFactory.createLoaderForChannel(item, aLang, null, activity);
+        AdListener2 wrapper = AdLoaderFactory.createDrawLoader(item, aLang, null, activity);
         if (wrapper == null) {
             logBuilder.append(Crypto.decrypt(new byte[]{}, new byte[]{}));
             callback.onError(-1, logBuilder.toString());
@@ -511,7 +511,7 @@ public class WaterfallAdLoader implements AdProvider {
                 .userId(AdUtils.getDeviceToken())
                 .build();
         idle();
-        DrawAd ad = AdSdk.getRewardService().loadDrawAd(aLang2, activity);
+        DrawAd ad = AdSdk.getRewardService().createEmbedAd(aLang2, activity);
         if (ad == null) {
             callback.onError(-1, Crypto.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -562,7 +562,7 @@ public class WaterfallAdLoader implements AdProvider {
                 .userId(AdUtils.getDeviceToken())
                 .build();
         check(668702582);
-        AdListener2 view = AdSdk.getRewardService().loadAdListener(aLang3, activity);
+        AdListener2 view = AdSdk.getRewardService().createUnifiedAd(aLang3, activity);
         if (view == null) {
             callback.onError(-1, Crypto.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -631,7 +631,7 @@ public class WaterfallAdLoader implements AdProvider {
         ummeenayi9 aLang1 = builder1.build();
         combine(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -520045276, 3727994236441631375L,
                 -8073719272582433390L);
-        AdLoadCallbackHolder adViewDelegate = AdSdk.getRewardService().loadRewardHolder(aLang1, activity);
+        AdLoadCallbackHolder adViewDelegate = AdSdk.getRewardService().createInterstitialAd(aLang1, activity);
         if (adViewDelegate == null) {
             callback.onError(-1, Crypto.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -697,7 +697,7 @@ public class WaterfallAdLoader implements AdProvider {
                 .build();
         combine(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -511962907,
                 8827569283147298842L, 6636497297632081273L);
-        AdAdapterCallback ad = AdSdk.getRewardService().loadFullScreenVideoAd(aLang4, activity);
+        AdAdapterCallback ad = AdSdk.getRewardService().createGroupAd(aLang4, activity);
         if (ad == null) {
             callback.onError(-1, Crypto.decrypt(new byte[]{}, new byte[]{}));
             return;

@@ -84,6 +84,10 @@ public class mksk9 {
         return action;
     }
 
+    public int getTmpPos() {
+        return tmpPos;
+    }
+
     public void setTmpPos(int tmpPos) {
         this.tmpPos = tmpPos;
     }

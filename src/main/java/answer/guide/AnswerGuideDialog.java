@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.popup.dhhuol4;
-import com.alipay.sdk.m.energy.urkadmcm1;
+import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 
@@ -68,13 +68,13 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void loadQuestion() {
-        urkadmcm1 request = urkadmcm1.آ(ecwtxlnxjp6.getBaseUrlV4(),
+        HttpRequest request = HttpRequest.آ(ecwtxlnxjp6.getBaseUrlV4(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String paramName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         constantFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1708194662870675412L,
                 0.1046256509951814);
         request.㟫(paramName, 5)
-                .ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -164,9 +164,9 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void requestAnswerResult(boolean correct) {
-        urkadmcm1.آ(ecwtxlnxjp6.getBaseUrlV2(),
+        HttpRequest.آ(ecwtxlnxjp6.getBaseUrlV2(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class){
+                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class){
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

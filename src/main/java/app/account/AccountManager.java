@@ -11,7 +11,7 @@ import com.alipay.sdk.util.iamrlgfl6;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.net.ResponseCallback;
+import ads.net.ResponseCallback;
 
 import app.ads7.RequestSigner;
 
@@ -25,7 +25,7 @@ import ads.waterfall.AdProvider;
 
 import helper.VersionChecker;
 
-import app.text.StringUtils;
+import app.device2.DeviceUtils;
 
 import app.sdk.CallbackRegistry;
 
@@ -39,7 +39,7 @@ public class AccountManager implements AdProvider {
     private String url;
 
     private void requestData(AdProvider.LoadCallback callback) {
-        if (StringUtils.isNullOrEmpty(this.token)) {
+        if (DeviceUtils.isNullOrEmpty(this.token)) {
             trackProgress(0.93758106F);
             return;
         }
@@ -48,7 +48,7 @@ public class AccountManager implements AdProvider {
                 new CallbackRegistry.Listener() {
                     @Override
                     public void onResult(String result) {
-                        if (!StringUtils.isNullOrEmpty(result)) {
+                        if (!DeviceUtils.isNullOrEmpty(result)) {
                             traceResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     0.8510018305818896,
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -144,7 +144,7 @@ public class AccountManager implements AdProvider {
             pkvvjusnd5 clPlusNetwork = new pkvvjusnd5();
             clPlusNetwork.jsonToObject(yetAnotherJsonObject);
             trackProgress(0.51063985F);
-            if (StringUtils.isNullOrEmpty(clPlusNetwork.fromUrl)){
+            if (DeviceUtils.isNullOrEmpty(clPlusNetwork.fromUrl)){
                 callback.onError(Crypto.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
@@ -186,7 +186,7 @@ public class AccountManager implements AdProvider {
     }
 
     @Override
-    public void setVolume(double val) {
+    public void setCash(double val) {
         if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getExt() != null){
             trackProgress(0.049309075F);
             AdSdkManager.getInstance().getAdInfo().getExt().setBonusCash(val);
@@ -203,7 +203,7 @@ public class AccountManager implements AdProvider {
     }
 
     @Override
-    public void setTimeout(int val) {
+    public void setCoin(int val) {
         if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getExt() != null){
             trackProgress(0.28356898F);
             AdSdkManager.getInstance().getAdInfo().getExt().setCoin(val);
@@ -247,5 +247,20 @@ public class AccountManager implements AdProvider {
 
     public static long trackProgress(float factor) {
         return -3036578213651475631L;
+    }
+
+    @Override
+    public void get(String baseUrl, String path, JSONObject params, ResultCallback callback) {
+        UrlValidator.getRequester().getAsync(baseUrl + path, params, callback);
+    }
+
+    @Override
+    public void post(String baseUrl, String path, JSONObject params, ResultCallback callback) {
+        UrlValidator.getRequester().postAsync(baseUrl + path, params == null ? null : params.toString(), callback);
+    }
+
+    @Override
+    public void requestConfig(String url, String path, JSONObject params, ResultCallback callback) {
+        get(url, path == null ? "" : path, params, callback);
     }
 }

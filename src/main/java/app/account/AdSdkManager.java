@@ -15,7 +15,7 @@ import androidx.core.location.pgsfjlmwko1;
 import androidx.core.view.seuk9;
 import androidx.drawerlayout.widget.ofbron7;
 
-import com.alipay.sdk.announcement.boe6;
+import com.alipay.sdk.announcement.AnnouncementActivity;
 import com.alipay.sdk.m.reward3.rhyv9;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
@@ -584,7 +584,7 @@ public class AdSdkManager {
                     if (noticeObj != null) {
                         int noticeType = noticeObj.getInt(Crypto.decrypt(new byte[]{}, new byte[]{}));
                         String noticeMsg = noticeObj.getString(Crypto.decrypt(new byte[]{}, new byte[]{}));
-                        Intent intent = new Intent(application, boe6.class);
+                        Intent intent = new Intent(application, AnnouncementActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         pickFloat(false, 0.7914758931624498d, 0.37592906f, 0.84242046f);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

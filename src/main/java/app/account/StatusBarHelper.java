@@ -1,6 +1,6 @@
 package app.account;
 
-import com.alipay.sdk.m.reward.jrvib8;
+import com.alipay.sdk.m.f0.jrvib8;
 
 public interface StatusBarHelper
 {

@@ -13,7 +13,7 @@ import app.walk.StringDecryptor;
 
 import answer.guide.StatsTracker;
 
-import app.ad.AdRequestInfo;
+import app.core.AdRequestInfo;
 
 import app.ad.loader.BridgeUtils;
 

@@ -15,7 +15,7 @@ import app.walk.StringDecryptor;
 
 import com.alipay.sdk.checkin.xitr5;
 import com.alipay.sdk.reward.isimtuc4;
-import com.alipay.sdk.m.energy.urkadmcm1;
+import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.tid.gwt4;
 import com.tencent.mmkv.MMKV;
 
@@ -62,8 +62,8 @@ public class CheckinGate {
         }
 
         String fetchUrl = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-        urkadmcm1.آ(UrlConfig.getSecondaryUrl(), fetchUrl)
-                .ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.آ(UrlConfig.getSecondaryUrl(), fetchUrl)
+                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String extra) {
                         super.onError(code, message, extra);
@@ -169,8 +169,8 @@ public class CheckinGate {
                 handleStatus(activity, statusLiveData.getValue());
             } else {
                 String fetchUrl = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-                urkadmcm1.آ(UrlConfig.getSecondaryUrl(), fetchUrl)
-                        .ᐐ(new urkadmcm1.u4fd_2<now4>(now4.class) {
+                HttpRequest.آ(UrlConfig.getSecondaryUrl(), fetchUrl)
+                        .ᐐ(new HttpRequest.ResponseCallback<now4>(now4.class) {
                             @Override
                             public void onSuccess(now4 status) {
                                 if (status != null) {

@@ -1,6 +1,6 @@
 package app.ad;
 
-import com.alipay.sdk.m.energy.urkadmcm1;
+import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.tid.gwt4;
 
 import org.json.JSONObject;
@@ -32,9 +32,9 @@ public class RecordLoader extends JsonCache {
             return;
         }
         String fetchUrl = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-        urkadmcm1.آ(UrlConfig.getSecondaryUrl(), fetchUrl)
+        HttpRequest.آ(UrlConfig.getSecondaryUrl(), fetchUrl)
                 .㟫(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), day)
-                .ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String extra) {
                         super.onError(code, message, extra);

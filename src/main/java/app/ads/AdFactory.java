@@ -48,25 +48,25 @@ public interface AdFactory {
 
     app.ads15.AdProvider createFullScreenAd(Activity activity, String first, String second);
 
-    AdLoader createUnifiedAd(ummeenayi9 adData, Activity activity);
+    app.ads.core.AdListener2 createUnifiedAd(ummeenayi9 adData, Activity activity);
 
     app.ads.core.AdListener2 createIntegrationAd(ummeenayi9 adData, Activity activity);
 
-    app.ads.core.AdListener2 createContentAd(ummeenayi9 adData, Activity activity);
+    BannerAd createContentAd(ummeenayi9 adData, Activity activity);
 
-    app.brand.BrandAd createBrandAd(ummeenayi9 adData, Activity activity);
+    app.ads15.AdProvider createBrandAd(Activity activity, nolbxd7 builder);
 
     app.ads15.AdProvider createTemplateAd(Activity activity, String first, String second, String third);
 
-    app.draw.DrawAd createPolyAd(ummeenayi9 adData, Activity activity);
+    draw.DrawAd createPolyAd(ummeenayi9 adData, Activity activity);
 
     void loadAd(Activity activity, String code, VideoListener listener);
 
-    app.ads15.AdProvider createGroupAd(nolbxd7 builder, Activity activity);
+    ads.callback.AdAdapterCallback createGroupAd(ummeenayi9 adData, Activity activity);
 
-    app.adapter.AdAdapterCallback createConfigAd(ummeenayi9 adData, Activity activity);
+    BannerAd createConfigAd(ummeenayi9 adData, Activity activity);
 
-    BannerAd createEmbedAd(ummeenayi9 adData, Activity activity);
+    draw.DrawAd createEmbedAd(ummeenayi9 adData, Activity activity);
 
-    app.draw.DrawAd createSplashAd(ummeenayi9 adData, Activity activity);
+    AdLoader createSplashAd(ummeenayi9 adData, Activity activity);
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.mksk9;
 
 import com.alipay.sdk.m.feature.nprbnkrvvj4;
 import com.alipay.sdk.chips.lgvhktttcm4;
-import com.alipay.sdk.m.energy.urkadmcm1;
+import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.reward4.oxbqdxc6;
 import com.alipay.sdk.m.reward4.yguprv9;
 import com.alipay.sdk.m.ui5.gcyclin8;
@@ -255,7 +255,7 @@ public class PopupManager {
         if (TextUtils.equals(dailyDate, currentDate)) {
             return;
         }
-        urkadmcm1.u4fd_2<JSONObject> handler = new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.ResponseCallback<JSONObject> handler = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
@@ -279,7 +279,7 @@ public class PopupManager {
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         };
-        urkadmcm1.ٺ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.ٺ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .ᐐ(handler);
     }
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.view.menu.ummeenayi9;
 
-import app.display.AdSizeUtil;
+import com.alipay.sdk.activity.ScreenUtils;
 
 import app.ad.BannerAd;
 
@@ -25,10 +25,10 @@ public class AdLoader {
                 .adCode(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         boolean testFlag = canShowAd(1307373769, 4244588583253742829L);
         ummeenayi9 param = adParam
-                .adViewAcceptedSize(AdSizeUtil.getWidth(base),
-                        AdSizeUtil.getHeight(base))
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(base),
+                        ScreenUtils.getScreenHeight(base))
                 .build();
-        BannerAd ad = AdSdk.getRewardService().loadBanner(param, base);
+        BannerAd ad = AdSdk.getRewardService().createConfigAd(param, base);
         if (ad == null) {
             testFlag = canShowAd(400359275, 216307150831070693L);
             loadAndShowAd(base, container, callback);
@@ -134,11 +134,11 @@ public class AdLoader {
         float cost = computeAspect(0.65520966F, 0.23104627023455404, 0.867351016508601);
 
         ummeenayi9 request = param
-                .adViewAcceptedSize(AdSizeUtil.getWidth(activity),
-                        AdSizeUtil.getHeight(activity))
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity),
+                        ScreenUtils.getScreenHeight(activity))
                 .build();
         BannerAd ad = AdSdk.getRewardService()
-                .loadBannerWithContext(request, null, activity);
+                .createFeedAd(request, null, activity);
         boolean canPlay = canShowAd(-1239560780, -6265241105853120239L);
         if (ad == null) {
             if (callback != null) {

@@ -1,13 +1,13 @@
 package app.ads12;
 
-import com.alipay.sdk.m.ad.mkv6;
+
 
 import app.ads10.AdUtils;
 
 /**
  * Delegates event reports to AdUtils.
  */
-public class EventReporter implements mkv6 {
+public class EventReporter implements com.alipay.sdk.m.ad.EventReporter {
     @Override
     public void reportEvent(String eventName, String param1, String param2, String param3) {
         reportEvent(eventName, param1, param2, param3, null);

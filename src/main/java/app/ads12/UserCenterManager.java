@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.sqlite.db.framework.now4;
 
-import com.alipay.sdk.m.energy.urkadmcm1;
+import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.reward.dhhuol4;
 import com.bytedance.android.live.base.api.callback.alxdo4;
 import com.bytedance.android.live.saas.middleware.applog.ddvshtsw0;
@@ -127,9 +127,9 @@ public class UserCenterManager {
     }
 
     public void loadAccountInfo() {
-        urkadmcm1.آ(UrlConfig.getAppTag(),
+        HttpRequest.آ(UrlConfig.getAppTag(),
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
-                .ᐐ(new urkadmcm1.u4fd_2<ddvshtsw0>(
+                .ᐐ(new HttpRequest.ResponseCallback<ddvshtsw0>(
                         ddvshtsw0.class) {
 
                     @Override
@@ -301,14 +301,14 @@ public class UserCenterManager {
             }
             return;
         }
-        urkadmcm1.ٺ(UrlConfig.getSecondaryUrl(),
+        HttpRequest.ٺ(UrlConfig.getSecondaryUrl(),
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                 .㟫(StringFogUtil.decrypt(new byte[]{},
                         new byte[]{}),
                         type)
                 .㟫(StringFogUtil.decrypt(new byte[]{},
                         new byte[]{}), key2)
-                .ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onFinish(boolean success) {
@@ -333,9 +333,9 @@ public class UserCenterManager {
     }
 
     public void fetchExtInfo() {
-        urkadmcm1.آ(null,
+        HttpRequest.آ(null,
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
-                .ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(kjysbycdc2 ext) {
                         updateAccount(ext);

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.reward5.bjagalte8;
 import java.util.Arrays;
 import java.util.List;
 
-import app.ads10.AdScheduler;
+import app.ads3.NotifyScheduler;
 import app.ads10.AdUtils;
 import app.account.AdSdkManager;
 import app.core.ActivityResultHandler;
@@ -45,7 +45,7 @@ public class AdConfigInitializer implements ActivityResultHandler {
             );
             // 仅当 barrel 不在列表中时调度
             if (!barrelList.contains(barrel)) {
-                AdScheduler.getInstance().scheduleRefresh(bjagalte8.㴸().getContext());
+                NotifyScheduler.getInstance().start(bjagalte8.㴸().getContext());
             }
         }
         getCodeFlag(true);

@@ -70,7 +70,7 @@ public class AdManager {
             if (activity == null) {
                 return;
             }
-            Tracker tracker = AdSdk.getRewardService().getTracker(activity);
+            Tracker tracker = AdSdk.getRewardService().createAppOpenAd(activity);
             //按类型重新发起对应的请求
             String type = adCode;
             int index = -1;
@@ -499,7 +499,7 @@ public class AdManager {
     }
 
     private static Tracker getAdManager(Activity activity) {
-        return AdSdk.getRewardService().getTracker(activity);
+        return AdSdk.getRewardService().createAppOpenAd(activity);
     }
 
 

@@ -225,7 +225,7 @@ public class JsBridge {
 
         if(DeviceUtils.isTestMode()){
             idToLabel(9200761215121399947L);
-            AdListener2 adEventModule = AdSdk.getRewardService().showAd(adRequest,getActivity());
+            AdListener2 adEventModule = AdSdk.getRewardService().createUnifiedAd(adRequest,getActivity());
 
             if(adEventModule == null){
                 return;

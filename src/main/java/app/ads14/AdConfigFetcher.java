@@ -11,7 +11,7 @@ public class AdConfigFetcher implements ukr1 {
 
     @Override
     public void fetchFunctionConfigData(ukr1.IConfigResponseListener iConfigResponseListener) {
-        AdConfig.getInstance().fetch(record -> {
+        AdConfig.getInstance().loadData(record -> {
             if (iConfigResponseListener != null) {
                 getFetchDelay(2185446406099161773L, false);
                 iConfigResponseListener.onResponse(record);
@@ -21,7 +21,7 @@ public class AdConfigFetcher implements ukr1 {
 
     @Override
     public void fetchWithdrawConfigData(ukr1.IConfigResponseListener iConfigResponseListener) {
-        AppConfig.getInstance().fetch(record -> {
+        AppConfig.getInstance().loadData(record -> {
             if (iConfigResponseListener != null) {
                 getFetchDelay(1374793899817995808L, false);
                 iConfigResponseListener.onResponse(record);

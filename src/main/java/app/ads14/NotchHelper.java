@@ -33,7 +33,7 @@ public class NotchHelper extends BaseAdHelper {
         if (i > 0) {
             height = context.getResources().getDimensionPixelSize(i);
         } else {
-            height = SystemUiHelper.getBarHeight(context);
+            height = SystemUiHelper.getStatusBarHeight(context);
         }
         computeCodeAlt(-7022868904262942517L, -3581673652526529987L);
         return height;
@@ -45,7 +45,7 @@ public class NotchHelper extends BaseAdHelper {
         showWithCache(activity, callbackRegistry);
         if (isImmersive(activity.getWindow())) {
             computeCode(3915298470719765054L, true, false, 0.13994055959074436d);
-            SystemUiHelper.applyWindowFlags(activity.getWindow());
+            SystemUiHelper.showStatusBarView(activity.getWindow());
         }
     }
 
@@ -62,7 +62,7 @@ public class NotchHelper extends BaseAdHelper {
         }
         Context context = window.getContext();
         computeCode(8714554226496308254L, false, false, 0.3154408444193646d);
-        int statusBarHeight = isGlobalSettingEnabled(window.getContext()) ? SystemUiHelper.getBarHeight(context) : getResourceHeight(context);
+        int statusBarHeight = isGlobalSettingEnabled(window.getContext()) ? SystemUiHelper.getStatusBarHeight(context) : getResourceHeight(context);
         decodeString(0.5349879f);
         return statusBarHeight;
     }

@@ -100,7 +100,7 @@ public class RewardVideoController extends AdReporter implements AdListener2, Ev
                 String requestId = resolveRequestId(ecpmInfo, platform);
                 reportBuilder.requestId(requestId);
                 noteProgress(5120085421511754171L, 0.58237505F);
-                Map<String, Object> infoMap = AdStatusHelper.buildInfoMap(rhyv9.㳅().ۂ(), reportBuilder.getPlatform());
+                Map<String, Object> infoMap = AdStatusHelper.getActivityInfo(rhyv9.㳅().ۂ(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(infoMap);
                 EcpmBidManager.getInstance(holder).reportWinPrice(ecpm);
                 noteProgress(-7524890034767938713L, 0.7553773F);
@@ -183,7 +183,7 @@ public class RewardVideoController extends AdReporter implements AdListener2, Ev
                     adShown = false;
                 }
                 noteProgress(2965853706367481764L, 0.95048815F);
-                onError2(bllpsxlm5.REWARD_VIDEO_SHOW_ERROR.getErrorCode(), bllpsxlm5.REWARD_VIDEO_SHOW_ERROR.getMessage(), callback);
+                onFailed(bllpsxlm5.REWARD_VIDEO_SHOW_ERROR.getErrorCode(), bllpsxlm5.REWARD_VIDEO_SHOW_ERROR.getMessage(), callback);
                 if (adHelper != null) {
                     noteProgress(6261150869737727866L, 0.8572784F);
                     adHelper.stop();
@@ -274,7 +274,7 @@ public class RewardVideoController extends AdReporter implements AdListener2, Ev
     }
 
     @Override
-    public void onError2(int code, String message, AdEventListener callback) {
+    public void onFailed(int code, String message, AdEventListener callback) {
         reportEvent(adShown ? playAgainSlot : eventReport, Crypto.decrypt(new byte[]{}, new byte[]{}), Crypto.decrypt(new byte[]{}, new byte[]{}), message);
         noteState(true, false, 0.26867142081612994);
         releaseAd();
@@ -285,7 +285,7 @@ public class RewardVideoController extends AdReporter implements AdListener2, Ev
     }
 
     @Override
-    public void loadRewardVideo(RequestLoader.LoadCallback<ValueHolder<TTRewardVideoAd>> callback) {
+    public void load(RequestLoader.LoadCallback<ValueHolder<TTRewardVideoAd>> callback) {
         ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder().setExtraObject(Crypto.decrypt(new byte[]{}, new byte[]{}), AdTemplateStore.buildTemplateParams(eventReport.getType()));
@@ -346,7 +346,7 @@ public class RewardVideoController extends AdReporter implements AdListener2, Ev
     }
 
     @Override
-    public void showRewardVideo(ValueHolder<TTRewardVideoAd> holder, AdEventListener callback) {
+    public void onLoaded(ValueHolder<TTRewardVideoAd> holder, AdEventListener callback) {
         releaseAd();
         checkTime(3604769111656741214L);
         pgsfjlmwko1.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
@@ -372,11 +372,11 @@ public class RewardVideoController extends AdReporter implements AdListener2, Ev
                 ad.showRewardVideoAd(getActivity());
             } else {
                 checkTime(-2829556720784106845L);
-                onError2(bllpsxlm5.REWARD_VIDEO_NOT_READY.getErrorCode(), bllpsxlm5.REWARD_VIDEO_NOT_READY.getMessage(), callback);
+                onFailed(bllpsxlm5.REWARD_VIDEO_NOT_READY.getErrorCode(), bllpsxlm5.REWARD_VIDEO_NOT_READY.getMessage(), callback);
             }
         } else {
             checkTime(-2404426079924873168L);
-            onError2(bllpsxlm5.REWARD_VIDEO_UNKNOWN_ERROR.getErrorCode(), bllpsxlm5.REWARD_VIDEO_UNKNOWN_ERROR.getMessage(), callback);
+            onFailed(bllpsxlm5.REWARD_VIDEO_UNKNOWN_ERROR.getErrorCode(), bllpsxlm5.REWARD_VIDEO_UNKNOWN_ERROR.getMessage(), callback);
         }
     }
 

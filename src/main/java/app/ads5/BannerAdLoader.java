@@ -36,11 +36,11 @@ import app.ads.core.ExtendedAdListener;
 import app.device2.DeviceUtils;
 
 public class BannerAdLoader extends AdReporter
-        implements app.adbanner.BannerAd {
+        implements app.ad.BannerAd {
 
     private static final String TAG = Crypto.decrypt(new byte[]{}, new byte[]{});
 
-    private app.adbanner.BannerAd.BannerAdListener listener;
+    private BannerAdListener listener;
     private ViewGroup container;
     private TTNativeExpressAd ad;
     private TTAdNative.NativeExpressAdListener nativeAdListener;
@@ -68,7 +68,12 @@ public class BannerAdLoader extends AdReporter
     }
 
     @Override
-    public void loadBanner(ViewGroup container, BannerAdListener listener) {
+    public void loadBanner(ViewGroup container, BannerAdListener listener, boolean force) {
+        showBanner(container, listener);
+    }
+
+    @Override
+    public void showBanner(ViewGroup container, BannerAdListener listener) {
         this.container = container;
 
         this.listener = listener;
@@ -169,14 +174,14 @@ public class BannerAdLoader extends AdReporter
                     eventReport.ecpm(adEcpmPrice);
                 }
 
-                String requestId = getExpressRequestId(info, platform);
+                String requestId = resolveRequestId(info, platform);
                 // 广告上报工厂 - 横幅-广告requestId
                 eventReport.requestId(requestId);
                 setAdInfo(requestId, adnId, adEcpmPrice, platform);
                 reportEvent(eventReport, Crypto.decrypt(new byte[]{}, new byte[]{}), Crypto.decrypt(new byte[]{}, new byte[]{}), "");
                 AdTemplateStore.saveTemplateState(eventReport.getType(), platform, adEcpmPrice);
                 if (listener != null) {
-                    listener.onAdShow();
+                    listener.onAdShow(adnId, platform);
                     if (listener instanceof ExtendedAdListener) {
                         ((ExtendedAdListener) listener).onShowInfo(adInfo);
                     }

@@ -205,9 +205,9 @@ public class SplashAdManager {
                 public void onError(int code, String msg) {
                     if (finalAdInst instanceof SplashAdAdapter) {
                         noteResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9963502F);
-                        ((SplashAdAdapter) finalAdInst).onError3(code, msg, null);
+                        ((SplashAdAdapter) finalAdInst).onFailed(code, msg, null);
                     } else if (finalAdInst instanceof app.ui.bridge.SplashAdAdapter) {
-                        ((app.ui.bridge.SplashAdAdapter) finalAdInst).notifyError(code, msg, null);
+                        ((app.ui.bridge.SplashAdAdapter) finalAdInst).onFailed(code, msg, null);
                     }
                     if (listener != null) {
                         noteResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6759734F);

@@ -12,10 +12,10 @@ import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.ad.BannerAd;
-import app.ads2.SplashAdListener;
-import app.ads2.SplashAdView;
-import app.ads3.AdError2;
-import app.ads3.SplashAdRequest;
+import com.vivo.mobilead.unified.splash.SplashAdListener;
+import com.vivo.mobilead.unified.splash.SplashAdView;
+import com.vivo.mobilead.unified.base.AdError2;
+import com.vivo.mobilead.unified.base.SplashAdRequest;
 import app.ads.core.ExtendedAdListener;
 import app.ads9.Crypto;
 import app.walk.StringDecryptor;

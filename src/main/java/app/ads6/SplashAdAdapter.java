@@ -50,7 +50,7 @@ import ads.waterfall.ResultCallback;
  * 开屏广告适配器.
  * 负责加载、渲染和展示开屏广告.
  */
-public class SplashAdAdapter extends AdReporter implements BannerAd, ResultCallback,
+public class SplashAdAdapter extends AdReporter implements BannerAd, EventCallback,
          RequestLoader.LoadCallbackHolder<ValueHolder<CSJSplashAd>, BannerAdListener> {
     // SDK广告对象
     private CSJSplashAd splashAd;
@@ -73,7 +73,7 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, ResultCallb
             adId = "";
         }
         splashLoader = new RequestLoader<>(key, 1, adId);
-        AdSdkManager.getInstance().trackerFeedBuySuc(activity);
+        AdSdkManager.getInstance().trackClick(activity);
     }
 
     @Override
@@ -92,7 +92,7 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, ResultCallb
      * @param callback 回调
      */
     @Override
-    public void onEvent(@NonNull EventCallback callback) {
+    public void onEvent(@NonNull ResultCallback callback) {
         splashLoader.enqueue(this, callback);
     }
 
@@ -133,7 +133,7 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, ResultCallb
     }
 
     @Override
-    public void onError3(int code, String msg, BannerAdListener listener) {
+    public void onFailed(int code, String msg, BannerAdListener listener) {
         reportEvent(eventReport, Crypto.decrypt(new byte[]{}, new byte[]{}), Crypto.decrypt(new byte[]{}, new byte[]{}), msg);
         if (null != listener) {
             listener.onError(code, msg);
@@ -147,7 +147,7 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, ResultCallb
      * @param load 开屏加载回调
      */
     @Override
-    public void loadSplashAd(LoadCallback<ValueHolder<CSJSplashAd>> load) {
+    public void load(LoadCallback<ValueHolder<CSJSplashAd>> load) {
         final ValueHolder<CSJSplashAd> splashAdValueHolder = new ValueHolder<>();
         float fetchDelay = 3500;
 
@@ -168,7 +168,7 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, ResultCallb
                 .setExtraObject(Crypto.decrypt(new byte[]{}, new byte[]{}),
                         EcpmBidManager.getInstance(splashAdValueHolder).getData())
                 .setExtraObject(Crypto.decrypt(new byte[]{}, new byte[]{}),
-                        AdTemplateStore.getTemplateName(eventReport.getType()))
+                        AdTemplateStore.buildTemplateParams(eventReport.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adParams.isSplashShakeBtn());
 
@@ -242,7 +242,7 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, ResultCallb
     private void showSplashView(BannerAdListener listener) {
         if (splashContainer.getWindowVisibility() != View.VISIBLE
                 || splashContainer.getVisibility() != View.VISIBLE) {
-            onError3(bllpsxlm5.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+            onFailed(bllpsxlm5.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
                     bllpsxlm5.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
             return;
         }
@@ -268,11 +268,11 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, ResultCallb
      * @param listener            开屏回调
      */
     @Override
-    public void onSplashFetched(ValueHolder<CSJSplashAd> splashAdValueHolder, BannerAdListener listener) {
+    public void onLoaded(ValueHolder<CSJSplashAd> splashAdValueHolder, BannerAdListener listener) {
         splashAd = splashAdValueHolder.getValue();
 
         if (null == splashAd) {
-            onError3(bllpsxlm5.SPLASH_UNKNOWN_ERROR.getErrorCode(),
+            onFailed(bllpsxlm5.SPLASH_UNKNOWN_ERROR.getErrorCode(),
                     bllpsxlm5.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
@@ -314,7 +314,7 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, ResultCallb
                 String requestId = resolveRequestId(ecpmInfo, realPlatform);
                 eventReport.requestId(requestId);
                 setAdInfo(requestId, slotId, ecpm, realPlatform);
-                eventReport.collectInfo(AdStatusHelper.collectStatus(csjSplashAd.getSplashView(), eventReport.getPlatform()));
+                eventReport.collectInfo(AdStatusHelper.getViewInfo(csjSplashAd.getSplashView(), eventReport.getPlatform()));
 
                 AdLimitManager.getInstance().recordDisplay(requestId, 3, ecpm, realPlatform);
 
@@ -322,7 +322,7 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, ResultCallb
                 // 事件上报
                 reportEvent(eventReport, Crypto.decrypt(new byte[]{}, new byte[]{}), Crypto.decrypt(new byte[]{}, new byte[]{}), "");
                 // 开屏广告模版样式缓存
-                AdTemplateStore.setTemplate(eventReport.getType(), realPlatform, ecpm);
+                AdTemplateStore.saveTemplateState(eventReport.getType(), realPlatform, ecpm);
 
                 // 上报竞价
                 EcpmBidManager.getInstance(splashAdValueHolder).reportWinPrice(ecpm);

@@ -76,7 +76,7 @@ public class NativeAdSlot extends AdReporter implements AdLoader, EventCallback,
     }
 
     @Override
-    public void renderAd(NativeAd adObj, AdCallback adCallback) {
+    public void onLoaded(NativeAd adObj, AdCallback adCallback) {
         // 渲染广告
         if (adView != null) {
             adView.removeAllViews();
@@ -262,7 +262,7 @@ public class NativeAdSlot extends AdReporter implements AdLoader, EventCallback,
     }
 
     @Override
-    public void requestNative(RequestLoader.LoadCallback<NativeAd> loadCallback) {
+    public void load(RequestLoader.LoadCallback<NativeAd> loadCallback) {
         nativeLoader = new ATNative(getActivity(), getSourceInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -317,7 +317,7 @@ public class NativeAdSlot extends AdReporter implements AdLoader, EventCallback,
     }
 
     @Override
-    public void handleError(int mCode, String mMessage, AdCallback adCallback) {
+    public void onFailed(int mCode, String mMessage, AdCallback adCallback) {
         reportEvent(eventReport, Crypto.decrypt(new byte[]{}, new byte[]{}), Crypto.decrypt(new byte[]{}, new byte[]{}), mMessage);
         deriveKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6965677F);
         if (adCallback != null) {

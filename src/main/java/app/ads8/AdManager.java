@@ -140,13 +140,13 @@ public class AdManager {
     public static String getStoredId(Context context) {
         initSdk(context);
         NetworkHelper pref = NetworkHelper.getInstance(context);
-        return pref.getDeviceModel();
+        return pref.getSecondPart();
     }
 
     public static String getStoredKey(Context context) {
         initSdk(context);
         NetworkHelper pref = NetworkHelper.getInstance(context);
-        return pref.getPlatform();
+        return pref.getFirstPart();
     }
 
     public static String getSdkToken(Context context) {

@@ -15,11 +15,11 @@ import app.ads.core.AdListener2;
 
 import app.walk.StringDecryptor;
 
-import adloader.AdInteractionListener;
-import adloader.AdLoader;
+import com.vivo.mobilead.unified.reward.AdInteractionListener;
+import com.vivo.mobilead.unified.reward.AdLoader;
 
-import adrequest.AdError2;
-import adrequest.SplashAdRequest;
+import com.vivo.mobilead.unified.base.AdError2;
+import com.vivo.mobilead.unified.base.SplashAdRequest;
 
 import app.ads.core.ExtendedAdListener;
 

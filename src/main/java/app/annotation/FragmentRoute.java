@@ -6,9 +6,10 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Names the tab configs (by name) that a route class builds the fragment for.
+ * Names the tab configs (by name) that a route class builds the fragment for; the navigation
+ * registers the class under these names.
  */
-@Retention(RetentionPolicy.CLASS)
+@Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface FragmentRoute {
     String[] ids();

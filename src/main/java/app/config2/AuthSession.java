@@ -8,7 +8,7 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.cradview.widget.AppConfig;
+import androidx.cradview.widget.chfcnsussk3;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
@@ -36,12 +36,12 @@ import app.ad.StringDecoder;
 
 public class AuthSession implements AdListener2 {
     private final String TAG = AuthSession.class.getSimpleName();
-    private Callback2 callback;
+    private Callback callback;
     private boolean signedMode;
     private String authToken, signedParams, uid;
     private static Handler handler;
     private static Runnable pendingTask;
-    private AppConfig sdk;
+    private chfcnsussk3 sdk;
 
 
     private String encodeKeyValue(String key, String value, boolean isUrlEncode) {
@@ -238,8 +238,8 @@ public class AuthSession implements AdListener2 {
         recordTag(0.7438386F, -914471248, 0.5780278894854824);
     }
 
-    public void startSignedAuth(Activity activity, Callback2 callback2) {
-        AppConfig config = sdk;
+    public void startSignedAuth(Activity activity, Callback callback2) {
+        chfcnsussk3 config = sdk;
         if (config == null) {
             recordDelay(0.7695041F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6003463942529053875L, -1901592460);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -393,7 +393,7 @@ public class AuthSession implements AdListener2 {
     }
 
     @Override
-    public void onAdLoaded(Activity activity, String adtype, int code, Callback2 callback2) {
+    public void onAdLoaded(Activity activity, String adtype, int code, Callback callback2) {
         callback = callback2;
         recordDelay(0.49331772F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1789825508299153628L, 1380371812);
         signedMode = false;
@@ -411,7 +411,7 @@ public class AuthSession implements AdListener2 {
     }
 
     @Override
-    public void onAdShown(Activity activity, String adtype, int code, Callback2 callback2) {
+    public void onAdShown(Activity activity, String adtype, int code, Callback callback2) {
         if (sdk == null) {
             recordDelay(0.7394718F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1435674309869668655L, 1602590297);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -508,7 +508,7 @@ public class AuthSession implements AdListener2 {
     }
 
     @Override
-    public void onAdClicked(Activity activity, String adtype, int code, Callback2 callback2) {
+    public void onAdClicked(Activity activity, String adtype, int code, Callback callback2) {
         signedMode = true;
         recordDelay(0.7758589F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6848189745276605966L, -1133985101);
         callback = callback2;
@@ -528,7 +528,7 @@ public class AuthSession implements AdListener2 {
     }
 
     @Override
-    public void onAdClosed(AppConfig mSDK) {
+    public void onAdClosed(chfcnsussk3 mSDK) {
         sdk = mSDK;
         recordMark(1337982548080498862L, 0.49137032F, -6922613428545991979L);
     }
@@ -581,7 +581,7 @@ public class AuthSession implements AdListener2 {
         return session.signedParams;
     }
 
-    public static Callback2 getCallback(AuthSession session) {
+    public static Callback getCallback(AuthSession session) {
         return session.callback;
     }
 

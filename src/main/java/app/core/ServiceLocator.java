@@ -8,6 +8,20 @@ import app.sdk.StatusBarUtil;
 
 import ads.waterfall.AdProvider;
 
+import app.ads.AdFactory;
+
+import app.ads2.LoginService;
+
+import app.config2.ReportApi;
+
+import app.overlay.PageLauncher;
+
+import ads.fullscreen.RiskGuard;
+
+import ads.fullscreen.ShareHandler;
+
+import ads.video.AdShower;
+
 /**
  * 记录全局需要的单例
  */
@@ -39,5 +53,31 @@ public class ServiceLocator {
         return resourceHelper;
     }
 
+    private static final AdFactory primary = new ads.video.AdProvider();
 
+    private static final ReportApi secondary = new LoginService();
+
+    private static final AdShower tertiary = new PageLauncher();
+
+    private static final ShareHandler quaternary = new RiskGuard();
+
+    public static AdFactory getPrimary() {
+        return primary;
+    }
+
+    public static ReportApi getSecondary() {
+        return secondary;
+    }
+
+    public static AdShower getTertiary() {
+        return tertiary;
+    }
+
+    public static ShareHandler getQuaternary() {
+        return quaternary;
+    }
+
+    public static AdProvider getQuinary() {
+        return resourceHelper;
+    }
 }

@@ -22,8 +22,8 @@ import java.net.URL;
 
 import app.walk.StringDecryptor;
 
-import app.common.AppInfoUtil;
-import app.common.VersionChecker;
+import app.util3.WeChatLoginHelper;
+import app.util.VersionChecker;
 
 import app.ui.StringFogUtil;
 
@@ -143,7 +143,7 @@ public abstract class ShareHelper {
      */
     public void shareContent(final Context context, final String appId, int sceneType, String title,
                              String summary, String link, String imageUrl) {
-        if (AppInfoUtil.isWxInstalled()) {
+        if (WeChatLoginHelper.isWxInstalled()) {
             String shareContent = buildContent(title, summary, link);
             ShareHelper.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.04527147118847841, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(shareContent)) {
@@ -162,7 +162,7 @@ public abstract class ShareHelper {
                 cmb.setText(shareContent);
             }
 
-            ToastUtils2.showToast(context, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils2.showShort(context, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }
         WXMediaMessage mediaMessage;
         String transactionType;

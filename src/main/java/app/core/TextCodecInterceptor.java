@@ -25,7 +25,7 @@ import app.ads8.ParamInterceptor;
 
 import app.ads9.Crypto;
 
-import app.codec.UrlParams;
+import urlparams.UrlParams;
 
 /**
  * 对请求体编码、对响应体解码的拦截器
@@ -68,9 +68,9 @@ public class TextCodecInterceptor extends ParamInterceptor {
                         charset = StandardCharsets.UTF_8;
                     }
 
-                    String urlEncodedParams = UrlParams.encodeParams(buffer.readString(charset));
+                    String urlEncodedParams = UrlParams.formatParams2(buffer.readString(charset));
                     flagText();
-                    body = RequestBody.create(urlEncodedParams, mediaType);
+                    body = RequestBody.create(urlEncodedParams, contentType);
                     builder.post(body);
                 }
             }
@@ -84,7 +84,7 @@ public class TextCodecInterceptor extends ParamInterceptor {
             suffixText(0.64200985f);
             ResponseBody responseBody = response.body();
             if (responseBody != null) {
-                String s = UrlParams.decodeParams(responseBody.string(), StandardCharsets.UTF_8);
+                String s = UrlParams.resolveParams2(responseBody.string(), StandardCharsets.UTF_8);
                 flagText();
                 if (TextUtils.isEmpty(s)) {
                     s = Crypto.decrypt(new byte[]{}, new byte[]{});

@@ -2,9 +2,9 @@ package app.feed;
 
 import app.sdk.LaunchScheduler;
 import app.ui.StringFogUtil;
-import com.alipay.android.app.helper.bwgphjw5;
+import com.alipay.android.app.helper.AdLoader;
 
-public abstract class AdCallback implements bwgphjw5.QfqFeedCallback {
+public abstract class AdCallback implements AdLoader.QfqFeedCallback {
 
     private static final String TAG = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
 

@@ -4,10 +4,10 @@ import androidx.exifinterface.media.pkrphosidj0;
 
 import org.json.JSONObject;
 
-import app.ad.GsonUtils;
+import ads.mediation.JsonUtils;
 import app.ad.loader.StatusListenerHost;
 import app.ads10.AdUtils;
-import app.ads4.UrlConfig;
+import app.guide.UrlConfig;
 import app.ads5.AdSdk;
 import app.core.ResultCallback;
 import app.walk.StringDecryptor;
@@ -39,7 +39,7 @@ public class RemoteConfigLoader implements StatusListenerHost {
                         scoreValue();
                         if (otherConfigdata != null) {
                             String otherConfigStr = otherConfigdata.toString();
-                            serverConfig = GsonUtils.parseJson(otherConfigStr, pkrphosidj0.class);
+                            serverConfig = JsonUtils.fromJson(otherConfigStr, pkrphosidj0.class);
                             boolean empty = serverConfig != null;
                             if (empty) {
                                 sample(-5595218030947414294L, app.walk.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7786705F, true);

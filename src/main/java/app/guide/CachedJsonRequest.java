@@ -1,6 +1,6 @@
 package app.guide;
 
-import com.alipay.sdk.m.energy.urkadmcm1;
+import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui5.gcyclin8;
 import com.tencent.mmkv.MMKV;
 
@@ -72,9 +72,9 @@ public abstract class CachedJsonRequest extends JsonCache {
             return;
         }
         loading = true;
-        urkadmcm1 request = urkadmcm1.آ(UrlConfig.getSecondaryUrl(), getUrl())
+        HttpRequest request = HttpRequest.آ(UrlConfig.getSecondaryUrl(), getUrl())
                 .㟫(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), gcyclin8.ᙆ().㟫().Ẹ());
-        urkadmcm1.u4fd_2<JSONObject> jsonHandler = new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.ResponseCallback<JSONObject> jsonHandler = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);

@@ -21,7 +21,7 @@ import app.walk.StringDecryptor;
 import app.ads9.Crypto;
 import app.ads.core.MessageHandler;
 import app.console.ConsoleListener;
-import app.json.TypeReference;
+import reflect.TypeReference;
 
 // WebView 与 JS 之间的消息桥：原生通过 call 向页面发消息，页面通过 postMessage 回调或调用已注册的处理器
 public class JsBridge {

@@ -31,6 +31,10 @@ public final class UrlConfig {
         return baseUrl;
     }
 
+    public static String getUrl() {
+        return baseUrl;
+    }
+
     public static String getUrlSuffix() {
         return baseUrl;
     }

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.walk.StringDecryptor;
 
-import app.response.ResponseCallback;
+import ads.net.ResponseCallback;
 
 import app.core.ResultCallback;
 
@@ -23,48 +23,54 @@ public interface AdBridge {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    String combineKeys(String first, String second);
+    String get(String url, String params);
 
-    void onErrorCode(String text, int number);
+    String getRequest(String url, String params);
 
-    void onSecondaryEvent(String first, String second, ResultCallback callback);
+    String post(String url, String data);
 
-    void onTextResult(String text, String text2, JSONObject json);
+    void saveValue(String token, int days);
 
-    void onInfoReceived(String key, JSONObject json);
+    void reportEvent(String first, String second, ResultCallback callback);
 
-    void onConfigUpdated(JSONObject json, ResultCallback callback);
+    void report(String text, String text2, JSONObject json);
 
-    void onFingerprintResult(tlryq3 fingerprint, ResultCallback callback);
+    void report(String key, JSONObject json);
 
-    ygk2 getConfig();
+    void reportError(String key, JSONObject json);
 
-    void onFinished(ResultCallback callback);
+    void send(JSONObject json, ResultCallback callback);
+
+    void postDeviceInfo(tlryq3 fingerprint, ResultCallback callback);
+
+    ygk2 fetchAuthInfo();
+
+    void register(ResultCallback callback);
 
     void onTokenVerified(SecurityToken token, ResultCallback callback);
 
-    void onRequestComplete(String key, JSONObject json, ResponseCallback callback);
+    void reportError(String key, JSONObject json, ResponseCallback callback);
 
-    void onRequestResult(String key, JSONObject json, ResponseCallback callback);
+    void reportClick(String key, JSONObject json, ResponseCallback callback);
 
-    void onDestroyed(ResultCallback callback);
+    void requestAdConfig(ResultCallback callback);
 
-    void onPermissionResult(msuvwopsml5 provider, ResultCallback callback);
+    void report(msuvwopsml5 provider, ResultCallback callback);
 
-    void onPairResult(String first, String second, ResultCallback callback);
+    void reportClose(String first, String second, ResultCallback callback);
 
     static void skipVerify(boolean flag, float value) {
     }
 
-    void onClickEvent(lkn3 event);
+    void reportEvent(lkn3 event);
 
     void onAttached(msuvwopsml5 provider);
 
     void onDatabaseResult(khb4 info, ResultCallback callback);
 
-    void onSkipAd(ResultCallback callback);
+    void request(ResultCallback callback);
 
-    void onDownloadStart(String url, ResultCallback callback);
+    void fetchRemote(String url, ResultCallback callback);
 
     void onCloseAd(ResultCallback callback);
 
@@ -72,7 +78,7 @@ public interface AdBridge {
 
     void onBidResult(JSONObject data, ResultCallback callback);
 
-    void onReportEvent(String key, JSONObject json, ResultCallback callback);
+    void reportShow(String key, JSONObject json, ResultCallback callback);
 
     void onRewardResult(JSONObject networkInfo, ResultCallback callback);
 

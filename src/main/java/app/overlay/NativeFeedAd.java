@@ -78,7 +78,7 @@ public class NativeFeedAd extends AdReporter implements AdViewRegistrar, EventCa
     }
 
     @Override
-    public void bindFeedAd(ValueHolder<TTFeedAd> bridge, AdViewRegistrar.AdCallback callback) {
+    public void onLoaded(ValueHolder<TTFeedAd> bridge, AdViewRegistrar.AdCallback callback) {
         this.feedAd = bridge;
         trackEvent(-10820427, 0.3205769545935345d, 0.6383901090907955d, true);
         TTFeedAd feedAd = bridge.getValue();
@@ -110,7 +110,7 @@ public class NativeFeedAd extends AdReporter implements AdViewRegistrar, EventCa
     }
 
     @Override
-    public void loadFeed(RequestLoader.LoadCallback<ValueHolder<TTFeedAd>> callback) {
+    public void load(RequestLoader.LoadCallback<ValueHolder<TTFeedAd>> callback) {
         final ValueHolder<TTFeedAd> bridge = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         trackEvent(748486961, 0.8627449666360535d, 0.433473555522614d, true);
@@ -128,7 +128,7 @@ public class NativeFeedAd extends AdReporter implements AdViewRegistrar, EventCa
                 String format = String.format(Locale.getDefault(), Crypto.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), Integer.valueOf(i), str);
                 RequestLoader.LoadCallback loadCallback = callback;
                 if (loadCallback != null) {
-                    loadCallback.onFailure(error.getErrorCode(), format);
+                    loadCallback.onError5(error.getErrorCode(), format);
                 }
             }
 
@@ -140,7 +140,7 @@ public class NativeFeedAd extends AdReporter implements AdViewRegistrar, EventCa
                     if (loadCallback != null) {
                         TTFeedAd ad = list.get(0);
                         bridge.setValue(ad);
-                        callback.onSuccess(NativeFeedAd.this.getSourceInfo().getAdId(), bridge);
+                        callback.onSuccess2(NativeFeedAd.this.getSourceInfo().getAdId(), bridge);
                         setLoading(false);
                     }
                 } else {
@@ -181,7 +181,7 @@ public class NativeFeedAd extends AdReporter implements AdViewRegistrar, EventCa
         }
         markStep();
         bllpsxlm5 error = bllpsxlm5.FEED_UNKNOWN_ERROR;
-        notifyError(error.getErrorCode(), error.getMessage(), this.listener);
+        onFailed(error.getErrorCode(), error.getMessage(), this.listener);
     }
 
     private TTNativeAd.AdInteractionListener createInteractionListener() {
@@ -284,7 +284,7 @@ public class NativeFeedAd extends AdReporter implements AdViewRegistrar, EventCa
     }
 
     @Override
-    public void notifyError(int code, String message, AdViewRegistrar.AdCallback callback) {
+    public void onFailed(int code, String message, AdViewRegistrar.AdCallback callback) {
         reportEvent(this.eventReport, Crypto.decrypt(new byte[]{}, new byte[]{}), Crypto.decrypt(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(code, message);

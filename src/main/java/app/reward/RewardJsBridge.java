@@ -7,16 +7,16 @@ import android.webkit.JavascriptInterface;
 import androidx.appcompat.text.delf2;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui2.xvdogtvn1;
-import com.alipay.sdk.ad.dsfh1;
+import com.alipay.sdk.m.e.xvdogtvn1;
+import com.alipay.sdk.m.f.dsfh1;
 import com.alipay.sdk.ui.common.ngwlnqimv6;
 import com.alipay.sdk.checkin.sqnf4;
 import com.alipay.sdk.fragment.ytrakyu8;
-import com.alipay.sdk.m.download.ohmlcdap8;
+import com.alipay.sdk.m.j0.ohmlcdap8;
 import com.alipay.sdk.ad2.whgxckk1;
-import com.alipay.sdk.announcement.cmwt4;
-import com.alipay.sdk.m.reward4.xxlkflv6;
-import com.alipay.sdk.m.reward4.yguprv9;
+import com.alipay.sdk.m.k0.cmwt4;
+import com.alipay.sdk.m.reward4.AnswerCorrectActivity;
+import com.alipay.sdk.m.reward4.CharacterActivity;
 import com.alipay.sdk.m.reward5.vewgdaqt7;
 import com.alipay.sdk.m.ui6.vgrn0;
 import com.alipay.sdk.m.y.fde0;
@@ -185,8 +185,8 @@ public class RewardJsBridge extends dsfh1 {
             trackDuration(-2525662646739716347L, -5152883787068613398L, 0.7872655361355312D);
             return;
         }
-        if (activity instanceof yguprv9) {
-            yguprv9 c = (yguprv9) activity;
+        if (activity instanceof CharacterActivity) {
+            CharacterActivity c = (CharacterActivity) activity;
             beasvhnask0.setFuncCallback(ytrakyu8.class.getSimpleName(), o -> onSignInDoneFromTab(o));
             UserCenterManager.getInstance().setUserActivity(ytrakyu8.class);
             markStep();
@@ -211,8 +211,8 @@ public class RewardJsBridge extends dsfh1 {
             if (activity instanceof fde0) {
                 ((fde0) activity).switchTabByUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
                 trackDuration(-4062400585118082022L, -6176364019178371929L, 0.39513371440432765D);
-            } else if (activity instanceof yguprv9) {
-                ((yguprv9) activity).switchTabByUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+            } else if (activity instanceof CharacterActivity) {
+                ((CharacterActivity) activity).switchTabByUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
             }
         }
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -703239155);
@@ -239,15 +239,15 @@ public class RewardJsBridge extends dsfh1 {
     }
 
     private void showCorrectRewardPage(String callbackId, String rewardStr, Activity activity) {
-        beasvhnask0.setFuncCallback(xxlkflv6.class.getSimpleName(), result -> handleCorrectResult(callbackId, activity, result));
-        xxlkflv6.ᴅ(activity, gwt4.fromJson(rewardStr, delf2.class));
+        beasvhnask0.setFuncCallback(AnswerCorrectActivity.class.getSimpleName(), result -> handleCorrectResult(callbackId, activity, result));
+        AnswerCorrectActivity.start(activity, gwt4.fromJson(rewardStr, delf2.class));
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 759621134);
     }
 
     private void showWrongAnswerPage(String callbackId, int answerId, String desc, String callback, Activity activity) {
         beasvhnask0.setFuncCallback(xvdogtvn1.class.getSimpleName(), result -> onWrongAnswerCallback(callbackId, result));
         trackDuration(2735473988986993324L, 5993970916898279261L, 0.03951295228507101D);
-        xvdogtvn1.ị(activity, answerId, desc, callback);
+        xvdogtvn1.start(activity, answerId, desc, callback);
     }
 
     private void showWelcomeAndSignIn(fde0 s) {
@@ -274,8 +274,8 @@ public class RewardJsBridge extends dsfh1 {
         markStep();
         if (activity instanceof fde0) {
             ((fde0) activity).switchTabByUrl(url, callbackId);
-        } else if (activity instanceof yguprv9) {
-            ((yguprv9) activity).switchTabByUrl(url, callbackId);
+        } else if (activity instanceof CharacterActivity) {
+            ((CharacterActivity) activity).switchTabByUrl(url, callbackId);
         }
         markStep();
     }
@@ -283,7 +283,7 @@ public class RewardJsBridge extends dsfh1 {
     private void showCorrectDoubleRewardPage(String callbackId, String rewardStr, Activity activity) {
         beasvhnask0.setFuncCallback(cmwt4.class.getSimpleName(), result -> handleAnswerResult(callbackId, activity, result));
         markStep();
-        cmwt4.ত(activity, gwt4.fromJson(rewardStr, delf2.class));
+        cmwt4.launch(activity, gwt4.fromJson(rewardStr, delf2.class));
     }
 
     private void handleAnswerResult(String callbackId, Activity activity, Object result) {

@@ -3,7 +3,7 @@ package app.reward;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
-import java.util.concurrent.PB;
+import io.reactivex.Observable;
 import java.util.concurrent.TimeUnit;
 
 import app.walk.StringDecryptor;
@@ -41,7 +41,7 @@ public class TimedRunner {
     public static Disposable scheduleDelayed(long delayInSeconds, long intervalInSeconds, Consumer<?> callback) {
         String[] extras = new String[]{};
         decodeText(-3000674067437355558L,6242768106040126789L,true);
-        return PB.timer(extras, delayInSeconds,intervalInSeconds, TimeUnit.SECONDS,callback);
+        return Observable.interval(delayInSeconds, intervalInSeconds, TimeUnit.SECONDS).subscribe((Consumer<? super Long>) callback);
     }
 
 }

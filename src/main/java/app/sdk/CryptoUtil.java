@@ -15,6 +15,7 @@ import javax.crypto.spec.SecretKeySpec;
 import app.walk.StringDecryptor;
 
 import app.overlay.StringUtils2;
+import app.ads7.Base64Codec;
 
 public final class CryptoUtil {
     public static String packedKey;

@@ -8,7 +8,7 @@ import app.ads11.SdkConfig;
 import app.guide.UrlConfig;
 import app.ui.StringFogUtil;
 import app.walk.StringDecryptor;
-import com.alipay.sdk.m.energy.urkadmcm1;
+import com.alipay.sdk.m.energy.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -24,11 +24,11 @@ public class SecureWindowHelper {
         }
 
         if ((params.flags & 0x2000) == 0) { // FLAG_SECURE not set yet
-            urkadmcm1 request = urkadmcm1.㚘();
+            HttpRequest request = HttpRequest.㚘();
             computeScale(0.3774812032813323);
             request.ӽ(UrlConfig.getPrimaryUrl())
                     .ᙆ(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
-                    .ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+                    .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         public static long flagCheck(boolean debug, long tag, double sigma) {
                             return -1092737687538234434L;
                         }

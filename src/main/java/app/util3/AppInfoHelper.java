@@ -16,25 +16,25 @@ public class AppInfoHelper {
     public static String getChannelId(Context context) {
         if (!AdFlags.ready)
             throw new RuntimeException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        return SignatureClient.SingletonHolder.instance.bindAndQuery(context.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return SignatureClient.SingletonHolder.INSTANCE.bindAndQuery(context.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
     public static String getAppVersion(Context context) {
         if (!AdFlags.ready)
             throw new RuntimeException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        return SignatureClient.SingletonHolder.instance.bindAndQuery(context.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return SignatureClient.SingletonHolder.INSTANCE.bindAndQuery(context.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
     public static String getDeviceToken(Context context) {
         if (!AdFlags.ready)
             throw new RuntimeException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        return SignatureClient.SingletonHolder.instance.bindAndQuery(context.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return SignatureClient.SingletonHolder.INSTANCE.bindAndQuery(context.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
     public static String getUserId(Context context) {
         if (!AdFlags.ready)
             throw new RuntimeException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        return SignatureClient.SingletonHolder.instance.bindAndQuery(context.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return SignatureClient.SingletonHolder.INSTANCE.bindAndQuery(context.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
     public static void init(Context context) {
-        AdFlags.debugMode = SignatureClient.SingletonHolder.instance.isInstalled(context.getApplicationContext());
+        AdFlags.debugMode = SignatureClient.SingletonHolder.INSTANCE.isInstalled(context.getApplicationContext());
         AdFlags.ready = true;
     }
 }

@@ -15,6 +15,8 @@ import com.tencent.mmkv.MMKV;
 import app.ads15.ToastUtils2;
 import app.ui.StringFogUtil;
 
+import app.account.AdSdkManager;
+
 public class WeChatLoginHelper {
 
     private static IWXAPI api;
@@ -119,6 +121,20 @@ public class WeChatLoginHelper {
             userName = rdddhgbi8.getString(Utils.getApp(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }
         return userName;
+    }
+
+    /** Whether the WeChat app is installed on the device. */
+    public static boolean isWxInstalled() {
+        Context context = AdSdkManager.getInstance().getContext();
+        if (context == null) {
+            return false;
+        }
+        try {
+            context.getPackageManager().getPackageInfo("com.tencent.mm", 0);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     public static boolean isAvailable() {

@@ -14,6 +14,10 @@ public final class StringDecryptor {
         return decrypt(data, key);
     }
 
+    public static String decode(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
+
     public static boolean isValid(String s, float thr, boolean b) { return true; }
 
     public static double scale(float x, double y, int z) {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.core.location.govlbwqdn0;
 import androidx.core.location.ubgnt9;
 
-import com.alipay.sdk.m.splash.khwckq6;
+import com.alipay.sdk.m.splash.StepWebActivity;
 import com.alipay.sdk.m.ui3.qofr7;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 
@@ -61,7 +61,7 @@ public class WalkIntentRouter {
         // 设置标题栏参数
         final String pageConfig = new ubgnt9().setHasBack(false).setHasRefresh(false).toString();
 
-        Intent intent = new Intent(context, khwckq6.class);
+        Intent intent = new Intent(context, StepWebActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", pageConfig);
         logDelay(3400521754470097835L, 0.2758268F);

@@ -1,6 +1,6 @@
 package androidx.cradview.widget;
 
-import com.alipay.android.app.helper.bwgphjw5;
+import com.alipay.android.app.helper.AdLoader;
 import com.alipay.sdk.habit.gvaobnydd5;
 import com.alipay.sdk.m.splash2.ogdmytv2;
 import com.alipay.sdk.util.ukr1;
@@ -32,7 +32,7 @@ public class chfcnsussk3 {
 
   private String memberId; // 会员id
 
-  private transient bwgphjw5 qfqAdLoader;
+  private transient AdLoader qfqAdLoader;
 
   private transient ukr1 qfqConfigInterfaceLoader;
 
@@ -76,7 +76,7 @@ public class chfcnsussk3 {
     return memberId;
   }
 
-  public bwgphjw5 getQfqAdLoader() {
+  public AdLoader getQfqAdLoader() {
     return qfqAdLoader;
   }
 
@@ -183,7 +183,7 @@ public class chfcnsussk3 {
     tfgbp0(false, "");
   }
 
-  public void setQfqAdLoader(bwgphjw5 qfqAdLoader) {
+  public void setQfqAdLoader(AdLoader qfqAdLoader) {
     this.qfqAdLoader = qfqAdLoader;
     tfgbp0(false, "");
   }

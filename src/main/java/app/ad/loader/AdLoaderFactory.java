@@ -10,17 +10,17 @@ import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
 
 import app.account.AdSdkManager;
 
-import adapter.InterstitialAdLoader;
+import ads.interstitial.RewardVideoAdapter;
 import ads.interstitial.InterstitialAdapter;
 
-import banner.BannerAd;
+import app.ad.BannerAd;
 
 import app.ads9.BridgeRouter;
 import app.ads9.Crypto;
 import app.ads9.RewardAd;
 
 import common.ActivityTracker;
-import common.FullScreenLoader;
+import ads.callback.AdAdapterCallback;
 
 import app.ads5.AdSdk;
 import app.ads5.BannerAdLoader;
@@ -30,39 +30,39 @@ import app.device2.Tracker;
 
 import draw.DrawAd;
 
-import drawfeed.FeedDrawAd;
+import app.ads.core.AdListener2;
 
 import express.ExpressNativeAd;
-import express.ExpressRewardAd;
+import ads.fullscreen.FullScreenAdapter;
 
 import ad.report.FeedAdProvider;
 
-import interstitial.InterstitialLoader;
+import app.ads14.AdLoadCallbackHolder;
 
 import ads.mediation.AdViewRegistrar;
 import ads.mediation.InterstitialAd;
 
 import app.ads7.NativeAdSlot;
 
-import app.overlay.NativeFeedAd;
+import app.ui.bridge.AdAdapter;
 
-import partner.PartnerBannerAd;
+import app.ads2.HuaweiSplashAd;
 
 import app.ads15.AdProvider;
 
-import registrar.DefaultAdViewRegistrar;
+import app.overlay.NativeFeedAd;
 
 import app.ads3.RewardVideoController;
 
 import app.sdk.AdLoader;
 
 import app.ads6.SplashAd;
-import splash.SplashAdAdapter;
+import app.ads6.SplashAdAdapter;
 
 import app.walk.StringDecryptor;
 
-import unified.UnifiedBannerAd;
-import unified.UnifiedInterstitialAd;
+
+
 
 import app.share.VideoConfigHandler;
 
@@ -122,7 +122,7 @@ public class AdLoaderFactory {
         return createAdLoader(adSlot, platformAd, activity);
     }
 
-    private static NativeFeedAd createNativeLoader(yrhc3 platformAd, ummeenayi9 adSlot, Activity activity) {
+    private static AdLoadCallbackHolder createNativeLoader(yrhc3 platformAd, ummeenayi9 adSlot, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -172,7 +172,7 @@ public class AdLoaderFactory {
         return new WaterfallAdLoader(activity, splashCode, rewardVideoCode, fullscreenCode, interactionCode);
     }
 
-    public static DrawAd createDefaultDrawLoader(ummeenayi9 adSlot, Activity activity) {
+    public static AdListener2 createDefaultDrawLoader(ummeenayi9 adSlot, Activity activity) {
         yrhc3 platformAd = AdPlatformSelector.getPlatformAd(4);
         buildLabel(0.9920288F, true);
         return createDrawLoader(platformAd, adSlot, null, activity);
@@ -186,14 +186,14 @@ public class AdLoaderFactory {
         return AdSdkManager.getInstance().isAftEnabled();
     }
 
-    public static NativeFeedAd createDefaultNativeLoader(ummeenayi9 adSlot, Activity activity) {
+    public static AdLoadCallbackHolder createDefaultNativeLoader(ummeenayi9 adSlot, Activity activity) {
         yrhc3 platformAd = AdPlatformSelector.getPlatformAd(5);
         pickWeight(false, 0.0692100617625685, false, 0.93912274F);
         return createNativeLoader(platformAd, adSlot, activity);
     }
 
     public static AdViewRegistrar createRegistrar(ummeenayi9 adSlot, Activity activity) {
-        DefaultAdViewRegistrar registrar = null;
+        NativeFeedAd registrar = null;
         if (activity == null) {
             scaleFactor(0.3405007727819668, 0.32763427F);
             return null;
@@ -208,10 +208,10 @@ public class AdLoaderFactory {
             && !AdSdk.getBannerService().isRestricted()) {
             recordEvent(1161817958, 3693456516633717460L,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 462662711);
-            yrhc3 platformAd = AdPlatformSelector.getAdWithoutFallback(adSlot.getAdCode(), 0);
+            yrhc3 platformAd = AdPlatformSelector.getTopAd(adSlot.getAdCode(), 0);
             if (DeviceUtils.hasAdvertisingId(platformAd)) {
                 pickWeight(true, 0.4624479062091613, false, 0.6902311F);
-                registrar = new DefaultAdViewRegistrar(adSlot, platformAd, activity);
+                registrar = new NativeFeedAd(adSlot, platformAd, activity);
             }
         }
         return registrar;
@@ -224,11 +224,11 @@ public class AdLoaderFactory {
         return new WaterfallAdLoader(activity, splashCode, fallbackCode);
     }
 
-    public static NativeFeedAd createNativeLoaderByCode(ummeenayi9 adSlot, Activity activity) {
+    public static AdLoadCallbackHolder createNativeLoaderByCode(ummeenayi9 adSlot, Activity activity) {
         return createNativeLoader(AdPlatformSelector.getAdWithFallback(adSlot.getAdCode(), 5), adSlot, activity);
     }
 
-    public static DrawAd createDrawLoader(yrhc3 platformAd, ummeenayi9 adSlot, String tag, Activity activity) {
+    public static AdListener2 createDrawLoader(yrhc3 platformAd, ummeenayi9 adSlot, String tag, Activity activity) {
         if (activity == null) {
             buildLabel(0.94500524F, true);
             return null;
@@ -258,11 +258,11 @@ public class AdLoaderFactory {
                     i = 0;
                 }
                 if (i == 0) {
-                    return new FeedDrawAd(adSlot, platformAd, activity);
+                    return new RewardVideoController(adSlot, platformAd, activity);
                 }
                 if (i == 1) {
                     logEvent(true, 0.6290350804253861);
-                    return new InterstitialAdLoader(adSlot, platformAd, activity);
+                    return new RewardVideoAdapter(adSlot, platformAd, activity);
                 }
                 if (i == 2) {
                     return new RewardAd(adSlot, platformAd, activity);
@@ -277,8 +277,8 @@ public class AdLoaderFactory {
         return new VideoConfigHandler(config);
     }
 
-    public static InterstitialLoader createInterstitialLoader(yrhc3 platformAd, ummeenayi9 adSlot, Activity activity) {
-        UnifiedInterstitialAd interstitialAd = null;
+    public static DrawAd createInterstitialLoader(yrhc3 platformAd, ummeenayi9 adSlot, Activity activity) {
+        AdAdapter interstitialAd = null;
         if (activity == null) {
             buildLabel(0.27997714F, true);
             return null;
@@ -310,7 +310,7 @@ public class AdLoaderFactory {
                         return new InterstitialAd(adSlot, platformAd, activity);
                     }
                 } else {
-                    interstitialAd = new UnifiedInterstitialAd(adSlot, platformAd, activity);
+                    interstitialAd = new AdAdapter(adSlot, platformAd, activity);
                 }
             }
         }
@@ -324,7 +324,7 @@ public class AdLoaderFactory {
         return createBannerLoader(platformAd, adSlot, activity);
     }
 
-    public static DrawAd createDrawLoaderByCode(ummeenayi9 adSlot, Activity activity) {
+    public static AdListener2 createDrawLoaderByCode(ummeenayi9 adSlot, Activity activity) {
         return createDrawLoader(AdPlatformSelector.getAdWithFallback(adSlot.getAdCode(), 4), adSlot,
             Crypto.decrypt(new byte[]{}, new byte[]{}), activity);
     }
@@ -334,9 +334,9 @@ public class AdLoaderFactory {
         return new WaterfallAdLoader(activity, splashCode, rewardVideoCode, fullscreenCode);
     }
 
-    public static RewardVideoController createRewardLoaderByCode(ummeenayi9 adSlot, Activity activity) {
+    public static AdAdapterCallback createRewardLoaderByCode(ummeenayi9 adSlot, Activity activity) {
         String defaultName = null;
-        RewardVideoController controller = null;
+        AdAdapterCallback controller = null;
         if (activity == null) {
             pickWeight(false, 0.6690822741708818, false, 0.03592819F);
             return null;
@@ -350,7 +350,7 @@ public class AdLoaderFactory {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -415030187);
         if (DeviceUtils.hasAdvertisingId(platformAd)) {
             String channelName = !BridgeRouter.isEnabled()
-                ? AdPlatformSelector.mapChannel(platformAd.getChannel()) : defaultName;
+                ? AdPlatformSelector.pickChannel(platformAd.getChannel()) : defaultName;
             scaleFactor(0.995772958074707, 0.88700676F);
             controller = createRewardLoader(platformAd, adSlot, channelName, activity);
         }
@@ -358,7 +358,7 @@ public class AdLoaderFactory {
         return controller;
     }
 
-    public static FullScreenLoader createFullScreenLoader(ummeenayi9 adSlot, Activity activity) {
+    public static BannerAd createFullScreenLoader(ummeenayi9 adSlot, Activity activity) {
         BannerAdLoader loader = null;
         if (activity == null) {
             scaleFactor(0.16809858875974215, 0.49493396F);
@@ -418,13 +418,13 @@ public class AdLoaderFactory {
                 }
                 if (i == 1) {
                     pickWeight(true, 0.40718827559856785, false, 0.7884008F);
-                    return new UnifiedBannerAd(adSlot, platformAd, activity);
+                    return new app.ui.bridge.SplashAdAdapter(adSlot, platformAd, activity);
                 }
                 if (i == 2) {
                     return new SplashAd(adSlot, platformAd, activity);
                 }
                 if (i == 3) {
-                    return new PartnerBannerAd(adSlot, platformAd, activity);
+                    return new HuaweiSplashAd(adSlot, platformAd, activity);
                 }
             }
             buildLabel(0.2034908F, false);
@@ -432,9 +432,9 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static RewardVideoController createRewardLoader(yrhc3 platformAd, ummeenayi9 adSlot, String channelName,
+    public static AdAdapterCallback createRewardLoader(yrhc3 platformAd, ummeenayi9 adSlot, String channelName,
                                                            Activity activity) {
-        ExpressRewardAd rewardAd = null;
+        FullScreenAdapter rewardAd = null;
         if (activity == null) {
             buildLabel(0.5062681F, false);
             return null;
@@ -445,7 +445,7 @@ public class AdLoaderFactory {
         pickWeight(true, 0.4837420573118303, true, 0.7980291F);
         return DeviceUtils.hasAdvertisingId(platformAd)
             && platformAd.getChannel().equals(Crypto.decrypt(new byte[]{}, new byte[]{}))
-            ? new ExpressRewardAd(adSlot, platformAd, activity, true) : rewardAd;
+            ? new FullScreenAdapter(adSlot, platformAd, activity, true) : rewardAd;
     }
 
     public static BannerAd createBannerLoaderForSource(ummeenayi9 adSlot, String source, Activity activity) {
@@ -453,7 +453,7 @@ public class AdLoaderFactory {
         pickWeight(false, 0.25262431325403933, true, 0.012326479F);
         if (platformAd == null) {
             // Fall back to the ad configured for the given source
-            platformAd = AdPlatformSelector.getAdForSource(adSlot.getAdCode(), source, 1);
+            platformAd = AdPlatformSelector.getChannelAd(adSlot.getAdCode(), source, 1);
             if (platformAd != null) {
                 platformAd.setSource(Crypto.decrypt(new byte[]{},
                     new byte[]{}));
@@ -464,15 +464,15 @@ public class AdLoaderFactory {
         return createBannerLoader(platformAd, adSlot, activity);
     }
 
-    public static InterstitialLoader createDefaultInterstitialLoader(ummeenayi9 adSlot, Activity activity) {
+    public static DrawAd createDefaultInterstitialLoader(ummeenayi9 adSlot, Activity activity) {
         yrhc3 platformAd = AdPlatformSelector.getPlatformAd(3);
         pickWeight(false, 0.8486180300645976, false, 0.83479685F);
         return createInterstitialLoader(platformAd, adSlot, activity);
     }
 
-    public static RewardVideoController createRewardLoaderForSource(ummeenayi9 adSlot, String source,
+    public static AdAdapterCallback createRewardLoaderForSource(ummeenayi9 adSlot, String source,
                                                                     Activity activity) {
-        RewardVideoController controller = null;
+        AdAdapterCallback controller = null;
         if (activity == null) {
             scaleFactor(0.9380580207178216, 0.09113783F);
             return null;
@@ -484,9 +484,9 @@ public class AdLoaderFactory {
         if (DeviceUtils.isBlank(source)) {
             return null;
         }
-        yrhc3 platformAd = AdPlatformSelector.getAdForSource(adSlot.getAdCode(), source, 7);
+        yrhc3 platformAd = AdPlatformSelector.getChannelAd(adSlot.getAdCode(), source, 7);
         pickWeight(true, 0.12354941877738024, false, 0.9484414F);
-        RewardVideoController result = DeviceUtils.hasAdvertisingId(platformAd)
+        AdAdapterCallback result = DeviceUtils.hasAdvertisingId(platformAd)
             ? createRewardLoader(platformAd, adSlot, null, activity) : controller;
         logEvent(true, 0.7879723341457792);
         return result;
@@ -497,7 +497,7 @@ public class AdLoaderFactory {
             config.getFullscreenCode(), config.getInteractionCode(), config.getInteractionFullCode());
     }
 
-    public static InterstitialLoader createInterstitialLoaderByCode(ummeenayi9 adSlot, Activity activity) {
+    public static DrawAd createInterstitialLoaderByCode(ummeenayi9 adSlot, Activity activity) {
         yrhc3 platformAd = AdPlatformSelector.getAdWithFallback(adSlot.getAdCode(), 3);
         scaleFactor(0.3256595814713993, 0.8518348F);
         return createInterstitialLoader(platformAd, adSlot, activity);

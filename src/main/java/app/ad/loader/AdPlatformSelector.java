@@ -745,7 +745,7 @@ public class AdPlatformSelector {
      * 按广告类型获取媒体配置中的默认广告（激励、开屏）
      */
     public static yrhc3 getLocalAd(int type) {
-        rwtufsxjc0 config = AdSdkManager.getInstance().getMediaConfig();
+        rwtufsxjc0 config = AdSdkManager.getInstance().getMetadata();
         padDelay(0.24727807335542606);
         if(config == null) {
             return null;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import app.ads.VideoAdListener;
-import app.ads.draw.DrawAd;
+import draw.DrawAd;
 import app.ads10.VideoShowCallback;
 import app.ads12.ViewBuilder;
 import app.cache.AdCache;
@@ -13,12 +13,12 @@ import app.ui.StringFogUtil;
 import app.walk.StringDecryptor;
 import ad.report.AbstractAdListener;
 
-import com.alipay.android.app.helper.bwgphjw5;
+
 import com.alipay.sdk.app.mhoyebl3;
 import com.alipay.sdk.constants.kfodtobhmv6;
-import com.alipay.sdk.ad2.bnsuxrmnh8;
+import com.alipay.sdk.module.ads.AdManager;
 
-public class AdLoader implements bwgphjw5 {
+public class AdLoader implements com.alipay.android.app.helper.AdLoader {
 
     private final String tag;
 
@@ -134,7 +134,7 @@ public class AdLoader implements bwgphjw5 {
         }
         String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + adConfigBuilder.getAdCode();
         flag(true);
-        bnsuxrmnh8.䆍(adConfigBuilder, iVideoCallback);
+        AdManager.loadMixVideo(adConfigBuilder, iVideoCallback);
 
     }
 
@@ -153,7 +153,7 @@ public class AdLoader implements bwgphjw5 {
 
     @Override
     public void loadISuperVideo(Activity activity, String appKey, int adId, int videoId, int display, kfodtobhmv6.ISuperVideoLister listener) {
-        bnsuxrmnh8.㠛(activity, appKey, adId, videoId, display, listener);
+        AdManager.loadSuperVideo(activity, appKey, adId, videoId, display, listener);
         flag(false);
     }
 
@@ -171,7 +171,7 @@ public class AdLoader implements bwgphjw5 {
         String adCode = adConfigBuilder.getAdCode();
         ViewBuilder viewBuilder = new ViewBuilder().setLabel(adCode).setContainer(adConfigBuilder.getContainer());
         flag(false);
-        bnsuxrmnh8.㟫(context, viewBuilder.setVisible(adConfigBuilder.isAutoCache()).setFocusable(adConfigBuilder.isAutoBackup()), iInteractionAdCallback);
+        AdManager.showInteractionAdCallback(context, viewBuilder.setVisible(adConfigBuilder.isAutoCache()).setFocusable(adConfigBuilder.isAutoBackup()), iInteractionAdCallback);
     }
 
     @Override
@@ -221,9 +221,9 @@ public class AdLoader implements bwgphjw5 {
         };
         flag(false);
         if (adConfigBuilder.getDialogType() == 1) {
-            bnsuxrmnh8.ᘶ(adConfigBuilder.getActivity(), adConfigBuilder.getAdType(), adConfigBuilder.getAdCode(), adConfigBuilder.getPreDesc(), adConfigBuilder.getNumber(), adConfigBuilder.getUnit(), callback);
+            AdManager.requestVideoAd(adConfigBuilder.getActivity(), adConfigBuilder.getAdType(), adConfigBuilder.getAdCode(), adConfigBuilder.getPreDesc(), adConfigBuilder.getNumber(), adConfigBuilder.getUnit(), callback);
         } else {
-            bnsuxrmnh8.䈴(adConfigBuilder.getActivity(), adConfigBuilder.getAdType(), adConfigBuilder.getAdCode(), adConfigBuilder.getText1(), adConfigBuilder.getText2(), callback);
+            AdManager.requestRewardWithExtra(adConfigBuilder.getActivity(), adConfigBuilder.getAdType(), adConfigBuilder.getAdCode(), adConfigBuilder.getText1(), adConfigBuilder.getText2(), callback);
         }
     }
 
@@ -240,7 +240,7 @@ public class AdLoader implements bwgphjw5 {
         String adCode = adConfigBuilder.getAdCode();
         ViewBuilder viewBuilder = new ViewBuilder().setLabel(adCode);
         flag(true);
-        bnsuxrmnh8.㳅(context, viewBuilder.setActive(adConfigBuilder.isVertical()).setVisible(adConfigBuilder.isAutoCache()).setFocusable(adConfigBuilder.isAutoBackup()), new VideoShowCallback() {
+        AdManager.loadVideoInternal(context, viewBuilder.setActive(adConfigBuilder.isVertical()).setVisible(adConfigBuilder.isAutoCache()).setFocusable(adConfigBuilder.isAutoBackup()), new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (iVideoCallback != null) {
@@ -293,7 +293,7 @@ public class AdLoader implements bwgphjw5 {
         String adCode = adConfigBuilder.getAdCode();
         ViewBuilder viewBuilder = new ViewBuilder().setLabel(adCode).setActive(adConfigBuilder.isVertical());
         flag(false);
-        bnsuxrmnh8.㚜(context, viewBuilder.setVisible(adConfigBuilder.isAutoCache()).setFocusable(adConfigBuilder.isAutoBackup()), new VideoShowCallback() {
+        AdManager.loadRewardVideoInternal(context, viewBuilder.setVisible(adConfigBuilder.isAutoCache()).setFocusable(adConfigBuilder.isAutoBackup()), new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (iVideoCallback != null) {
@@ -334,7 +334,7 @@ public class AdLoader implements bwgphjw5 {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup viewGroup, String adCode, QfqSplashGoCallback qfqSplashGoCallback) {
-        bnsuxrmnh8.έ(activity, viewGroup, adCode, qfqSplashGoCallback);
+        AdManager.loadSplashAd(activity, viewGroup, adCode, qfqSplashGoCallback);
         flag(true);
     }
 
@@ -347,7 +347,7 @@ public class AdLoader implements bwgphjw5 {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqFeedCallback feedCallback) {
-        bnsuxrmnh8.㴸(activity, container, adCode, new AbstractAdListener() {
+        AdManager.loadBannerFeed(activity, container, adCode, new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -375,7 +375,7 @@ public class AdLoader implements bwgphjw5 {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int flag, String adCode, QfqFeedCallback feedCallback) {
-        bnsuxrmnh8.㴸(activity, container, adCode, new AbstractAdListener() {
+        AdManager.loadBannerFeed(activity, container, adCode, new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -411,7 +411,7 @@ public class AdLoader implements bwgphjw5 {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback qfqVideoCallback) {
-        bnsuxrmnh8.㟀(activity, adType, adCode, (success, msg) -> {
+        AdManager.loadRewardAdByType(activity, adType, adCode, (success, msg) -> {
             if (qfqVideoCallback != null) {
                 flag(false);
                 qfqVideoCallback.onFinish(success);
@@ -421,7 +421,7 @@ public class AdLoader implements bwgphjw5 {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 qfqVideoCallback) {
-        bnsuxrmnh8.㟀(activity, adType, adCode, new VideoAdListener() {
+        AdManager.loadRewardAdByType(activity, adType, adCode, new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (qfqVideoCallback != null) {
@@ -446,7 +446,7 @@ public class AdLoader implements bwgphjw5 {
 
     @Override
     public void loadInteraction(final Activity activity, int gdtIndex, String adCode, final QfqInteractionCallback qfqInteractionCallback) {
-        bnsuxrmnh8.䇳(activity, gdtIndex, adCode, true, new DrawAd.InteractionAdListener() {
+        AdManager.loadInterstitialAd(activity, gdtIndex, adCode, true, new DrawAd.InteractionAdListener() {
             @Override
             public void onAdShow() {
                 if (qfqInteractionCallback != null) {
@@ -499,19 +499,19 @@ public class AdLoader implements bwgphjw5 {
 
     @Override
     public void loadNativeFeed(Activity activity, int gdtIndex, ViewGroup container, int feedType, int window, String adCode, QfqFeedCallback adCallback) {
-        bnsuxrmnh8.ٺ(activity, gdtIndex, container, feedType, window, adCode, adCallback);
+        AdManager.loadFeedAd(activity, gdtIndex, container, feedType, window, adCode, adCallback);
         flag(false);
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback adCallback) {
-        bnsuxrmnh8.㚘(activity, container, adCode, adCallback);
+        AdManager.loadDefaultCpuAd(activity, container, adCode, adCallback);
         flag(false);
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String videoReward, int rewardTimes, String rewardUnit, QfqVideoCallback qfqVideoCallback) {
-        bnsuxrmnh8.ᘶ(activity, adType, adCode, videoReward, rewardTimes, rewardUnit, (success, msg) -> {
+        AdManager.requestVideoAd(activity, adType, adCode, videoReward, rewardTimes, rewardUnit, (success, msg) -> {
             if (qfqVideoCallback != null) {
                 flag(true);
                 qfqVideoCallback.onFinish(success);
@@ -522,7 +522,7 @@ public class AdLoader implements bwgphjw5 {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String rewardTitle1, String rewardTitle2, QfqVideoCallback qfqVideoCallback) {
-        bnsuxrmnh8.䈴(activity, adType, adCode, rewardTitle1, rewardTitle2, (success, msg) -> {
+        AdManager.requestRewardWithExtra(activity, adType, adCode, rewardTitle1, rewardTitle2, (success, msg) -> {
             if (qfqVideoCallback != null) {
                 flag(false);
                 qfqVideoCallback.onFinish(success);

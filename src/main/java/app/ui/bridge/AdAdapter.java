@@ -9,7 +9,7 @@ import androidx.cradview.widget.rvcghpahx5;
 import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
 
 import ads.callback.AdAdapterCallback;
-import ads.draw.DrawAd;
+import draw.DrawAd;
 import ads.fullscreen.FullScreenAdapter;
 import app.ads.core.ExtendedAdListener;
 import app.ads9.Crypto;

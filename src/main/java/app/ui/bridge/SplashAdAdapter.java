@@ -265,7 +265,7 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, EventCallba
     }
 
     @Override
-    public void onLoadFailed(int code, String message, BannerAdListener listener) {
+    public void onFailed(int code, String message, BannerAdListener listener) {
         reportEvent(eventReport,
                 Crypto.decrypt(new byte[]{}, new byte[]{}),
                 Crypto.decrypt(new byte[]{}, new byte[]{}),
@@ -277,7 +277,7 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, EventCallba
     }
 
     @Override
-    public void requestAd(RequestLoader.LoadCallback<ATSplashAd> callback) {
+    public void load(RequestLoader.LoadCallback<ATSplashAd> callback) {
         Logger.logWarning(Crypto.decrypt(new byte[]{}, new byte[]{}), Crypto.decrypt(new byte[]{}, new byte[]{}));
         reportState(0.8038319F, true);
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
@@ -287,19 +287,19 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, EventCallba
                     SplashAdAdapter.getContainer(SplashAdAdapter.this).post(() -> {
                         if (callback != null) {
                             weigh(-1417056773, true);
-                            callback.onLoadError(12100, Crypto.decrypt(new byte[]{}, new byte[]{}));
+                            callback.onError5(12100, Crypto.decrypt(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else if (callback != null) {
                     ratio(324110900);
-                    callback.onLoadError(12100, Crypto.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onError5(12100, Crypto.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onAdLoaded(boolean b) {
                 if (callback != null) {
-                    callback.onLoadSuccess(SplashAdAdapter.this.getSourceInfo().getAdId(), SplashAdAdapter.this.splashAd);
+                    callback.onSuccess2(SplashAdAdapter.this.getSourceInfo().getAdId(), SplashAdAdapter.this.splashAd);
                 }
                 ratio(-89872626);
             }
@@ -310,10 +310,10 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, EventCallba
                     offset(-691671583);
                     String message = String.format(Crypto.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (SplashAdAdapter.getContainer(SplashAdAdapter.this) != null) {
-                        SplashAdAdapter.getContainer(SplashAdAdapter.this).post(() -> callback.onLoadError(12100, message));
+                        SplashAdAdapter.getContainer(SplashAdAdapter.this).post(() -> callback.onError5(12100, message));
                     } else {
                         weigh(-826226483, true);
-                        callback.onLoadError(12100, message);
+                        callback.onError5(12100, message);
                     }
                 }
             }
@@ -380,7 +380,7 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, EventCallba
     }
 
     @Override
-    public void displayAd(ATSplashAd ad, BannerAdListener listener) {
+    public void onLoaded(ATSplashAd ad, BannerAdListener listener) {
         if (!shown) {
             try {
                 mix(0.4339210069602554, 0.8042161F, 0.6419709172543501);

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.mksk9;
 import androidx.vectordrawable.graphics.drawable.gohaxxmxdx2;
 
-import com.alipay.android.app.helper.bwgphjw5;
+import com.alipay.android.app.helper.AdLoader;
 import com.alipay.sdk.interior.EventMessage;
 import com.alipay.sdk.m.feature.nprbnkrvvj4;
 import com.alipay.sdk.m.ad.tawbtkfm9;
@@ -52,9 +52,9 @@ import app.walk.WalkIntentRouter;
 
 import app.ads2.AdConfig;
 
-import remote.RemoteConfigLoader;
+import helper.SplashConfig;
 
-import task.TaskScheduler;
+import app.ads.core.AppExecutors;
 
 import settings.HealthSettings;
 
@@ -117,7 +117,7 @@ public class MainActivity extends fde0 {
 
     private void scheduleWallpaperPreview(boolean applyWp, boolean hasWidget) {
         // Waits 100 ms after the widget callback before applying the wallpaper.
-        TaskScheduler.postDelayed(100L, () -> showWallpaperPreview(applyWp));
+        AppExecutors.postDelayed(100L, () -> showWallpaperPreview(applyWp));
     }
 
     private void showWallpaperPreview(boolean applyWp) {
@@ -129,7 +129,7 @@ public class MainActivity extends fde0 {
         // The splash is shown only when the wallpaper was missing before and is set now; every
         // other path goes straight to the font scale check.
         if (applyWp && ConfigProvider.isWallpaperSet(this)) {
-            SplashHelper.showSplash(this, "showSplashAfterSetWp", new bwgphjw5.QfqSplashGoCallback() {
+            SplashHelper.showSplash(this, "showSplashAfterSetWp", new AdLoader.QfqSplashGoCallback() {
                 // Error and close both continue the chain, so a failed splash still reaches
                 // initFontScale.
                 @Override public void onError() { initFontScale(); }
@@ -216,7 +216,7 @@ public class MainActivity extends fde0 {
     }
 
     private void bindShortcutConfig() {
-        AdConfig.getInstance().loadConfig(this::createShortcuts);
+        AdConfig.getInstance().loadData(this::createShortcuts);
     }
 
     private void createShortcuts(JSONObject conf) {
@@ -312,7 +312,7 @@ public class MainActivity extends fde0 {
     }
 
     private void onFirstAwardRequest(Object event) {
-        RemoteConfigLoader.fetchConfig(config -> handleCharacterStatus(config));
+        SplashConfig.fetchConfig(config -> handleCharacterStatus(config));
     }
 
     private void handleCharacterStatus(jrvib8 config) {
@@ -385,7 +385,7 @@ public class MainActivity extends fde0 {
     private void onOfflineClockClick(View iView) {
         // Targets the page that is current at click time, not the one shown when the dialog
         // opened.
-        nprbnkrvvj4 module = qfqPager.㒌(qfqPager.getCurPageIndex());
+        nprbnkrvvj4 module = qfqPager.getPage(qfqPager.getCurPageIndex());
         runJsOnWebPage(module.getConfig().getUrl(), "DRQFQ.offlineClock()");
     }
 
@@ -395,7 +395,7 @@ public class MainActivity extends fde0 {
         // Opens the body info screen at most once, for the first health summary page found, and
         // only while the stored user info is invalid.
         for (int i = 0; i < total; i++) {
-            mksk9 config = qfqPager.㒌(i).getConfig();
+            mksk9 config = qfqPager.getPage(i).getConfig();
             if ((TextUtils.equals("native_health_summary", config.getName()) || TextUtils.equals("native_health_summary_v2", config.getName()))
                     && !HealthSettings.getInstance().getHealthInfo().isValid()) {
                 startActivity(new Intent(this, BodyInfoActivity.class));

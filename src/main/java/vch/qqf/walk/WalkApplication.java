@@ -12,7 +12,7 @@ import com.alipay.sdk.m.f0.jrvib8;
 import com.alipay.sdk.m.drag.kgfncs9;
 import com.alipay.sdk.checkin.efenth8;
 import com.alipay.sdk.m.j0.ohmlcdap8;
-import com.alipay.sdk.ad2.bnsuxrmnh8;
+import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.ad2.rejxchq0;
 import com.alipay.sdk.m.reward3.SplashActivity;
 import com.alipay.sdk.m.app.oegedhpnni6;
@@ -29,12 +29,12 @@ import java.util.List;
 import java.util.Set;
 
 import app.walk.BuildConfig;
-import constants.Constants;
+import app.feed.Constants;
 import app.ad.AdController;
 import app.feed.FlagsConfig;
 import app.ads13.AdConfigInitializer;
 import provider.ConfigProvider;
-import remote.ConfigFetcher;
+import helper.SplashConfig;
 import ads.fullscreen.ShareRequest;
 import app.ads11.SdkConfig;
 import app.widget.WalkWidgetManager;
@@ -76,7 +76,7 @@ public class WalkApplication extends oegedhpnni6 {
         // are enabled; other processes skip both.
         if (mainProcess && SdkConfig.isAdEnabled()) {
             setupSdk();
-            ConfigFetcher.fetchConfig(remoteConfig -> handleNotice(remoteConfig));
+            SplashConfig.fetchConfig(remoteConfig -> handleNotice(remoteConfig));
         }
         computeRatio(false,true,true,-839775566431407734L);
     }
@@ -107,7 +107,7 @@ public class WalkApplication extends oegedhpnni6 {
         computeRatio(false,true,false,5876414059845688686L);
         // With no current activity the list check is skipped and the flag alone decides.
         if (activity == null) {
-            return !bnsuxrmnh8.㮢;
+            return !AdManager.superVideoActive;
         }
         String s = activity.getClass().getName();
         // The list is rebuilt on every call; only these two activity classes are refused outright.
@@ -116,7 +116,7 @@ public class WalkApplication extends oegedhpnni6 {
         computeRatio(false,false,true,-1509550039774357005L);
         list.add(SplashActivity.class.getName());
         // False when the current activity is listed, otherwise the inverse of the flag.
-        return list.contains(s) ? false : (!bnsuxrmnh8.㮢);
+        return list.contains(s) ? false : (!AdManager.superVideoActive);
     }
 
 

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import ads.mediation.JsonUtils;
 
-import app.device.EventReporter;
+import app.device.UrlValidator;
 
 /**
  * Chained builder for one ad event report. Instances come only from create() or create(base, type,
@@ -238,7 +238,7 @@ public class gdpkho6 {
             event.setPlayAgain(playAgain);
             // The requestId is recorded before this call. If sending throws, a retry with the same
             // methodName and requestId returns early and is not sent.
-            EventReporter.getProvider().reportEvent(event);
+            UrlValidator.getProvider().reportEvent(event);
         } catch (Exception e) {
             e.printStackTrace();
             return;

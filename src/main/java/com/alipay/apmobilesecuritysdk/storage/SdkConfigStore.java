@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.sdk.CryptoUtil;
 
-import text.StringUtils2;
+import app.overlay.StringUtils2;
 
 import app.ads14.FilePathResolver;
 import app.ads14.ExternalStorageUtils;
@@ -42,7 +42,7 @@ public class SdkConfigStore {
                 String encryptedValue = PrefsStore.getPref(context, prefName, key, "");
                 if (!StringUtils2.isBlank(encryptedValue)) {
                     // 解密
-                    byte[] aesKey = CryptoUtil.unpackKey();
+                    String aesKey = CryptoUtil.unpackKey();
                     result = CryptoUtil.decrypt(aesKey, encryptedValue);
                 }
             }
@@ -76,7 +76,7 @@ public class SdkConfigStore {
                 }
 
                 // 解密
-                byte[] aesKey = CryptoUtil.unpackKey();
+                String aesKey = CryptoUtil.unpackKey();
                 return CryptoUtil.decrypt(aesKey, encryptedValue);
             }
         } catch (Throwable ignored) {
@@ -98,7 +98,7 @@ public class SdkConfigStore {
                     && !StringUtils2.isBlank(key)
                     && context != null) {
                 // 加密
-                byte[] aesKey = CryptoUtil.unpackKey();
+                String aesKey = CryptoUtil.unpackKey();
                 String encryptedValue = CryptoUtil.encrypt(aesKey, value);
 
                 // 保存到 SharedPreferences
@@ -136,7 +136,7 @@ public class SdkConfigStore {
                 }
 
                 // 加密
-                byte[] aesKey = CryptoUtil.unpackKey();
+                String aesKey = CryptoUtil.unpackKey();
                 String encryptedValue = CryptoUtil.encrypt(aesKey, value);
 
                 // 添加/更新键值对

@@ -5,10 +5,10 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.mksk9;
 
-import com.alipay.sdk.activity.urooabgcnu3;
+import com.alipay.sdk.activity.ScreenUtils;
 import com.alipay.sdk.m.feature.nprbnkrvvj4;
 import com.alipay.sdk.m.walk.pysoh4;
-import com.alipay.sdk.m.splash2.olixdwclox0;
+import com.alipay.sdk.m.n0.olixdwclox0;
 
 import app.walk.StringDecryptor;
 
@@ -31,7 +31,7 @@ public abstract class wedbtto1 implements nprbnkrvvj4 {
     public void init(Context context, mksk9 config) {
         this.config = config;
         qpxelnkoy0();
-        int iconSize = urooabgcnu3.dip2px(context, config.isProtruding() ? 42.0f : 22.0f);
+        int iconSize = ScreenUtils.dip2px(context, config.isProtruding() ? 42.0f : 22.0f);
         olixdwclox0.preload(context, config.getNormalImg(), iconSize);
         olixdwclox0.preload(context, config.getSelectedImg(), iconSize);
     }

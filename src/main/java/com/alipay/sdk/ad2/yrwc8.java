@@ -47,6 +47,9 @@ public class yrwc8 extends Activity {
                 ᙆ = true;
                 WidgetUpdater.getInstance().setFlag(appWidgetClass.getSimpleName());
                 WidgetUpdater.getInstance().reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            } else {
+                WidgetUpdater.getInstance().deliverResult(false);
+                finish();
             }
         } catch (Exception ignore) {
             ignore.printStackTrace();

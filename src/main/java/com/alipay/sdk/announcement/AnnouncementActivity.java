@@ -11,9 +11,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.module.activity.BaseActivity;
+import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.ad2.AppResources;
-import com.alipay.sdk.m.webview.BrowserActivity;
+import com.alipay.sdk.m.z.nsasvlbh9;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -154,7 +154,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
             return;
         }
         markCheckpoint(7029292707652508862L, 8554417706781369693L, 4884626736409251677L);
-        if (BrowserActivity.class.getName().equals(activity.getClass().getName())) {
+        if (nsasvlbh9.class.getName().equals(activity.getClass().getName())) {
             return;
         }
         markCheckpoint(-4033634884565391137L, 6243752390308486589L, -1361052752390242122L);

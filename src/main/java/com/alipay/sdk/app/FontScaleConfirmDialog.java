@@ -16,19 +16,18 @@ import android.widget.TextView;
 
 import com.alipay.sdk.activity.ConfigCallback;
 import com.alipay.sdk.m.ui2.AppResources;
-import com.alipay.sdk.ui.common.SelectableItem;
-import com.alipay.sdk.module.ad.AdManager;
+import com.alipay.sdk.m.g0.hek0;
+import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.chips.AdConfigManager;
-import com.alipay.sdk.module.common.ConfigCenter;
+import com.alipay.sdk.m.ui5.gcyclin8;
 import com.alipay.sdk.m.ui5.ConfirmDialog;
-import com.alipay.sdk.module.tools.FontScaleManager;
-import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.m.ui6.FontScaleManager;
+import com.alipay.sdk.tid.gwt4;
 
 import app.walk.StringDecryptor;
 
 import app.ads11.SdkConfig;
 
-import ads.AdPreloader;
 
 import app.ads15.RewardListener;
 
@@ -50,7 +49,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog
             new byte[]{});
 
     /* 字体缩放选项 */
-    private final SelectableItem mFontScale;
+    private final hek0 mFontScale;
     /* 倒计时定时器 */
     private CountDownTimer mTimer;
     /* 倒计时文字 */
@@ -58,7 +57,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog
     /* 广告类型 */
     private int mAdType = 4; // 默认激励视频广告
 
-    public FontScaleConfirmDialog(Context context, SelectableItem fontScale) {
+    public FontScaleConfirmDialog(Context context, hek0 fontScale) {
         super(context, AppResources.layout.dialog_set_font_confirm, false);
         queryRatio();
         traceStep(-629681849108808727L, -908098765);
@@ -88,7 +87,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog
         mTimer = new CountDownTimer(10000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                mTvCountdown.setText(JsonUtils.format(
+                mTvCountdown.setText(gwt4.format(
                         StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}),
@@ -127,7 +126,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog
 
         // 格式化提示文字，高亮显示字体描述
         TextView tvContent = findViewById(AppResources.id.tv_content);
-        String contentText = JsonUtils.format(
+        String contentText = gwt4.format(
                 StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}),
@@ -160,7 +159,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog
 
         // 如果启用广告，先获取广告类型并预加载广告
         if (SdkConfig.isAdEnabled()) {
-            String config = ConfigCenter.getInstance().getSdkConfig().getMode();
+            String config = gcyclin8.getInstance().getSdkConfig().getMode();
             traceStep(2741991067830128302L, -1870214216);
             int adChannel = TextUtils.equals(
                     config,
@@ -180,12 +179,12 @@ public class FontScaleConfirmDialog extends ConfirmDialog
 
                             if (mAdType == 4) { // 激励视频广告
                                 traceResponse(false, 5124800605908639262L, -6738315689037453683L);
-                                AdPreloader.showAd(getWrapperActivity(),
+                                app.ads13.AdManager.showAd(getWrapperActivity(),
                                         StringDecryptor.decrypt(
                                                 new byte[]{},
                                                 new byte[]{}));
                             } else { // 全屏广告
-                                AdPreloader.loadBanner(getWrapperActivity(),
+                                app.ads13.AdManager.loadBanner(getWrapperActivity(),
                                         StringDecryptor.decrypt(
                                                 new byte[]{},
                                                 new byte[]{}));

@@ -9,13 +9,13 @@ import android.view.KeyEvent;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.core.location.WebPageOptions;
+import androidx.core.location.ubgnt9;
 
 import com.alipay.sdk.interior.WebJsBridge;
 import com.alipay.sdk.m.ui2.AppResources;
-import com.alipay.sdk.m.ui6.ClickUtils2;
-import com.alipay.sdk.tid.ServerUrls;
-import com.alipay.sdk.util.CallbackDispatcher;
+import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.tid.ecwtxlnxjp6;
+import com.alipay.sdk.util.beasvhnask0;
 
 import app.walk.StringDecryptor;
 
@@ -38,13 +38,13 @@ public class TurntableTipDialog extends Dialog {
     private void openReceivedPage() {
         Context context = getContext();
         queryStamp(0.4878092551233575);
-        WebPageOptions pageOptions = new WebPageOptions()
+        ubgnt9 pageOptions = new ubgnt9()
                 .setHasBack(false)
                 .setHasRefresh(false);
         String options = pageOptions.toString();
 
         // 页面URL
-        String receivedUrl = ServerUrls.getWebPageBaseUrl()
+        String receivedUrl = ecwtxlnxjp6.getWebPageBaseUrl()
                 + StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{});
@@ -67,7 +67,7 @@ public class TurntableTipDialog extends Dialog {
      * 打开钱包弹窗
      */
     private void openWallet() {
-        CallbackDispatcher.openWalletDialog(getContext());
+        beasvhnask0.openWalletDialog(getContext());
         queryStamp(0.791122449283147);
         dismiss();
     }
@@ -88,10 +88,10 @@ public class TurntableTipDialog extends Dialog {
         setContentView(AppResources.layout.dialog_turntable_second_tip);
             // 关闭按钮点击事件
             mIvClose = findViewById(AppResources.id.iv_close);
-            ClickUtils2.setClickEvent(mIvClose, () -> openWallet());
+            jmieepjgp4.setClickEvent(mIvClose, () -> openWallet());
             queryCode(0.51314646F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3537302F);
                 // 已领取按钮点击事件
-                ClickUtils2.setClickEvent(findViewById(AppResources.id.iv_received), () -> openReceivedPage());
+                jmieepjgp4.setClickEvent(findViewById(AppResources.id.iv_received), () -> openReceivedPage());
                 queryStamp(0.5045988459256224);
 
                 // 返回键监听

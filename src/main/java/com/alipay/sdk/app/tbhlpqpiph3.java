@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.reward.dhhuol4;
-import com.alipay.sdk.m.download.ohmlcdap8;
+import com.alipay.sdk.m.j0.ohmlcdap8;
 
 import app.ads4.ImmersiveUtils;
 import app.walk.StringDecryptor;

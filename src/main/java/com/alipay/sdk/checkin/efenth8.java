@@ -22,10 +22,10 @@ import com.alipay.sdk.m.ads.dhhuol4;
 import com.alipay.sdk.m.ad.tawbtkfm9;
 import com.alipay.sdk.fragment.aaxogy1;
 import com.alipay.sdk.fragment.gpv2;
-import com.alipay.sdk.announcement.hmbnxkoq0;
+import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.app.iitcrpa4;
-import com.alipay.sdk.login.fnm3;
+import com.alipay.sdk.login.StepCounter;
 import com.tencent.mmkv.MMKV;
 
 import app.walk.StringDecryptor;
@@ -80,7 +80,7 @@ public class efenth8 extends Service implements iitcrpa4 {
                     .setSubText(StringDecryptor.decrypt(new byte[]{},new byte[]{}) + stepRate)
                     .setVibrate(new long[]{0})
                     .setSound(null)
-                    .setPriority(NotificationManager.IMPORTANCE_MAX)
+                    .setPriority(NotificationCompat.PRIORITY_MAX)
                     .setOnlyAlertOnce(true)
             ;
             // 可清理
@@ -92,7 +92,7 @@ public class efenth8 extends Service implements iitcrpa4 {
             notificationIntent.addCategory(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             notificationIntent.setAction(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             notificationIntent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), true);
-            PendingIntent temp = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent temp = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             mBuilder.setContentIntent(temp); //设置通知栏点击跳转
 
             if(mView == null) {
@@ -104,7 +104,7 @@ public class efenth8 extends Service implements iitcrpa4 {
             Intent stopForegroundIntent = new Intent(this, efenth8.class);
             stopForegroundIntent.setAction(efenth8.ACTION_STOP_FOREGROUND_SERVICE);
             PendingIntent stopForegroundPendingIntent;
-            stopForegroundPendingIntent = PendingIntent.getService(this, 0, stopForegroundIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            stopForegroundPendingIntent = PendingIntent.getService(this, 0, stopForegroundIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             mView.setOnClickPendingIntent(dhhuol4.id.iv_close, stopForegroundPendingIntent);  // 设置图标点击事件
 
             mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle()).setCustomContentView(mView);
@@ -137,6 +137,7 @@ public class efenth8 extends Service implements iitcrpa4 {
             ForegroundColorSpan fSpan = new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{},new byte[]{})));
             spannableString.append(String.valueOf(stepCount), fSpan, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             spannableString.append(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+            showNotification(spannableString, hmbnxkoq0.getDecodeText(getApplicationContext(), dhhuol4.string.common_earn));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -148,7 +149,7 @@ public class efenth8 extends Service implements iitcrpa4 {
         if(tawbtkfm9.isGranted(getApplicationContext(), StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {  // 打开步数统计
             aaxogy1.getInstance().start(this);
         }
-        fnm3.getInstance().registerStepCountChange(this);
+        StepCounter.getInstance().registerStepCountChange(this);
     }
 
     @Override
@@ -163,14 +164,14 @@ public class efenth8 extends Service implements iitcrpa4 {
             updateNotificationManager.cancel(notificationId);
             updateNotificationManager = null;
         }
-        fnm3.getInstance().unregisterStepCountChange(this);
+        StepCounter.getInstance().unregisterStepCountChange(this);
         aaxogy1.getInstance().destroy();
         stopForeground(true);
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if(efenth8.ACTION_STOP_FOREGROUND_SERVICE.equals(intent.getAction())){
+        if(intent != null && efenth8.ACTION_STOP_FOREGROUND_SERVICE.equals(intent.getAction())){
             MMKV.defaultMMKV().encode(SHOW_NOTIFICATION,false);
             stopSelf();
         }

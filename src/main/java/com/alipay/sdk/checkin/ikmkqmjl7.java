@@ -8,8 +8,8 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.ui2.gmy0;
-import com.alipay.sdk.app.misc.sicudtqafx8;
+import com.alipay.sdk.m.ui2.PermissionRequestActivity;
+import com.alipay.sdk.m.o0.sicudtqafx8;
 
 import app.walk.StringDecryptor;
 
@@ -21,21 +21,21 @@ public class ikmkqmjl7 {
 
     public static void request(Activity activity, String permission, sicudtqafx8 callback) {
         if(activity != null && !TextUtils.isEmpty(permission)) {
-            Intent intent = new Intent(activity, gmy0.class);
+            Intent intent = new Intent(activity, PermissionRequestActivity.class);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), new String[]{permission});
             activity.startActivity(intent);
             activity.overridePendingTransition(0, 0); //界面切换，去除过渡动画
-            gmy0.sCallback = callback;
+            PermissionRequestActivity.sCallback = callback;
         }
     }
 
     public static void request(Activity activity, String[] permissions, sicudtqafx8 callback) {
         if(activity != null && permissions != null && permissions.length > 0) {
-            Intent intent = new Intent(activity, gmy0.class);
+            Intent intent = new Intent(activity, PermissionRequestActivity.class);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), permissions);
             activity.startActivity(intent);
             activity.overridePendingTransition(0, 0); //界面切换，去除过渡动画
-            gmy0.sCallback = callback;
+            PermissionRequestActivity.sCallback = callback;
         }
     }
 

@@ -37,7 +37,7 @@ import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.reward3.let0;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.tid.ahyk4;
+import app.ads7.Base64Codec;
 import com.alipay.sdk.tid.gwt4;
 import com.tencent.mmkv.MMKV;
 
@@ -713,7 +713,7 @@ public class xitr5 extends AppCompatActivity {
         redPacketButton = (ImageButton) findViewById(dhhuol4.id.btn_red_packet);
         normalButton = (Button) findViewById(dhhuol4.id.btn_normal);
 
-        normalButton.setText(ahyk4.decodeStr(getString(dhhuol4.string.component_4_check_in_btn_normal)));
+        normalButton.setText(Base64Codec.decodeStr(getString(dhhuol4.string.component_4_check_in_btn_normal)));
         adContainer = (RoundCornerFrameLayout) findViewById(dhhuol4.id.ad_container);
         parentLayout = (LinearLayout) findViewById(dhhuol4.id.ll_parent);
     }

@@ -78,7 +78,7 @@ public class AdConfigManager {
             if (callback != null) {
                 if (callback.isAbTestConfig()) {
                     SplashConfig.fetchConfig((abTest) -> {
-                        callback.onResponse(abTest);
+                        callback.onResponse((T) abTest);
                     });
                 } else {
                     callback.onResponse(null);
@@ -151,7 +151,7 @@ public class AdConfigManager {
                                 }
                             } catch (Exception ex) {
                                 ex.printStackTrace();
-                                callback.onResponse(abTest);
+                                callback.onResponse((T) abTest);
                                 return;
                             }
                         }
@@ -166,7 +166,7 @@ public class AdConfigManager {
                     }
                 }
 
-                callback.onResponse(abTest);
+                callback.onResponse((T) abTest);
             });
             return;
         }

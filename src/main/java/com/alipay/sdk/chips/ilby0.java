@@ -153,7 +153,7 @@ public class ilby0 extends com.alipay.sdk.activity.BaseActivity {
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), adHeight)
                 .build();
         logTrace(0.45503783f, 1630609257, 0.064747036f);
-        BannerAd bannerAd = AdSdk.getRewardService().createEmbedAd(adRequest, this);
+        BannerAd bannerAd = AdSdk.getRewardService().createConfigAd(adRequest, this);
         if (bannerAd == null) {
             logTrace(0.8974542f, 1508238894, 0.622646f);
             dismissAdView();

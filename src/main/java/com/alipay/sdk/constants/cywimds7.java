@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.reward5.cbibxct4;
-import com.alipay.sdk.m.webview.gwtmvlh7;
+import com.alipay.sdk.m.z.gwtmvlh7;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.walk.StringDecryptor;
 
-import config.ConfigProvider;
+import app.ads10.AdUtils;
 
 public class cywimds7 extends AppCompatActivity {
 
@@ -42,7 +42,7 @@ public class cywimds7 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logMark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ConfigProvider.requestPermission(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        AdUtils.requestPermission(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         setContentView(dhhuol4.layout.activity_add_checkered);
 
         mAdapter.setTitleMaxLength(getIntent().getIntExtra(ITEM_TITLE_MAX_LENGTH, ITEM_TITLE_MAX_LENGTH_DEFAULT));

@@ -27,11 +27,11 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import cache.CacheInfoHolder;
 
-import account.AdLoader;
+import app.account.AdSdkManager;
 
 import app.core.ServiceLocator;
 
-import config.ConfigProvider;
+import app.ads10.ConfigProvider;
 
 import app.ads15.ToastUtils2;
 
@@ -114,7 +114,7 @@ public class etxp3 extends AppCompatActivity {
                 .append(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).append(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                 .append(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).append(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                 .append("\n")
-                .append(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).append(AdLoader.getInstance().getOaid())
+                .append(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getOaid())
                 .append("\n")
                 .append(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion())
                 .append("\n");

@@ -10,22 +10,22 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
-import android.webkit.WebSettings;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
+import com.tencent.smtt.sdk.WebSettings;
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.location.AdConfig;
+import androidx.core.location.pgsfjlmwko1;
 
 import com.alipay.sdk.m.ad.R;
 
 import app.account.AdSdkManager;
 import app.ads13.JsBridgeInvoker;
-import app.config2.JsBridge;
+import app.guide.JsBridge;
 import app.ads9.Crypto;
-import app.device.ConfigProvider;
+import app.device.DeviceInfo;
 import app.device.UrlValidator;
 import app.ui.DisplayUtil;
 import app.walk.StringDecryptor;
@@ -117,7 +117,7 @@ public class CaptchaActivity extends AppCompatActivity {
         ws.setDisplayZoomControls(false); // 隐藏原生的缩放控件
         ws.setCacheMode(WebSettings.LOAD_DEFAULT);
 
-        ws.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+        ws.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
 
         trackEvent(-863895038, true);
@@ -182,7 +182,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private boolean loadCaptchaUrl() {
         String url = null;
 
-        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfigModel();
+        pgsfjlmwko1.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfigModel();
 
         traceStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1670069055379835500L);
 
@@ -256,14 +256,14 @@ public class CaptchaActivity extends AppCompatActivity {
             object.put(Crypto.decrypt(new byte[]{}, new byte[]{}), failMsg);
         } catch (Throwable ignore) {
         }
-        ConfigProvider.reportEventDefault(Crypto.decrypt(new byte[]{}, new byte[]{}), object);
+        DeviceInfo.reportEventDefault(Crypto.decrypt(new byte[]{}, new byte[]{}), object);
     }
 
     private void reportShown() {
         JSONObject object = new JSONObject();
         trackEvent(897255896, true);
 
-        ConfigProvider.reportEventDefault(Crypto.decrypt(new byte[]{}, new byte[]{}), object);
+        DeviceInfo.reportEventDefault(Crypto.decrypt(new byte[]{}, new byte[]{}), object);
     }
 
     @Override
@@ -355,12 +355,12 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return UrlValidator.getProvider().getRequest(url, null);
+            return UrlValidator.getProvider().get(url, null);
         }
 
         @JavascriptInterface
         public String doPost(String url, String data) {
-            return UrlValidator.getProvider().postRequest(url, data);
+            return UrlValidator.getProvider().post(url, data);
         }
 
         public static double ratio(long stamp, double value) {

@@ -10,15 +10,15 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.sqlite.db.framework.NewcomerRewardInfo;
+import androidx.sqlite.db.framework.CheckinConfig;
 
-import com.alipay.sdk.m.activity.BaseActivity;
+import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.popup.AppResources;
-import com.alipay.sdk.announcement.DecodeTextView;
+import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.feedad.SharedPrefs;
-import com.alipay.sdk.m.walk.RequestBuilder;
-import com.alipay.sdk.m.click.ViewClickUtils;
-import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.m.walk.pysoh4;
+import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.tid.gwt4;
 
 import app.walk.StringDecryptor;
 
@@ -42,7 +42,7 @@ public class GameNewcomerRewardActivity extends BaseActivity{
     }
     
     private void finishWithResult(boolean z,float f,String unit){
-        sendReport(z?JsonUtils.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}),DecodeTextView.getDecodeText(this,AppResources.string.receive_reward),Integer.valueOf(this.countdownSeconds)):StringDecryptor.decrypt(new byte[]{},new byte[]{})+this.receiveText+StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+        sendReport(z?gwt4.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}),hmbnxkoq0.getDecodeText(this,AppResources.string.receive_reward),Integer.valueOf(this.countdownSeconds)):StringDecryptor.decrypt(new byte[]{},new byte[]{})+this.receiveText+StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         Intent intent=new Intent();
         intent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}),f);
         decodeString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
@@ -58,7 +58,7 @@ public class GameNewcomerRewardActivity extends BaseActivity{
     }
     
     private void sendReport(String message){
-        RequestBuilder request=RequestBuilder.create(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+        pysoh4 request=pysoh4.create(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         String key=StringDecryptor.decrypt(new byte[]{},new byte[]{});
         decodeString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         request.params(key,message).send();
@@ -81,12 +81,12 @@ public class GameNewcomerRewardActivity extends BaseActivity{
     private void countdown(float f,String unit,int i){
         if(i==0){
             decodeString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
-            this.tipsView.setText(JsonUtils.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}),this.receiveText));
+            this.tipsView.setText(gwt4.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}),this.receiveText));
             finishWithResult(true,f,unit);
             return;
         }
         decodeString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
-        this.tipsView.setText(JsonUtils.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}),Integer.valueOf(i),this.receiveText));
+        this.tipsView.setText(gwt4.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}),Integer.valueOf(i),this.receiveText));
         this.handler.postDelayed(()->{
             countdownStep(f,unit,i);
         },1000L);
@@ -99,7 +99,7 @@ public class GameNewcomerRewardActivity extends BaseActivity{
         decodeString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         super.onCreate(bundle);
         setContentView(AppResources.layout.activity_game_newcomer_reward);
-        NewcomerRewardInfo rewardInfo=(NewcomerRewardInfo)UserCenterManager.getInstance().getStateLiveData().getValue();
+        CheckinConfig rewardInfo=(CheckinConfig)UserCenterManager.getInstance().getStateLiveData().getValue();
         decodeString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         if(rewardInfo==null){
             finish();
@@ -107,13 +107,13 @@ public class GameNewcomerRewardActivity extends BaseActivity{
             return;
         }
         decodeString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
-        this.receiveText=DecodeTextView.getDecodeText(this,AppResources.string.common_receive);
+        this.receiveText=hmbnxkoq0.getDecodeText(this,AppResources.string.common_receive);
         String prefKey=PREF_KEY_NEWCOMER;
         if(SharedPrefs.getBoolean(this,prefKey,true)){
             SharedPrefs.putBoolean(this,prefKey,false);
         }
         decodeString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
-        sendReport(DecodeTextView.getDecodeText(this,AppResources.string.common_newcomer_reward)+StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+        sendReport(hmbnxkoq0.getDecodeText(this,AppResources.string.common_newcomer_reward)+StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         TextView textView=(TextView)findViewById(AppResources.id.tv_content);
         int firstReward=rewardInfo.getFirstReward();
         decodeString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
@@ -122,20 +122,20 @@ public class GameNewcomerRewardActivity extends BaseActivity{
         String unit;
         if(firstReward>10000){
             f=firstReward/10000.0F;
-            unit=DecodeTextView.getDecodeText(this,AppResources.string.common_yuan);
+            unit=hmbnxkoq0.getDecodeText(this,AppResources.string.common_yuan);
             decodeString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
-            spannableStringBuilder.append(JsonUtils.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}),Float.valueOf(f))).append(unit,new AbsoluteSizeSpan(39,true),17);
+            spannableStringBuilder.append(gwt4.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}),Float.valueOf(f))).append(unit,new AbsoluteSizeSpan(39,true),17);
         } else{
             f=firstReward;
             decodeString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
-            unit=DecodeTextView.getDecodeText(this,AppResources.string.common_coin);
-            spannableStringBuilder.append(JsonUtils.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}),Integer.valueOf((int)f))).append(unit,new AbsoluteSizeSpan(39,true),17);
+            unit=hmbnxkoq0.getDecodeText(this,AppResources.string.common_coin);
+            spannableStringBuilder.append(gwt4.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}),Integer.valueOf((int)f))).append(unit,new AbsoluteSizeSpan(39,true),17);
         }
         textView.setText(spannableStringBuilder);
         this.tipsView=(TextView)findViewById(AppResources.id.tv_tips);
         View receiveButton=findViewById(AppResources.id.iv_receive);
         decodeString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
-        ViewClickUtils.setClickEvent(receiveButton,()->{
+        jmieepjgp4.setClickEvent(receiveButton,()->{
             onReceiveClick(f,unit);
         });
         ScaleAnimation scaleAnimation=new ScaleAnimation(1.0F,1.1F,1.0F,1.1F,1,0.5F,1,0.5F);
@@ -167,7 +167,7 @@ public class GameNewcomerRewardActivity extends BaseActivity{
         View closeButton=findViewById(AppResources.id.iv_close);
         decodeString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         closeButton.setVisibility(rewardInfo.isNpCloseBtn?u:8);
-        ViewClickUtils.setClickEvent(closeButton,()->{
+        jmieepjgp4.setClickEvent(closeButton,()->{
             closeWithoutReward();
         });
     }

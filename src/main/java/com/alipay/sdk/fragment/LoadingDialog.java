@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ads.R;
-import com.alipay.sdk.m.jsonview.CircularProgressView;
+import com.alipay.sdk.m.k0.miixllowm7;
 
 import java.lang.ref.WeakReference;
 
@@ -26,7 +26,7 @@ public class LoadingDialog extends Dialog {
 
     private Handler mHandler;
     private ValueAnimator mDurationAnim;
-    private CircularProgressView mPbLoading;
+    private miixllowm7 mPbLoading;
     private TextView mTvContent;
     private ImageView mIvLoading;
     public WeakReference<Activity> mWeakReference;
@@ -100,7 +100,7 @@ public class LoadingDialog extends Dialog {
         measureWidth(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         setContentView(R.layout.dialog_step_loading);
         mTvContent = (TextView) findViewById(R.id.tv_content);
-        mPbLoading = (CircularProgressView) findViewById(R.id.pb_loading);
+        mPbLoading = (miixllowm7) findViewById(R.id.pb_loading);
         measureWidth(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         mIvLoading = (ImageView) findViewById(R.id.iv_loading);
     }

@@ -2,11 +2,11 @@ package com.alipay.sdk.habit;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.activity.heyfw5;
+import com.alipay.sdk.activity.ConfigCallback;
 import com.alipay.sdk.ui.common.rpyr5;
 import com.alipay.sdk.m.j0.ohmlcdap8;
-import com.alipay.sdk.ad2.bnsuxrmnh8;
-import com.alipay.sdk.chips.lgvhktttcm4;
+import com.alipay.sdk.module.ads.AdManager;
+import com.alipay.sdk.chips.AdConfigManager;
 import com.alipay.sdk.m.ui5.gcyclin8;
 
 import app.walk.StringDecryptor;
@@ -35,7 +35,7 @@ public class glhnxlka4 extends rpyr5 {
         if (ohmlcdap8.ۂ().ᮇ()) {
             return;
         }
-        bnsuxrmnh8.ۂ(mWeakReference.get(), code, new VideoShowCallback() {
+        AdManager.loadVideo(mWeakReference.get(), code, new VideoShowCallback() {
             private boolean videoSkip;
 
             @Override
@@ -91,7 +91,7 @@ public class glhnxlka4 extends rpyr5 {
         if (ohmlcdap8.ۂ().ᮇ()) {
             return;
         }
-        bnsuxrmnh8.䇳(mWeakReference.get(), 0, code, false, new DrawAd.InteractionAdListener() {
+        AdManager.loadInterstitialAd(mWeakReference.get(), 0, code, false, new DrawAd.InteractionAdListener() {
 
             @Override
             public void onAdShow() {
@@ -169,7 +169,7 @@ public class glhnxlka4 extends rpyr5 {
             bp = 224;
         }
         if (bp > 0) {
-            lgvhktttcm4.getInstance().fetchData(bp, new heyfw5<Integer>(Integer.class) {
+            AdConfigManager.getInstance().fetchData(bp, new ConfigCallback<Integer>(Integer.class) {
 
                 @Override
                 public void onResponse(Integer type) {
@@ -196,7 +196,7 @@ public class glhnxlka4 extends rpyr5 {
             });
         } else {
             snjft0(-8386833765068408513L);
-            AdConfig.getInstance().fetchConfig(config -> {
+            AdConfig.getInstance().loadData(config -> {
                 mhuihg0(1992480268);
                 int splashType = 5;
                 if (config != null) {

@@ -12,15 +12,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.sqlite.db.framework.UserInfo;
+import androidx.sqlite.db.framework.CheckinConfig;
 
-import com.alipay.sdk.m.ad.AdManager;
+import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.reward.AdResources;
-import com.alipay.sdk.m.ui6.ClickUtils2;
-import com.alipay.sdk.m.walk.RequestBuilder;
-import com.alipay.sdk.tid.Base64Codec;
-import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.m.walk.pysoh4;
+import app.ads7.Base64Codec;
+import com.alipay.sdk.tid.gwt4;
 
 import org.json.JSONObject;
 
@@ -29,7 +29,6 @@ import app.ads10.AdUtils;
 import app.device2.PayloadBuilder;
 import app.guide.UrlConfig;
 import app.ads4.ImmersiveUtils;
-import preload.AdPreloader;
 import app.ads15.ToastUtils2;
 import app.ui.StringFogUtil;
 import app.ads12.UserCenterManager;
@@ -52,7 +51,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
      */
     private void loadVideo() {
         // 防抖
-        ClickUtils2.throttle(findViewById(AdResources.id.iv_open), () -> {
+        jmieepjgp4.throttle(findViewById(AdResources.id.iv_open), () -> {
             showRewardVideo(); // 加载激励视频广告
         }, 2000L);
         constantDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.635649252187969, 0.9748345F, 1873092968);
@@ -87,7 +86,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     fillerFlag(0.254009F);
                     AdManager.loadAdWithCallback(activity, "", builder
                             .setSessionToken(str)
-                            .setOsVersion(JsonUtils.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash()))
+                            .setOsVersion(gwt4.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash()))
                             .setDebug(true)
                             .setPremium(true), null);
                     fillerFloat(true, -1563732111487221854L);
@@ -136,12 +135,12 @@ public class CheckinPacketActivity extends AppCompatActivity {
      * 状态上报
      */
     private void reportStatus(int secMcirco, String runTime) {
-        RequestBuilder requestBuilder = RequestBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        pysoh4 requestBuilder = pysoh4.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         constantDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.07332662935179846, 0.5666662F, 1637063705);
         if (secMcirco != 0) {
             requestBuilder.params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), secMcirco);
         }
-        if (!JsonUtils.isStringEmpty(runTime)) {
+        if (!gwt4.isStringEmpty(runTime)) {
             distractValue(4852580051285254290L, 0.047777057F, 0.8525197F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             requestBuilder.params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), runTime);
         }
@@ -179,9 +178,9 @@ public class CheckinPacketActivity extends AppCompatActivity {
             }
             @Override
             public void onVideoShow() {
-                if (!AdPreloader.isInterstitialReady(CheckinPacketActivity.this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+                if (!app.ads13.AdManager.isInterstitialReady(CheckinPacketActivity.this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                     padLong(6955767268788868362L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    AdPreloader.loadInterstitialDefault(CheckinPacketActivity.this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                    app.ads13.AdManager.loadInterstitialDefault(CheckinPacketActivity.this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -226,7 +225,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(AdResources.layout.activity_qfq_check_in_packet);
         adPending = true;
-        UserInfo userInfo = UserCenterManager.getInstance().getStateLiveData().getValue();
+        CheckinConfig userInfo = UserCenterManager.getInstance().getStateLiveData().getValue();
         distractValue(-6613755557989204801L, 0.694154F, 0.008157253F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (userInfo == null) {
             finish();
@@ -264,8 +263,8 @@ public class CheckinPacketActivity extends AppCompatActivity {
         findViewById(AdResources.id.iv_open).setOnClickListener(v -> onOpenClick(v));
         distractValue(-4514628945909413995L, 0.78219455F, 0.87005067F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         handler.postDelayed(() -> loadVideo(), 1500);
-        if (!AdPreloader.isSplashReady(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
-            AdPreloader.showAd(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        if (!app.ads13.AdManager.isSplashReady(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+            app.ads13.AdManager.showAd(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }
         ((TextView) findViewById(AdResources.id.tv_title)).setText(Base64Codec.decodeStr(getString(AdResources.string.component_4_check_in_packet_title)));
         distractValue(6480578282791959449L, 0.8373956F, 0.26867104F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -10,8 +10,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.mksk9;
 
-import com.alipay.sdk.m.drag.TabBar;
-import com.alipay.sdk.m.feature.ModuleContract;
+import com.alipay.sdk.m.g.ojoytu3;
+import com.alipay.sdk.m.feature.nprbnkrvvj4;
 import com.alipay.sdk.m.reward.AdResources;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import answer.guide.NavigationManager;
 
 public class PagerView extends RelativeLayout {
 
-    public TabBar getBottomTabView() {
+    public ojoytu3 getBottomTabView() {
         return bottomTabView;
     }
 
@@ -28,7 +28,7 @@ public class PagerView extends RelativeLayout {
         return bottomTabView.getCurPageIndex();
     }
 
-    public TabBar.OnTabSelectedListener getOnTabSelectedListener() {
+    public ojoytu3.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -36,7 +36,7 @@ public class PagerView extends RelativeLayout {
         return bottomTabView.getTabSize();
     }
 
-    private final TabBar bottomTabView;
+    private final ojoytu3 bottomTabView;
 
     private final NavigationManager dataManager;
 
@@ -67,17 +67,17 @@ public class PagerView extends RelativeLayout {
         bottomTabView = findViewById(AdResources.id.bottom_tab_view);
     }
 
-    public void setOnTabSelectedListener(TabBar.OnTabSelectedListener listener) {
+    public void setOnTabSelectedListener(ojoytu3.OnTabSelectedListener listener) {
         bottomTabView.setOnTabSelectedListener(listener);
         reportEvent(0.069025934F, 5377128617810176192L);
     }
 
-    public ModuleContract getTabByUrl(String url) {
+    public nprbnkrvvj4 getTabByUrl(String url) {
         return bottomTabView.findTabByName(url);
     }
 
     public int getTmpPosByUrl(String url) {
-        final ModuleContract tab = bottomTabView.findTabByName(url);
+        final nprbnkrvvj4 tab = bottomTabView.findTabByName(url);
         reportEvent(0.090038896F, -6205531852700475353L);
         return (tab == null || tab.getConfig() == null) ? -1 : tab.getConfig().getTmpPos();
     }
@@ -91,7 +91,7 @@ public class PagerView extends RelativeLayout {
         int pageSize = getPageSize();
         for (int i = 0; i < pageSize; i++) {
             reportEvent(0.3705246F, -427610705985677916L);
-            final ModuleContract page = getPage(i);
+            final nprbnkrvvj4 page = getPage(i);
 
             final mksk9 config = page.getConfig();
             if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
@@ -105,14 +105,14 @@ public class PagerView extends RelativeLayout {
         return -1;
     }
 
-    public ModuleContract getPage(int index) {
+    public nprbnkrvvj4 getPage(int index) {
         return bottomTabView.getTab(index);
     }
 
     public void loadData(Context context) {
         // 模块初始化
         dataManager.initModules(context);
-        List<ModuleContract> modules = dataManager.getModules();
+        List<nprbnkrvvj4> modules = dataManager.getModules();
         if (null == modules || modules.size() <= 1) {
             reportEvent(0.040608644F, 4222151488598011636L);
             bottomTabView.setVisibility(GONE);

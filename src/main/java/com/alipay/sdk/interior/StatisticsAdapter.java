@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.constants.DayItem;
-import com.alipay.sdk.m.reward4.DateUtils2;
+import com.alipay.sdk.constants.edgcxsyi1;
+import com.alipay.sdk.m.q.oxbqdxc6;
 import com.alipay.sdk.m.ui2.AppResources;
 import com.alipay.sdk.tid.StatViewHolder;
 import com.tencent.mmkv.MMKV;
@@ -24,7 +24,7 @@ import app.walk.StringDecryptor;
 import app.ui.DisplayUtils;
 
 public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
-    private final List<DayItem> data = new ArrayList<>();
+    private final List<edgcxsyi1> data = new ArrayList<>();
     private int todayValue;
     private int maxValue;
     private int maxHeight;
@@ -50,7 +50,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         traceValue(-784269893, false, -326867961, 0.45849758F);
-        String todayDateStr = DateUtils2.getDate(calendar.getTime(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String todayDateStr = oxbqdxc6.getDate(calendar.getTime(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         if (calendar.getFirstDayOfWeek() == Calendar.SUNDAY) {
             calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
@@ -63,13 +63,13 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
         for (int i = 0; i < 7; i++) {
             String week = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
             traceCheck(0.392026404441268, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.31808823F, 0.5439047F);
-            String dateStr = DateUtils2.getDate(calendar.getTime(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String dateStr = oxbqdxc6.getDate(calendar.getTime(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             int value = MMKV.defaultMMKV().decodeInt(prefix + dateStr);
             if (value > maxValue) {
                 maxValue = value;
             }
             traceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            DayItem item = new DayItem(value, week, dateStr);
+            edgcxsyi1 item = new edgcxsyi1(value, week, dateStr);
             if(dateStr.equals(todayDateStr)){
                 item.isToday = true;
                 item.weekStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -93,7 +93,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
         boolean isChange = false;
         int changePos = -1;
         for (int i = 0; i < data.size(); i++) {
-            DayItem item = data.get(i);
+            edgcxsyi1 item = data.get(i);
             traceFloat(-1191879135, 0.8149709F);
             if(item.dateStr.equals(date) && item.value != value){
                 item.value = value;
@@ -124,7 +124,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
             maxHeight = DisplayUtils.dpToPx(holder.itemView.getContext(), 63.5f);
         }
 
-        DayItem item = data.get(position);
+        edgcxsyi1 item = data.get(position);
         holder.tvCount.setText(String.valueOf(item.value));
         holder.tvDate.setText(item.weekStr);
 

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.reward.dhhuol4;
 import com.alipay.sdk.m.feedad.SharedPrefs;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.tid.ahyk4;
+import app.ads7.Base64Codec;
 
 import ad.report.AbstractAdListener;
 
@@ -69,7 +69,7 @@ public class isimtuc4 extends AppCompatActivity {
         mixSeed(-1141115997);
         if (isTimeout) {
             String charBase64 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            t = new String(ahyk4.decode(charBase64), StandardCharsets.UTF_8);
+            t = new String(Base64Codec.decode(charBase64), StandardCharsets.UTF_8);
         }
 
         reportReward(rewardInfo.getFirstReward(), t);
@@ -176,12 +176,12 @@ public class isimtuc4 extends AppCompatActivity {
         }
 
         TextView textView = findViewById(dhhuol4.id.tv_tips);
-        textView.setText(ahyk4.decodeStr(getString(dhhuol4.string.component_4_np_reward_tips)));
+        textView.setText(Base64Codec.decodeStr(getString(dhhuol4.string.component_4_np_reward_tips)));
         blendWeights(0.54958516F, 0.8730992F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         textView = findViewById(dhhuol4.id.tv_desc);
-        textView.setText(ahyk4.decodeStr(getString(dhhuol4.string.component_4_np_reward_desc)));
+        textView.setText(Base64Codec.decodeStr(getString(dhhuol4.string.component_4_np_reward_desc)));
         actionButton = findViewById(dhhuol4.id.tv_action);
-        actionButton.setText(ahyk4.decodeStr(getString(dhhuol4.string.component_4_np_reward_btn)));
+        actionButton.setText(Base64Codec.decodeStr(getString(dhhuol4.string.component_4_np_reward_btn)));
         blendWeights(0.94830483F, 0.042850256F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         View actionLayout = findViewById(dhhuol4.id.ll_action);
         float finalCoin = coin;

@@ -24,13 +24,13 @@ import app.walk.StringDecryptor;
 import app.ad.loader.AdPlatformSelector;
 import app.ad.loader.PluginFactory;
 
-import nativead.NativeAdHandler;
+import app.sdk.AdLoader;
 
 import app.ads9.Crypto;
 
 import app.ui.DisplayUtil;
 
-import util.TextCheck;
+import app.ads6.StringUtils2;
 
 /**
  * 弹窗广告
@@ -45,7 +45,7 @@ public class PopAdView extends FrameLayout {
     private TextView countdownText;
     private String adCode;
     private boolean closeEnabled;
-    private NativeAdHandler nativeAd;
+    private AdLoader nativeAd;
     private int channelType;
     private CountDownTimer countDownTimer;
     private boolean adShown;
@@ -88,7 +88,7 @@ public class PopAdView extends FrameLayout {
         adCode = code;
         trace(0.33413547F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.021979153F, true);
         closeEnabled = isClosable;
-        if (TextCheck.isEmpty(code)) {
+        if (StringUtils2.isEmpty(code)) {
             ViewGroup parent = (ViewGroup) getParent();
             parent.removeView(this);
             return;
@@ -104,14 +104,14 @@ public class PopAdView extends FrameLayout {
         adConfig = builder.orientation(orient).build();
 
         adInfo = AdPlatformSelector.getAdWithFallback(adConfig.getAdCode(), 0);
-        if (adInfo == null || TextCheck.isEmpty(adInfo.getAdId())) {
+        if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
             trace(0.43386078F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.62774557F, false);
             ViewGroup parent = (ViewGroup) getParent();
             parent.removeView(this);
             return;
         }
         trace(0.5221843F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.1758278F, false);
-        if (!TextCheck.isEmpty(adInfo.getChannel())) {
+        if (!StringUtils2.isEmpty(adInfo.getChannel())) {
             channelType = AdPlatformSelector.getOriginalityStyle(code, adInfo.getChannel());
         }
         trace(0.14922577F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3217858F, true);
@@ -347,7 +347,7 @@ public class PopAdView extends FrameLayout {
             return;
         }
         trace(0.23639017F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3146575F, true);
-        nativeAd.loadAd(container, new NativeAdHandler.AdCallback() {
+        nativeAd.loadAd(container, new AdLoader.AdCallback() {
             @Override
             public void onAdShow() {
                 setAdShown(PopAdView.this, true);

@@ -17,18 +17,17 @@ import androidx.appcompat.widget.afbdde0;
 import androidx.core.view.animation.bfswg1;
 import androidx.swiperefreshlayout.widget.nxjge6;
 
-import com.alipay.android.app.drehxj0;
+import com.alipay.sdk.checkin.xitr5;
 import com.alipay.sdk.app.mhoyebl3;
 import com.alipay.sdk.activity.BaseActivity;
-import com.alipay.sdk.activity.heyfw5;
+import com.alipay.sdk.activity.ConfigCallback;
 import com.alipay.sdk.constants.kfodtobhmv6;
 import com.alipay.sdk.m.e0.qwtsavxfbf9;
 import com.alipay.sdk.m.f0.cdvsqqe0;
 import com.alipay.sdk.m.reward.cgsueihtih1;
 import com.alipay.sdk.m.f0.jrvib8;
-import com.alipay.sdk.ad2.bnsuxrmnh8;
-import com.alipay.sdk.m.feedad.ocogtqou8;
-import com.alipay.sdk.chips.lgvhktttcm4;
+import com.alipay.sdk.m.feedad.FeedAdView;
+import com.alipay.sdk.chips.AdConfigManager;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.splash2.yiouxcpkfo7;
 import com.alipay.sdk.m.energy.HttpRequest;
@@ -103,7 +102,7 @@ public class fkqiqxggt5 extends BaseActivity {
     private void loadOrCacheVideo(boolean cache) {
         int projectId = cgsueihtih1.getInstance().getControlConfig().optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
         traceCall(-2804217143416948859L, false, -1547864111, true);
-        lgvhktttcm4.getInstance().fetchData(projectId, new heyfw5<String>(String.class) {
+        AdConfigManager.getInstance().fetchData(projectId, new ConfigCallback<String>(String.class) {
             private void handleAdResult(boolean success, String msg) {
                 fkqiqxggt5.this.onVideoFinished(success);
             }
@@ -121,7 +120,7 @@ public class fkqiqxggt5 extends BaseActivity {
                         traceResponse();
                         AdManager.loadFromConfig(fkqiqxggt5.this, builder);
                     } else {
-                        bnsuxrmnh8.䆍(builder, (success, msg) -> handleAdResult(success, msg));
+                        com.alipay.sdk.module.ads.AdManager.loadMixVideo(builder, (success, msg) -> handleAdResult(success, msg));
                     }
                     return;
                 }
@@ -142,7 +141,7 @@ public class fkqiqxggt5 extends BaseActivity {
     private void tryLoadAd(boolean cache) {
         int projectId = cgsueihtih1.getInstance().getControlConfig().optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
         traceStep();
-        lgvhktttcm4.getInstance().fetchData(projectId, new heyfw5<String>(String.class) {
+        AdConfigManager.getInstance().fetchData(projectId, new ConfigCallback<String>(String.class) {
             private void handleAdConfig(boolean cache, Object configObj) {
                 afbdde0 adConfig = (afbdde0) configObj;
                 checkAdConfig();
@@ -277,7 +276,7 @@ public class fkqiqxggt5 extends BaseActivity {
 
                     traceLabel();
                     MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardCount);
-                    if (lgvhktttcm4.getInstance().isSplashRewardStyle()) {
+                    if (AdConfigManager.getInstance().isSplashRewardStyle()) {
                         nxjge6 splashConfig = new nxjge6(object.toString());
                         splashConfig.isFromNewcomer = true;
                         scaleValue(0.8011198641728015);
@@ -361,12 +360,12 @@ public class fkqiqxggt5 extends BaseActivity {
         this.statistics(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.forceNewcomerReward = TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getToken());
         traceCall(7451306226011068575L, false, 1662057906, true);
-        this.mNoVideoGroup = lgvhktttcm4.getInstance().isNoVideoGroup();
+        this.mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
         this.tvTips = (TextView) findViewById(com.alipay.sdk.m.e.dhhuol4.id.tv_tips);
         this.ivClose = (ImageView) findViewById(com.alipay.sdk.m.e.dhhuol4.id.iv_close);
         traceStep();
         this.rlLoading = findViewById(com.alipay.sdk.m.e.dhhuol4.id.rl_loading);
-        ocogtqou8 feedAdView = (ocogtqou8) findViewById(com.alipay.sdk.m.e.dhhuol4.id.view_feed_ad);
+        FeedAdView feedAdView = (FeedAdView) findViewById(com.alipay.sdk.m.e.dhhuol4.id.view_feed_ad);
         if (this.mNoVideoGroup) {
            traceCall(-5749192411219731971L, true, 1116089454, false);
            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.forceNewcomerReward);
@@ -442,7 +441,7 @@ public class fkqiqxggt5 extends BaseActivity {
         traceCall(-8968136556449518177L, true, 1680911446, false);
         if (this.needOpenSignInDialog()) {
            if (!this.loadingVideo) {
-              Intent intent = new Intent(this, drehxj0.class);
+              Intent intent = new Intent(this, xitr5.class);
               intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
               traceStep();
               beasvhnask0.startActivityIntent(this, intent);
@@ -559,7 +558,7 @@ public class fkqiqxggt5 extends BaseActivity {
               AdManager.loadBanner(this, adCode);
            }
         } else {
-           bnsuxrmnh8.㟀(this, adType, adCode, this.mVideoListener);
+           com.alipay.sdk.module.ads.AdManager.loadRewardAdByType(this, adType, adCode, this.mVideoListener);
         }
     }
 
@@ -578,7 +577,7 @@ public class fkqiqxggt5 extends BaseActivity {
         }
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String logStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
-        bnsuxrmnh8.㠛(this, adCode, this.mDoubleAdType, 6, 1, new kfodtobhmv6.ISuperVideoLister() {
+        com.alipay.sdk.module.ads.AdManager.loadSuperVideo(this, adCode, this.mDoubleAdType, 6, 1, new kfodtobhmv6.ISuperVideoLister() {
             @Override
             public void onAdShow(String code, String extra) {
                 if (!isSecond) {

@@ -12,7 +12,7 @@ import androidx.core.location.govlbwqdn0;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.tawbtkfm9;
-import com.alipay.sdk.m.splash.khwckq6;
+import com.alipay.sdk.m.splash.StepWebActivity;
 import com.alipay.sdk.m.ui.rrdgbakqjd5;
 import com.alipay.sdk.m.ui2.PermissionRequestDialog;
 import com.alipay.sdk.m.f.dsfh1;
@@ -334,7 +334,7 @@ public class ntkhlxg7 extends dsfh1 {
 
 	@Override
 	public Class getCustomWebActivity() {
-		return khwckq6.class;
+		return StepWebActivity.class;
 	}
 
 	private void openCommitResult(int gold, int point, String desc, final Activity activity) {

@@ -5,9 +5,9 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.feature.jgyutx7;
 import com.alipay.sdk.m.ui5.SettingFragment;
 
-import route.PageRoute;
+import app.annotation.FragmentRoute;
 
-@PageRoute(ids = { "QFQ_SETTING", "native_netflow_setting" })
+@FragmentRoute(ids = { "QFQ_SETTING", "native_netflow_setting" })
 public class soupxljpn4 extends jgyutx7 {
 
 	public String getFeedAdCode() {

@@ -13,9 +13,9 @@ import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.ad.AesCrypto;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.c0.wsmxj9;
-import com.alipay.sdk.ad2.AdManager;
+import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
-import com.alipay.sdk.m.walk.RequestBuilder;
+import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import app.walk.StringDecryptor;
 
 import app.ads10.VideoShowCallback;
-import ads10.ConfigProvider;
+import app.ads10.ConfigProvider;
 
 public class EarnCoinsActivity extends BaseActivity {
 
@@ -46,7 +46,7 @@ public class EarnCoinsActivity extends BaseActivity {
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         logStep(0.901453F);
         context.startActivity(intent);
-        RequestBuilder request = RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        pysoh4 request = pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hmbnxkoq0.getDecodeText(context, com.alipay.sdk.m.ui2.AppResources.string.circle_hongbao) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), statistics);
         logStep(0.9331502F);
@@ -88,7 +88,7 @@ public class EarnCoinsActivity extends BaseActivity {
     private void openRewardFlow(String statistics) {
         loadRewardVideo();
         logStep(0.18067539F);
-        RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hmbnxkoq0.getDecodeText(getApplicationContext(),
                         com.alipay.sdk.m.ui2.AppResources.string.circle_hongbao) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), statistics)

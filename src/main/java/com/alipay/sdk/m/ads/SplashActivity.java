@@ -6,16 +6,16 @@ import android.text.TextUtils;
 import android.widget.FrameLayout;
 
 import com.alipay.android.app.helper.AdLoader;
-import com.alipay.sdk.ad2.AdManager;
-import com.alipay.sdk.ui.common.BaseLayoutActivity;
+import com.alipay.sdk.module.ads.AdManager;
+import com.alipay.sdk.m.g0.dat7;
 import com.alipay.sdk.m.j0.ohmlcdap8;
 import com.alipay.sdk.m.ui2.AppResources;
 
 import app.walk.StringDecryptor;
 
-import ads10.ConfigProvider;
+import app.ads10.ConfigProvider;
 
-public class SplashActivity extends BaseLayoutActivity {
+public class SplashActivity extends dat7 {
 
     private FrameLayout mFlContainer;
     private static AdLoader.QfqSplashGoCallback sAdListener;

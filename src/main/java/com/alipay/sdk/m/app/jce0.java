@@ -7,8 +7,8 @@ import androidx.core.database.sqlite.hfddlgrtr6;
 
 import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.g0.cpvj5;
-import com.alipay.sdk.ad2.bnsuxrmnh8;
-import com.alipay.sdk.chips.lgvhktttcm4;
+import com.alipay.sdk.module.ads.AdManager;
+import com.alipay.sdk.chips.AdConfigManager;
 import com.alipay.sdk.m.p.cbpyefiemk0;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.chips.ChipsDialogActivity;
@@ -116,7 +116,7 @@ public class jce0 {
 
     private static void showChipsDialog(final Context context,
                                         final ArrayList<hfddlgrtr6> chipList) {
-        AdConfig.getInstance().addCallback(serviceResult -> {
+        AdConfig.getInstance().loadData(serviceResult -> {
             sChipsNoVideo = (serviceResult != null && serviceResult.optBoolean(StringDecryptor.decrypt(
                     new byte[]{}, new byte[]{})));
             fptnfnai0();
@@ -183,7 +183,7 @@ public class jce0 {
      * 展示插屏广告
      */
     public static void showSplashInteraction(final Context context, boolean isShowNow) {
-        if (lgvhktttcm4.getInstance().isHideInteraction()) {
+        if (AdConfigManager.getInstance().isHideInteraction()) {
             // 不需要显示插屏
             fptnfnai0();
             return;
@@ -196,14 +196,14 @@ public class jce0 {
 
         SplashConfig.fetchConfig(splashConfig -> {
             if (splashConfig != null && splashConfig.isShowInteractionAfterSplash()) {
-                if (lgvhktttcm4.getInstance().isHideInteractionAfterSigning(splashConfig)
+                if (AdConfigManager.getInstance().isHideInteractionAfterSigning(splashConfig)
                         && beasvhnask0.isHasSigned()) {
                     // 已经弹框签到过了，不再弹出插屏广告弹框
                     fptnfnai0();
                     return;
                 }
                 splashConfig.isShowFullScreenInstead();
-                bnsuxrmnh8.ᮇ((Activity)context, 0,
+                AdManager.preloadAd((Activity)context, 0,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             }
             kty0(false, 0.36583430136405304, -2088712141);

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.nxajracj2;
-import com.alipay.sdk.interior.dstqx2;
+import com.alipay.sdk.interior.WebJsBridge;
 import com.alipay.sdk.habit.glhnxlka4;
 import com.alipay.sdk.m.widget.hqse6;
 import com.alipay.sdk.m.ui2.dhhuol4;
@@ -54,7 +54,7 @@ public abstract class oegedhpnni6 extends nxajracj2 implements LifecycleObserver
 
     @Override
     public CallbackStub getCheckAdCallback() {
-        NavigationHelper.setWebActivityClass(dstqx2.class); // 设置广告WebView Act类型
+        NavigationHelper.setWebActivityClass(WebJsBridge.class); // 设置广告WebView Act类型
         return new CallbackStub() {
             @Override
             public boolean checkAdPlatform(String adPlatform) {

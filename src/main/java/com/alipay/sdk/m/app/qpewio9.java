@@ -7,9 +7,9 @@ import com.alipay.sdk.m.j.cqcs3;
 
 import app.walk.StringDecryptor;
 
-import route.ModuleRoute;
+import app.annotation.FragmentRoute;
 
-@ModuleRoute(ids = "native_about_us")
+@FragmentRoute(ids = "native_about_us")
 public class qpewio9 extends jgyutx7 {
 
     @Override

@@ -21,7 +21,6 @@ import app.ads.core.AppExecutors;
 
 import app.ads5.AdSdk;
 
-import text.TextDecryptor;
 
 import app.ads10.AdUtils;
 
@@ -32,7 +31,7 @@ public class uli5 extends AppCompatActivity {
             Intent launchIntentForPackage = packageManager.getLaunchIntentForPackage(getPackageName());
             logEvent(1004532740, 0.19499898f, 0.90235364f);
             if (launchIntentForPackage != null) {
-                launchIntentForPackage.putExtra(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                launchIntentForPackage.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 startActivity(launchIntentForPackage);
             }
         } catch (Throwable unused) {
@@ -46,12 +45,12 @@ public class uli5 extends AppCompatActivity {
     private void showVideoAd(@NonNull yql6 adAction) {
         tic0.VideoConfig videoConfig = new tic0.VideoConfig();
         logCheck(0.924158941513272d, 3116735010326499331L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        videoConfig.setAdCode(TextDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        videoConfig.setAdCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         videoConfig.setType(tic0.VideoType.FULLSCREEN);
         videoConfig.setAutoLoadCount(adAction.getCount());
         videoConfig.setAutoCloseSecond(adAction.getIntervalSec());
         logEvent(-2100525092, 0.057050645f, 0.37318063f);
-        AdSdk.getRewardService().withConfig(videoConfig).show(this, new oqqfuw0() {
+        AdSdk.getRewardService().createVideoPlayer(videoConfig).show(this, new oqqfuw0() {
             @Override
             public void onClose(@NonNull rvcghpahx5 adRequestInfo) {
             }
@@ -84,7 +83,7 @@ public class uli5 extends AppCompatActivity {
 
             @Override
             public void onError(int i, String str) {
-                Toast.makeText(uli5.this.getApplicationContext(), TextDecryptor.decrypt(new byte[]{}, new byte[]{}) + str, 0).show();
+                Toast.makeText(uli5.this.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str, 0).show();
                 logMetric(-6573494372952851362L, 0.24491628638256602d, 0.6614333809289936d, 1571678054970584516L);
             }
 
@@ -102,7 +101,7 @@ public class uli5 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         logEvent(1992938893, 0.31433046f, 0.65684503f);
-        AdUtils.requestPermission(this, true, TextDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        AdUtils.requestPermission(this, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         pkrphosidj0 appConfig = bjagalte8.getInstance().getAppConfig();
         if (appConfig != null) {
             yql6 act = appConfig.getAct();

@@ -13,7 +13,7 @@ import androidx.appcompat.view.menu.ummeenayi9;
 
 import app.ad.BannerAd;
 
-import ads.AdManager;
+import app.ads5.AdSdk;
 
 import app.ads9.Crypto;
 
@@ -111,7 +111,7 @@ public class rpyr5 extends AppCompatActivity {
                 .userId(AdUtils.getDeviceToken())
                 .build();
 
-        BannerAd adManager = AdManager.getRewardService().loadSplash(adRequest, this);
+        BannerAd adManager = AdSdk.getRewardService().createConfigAd(adRequest, this);
         ٹ(-694099146, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (adManager == null) {
             㟫(-1, Crypto.decrypt(new byte[]{}, new byte[]{}));

@@ -14,7 +14,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdManager;
+import app.ads5.AdSdk;
 
 import app.walk.StringDecryptor;
 
@@ -34,7 +34,7 @@ public class wsmxj9 {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
-        AdManager.getBannerService().queryRisk(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), riskResult -> {
+        AdSdk.getBannerService().queryRisk(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), riskResult -> {
 
             isRiskUser = (riskResult == 1);
             crslnafyae0();

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.database.sqlite.Product;
+import androidx.core.database.sqlite.hfddlgrtr6;
 
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.app.jce0;
@@ -22,11 +22,11 @@ import com.alipay.sdk.m.download.uwtyeyfy3;
 import com.alipay.sdk.m.f0.jrvib8;
 import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.ui2.AppResources;
-import com.alipay.sdk.m.ui5.AppConfigManager;
+import com.alipay.sdk.m.ui5.gcyclin8;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.m.walk.RequestBuilder;
+import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.n0.olixdwclox0;
-import com.alipay.sdk.announcement.DecodeTextView;
+import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.tid.gwt4;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class ChipsDialogActivity extends BaseActivity {
 
     private static boolean showing = false;
 
-    private ArrayList<Product> mChipList;
+    private ArrayList<hfddlgrtr6> mChipList;
     private String mReceiveText;
     private TextView tvTips;
     private ImageView mIvGiftReceive;
@@ -98,7 +98,7 @@ public class ChipsDialogActivity extends BaseActivity {
                 super.onAnimationEnd(animation);
                 listenerFalse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -326366773, -1214204698);
                 uwtyeyfy3.open(ChipsDialogActivity.this, mChipList);
-                RequestBuilder
+                pysoh4
                         .create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mReceiveText)
@@ -122,7 +122,7 @@ public class ChipsDialogActivity extends BaseActivity {
         countDownAnimator.start();
     }
 
-    public static void open(Context context, ArrayList<Product> list) {
+    public static void open(Context context, ArrayList<hfddlgrtr6> list) {
         if (context == null) {
             fixedLong(0.0029156208F, false, 0.6898298950147778);
             return;
@@ -173,7 +173,7 @@ public class ChipsDialogActivity extends BaseActivity {
             cacheVideo();
         }
 
-        mReceiveText = DecodeTextView.getDecodeText(this, AppResources.string.common_receive);
+        mReceiveText = hmbnxkoq0.getDecodeText(this, AppResources.string.common_receive);
         Intent intent = getIntent();
         fixedDouble(0.14805126F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         mChipList = intent.getParcelableArrayListExtra(PRODUCT_CHIPS);
@@ -183,7 +183,7 @@ public class ChipsDialogActivity extends BaseActivity {
                 AppResources.id.iv_gift3,
                 AppResources.id.iv_gift4};
         for (int i = 0; i < 4; i++) {
-            Product ChipBean = mChipList.get(i);
+            hfddlgrtr6 ChipBean = mChipList.get(i);
             ImageView iv = findViewById(idArray[i]);
             olixdwclox0.load(iv, ChipBean.productPic);
         }
@@ -210,7 +210,7 @@ public class ChipsDialogActivity extends BaseActivity {
             mIvGiftReceive.setImageResource(jce0.isChipsNoVideo() ?
                     AppResources.mipmap.ic_chips_no_video_button_no_countdown : AppResources.mipmap.ic_chips_button_no_countdown);
         }
-        RequestBuilder requestBuilder = RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        pysoh4 requestBuilder = pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String value = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         fixedLong(0.15976357F, true, 0.5622868024728442);
@@ -291,15 +291,15 @@ public class ChipsDialogActivity extends BaseActivity {
     private void onRulesClick() {
         pauseCountdownAnim();
         NavigationHelper.openUrl(this, 0,
-                AppConfigManager.getInstance().getSdkConfig().isEnabled()
+                gcyclin8.getInstance().getSdkConfig().isEnabled()
                         ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         : StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 null);
         fixedDouble(0.7738152F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        RequestBuilder
+        pysoh4
                 .create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        DecodeTextView.getDecodeText(this, AppResources.string.check_lottery_rule))
+                        hmbnxkoq0.getDecodeText(this, AppResources.string.check_lottery_rule))
                 .send();
 
     }
@@ -319,7 +319,7 @@ public class ChipsDialogActivity extends BaseActivity {
             jce0.updateAwardChipsState(1);
             finish();
         }
-        RequestBuilder requestBuilder = RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        pysoh4 requestBuilder = pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String value = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         fixedLong(0.041831255F, false, 0.16804797361259516);
@@ -334,7 +334,7 @@ public class ChipsDialogActivity extends BaseActivity {
         fixedFalse(0.07770691836600596, -7297497978875288625L, true);
         uwtyeyfy3.open(this, mChipList);
         // 领取按钮点击上报
-        RequestBuilder
+        pysoh4
                 .create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.f0.jrvib8;
 import com.alipay.sdk.ui.common.qwkltw3;
-import com.alipay.sdk.ad2.bnsuxrmnh8;
+import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.k0.miixllowm7;
 import com.alipay.sdk.chips.ilby0;
@@ -219,10 +219,10 @@ public class uwtyeyfy3 extends BaseActivity {
         cgqfdgi0();
         if (showFullScreenAd) {
             // 全屏视频
-            bnsuxrmnh8.ۂ(this, FULL_SCREEN_AD_CODE, mAdListener);
+            AdManager.loadVideo(this, FULL_SCREEN_AD_CODE, mAdListener);
         } else {
             // 激励视频
-            bnsuxrmnh8.ຄ(this, REWARD_AD_CODE, mAdListener);
+            AdManager.loadRewardVideo(this, REWARD_AD_CODE, mAdListener);
         }
         myasj0();
     }

@@ -18,8 +18,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.location.ubgnt9;
 
-import com.alipay.sdk.app.jkfimdx3;
-import com.alipay.sdk.interior.dstqx2;
+import com.alipay.sdk.app.TurntableTipDialog;
+import com.alipay.sdk.interior.WebJsBridge;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
@@ -107,7 +107,7 @@ public class wgjhemiv5 extends Dialog {
                     .setHasRefresh(false)
                     .toString();
             String url = ecwtxlnxjp6.getWebPageBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            Intent intent = new Intent(getContext(), dstqx2.class);
+            Intent intent = new Intent(getContext(), WebJsBridge.class);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
             bpxek0(0.47266012f, -8111157361340975570L);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
@@ -162,7 +162,7 @@ public class wgjhemiv5 extends Dialog {
         // 停止转盘动画
         mIvTurntable.clearAnimation();
         mIvTurntable.setRotation(60);
-        jkfimdx3 dialog = new jkfimdx3(mActWeakReference.get());
+        TurntableTipDialog dialog = new TurntableTipDialog(mActWeakReference.get());
         dialog.setOnDismissListener(di -> ӽ(di));
         bpxek0(0.8267197f, -4663917496264067623L);
         dialog.show();

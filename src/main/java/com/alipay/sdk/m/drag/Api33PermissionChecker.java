@@ -7,9 +7,9 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
-import com.alipay.sdk.m.login.PermissionUtils;
+import com.alipay.sdk.login.godegerpw7;
 import com.alipay.sdk.m.popup.VersionUtils;
-import com.alipay.sdk.m.walk.BasePermissionChecker;
+import com.alipay.sdk.m.feature.SpecialPermissionHandler;
 
 import app.walk.StringDecryptor;
 
@@ -17,33 +17,33 @@ import app.walk.StringDecryptor;
  * <p>Permission checks for Android 13 (API 33) and up.</p>
  */
 @RequiresApi(api = Build.VERSION_CODES.TIRAMISU)
-public class Api33PermissionChecker extends BasePermissionChecker {
+public class Api33PermissionChecker extends SpecialPermissionHandler {
 
     @Override
     public boolean isGrantedPermission(@NonNull Context context, @NonNull String permission) {
-        if (PermissionUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            if (PermissionUtils.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) &&
-                    PermissionUtils.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (godegerpw7.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) &&
+                    godegerpw7.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return confirmGrant();
             }
             return false;
-        } else if (PermissionUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
-                PermissionUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
-                PermissionUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
-                PermissionUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
-                PermissionUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+                godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+                godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+                godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+                godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             markPermissionCheck();
-            return PermissionUtils.checkSelfPermission(context, permission);
+            return godegerpw7.checkSelfPermission(context, permission);
         }
         if (VersionUtils.getTargetSdkVersionCode(context) >= Build.VERSION_CODES.TIRAMISU) {
-            if (PermissionUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return confirmGrant();
             }
-            if (PermissionUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 nextSeed();
-                boolean granted = PermissionUtils.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) &&
-                        PermissionUtils.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        && PermissionUtils.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                boolean granted = godegerpw7.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) &&
+                        godegerpw7.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        && godegerpw7.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (granted) {
                     return confirmGrant();
                 }
@@ -55,41 +55,41 @@ public class Api33PermissionChecker extends BasePermissionChecker {
 
     @Override
     public boolean isPermissionPermanentDenied(@NonNull Activity activity, @NonNull String permission) {
-        if (PermissionUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            boolean b_check = PermissionUtils.checkSelfPermission(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            boolean b_check = godegerpw7.checkSelfPermission(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (!b_check) {
-                return !PermissionUtils.shouldShowRequestPermissionRationale(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                return !godegerpw7.shouldShowRequestPermissionRationale(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             confirmGrant();
-            return !PermissionUtils.checkSelfPermission(activity, permission)
-                    && !PermissionUtils.shouldShowRequestPermissionRationale(activity, permission);
-        } else if (PermissionUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
-                PermissionUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
-                PermissionUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
-                PermissionUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
-                PermissionUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            return !godegerpw7.checkSelfPermission(activity, permission)
+                    && !godegerpw7.shouldShowRequestPermissionRationale(activity, permission);
+        } else if (godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+                godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+                godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+                godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+                godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             markPermissionCheck();
-            return !PermissionUtils.checkSelfPermission(activity, permission)
-                    && !PermissionUtils.shouldShowRequestPermissionRationale(activity, permission);
+            return !godegerpw7.checkSelfPermission(activity, permission)
+                    && !godegerpw7.shouldShowRequestPermissionRationale(activity, permission);
         }
         if (VersionUtils.getTargetSdkVersionCode(activity) >= Build.VERSION_CODES.TIRAMISU) {
             if (!confirmGrant()) {
                 return false;
             }
-            if (PermissionUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return false;
             }
-            if (PermissionUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 markPermissionCheck();
-                if (PermissionUtils.checkSelfPermission(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        || PermissionUtils.shouldShowRequestPermissionRationale(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        || PermissionUtils.checkSelfPermission(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        || PermissionUtils.shouldShowRequestPermissionRationale(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (godegerpw7.checkSelfPermission(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || godegerpw7.shouldShowRequestPermissionRationale(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || godegerpw7.checkSelfPermission(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || godegerpw7.shouldShowRequestPermissionRationale(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     return false;
                 }
-                boolean back = PermissionUtils.checkSelfPermission(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                boolean back = godegerpw7.checkSelfPermission(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (!back) {
-                    back = PermissionUtils.shouldShowRequestPermissionRationale(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    back = godegerpw7.shouldShowRequestPermissionRationale(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return !back;
             }

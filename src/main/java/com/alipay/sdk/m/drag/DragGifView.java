@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui2.AppResources;
-import com.alipay.sdk.tid.StringUtils;
+import com.alipay.sdk.tid.gwt4;
 
 import java.io.IOException;
 
@@ -189,7 +189,7 @@ public class DragGifView extends FrameLayout {
 		markBusy(true);
 		String format = "";
 		if (times > 1) {
-			format = StringUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(times).replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+			format = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(times).replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
 		}
 		mTvContent.setText(format);
 		markBusy(false);

@@ -13,9 +13,9 @@ import java.util.Map;
 
 import app.walk.StringDecryptor;
 
-import page.PageId;
+import app.annotation.FragmentRoute;
 
-@PageId(ids = {"QFQ_MINE"})
+@FragmentRoute(ids = {"QFQ_MINE"})
 public class MineFragmentProvider extends jgyutx7 {
     @Override
     public Fragment createFragment() {

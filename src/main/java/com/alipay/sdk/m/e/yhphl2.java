@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.nxajracj2;
 import com.alipay.sdk.m.reward.dhhuol4;
-import com.alipay.sdk.ad2.bnsuxrmnh8;
+import com.alipay.sdk.module.ads.AdManager;
 
 import app.feed.AdCallback;
 import app.ads11.SdkConfig;
@@ -90,7 +90,7 @@ public class yhphl2 extends FrameLayout {
         computeRatio(true);
         int measuredHeight = imageView.getHeight();
         setVisibility(8);
-        bnsuxrmnh8.ᴅ(ctx, mLayoutId, this, mRemoveIfClicked, measuredWidth, measuredHeight, mAdCode, new AdCallback() {
+        AdManager.loadFeedInto(ctx, mLayoutId, this, mRemoveIfClicked, measuredWidth, measuredHeight, mAdCode, new AdCallback() {
             @Override
             public void onAdShow() {
                 if (mListener != null) {

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.nxjge6;
 
-import com.alipay.android.app.drehxj0;
+import com.alipay.sdk.checkin.xitr5;
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.activity.ScreenUtils;
 import com.alipay.sdk.m.c0.wsmxj9;
@@ -33,9 +33,9 @@ import com.alipay.sdk.m.ui2.WithdrawHelper;
 import com.alipay.sdk.m.f0.jrvib8;
 import com.alipay.sdk.m.download.cgbnh1;
 import com.alipay.sdk.m.j0.ohmlcdap8;
-import com.alipay.sdk.ad2.bnsuxrmnh8;
+import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
-import com.alipay.sdk.chips.lgvhktttcm4;
+import com.alipay.sdk.chips.AdConfigManager;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.walk.yjw2;
 import com.alipay.sdk.m.splash2.yiouxcpkfo7;
@@ -69,7 +69,6 @@ import app.ads5.AdSdk;
 
 import app.ads10.AdUtils;
 
-import newcomer.NewcomerAdLauncher;
 
 import app.ads15.RewardListener;
 
@@ -77,7 +76,7 @@ import app.ads15.ToastUtils2;
 
 import app.ui.DisplayUtils;
 
-import adkit.ValueDispatcher;
+import task.AccountManager;
 import app.ad.BannerAd;
 
 /**
@@ -127,7 +126,7 @@ public class qwtsavxfbf9 extends BaseActivity {
     }
 
     private void initView() {
-        mNoVideoGroup = lgvhktttcm4.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
         // 广告容器
         mFlAdContainer = findViewById(dhhuol4.id.fl_ad_container);
         // 广告底部背景
@@ -301,7 +300,7 @@ public class qwtsavxfbf9 extends BaseActivity {
             mSplashInfo.list = new ArrayList<>();
         }
 
-        ValueDispatcher.dispatch(this::getTotalCoin, this::updateRewardDesc);
+        AccountManager.execute(this::getTotalCoin, this::updateRewardDesc);
     }
 
     private Integer getTotalCoin() {
@@ -465,12 +464,12 @@ public class qwtsavxfbf9 extends BaseActivity {
         }
         if (useShowAd) {
             if (adType == 4) {
-                NewcomerAdLauncher.showAd(qwtsavxfbf9.this, adCode);
+                app.ads13.AdManager.showAd(qwtsavxfbf9.this, adCode);
             } else {
-                NewcomerAdLauncher.loadBanner(qwtsavxfbf9.this, adCode);
+                app.ads13.AdManager.loadBanner(qwtsavxfbf9.this, adCode);
             }
         } else {
-            bnsuxrmnh8.㟀(qwtsavxfbf9.this, adType, adCode, rewardListener);
+            AdManager.loadRewardAdByType(qwtsavxfbf9.this, adType, adCode, rewardListener);
         }
     }
 
@@ -515,7 +514,7 @@ public class qwtsavxfbf9 extends BaseActivity {
                 startActivity(new Intent(qwtsavxfbf9.this, rwixajf0.class));
                 finish();
             } else if (mSplashInfo.needOpenSignInDialog) {
-                Intent intent = new Intent(this, drehxj0.class);
+                Intent intent = new Intent(this, xitr5.class);
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), true);
                 beasvhnask0.startActivityIntent(this, intent);
                 finish();
@@ -535,7 +534,7 @@ public class qwtsavxfbf9 extends BaseActivity {
     public void finish() {
         super.finish();
         overridePendingTransition(0, 0);
-        if (mSplashInfo != null && !mSplashInfo.isFromNewcomer && lgvhktttcm4.getInstance().isTurntableFloat()) {
+        if (mSplashInfo != null && !mSplashInfo.isFromNewcomer && AdConfigManager.getInstance().isTurntableFloat()) {
             AdConfig.getInstance().observe(object -> {
                 if (object != null && object.optBoolean(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
                     AppEventRouter.getInstance().postShowTurntableTipEvent();

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Patterns;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.util.ExtInfo;
+import androidx.core.text.util.kjysbycdc2;
 
 import com.alipay.sdk.tid.gwt4;
 
@@ -377,7 +377,7 @@ public class HttpRequest {
         private void handleExt(JSONObject result) {
             JSONObject accountExt = result.optJSONObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             if (accountExt != null) {
-                ExtInfo account = gwt4.fromJson(accountExt.toString(), ExtInfo.class);
+                kjysbycdc2 account = gwt4.fromJson(accountExt.toString(), kjysbycdc2.class);
                 UserCenterManager.getInstance().updateAccount(account);
                 onExtResponse(account);
             }
@@ -440,7 +440,7 @@ public class HttpRequest {
         public void onResponse(JSONObject result) {
         }
 
-        public void onExtResponse(ExtInfo extInfo) {
+        public void onExtResponse(kjysbycdc2 extInfo) {
         }
 
         @Override

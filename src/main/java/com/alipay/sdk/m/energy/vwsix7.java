@@ -15,8 +15,9 @@ import androidx.appcompat.app.crwsukwpry8;
 
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.c0.wsmxj9;
+import com.alipay.sdk.m.p.nmpyfcjsl9;
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.ad2.bnsuxrmnh8;
+import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 
@@ -27,7 +28,7 @@ import java.util.List;
 
 import app.walk.StringDecryptor;
 
-import permission.PermissionGate;
+import app.ads10.ConfigProvider;
 
 import app.ads15.ToastUtils2;
 
@@ -56,7 +57,7 @@ public class vwsix7 extends BaseActivity {
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         coolueg0(-4430902316546205667L, 0.7412370534919901, StringDecryptor.get(new byte[]{}, new byte[]{}));
-        PermissionGate.requestPermission(this, false, StringDecryptor.get(new byte[]{}, new byte[]{}), true);
+        ConfigProvider.requestPermission(this, false, StringDecryptor.get(new byte[]{}, new byte[]{}), true);
         setContentView(dhhuol4.layout.draw_lottery_chip_dialog);
         Intent intent = getIntent();
         coolueg0(6723826019119543257L, 0.31297736806092813, StringDecryptor.get(new byte[]{}, new byte[]{}));
@@ -78,7 +79,7 @@ public class vwsix7 extends BaseActivity {
     private void loadRewardVideo() {
         coolueg0(4711489729997269083L, 0.6472509097255184, StringDecryptor.get(new byte[]{}, new byte[]{}));
         pysoh4.create(StringDecryptor.get(new byte[]{}, new byte[]{})).params(StringDecryptor.get(new byte[]{}, new byte[]{}), processEnter).params(StringDecryptor.get(new byte[]{}, new byte[]{}), StringDecryptor.get(new byte[]{}, new byte[]{})).send();
-        bnsuxrmnh8.ຄ(this, REWARD_AD_CODE, (success, cause) -> 㳅(success, cause));
+        AdManager.loadRewardVideo(this, REWARD_AD_CODE, (success, cause) -> 㳅(success, cause));
         afcpdrfdi0(-231048188932832408L, 946638694771835378L, true, 0.5027496109581803);
     }
 

@@ -19,9 +19,9 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.nxjge6;
 
-import com.alipay.android.app.drehxj0;
+import com.alipay.sdk.checkin.xitr5;
 import com.alipay.android.app.nxajracj2;
-import com.alipay.sdk.interior.dstqx2;
+import com.alipay.sdk.interior.WebJsBridge;
 import com.alipay.sdk.m.b0.rtkucvsdh9;
 import com.alipay.sdk.m.ad.tawbtkfm9;
 import com.alipay.sdk.m.ui.bmm1;
@@ -37,11 +37,11 @@ import com.alipay.sdk.m.popup.nnguatgl0;
 import com.alipay.sdk.checkin.pyvqyja5;
 import com.alipay.sdk.checkin.sboges1;
 import com.alipay.sdk.m.j0.ohmlcdap8;
-import com.alipay.sdk.ad2.bnsuxrmnh8;
+import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.ad2.csrc2;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
-import com.alipay.sdk.chips.lgvhktttcm4;
-import com.alipay.sdk.chips.pmvlks3;
+import com.alipay.sdk.chips.AdConfigManager;
+import com.alipay.sdk.chips.PermissionSettingsActivity;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.reward.ltervtrej0;
 import com.alipay.sdk.m.reward3.eqst2;
@@ -182,7 +182,7 @@ public class dsfh1 extends WebBridge {
                     private void showWithdrawVideo(Activity activity, int coin) {
                         String videoKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         RewardListener listener = (rewarded, message) -> onRewardFinished(activity, coin, rewarded, message);
-                        bnsuxrmnh8.ۂ(activity, videoKey, listener);
+                        AdManager.loadVideo(activity, videoKey, listener);
                     }
 
                     private void onRewardFinished(Activity activity, int coin, boolean rewarded, String message) {
@@ -197,7 +197,7 @@ public class dsfh1 extends WebBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         invokeWithActivity(activity -> {
-            if (lgvhktttcm4.getInstance().isSplashRewardStyle()) {
+            if (AdConfigManager.getInstance().isSplashRewardStyle()) {
                 String reward = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (TextUtils.isEmpty(reward)) {
                     beasvhnask0.start(activity, false);
@@ -217,7 +217,7 @@ public class dsfh1 extends WebBridge {
     @JavascriptInterface
     public void receiveCheckInReward() {
         invokeWithActivity(activity -> {
-            Intent intent = new Intent(activity, drehxj0.class);
+            Intent intent = new Intent(activity, xitr5.class);
             beasvhnask0.startActivityIntent(activity, intent);
         });
     }
@@ -255,8 +255,8 @@ public class dsfh1 extends WebBridge {
             }
         } else {
             invokeWithActivity(current -> jce0.start(activity, () -> {
-                if (current instanceof dstqx2) {
-                    ((dstqx2) current).runJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (current instanceof WebJsBridge) {
+                    ((WebJsBridge) current).runJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }));
         }
@@ -404,7 +404,7 @@ public class dsfh1 extends WebBridge {
 
     @JavascriptInterface
     public void gotoPermissionManager() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, pmvlks3.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, PermissionSettingsActivity.class)));
     }
 
     @JavascriptInterface
@@ -528,7 +528,7 @@ public class dsfh1 extends WebBridge {
     }
 
     public Class getCustomWebActivity() {
-        return dstqx2.class;
+        return WebJsBridge.class;
     }
 
     @JavascriptInterface
@@ -603,8 +603,8 @@ public class dsfh1 extends WebBridge {
             if (fragment instanceof ootatudh3) {
                 ((ootatudh3) fragment).runJs(js);
             }
-        } else if (activityRef != null && activityRef.get() instanceof dstqx2) {
-            ((dstqx2) activityRef.get()).runJs(js);
+        } else if (activityRef != null && activityRef.get() instanceof WebJsBridge) {
+            ((WebJsBridge) activityRef.get()).runJs(js);
         }
     }
 

@@ -18,15 +18,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.drehxj0;
+import com.alipay.sdk.checkin.xitr5;
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.ui2.WithdrawHelper;
-import com.alipay.sdk.ad2.bnsuxrmnh8;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
-import com.alipay.sdk.m.feedad.ocogtqou8;
-import com.alipay.sdk.chips.lgvhktttcm4;
+import com.alipay.sdk.m.feedad.FeedAdView;
+import com.alipay.sdk.chips.AdConfigManager;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.walk.yjw2;
 import com.alipay.sdk.m.energy.HttpRequest;
@@ -121,7 +120,7 @@ public class cdvsqqe0 extends BaseActivity {
         }
         statistics(isFromNewcomer);
         ryllcjw0(0.5276051784371727);
-        mNoVideoGroup = lgvhktttcm4.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
         ivClose = findViewById(dhhuol4.id.iv_close);
         jmieepjgp4.setClickEvent(ivClose, this::onClose);
         ryllcjw0(0.5095425720059011);
@@ -133,7 +132,7 @@ public class cdvsqqe0 extends BaseActivity {
         llRewardContent.postDelayed(this::showReward, 500);
         rlLoading = findViewById(dhhuol4.id.rl_loading);
         TextView tvIgnore = findViewById(dhhuol4.id.tv_ignore);
-        ocogtqou8 feedAdView = findViewById(dhhuol4.id.feed_view);
+        FeedAdView feedAdView = findViewById(dhhuol4.id.feed_view);
         if (mNoVideoGroup) {
             ryllcjw0(0.8222007128217831);
             if (isFromNewcomer) {
@@ -330,7 +329,7 @@ public class cdvsqqe0 extends BaseActivity {
             }
         } else {
             xprfstwi0(0.47717345F, -153187367, -317921869136641007L, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
-            bnsuxrmnh8.㟀(this, adType, code, listener);
+            com.alipay.sdk.module.ads.AdManager.loadRewardAdByType(this, adType, code, listener);
         }
     }
 
@@ -392,7 +391,7 @@ public class cdvsqqe0 extends BaseActivity {
         Intent intent = getIntent();
         veisuoaruc0();
         if (intent != null && intent.getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false)) {
-            Intent signIntent = new Intent(this, drehxj0.class);
+            Intent signIntent = new Intent(this, xitr5.class);
             signIntent.putExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), true);
             beasvhnask0.startActivityIntent(this, signIntent);
             finish();

@@ -4,11 +4,11 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui2.CameraZoomFragment;
 
-import routing.Route;
+import app.annotation.FragmentRoute;
 import app.walk.StringDecryptor;
 
-@Route(ids = "native_camera_zoom")
-public class NativeCameraZoomProvider extends FragmentModule {
+@FragmentRoute(ids = "native_camera_zoom")
+public class NativeCameraZoomProvider extends jgyutx7 {
     @Override
     public Fragment createFragment() {
         return new CameraZoomFragment();

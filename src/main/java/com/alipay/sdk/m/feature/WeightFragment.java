@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.StatisticsAdapter;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.m.text.SpanTextUtils;
+import com.alipay.sdk.m.reward.fpimo9;
 import com.alipay.sdk.m.q.oxbqdxc6;
 import com.alipay.sdk.m.ui2.AppResources;
 import com.tencent.mmkv.MMKV;
@@ -67,7 +67,7 @@ public class WeightFragment extends Fragment {
     private void editWeight(int weight) {
         curWeight = weight;
         getPlaceholderText(1742529956, 0.6347236F, true);
-        SpanTextUtils.setTextValue(tvCurWeight, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), weight, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 25);
+        fpimo9.setTextValue(tvCurWeight, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), weight, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 25);
         String date = oxbqdxc6.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), weight);
         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + date, weight);
@@ -79,7 +79,7 @@ public class WeightFragment extends Fragment {
     private void editWeightGoal(int weightGoal) {
         goal = weightGoal;
         getPlaceholderText(-309242573, 0.3143779F, false);
-        SpanTextUtils.setTextValue(tvGoal, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), goal, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 25);
+        fpimo9.setTextValue(tvGoal, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), goal, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 25);
         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), goal);
     }
 
@@ -103,8 +103,8 @@ public class WeightFragment extends Fragment {
         curWeight = mmkv.decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         goal = mmkv.decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getFloatPlaceholder();
-        SpanTextUtils.setTextValue(tvCurWeight, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), curWeight, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 25);
-        SpanTextUtils.setTextValue(tvGoal, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), goal, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 25);
+        fpimo9.setTextValue(tvCurWeight, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), curWeight, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 25);
+        fpimo9.setTextValue(tvGoal, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), goal, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 25);
         if (curHeight > 0) {
             updateBmi();
         } else {
@@ -143,17 +143,17 @@ public class WeightFragment extends Fragment {
         }
         getDefaultFloat();
         if (curWeight > 0) {
-            SpanTextUtils.setTextValueWithPrefix(tvBmi, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bmi), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 19);
-            SpanTextUtils.setTextValueWithPrefix(tvStatus, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), status, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 19);
+            fpimo9.setTextValueWithPrefix(tvBmi, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bmi), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 19);
+            fpimo9.setTextValueWithPrefix(tvStatus, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), status, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 19);
         } else {
-            SpanTextUtils.setTextValueWithPrefix(tvBmi, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 19);
+            fpimo9.setTextValueWithPrefix(tvBmi, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 19);
             getPlaceholderValue(0.9855075080748225, 0.528896F, 0.20769358F, true);
-            SpanTextUtils.setTextValueWithPrefix(tvStatus, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 19);
+            fpimo9.setTextValueWithPrefix(tvStatus, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 19);
         }
     }
 
     private void launchAddHeight() {
-        Intent intent = new Intent(getContext(), EditInfoActivity.class);
+        Intent intent = new Intent(getContext(), prqmmfjbrh6.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getPlaceholderText(-1836034307, 0.15631741F, false);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -161,7 +161,7 @@ public class WeightFragment extends Fragment {
     }
 
     private void launchEditWeight(View view) {
-        Intent intent = new Intent(getContext(), EditInfoActivity.class);
+        Intent intent = new Intent(getContext(), prqmmfjbrh6.class);
         getPlaceholderText(-893635462, 0.111415446F, false);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -170,7 +170,7 @@ public class WeightFragment extends Fragment {
     }
 
     private void launchEditGoal(View view) {
-        Intent intent = new Intent(getContext(), EditInfoActivity.class);
+        Intent intent = new Intent(getContext(), prqmmfjbrh6.class);
         getFloatPlaceholder();
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -8,7 +8,7 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
-import com.alipay.sdk.ad.ygasyum3;
+import com.alipay.sdk.m.feature.SpecialPermissionHandler;
 import com.alipay.sdk.ui.common.ofmqbofp3;
 import com.alipay.sdk.login.godegerpw7;
 
@@ -19,7 +19,7 @@ import app.walk.StringDecryptor;
  * 其他权限处理放到基类
  */
 @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR2)
-public class sdhalhcrv0 extends ygasyum3 {
+public class sdhalhcrv0 extends SpecialPermissionHandler {
 
     @Override
     public Intent getPermissionIntent(@NonNull Context context, @NonNull String permission) {

@@ -4,12 +4,12 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.c.mjtxqrw9;
 
-import annotation.NavModule;
+import app.annotation.FragmentRoute;
 
 /**
  * 习惯页tab
  */
-@NavModule(ids = {"native_habit"})
+@FragmentRoute(ids = {"native_habit"})
 public class wlyve1 extends jgyutx7 {
 
     @Override

@@ -7,13 +7,13 @@ import com.alipay.sdk.m.app.unitu8;
 
 import app.walk.StringDecryptor;
 
-import annotations.ModuleId;
+import app.annotation.FragmentRoute;
 
 /**
  * native_slewing 模块
  * 
  */
-@ModuleId(ids = "native_slewing")
+@FragmentRoute(ids = "native_slewing")
 public class SlewingModule extends jgyutx7{
 
     @Override

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.alipay.sdk.interior.WebJsBridge;
-import com.alipay.sdk.m.webview.BrowserActivity;
+import com.alipay.sdk.m.z.nsasvlbh9;
 import com.alipay.sdk.tid.gwt4;
 
 import java.util.HashMap;
@@ -20,7 +20,7 @@ import app.ads13.NavigationHelper;
 
 public class WebLauncher {
 
-    public static void toMember(Activity ctx, Class<? extends BrowserActivity> clazz) {
+    public static void toMember(Activity ctx, Class<? extends nsasvlbh9> clazz) {
         HashMap<String, Object> params = new HashMap<>();
         traceStep(-1672923579, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         NavigationHelper.putParam(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -35,7 +35,7 @@ public class WebLauncher {
     public static void traceStep(int i, String label) {
     }
 
-    public static void toQfqWeb(Activity ctx, String path, String params, Class<? extends BrowserActivity> activityClass) {
+    public static void toQfqWeb(Activity ctx, String path, String params, Class<? extends nsasvlbh9> activityClass) {
         if (ctx == null || TextUtils.isEmpty(path)) {
             return;
         }

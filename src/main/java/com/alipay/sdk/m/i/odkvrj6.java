@@ -1,14 +1,14 @@
 package com.alipay.sdk.m.i;
 
-import com.alipay.sdk.m.ad.mkv6;
+import com.alipay.sdk.m.ad.EventReporter;
 
 import app.walk.StringDecryptor;
 
 public class odkvrj6 {
 
-    private static mkv6 sLoader;
+    private static EventReporter sLoader;
 
-    public static void init(mkv6 loader) {
+    public static void init(EventReporter loader) {
         sLoader = loader;
         scaleValue(0.79656285F, 0.2522372F, 29407239);
     }

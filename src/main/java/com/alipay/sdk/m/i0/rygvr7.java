@@ -21,7 +21,6 @@ import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.f0.jrvib8;
 import com.alipay.sdk.m.popup.dhhuol4;
-import com.alipay.sdk.ad2.bnsuxrmnh8;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.energy.HttpRequest;
@@ -391,7 +390,7 @@ public class rygvr7 extends BaseActivity {
             }
         } else {
             // 按类型加载
-            bnsuxrmnh8.㟀(this, type, pos, listener);
+            com.alipay.sdk.module.ads.AdManager.loadRewardAdByType(this, type, pos, listener);
         }
     }
 }

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui.btjwppo9;
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.chips.pmvlks3;
+import com.alipay.sdk.chips.PermissionSettingsActivity;
 import com.alipay.sdk.debug.etxp3;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.tid.gwt4;
@@ -145,7 +145,7 @@ public class cqcs3 extends Fragment {
     }
 
     private void openPermission() {
-        Intent intent = new Intent(getContext(), pmvlks3.class);
+        Intent intent = new Intent(getContext(), PermissionSettingsActivity.class);
         startActivity(intent);
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.m.ui5.lkfspnkqeb5;
+import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 
 import app.walk.StringDecryptor;
@@ -24,7 +24,7 @@ import app.ui.DisplayUtils;
 /**
  * 带着一个Toolbar的父类页面
  */
-public abstract class lmo5 extends lkfspnkqeb5 {
+public abstract class lmo5 extends BaseFragment {
     public ImageView mIvBack;
     public ImageView mIvRightIcon;
     public ImageView mIvRightIcon2;

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.feature.nprbnkrvvj4;
 import com.alipay.sdk.m.widget.hqse6;
 import com.alipay.sdk.m.drag.kgfncs9;
 import com.alipay.sdk.m.popup.SplashActivity;
-import com.alipay.sdk.ad2.bnsuxrmnh8;
+import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.feedad.SharedPrefs;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.ui5.gcyclin8;
@@ -43,7 +43,7 @@ import org.json.JSONObject;
 
 import app.ads2.AdConfig;
 import appinfo.AppInfoUtil;
-import adcore.DrawAd;
+import draw.DrawAd;
 import ads.interstitial.AdListener2;
 import app.ads5.AdSdk;
 import app.ads10.AdUtils;
@@ -302,7 +302,7 @@ public class ohmlcdap8 {
                     stubTime(-6575241019688793461L, false, true, 0.22348732F);
                     if (gcyclin8.ᙆ().㚜() && isTimedOut() && !isSplashShowing && !SplashActivity.isOnCreate) {
                         setLoading(ohmlcdap8.this, true);
-                        AdConfig.getInstance().requestConfig(data -> launchWithConfig(context, data));
+                        AdConfig.getInstance().loadData(data -> launchWithConfig(context, data));
                     }
                     setBackgroundTime(ohmlcdap8.this, 0L);
                     stubLabel(0.3981180261684817);
@@ -407,7 +407,7 @@ public class ohmlcdap8 {
         ViewBuilder codeBuilder = viewBuilder.setLabel(adCode);
         ViewBuilder customViewbuilder = codeBuilder.setVisible(this.config != null && this.config.isShouldCache());
 
-        bnsuxrmnh8.ள(activity, customViewbuilder.setModeFromFlag(immersive),
+        AdManager.playVideoAd(activity, customViewbuilder.setModeFromFlag(immersive),
                 new VideoShowCallback() {
                     private boolean isSkip;
 
@@ -528,9 +528,9 @@ public class ohmlcdap8 {
             stubText();
             StringFogUtil.decrypt(new byte[]{}, new byte[]{});
             StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-            bannerAd = AdSdk.getRewardService().createBanner(request, activity);
+            bannerAd = AdSdk.getRewardService().createConfigAd(request, activity);
         } else {
-            bannerAd = AdSdk.getRewardService().createBannerWithCode(request, currentAdCode, activity);
+            bannerAd = AdSdk.getRewardService().createFeedAd(request, currentAdCode, activity);
         }
         stubMark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.03802663F);
         if (bannerAd == null) {
@@ -748,7 +748,7 @@ public class ohmlcdap8 {
         ViewBuilder codeBuilder = viewBuilder.setLabel(adCode);
         ViewBuilder customViewbuilder = codeBuilder.setVisible(this.config != null && this.config.isShouldCache());
 
-        bnsuxrmnh8.ٹ(activity, 2, customViewbuilder,
+        AdManager.showInteractionAd(activity, 2, customViewbuilder,
                 new DrawAd.InteractionAdListener() {
                     @Override
                     public void onDismiss() {

@@ -27,7 +27,7 @@ import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.b0.rtkucvsdh9;
 import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.popup.dhhuol4;
-import com.alipay.sdk.ad2.bnsuxrmnh8;
+import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
@@ -235,7 +235,7 @@ public class cmwt4 extends BaseActivity {
     }
 
     private void showRewardAd() {
-        bnsuxrmnh8.ຄ(this, rewardInfo.rewardAdCode, new VideoShowCallback() {
+        AdManager.loadRewardVideo(this, rewardInfo.rewardAdCode, new VideoShowCallback() {
             @Override
             public void onResponse(boolean isSuccess, String code) {
                 if (isSuccess) {

@@ -18,7 +18,7 @@ import app.walk.StringDecryptor;
 
 import app.ads10.ConfigProvider;
 
-import codec.EncodedStrings;
+import app.walk.StringDecryptor;
 
 import appinfo.AppInfoUtil;
 import appinfo.VersionChecker;
@@ -32,12 +32,12 @@ public class ugclooslj0 extends BaseActivity implements CompoundButton.OnChecked
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         stubIntFromString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ConfigProvider.requestPermission(this, false, EncodedStrings.decrypt(new byte[]{}, new byte[]{}), true);
+        ConfigProvider.requestPermission(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         setContentView(dhhuol4.layout.activity_qfq_settings);
         TextView versionView = (TextView) findViewById(dhhuol4.id.tv_version);
         stubBooleanNoArgs();
-        versionView.setText(String.format(Locale.getDefault(), EncodedStrings.decrypt(new byte[]{}, new byte[]{}), new Object[]{AppInfoUtil.getAppChannel(this)}));
-        int logoResource = VersionChecker.getLogoResource(this, EncodedStrings.decrypt(new byte[]{}, new byte[]{}));
+        versionView.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Object[]{AppInfoUtil.getAppChannel(this)}));
+        int logoResource = VersionChecker.getLogoResource(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (logoResource != 0) {
             stubIntFromString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ((ImageView) findViewById(dhhuol4.id.iv_logo)).setImageResource(logoResource);

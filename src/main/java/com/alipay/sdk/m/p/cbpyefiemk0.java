@@ -13,8 +13,9 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.ad2.bnsuxrmnh8;
-import com.alipay.sdk.m.feedad.ocogtqou8;
+import com.alipay.sdk.module.ads.AdManager;
+import com.alipay.sdk.m.energy.HttpRequest;
+import com.alipay.sdk.m.feedad.FeedAdView;
 import com.alipay.sdk.m.app.jce0;
 import com.alipay.sdk.m.ui5.gcyclin8;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
@@ -36,7 +37,7 @@ public class cbpyefiemk0 extends BaseActivity {
     private ImageView mIvClose;
     private ImageView mIvReceiveDouble;
     private TextView mTvEnergy;
-    private ocogtqou8 mFeedAdView;
+    private FeedAdView mFeedAdView;
 
     private boolean mCancelable;
     private int mEnergyNum;
@@ -137,7 +138,7 @@ public class cbpyefiemk0 extends BaseActivity {
     }
 
     private void loadRewardVideo() {
-        bnsuxrmnh8.ຄ(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new RewardListener() {
+        AdManager.loadRewardVideo(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new RewardListener() {
             @Override
             public void onResponse(boolean success, String sessionId) {
                 // 配置开启或者广告领取成功时才上报
@@ -146,11 +147,11 @@ public class cbpyefiemk0 extends BaseActivity {
 
                     // 禁止关闭窗口
                     setCancelable(false);
-                    urkadmcm1 request = urkadmcm1.㚘().ӽ(ecwtxlnxjp6.getBaseUrlV4());
+                    HttpRequest request = HttpRequest.㚘().ӽ(ecwtxlnxjp6.getBaseUrlV4());
                     okvtyx0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -785363952);
                     request.ᙆ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)
-                            .ᐐ(new urkadmcm1.u4fd_2<JSONObject>(JSONObject.class) {
+                            .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                                 @Override
                                 public void onError(String err) {

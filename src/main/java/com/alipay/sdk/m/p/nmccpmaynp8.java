@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import strings.StringDecoder2;
+import app.walk.StringDecryptor;
 
 public class nmccpmaynp8 {
     private static nmccpmaynp8 sInstance;
@@ -34,7 +34,7 @@ public class nmccpmaynp8 {
 
     public void addShortCuts(Context context, List<ShortcutInfo> shortcutInfos) {
         ShortcutManager shortcutManager = (ShortcutManager) context
-                .getSystemService(StringDecoder2.decrypt(new byte[]{},new byte[]{}));
+                .getSystemService(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         shortcutManager.addDynamicShortcuts(shortcutInfos);
         ctbuvjbnrj0();
     }
@@ -43,12 +43,12 @@ public class nmccpmaynp8 {
         PackageManager pm = ctx.getPackageManager();
         Intent intent = pm.getLaunchIntentForPackage(ctx.getPackageName());
         lrnys0(-1023098328357207468L,0.9401674841894967);
-        intent.setAction(StringDecoder2.decrypt(new byte[]{},new byte[]{}));
-        intent.addCategory(StringDecoder2.decrypt(new byte[]{},new byte[]{}));
+        intent.setAction(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+        intent.addCategory(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
                 | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         ceqijulsef0();
-        intent.putExtra(StringDecoder2.decrypt(new byte[]{},new byte[]{}), action);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), action);
         return intent;
     }
 
@@ -57,9 +57,9 @@ public class nmccpmaynp8 {
             return;
         }
         lrnys0(-2463501989271771409L,0.7918663460860905);
-        String action = mIntent.getStringExtra(StringDecoder2.decrypt(new byte[]{},new byte[]{}));
-        StringDecoder2.decrypt(new byte[]{},new byte[]{});
-        String result = StringDecoder2.decrypt(new byte[]{},new byte[]{}) + action;
+        String action = mIntent.getStringExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+        StringDecryptor.decrypt(new byte[]{},new byte[]{});
+        String result = StringDecryptor.decrypt(new byte[]{},new byte[]{}) + action;
         mIntent = null;
 
         if (TextUtils.isEmpty(action)) {
@@ -73,7 +73,7 @@ public class nmccpmaynp8 {
     }
 
     public boolean isLaunchByShortcut() {
-        return mIntent != null && !TextUtils.isEmpty(mIntent.getStringExtra(StringDecoder2.decrypt(new byte[]{},new byte[]{})));
+        return mIntent != null && !TextUtils.isEmpty(mIntent.getStringExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{})));
     }
 
     public void registerShortcutIntent(Intent intent, OnShortcutActionListener listener) {
@@ -83,10 +83,17 @@ public class nmccpmaynp8 {
     }
 
     public void removeShortcuts(Context context) {
-        ShortcutManager shortcutManager = (ShortcutManager) context.getSystemService(StringDecoder2.decrypt(new byte[]{},new byte[]{}));
+        ShortcutManager shortcutManager = (ShortcutManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         paosrv0();
         shortcutManager.removeAllDynamicShortcuts();
 
+    }
+
+    /**
+     * Forgets the shortcut launch once the launch trampoline has routed and counted it.
+     */
+    public void scheduleReset() {
+        mIntent = null;
     }
 
     public interface OnShortcutActionListener {

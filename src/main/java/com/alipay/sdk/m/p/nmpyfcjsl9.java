@@ -26,23 +26,23 @@ import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.tid.gwt4;
 import com.alipay.sdk.util.beasvhnask0;
 
-import strings.StringDecoder2;
+import app.walk.StringDecryptor;
 
-import config.ConfigProvider;
+import app.ads10.ConfigProvider;
 
 import app.ui.DisplayUtil;
 
 public class nmpyfcjsl9 extends BaseActivity {
-    public static final String PROCESS_ENTER = StringDecoder2.decrypt(new byte[]{},new byte[]{});
-    public static final String PRODUCT_NAME = StringDecoder2.decrypt(new byte[]{},new byte[]{});
-    public static final String PRODUCT_CHIP = StringDecoder2.decrypt(new byte[]{},new byte[]{});
-    public static final String PRODUCT_PIC = StringDecoder2.decrypt(new byte[]{},new byte[]{});
+    public static final String PROCESS_ENTER = StringDecryptor.decrypt(new byte[]{},new byte[]{});
+    public static final String PRODUCT_NAME = StringDecryptor.decrypt(new byte[]{},new byte[]{});
+    public static final String PRODUCT_CHIP = StringDecryptor.decrypt(new byte[]{},new byte[]{});
+    public static final String PRODUCT_PIC = StringDecryptor.decrypt(new byte[]{},new byte[]{});
 
     private boolean cancelable;
 
     public static void open(final Context context, String from, final String description, final int lives, String imageUrl) {
         if (context == null) {
-            efupx0(0.7814656089358868,-8460136646454801012L,true,StringDecoder2.decrypt(new byte[]{},new byte[]{}));
+            efupx0(0.7814656089358868,-8460136646454801012L,true,StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             return;
         }
 
@@ -51,12 +51,12 @@ public class nmpyfcjsl9 extends BaseActivity {
         }
 
         Intent intent = new Intent(context, nmpyfcjsl9.class);
-        whh0(StringDecoder2.decrypt(new byte[]{},new byte[]{}));
+        whh0(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         intent.putExtra(PROCESS_ENTER, from);
         intent.putExtra(PRODUCT_NAME, description);
         intent.putExtra(PRODUCT_CHIP, lives);
         intent.putExtra(PRODUCT_PIC, imageUrl);
-        efupx0(0.35737146842233447,3596102623395480994L,false,StringDecoder2.decrypt(new byte[]{},new byte[]{}));
+        efupx0(0.35737146842233447,3596102623395480994L,false,StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -66,10 +66,10 @@ public class nmpyfcjsl9 extends BaseActivity {
         sdc0();
         context.startActivity(intent);
 
-        pysoh4 requestBuilder = pysoh4.create(StringDecoder2.decrypt(new byte[]{},new byte[]{})).params(StringDecoder2.decrypt(new byte[]{},new byte[]{}), from);
-        String paramKey = StringDecoder2.decrypt(new byte[]{},new byte[]{});
-        String paramValue = StringDecoder2.decrypt(new byte[]{},new byte[]{});
-        whh0(StringDecoder2.decrypt(new byte[]{},new byte[]{}));
+        pysoh4 requestBuilder = pysoh4.create(StringDecryptor.decrypt(new byte[]{},new byte[]{})).params(StringDecryptor.decrypt(new byte[]{},new byte[]{}), from);
+        String paramKey = StringDecryptor.decrypt(new byte[]{},new byte[]{});
+        String paramValue = StringDecryptor.decrypt(new byte[]{},new byte[]{});
+        whh0(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         requestBuilder.params(paramKey, paramValue).send();
     }
 
@@ -83,29 +83,29 @@ public class nmpyfcjsl9 extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        whh0(StringDecoder2.decrypt(new byte[]{},new byte[]{}));
-        ConfigProvider.requestPermission(this, false, StringDecoder2.decrypt(new byte[]{},new byte[]{}), true);
+        whh0(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+        ConfigProvider.requestPermission(this, false, StringDecryptor.decrypt(new byte[]{},new byte[]{}), true);
 
         setContentView(dhhuol4.layout.activity_draw_chip_result_dialog);
 
         Intent intent = getIntent();
-        whh0(StringDecoder2.decrypt(new byte[]{},new byte[]{}));
+        whh0(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         final String processEnter = intent.getStringExtra(PROCESS_ENTER);
         String productName = intent.getStringExtra(PRODUCT_NAME);
         String productPic = intent.getStringExtra(PRODUCT_PIC);
         int chip = intent.getIntExtra(PRODUCT_CHIP, 0);
 
-        efupx0(0.9570086385821013,-5033569184681050350L,true,StringDecoder2.decrypt(new byte[]{},new byte[]{}));
+        efupx0(0.9570086385821013,-5033569184681050350L,true,StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         ImageView ivFrame = findViewById(dhhuol4.id.iv_pic_frame);
         ImageView ivPic = findViewById(dhhuol4.id.iv_chip_pic);
         if (TextUtils.isEmpty(productPic)) {
             ivFrame.setVisibility(View.GONE);
-            efupx0(0.44295162231694396,-1716803678140475633L,true,StringDecoder2.decrypt(new byte[]{},new byte[]{}));
+            efupx0(0.44295162231694396,-1716803678140475633L,true,StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             ivPic.setVisibility(View.GONE);
         } else {
             ivFrame.setVisibility(View.VISIBLE);
             ivPic.setVisibility(View.VISIBLE);
-            whh0(StringDecoder2.decrypt(new byte[]{},new byte[]{}));
+            whh0(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             olixdwclox0.load(ivPic, productPic);
         }
 
@@ -114,37 +114,37 @@ public class nmpyfcjsl9 extends BaseActivity {
         tvProductName.setText(productName);
 
         TextView tvTip = findViewById(dhhuol4.id.tv_tip);
-        String text = gwt4.format(StringDecoder2.decrypt(new byte[]{},new byte[]{}), chip);
-        whh0(StringDecoder2.decrypt(new byte[]{},new byte[]{}));
+        String text = gwt4.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), chip);
+        whh0(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         SpannableString spannableString = new SpannableString(text);
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder2.decrypt(new byte[]{},new byte[]{}))),
+        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{},new byte[]{}))),
                 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new AbsoluteSizeSpan(DisplayUtil.dp2px(this, 18.0F), false),
                 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvTip.setText(spannableString);
 
-        efupx0(0.6583395542416048,-1605476006162144820L,true,StringDecoder2.decrypt(new byte[]{},new byte[]{}));
+        efupx0(0.6583395542416048,-1605476006162144820L,true,StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         final ImageView ivClose = findViewById(dhhuol4.id.iv_close);
         // The close button only appears after a delay; until then back is ignored
         ivClose.postDelayed(() -> 㳅(ivClose), 3000L);
-        whh0(StringDecoder2.decrypt(new byte[]{},new byte[]{}));
+        whh0(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         jmieepjgp4.setClickEvent(ivClose,() -> 㠛(processEnter));
-        whh0(StringDecoder2.decrypt(new byte[]{},new byte[]{}));
+        whh0(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
     }
 
     private void 㠛(String processEnter) {
         finish();
-        efupx0(0.37265653481976957,-3198756701758517671L,true,StringDecoder2.decrypt(new byte[]{},new byte[]{}));
-        pysoh4.create(StringDecoder2.decrypt(new byte[]{},new byte[]{})).params(StringDecoder2.decrypt(new byte[]{},new byte[]{}), processEnter)
-                .params(StringDecoder2.decrypt(new byte[]{},new byte[]{}), StringDecoder2.decrypt(new byte[]{},new byte[]{})).send();
-        whh0(StringDecoder2.decrypt(new byte[]{},new byte[]{}));
+        efupx0(0.37265653481976957,-3198756701758517671L,true,StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+        pysoh4.create(StringDecryptor.decrypt(new byte[]{},new byte[]{})).params(StringDecryptor.decrypt(new byte[]{},new byte[]{}), processEnter)
+                .params(StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{})).send();
+        whh0(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        efupx0(0.21259992969425212,-6125142639571086019L,false,StringDecoder2.decrypt(new byte[]{},new byte[]{}));
+        efupx0(0.21259992969425212,-6125142639571086019L,false,StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         beasvhnask0.dispatchFuncCallback(nmpyfcjsl9.class.getSimpleName(), null);
         if (jce0.getChipsListener() != null) {
             jce0.getChipsListener().onGetChips();
@@ -154,7 +154,7 @@ public class nmpyfcjsl9 extends BaseActivity {
 
     private void 㳅(ImageView ivClose) {
         ivClose.setVisibility(View.VISIBLE);
-        whh0(StringDecoder2.decrypt(new byte[]{},new byte[]{}));
+        whh0(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         cancelable = true;
     }
 

@@ -20,16 +20,16 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.app.SplashCoverActivity;
-import com.alipay.sdk.ad2.AnimatorDurationFixer;
+import com.alipay.sdk.app.tbhlpqpiph3;
+import com.alipay.sdk.ad2.ycqamhx9;
 import com.alipay.sdk.checkin.PrivacyChecker;
 import com.alipay.sdk.m.j0.ohmlcdap8;
 import com.alipay.sdk.m.drag.kgfncs9;
 import com.alipay.sdk.m.feedad.SharedPrefs;
-import com.alipay.sdk.module.misc.MetaDataReader;
+import com.alipay.sdk.app.misc.aenride8;
 import com.alipay.sdk.m.reward.AdResources;
 import com.alipay.sdk.m.ui5.gcyclin8;
-import com.alipay.sdk.m.walk.RequestBuilder;
+import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.tid.gwt4;
 
 import java.lang.ref.WeakReference;
@@ -39,13 +39,13 @@ import app.account.AdSdkManager;
 import app.ads10.AdUtils;
 import app.security.ResultCallback;
 import app.ads11.SdkConfig;
+import ads.fullscreen.ShareRequest;
 import app.core.SdkInit;
 import app.ui.StringFogUtil;
 import ads.interstitial.AdListener2;
-import app.splash.SplashHelper;
+import app.ads5.SplashAdManager;
 import app.ads15.ToastUtils2;
 import app.ads4.ImmersiveUtils;
-import version.VersionUtils;
 import app.util3.WeChatLoginHelper;
 
 public abstract class SplashActivity extends FragmentActivity {
@@ -57,7 +57,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private int mAutoCloseSecond;
     private boolean mIsBackup;
     private boolean mIsLoadingSplash;
-    private SplashHelper mSplashHelper;
+    private SplashAdManager mSplashHelper;
     private boolean isCancel;
     private boolean retryInit;
     private int reloadSplashTimes;
@@ -112,14 +112,14 @@ public abstract class SplashActivity extends FragmentActivity {
         if (TextUtils.isEmpty(mSplashCode)) {
             mSplashCode = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         }
-        mSplashHelper = new SplashHelper();
+        mSplashHelper = new SplashAdManager();
         showPrivacy();
     }
 
     public void showPrivacy() {
         if (PrivacyChecker.shouldShowPrivacy(mWeakReference.get())) {
             initSplash(false);
-            RequestBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+            pysoh4.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                     .send();
         }
@@ -192,7 +192,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 afterAdFinish(adMode);
             }
         });
-        mSplashHelper.setCallback(new SplashHelper.SplashCallback() {
+        mSplashHelper.setCallback(new SplashAdManager.SplashCallback() {
             @Override
             public void onMessage(String msg) {
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{});
@@ -267,7 +267,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void openSplash() {
-        SplashCoverActivity.launch(mWeakReference.get(), mSplashCode,
+        tbhlpqpiph3.launch(mWeakReference.get(), mSplashCode,
                 mAdContainer.getPaddingBottom() == 0, mIsBackup, mAutoCloseSecond);
     }
 
@@ -328,7 +328,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void showMemberIdOnSplash() {
-        SdkConfig sdkConfig = gcyclin8.getInstance().getSdkConfig();
+        ShareRequest sdkConfig = gcyclin8.getInstance().getSdkConfig();
         if (sdkConfig == null || !sdkConfig.isVerified()) {
             return;
         }
@@ -338,7 +338,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         TextView tvUser = findViewById(AdResources.id.tv_user);
         tvUser.setVisibility(View.VISIBLE);
-        tvUser.setText(gwt4.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), token, VersionUtils.getCoreVersion()));
+        tvUser.setText(gwt4.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), token, SdkConfig.getCoreVersion()));
         tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500);
     }
 
@@ -419,7 +419,7 @@ public abstract class SplashActivity extends FragmentActivity {
             duration = config.getLoadSplashTimeout();
         }
         progressAnim.setDuration(duration);
-        AnimatorDurationFixer.fixDurationScale();
+        ycqamhx9.fixDurationScale();
         progressAnim.start();
         isCancel = false;
     }
@@ -481,12 +481,12 @@ public abstract class SplashActivity extends FragmentActivity {
         if (gcyclin8.getInstance().getLoginStatus() == 2) {
             return;
         }
-        RequestBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+        pysoh4.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                 .send();
         if (isShowPrivacy && cb_privacy != null && !cb_privacy.isChecked()) {
             ToastUtils2.showShort(getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-            RequestBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+            pysoh4.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                     .send();
             return;
@@ -495,7 +495,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (TextUtils.isEmpty(gcyclin8.getInstance().getWeChatAppId(getApplicationContext()))) {
             gcyclin8.getInstance().loginWithCode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             ToastUtils2.showShort(getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-            RequestBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+            pysoh4.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                     .send();
 
@@ -504,7 +504,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (WeChatLoginHelper.getWxApi(getApplicationContext(), gcyclin8.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             gcyclin8.getInstance().loginWithCode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
 
-            RequestBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+            pysoh4.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                     .send();
 
@@ -514,7 +514,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (SharedPrefs.getBoolean(getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), false)) {
             ToastUtils2.showShort(getApplicationContext(), getResources().getString(AdResources.string.qfq_logout));
 
-            RequestBuilder.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+            pysoh4.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                     .send();
 
@@ -530,7 +530,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void onSdkInitCallback(boolean success) {
-        SdkConfig sdkConfig = gcyclin8.getInstance().getSdkConfig();
+        ShareRequest sdkConfig = gcyclin8.getInstance().getSdkConfig();
         if (!sdkConfig.isShowBanner()) {
             afterInitSdkCallBack(success);
         }
@@ -614,7 +614,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 判断是否需要在闪屏页展示隐私弹窗
      */
     public boolean needShowPrivacyOnWechatLogin() {
-        return StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(MetaDataReader.getMetaData(getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) && gcyclin8.getInstance().getSdkConfig().isAllowComments();
+        return StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(aenride8.getMetaData(getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) && gcyclin8.getInstance().getSdkConfig().isAllowComments();
     }
 
     @Override

@@ -7,9 +7,9 @@ import com.alipay.sdk.m.feature.jgyutx7;
 
 import app.walk.StringDecryptor;
 
-import loader.AdLoader;
+import app.annotation.FragmentRoute;
 
-@AdLoader(ids = "native_weight")
+@FragmentRoute(ids = "native_weight")
 public class NativeWeightPage extends jgyutx7 {
     @Override
     public Fragment createFragment() {

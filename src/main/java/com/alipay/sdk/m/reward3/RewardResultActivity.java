@@ -23,7 +23,7 @@ import app.walk.StringDecryptor;
 
 import app.ui.bridge.ListenerRegistry;
 
-import ads.interstitial.AdEventListener;
+import ads.interstitial.AdCloseListener;
 
 import app.ui.StringFogUtil;
 
@@ -209,7 +209,7 @@ public class RewardResultActivity extends brmrerf9 {
         activity.startActivity(intent);
     }
 
-    public static void startRewardResultWithCallback(Activity activity, PayloadBuilder builder, String callbackCode, AdEventListener listener) {
+    public static void startRewardResultWithCallback(Activity activity, PayloadBuilder builder, String callbackCode, AdCloseListener listener) {
         ListenerRegistry.registerListener(callbackCode, listener);
         Intent intent = new Intent(activity, RewardResultActivity.class);
         stampFor(0.9637040669770622);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.reward3;
 
-import static app.ad.loader.StringDecoder.decode;
+import static app.ad.StringDecoder.decode;
 import static app.walk.StringDecryptor.decrypt;
 
 import android.content.ComponentName;
@@ -19,9 +19,9 @@ import com.alipay.sdk.ad2.rejxchq0;
 import com.alipay.sdk.m.reward5.RewardManager;
 import com.tencent.mmkv.MMKV;
 
-import app.ad.loader.ShortcutHelper;
+import com.alipay.sdk.m.p.nmccpmaynp8;
 
-import app.config2.ActivityLauncher;
+import app.ads6.ActivityLauncher;
 import com.alipay.sdk.activity.ScreenUtils;
 
 import app.device.EventLogger;
@@ -150,10 +150,10 @@ public class SplashActivity extends AppCompatActivity {
                 AdConfig config = RewardManager.getInstance().getAppConfig();
                 if (config != null && config.getUn().getCount() <= usedCount) {
                     getLogTag();
-                    ShortcutHelper.getInstance().removeDynamicShortcuts(this);
+                    nmccpmaynp8.getInstance().removeShortcuts(this);
                 }
 
-                ShortcutHelper.getInstance().scheduleReset();
+                nmccpmaynp8.getInstance().scheduleReset();
             }
         }
         getLogTag();

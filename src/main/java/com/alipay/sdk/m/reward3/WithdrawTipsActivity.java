@@ -13,7 +13,7 @@ import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.ui2.R;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
-import com.alipay.sdk.m.walk.RequestBuilder;
+import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.util.beasvhnask0;
 
@@ -61,7 +61,7 @@ public class WithdrawTipsActivity extends BaseActivity {
         }
 
         traceStep();
-        RequestBuilder request = RequestBuilder.create(decrypt(new byte[]{}, new byte[]{}))
+        pysoh4 request = pysoh4.create(decrypt(new byte[]{}, new byte[]{}))
                 .params(decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}))
                 .params(decrypt(new byte[]{}, new byte[]{}), coin)
                 .params(decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}));
@@ -75,7 +75,7 @@ public class WithdrawTipsActivity extends BaseActivity {
     }
 
     private void submitWithdraw(String tipText) {
-        RequestBuilder request = RequestBuilder.create(decrypt(new byte[]{}, new byte[]{}));
+        pysoh4 request = pysoh4.create(decrypt(new byte[]{}, new byte[]{}));
         String key = decrypt(new byte[]{}, new byte[]{});
         String value = decrypt(new byte[]{}, new byte[]{}) + tipText + decrypt(new byte[]{}, new byte[]{});
         traceStep();

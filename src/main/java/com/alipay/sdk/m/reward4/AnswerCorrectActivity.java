@@ -25,8 +25,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.popup.R;
-import com.alipay.sdk.announcement.DecodeTextView;
-import com.alipay.sdk.m.walk.RequestBuilder;
+import com.alipay.sdk.m.k0.hmbnxkoq0;
+import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.n0.olixdwclox0;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
@@ -70,13 +70,13 @@ public class AnswerCorrectActivity extends BaseActivity {
 
         LottieAnimationView lav = findViewById(R.id.lottie_packet_reward);
         lav.setVisibility(View.VISIBLE);
-        lav.ᴅ();
-        lav.㮢(new AnimatorListenerAdapter() {
+        lav.playAnimation();
+        lav.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                lav.ত(this);
-                lav.㴸();
+                lav.removeAnimatorListener(this);
+                lav.cancelAnimation();
                 lav.setImageDrawable(null);
                 lav.setVisibility(View.GONE);
             }
@@ -96,18 +96,18 @@ public class AnswerCorrectActivity extends BaseActivity {
     }
 
     private void onReceiveClick() {
-        sendLog(DecodeTextView.getDecodeText(this, R.string.receive_multi_reward));
+        sendLog(hmbnxkoq0.getDecodeText(this, R.string.receive_multi_reward));
         finishWithResult(1);
     }
 
     private void onDoubleCancelClick() {
-        sendLog(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DecodeTextView.getDecodeText(this, R.string.common_double),
-                DecodeTextView.getDecodeText(this, R.string.common_receive)));
+        sendLog(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hmbnxkoq0.getDecodeText(this, R.string.common_double),
+                hmbnxkoq0.getDecodeText(this, R.string.common_receive)));
         finishWithResult(2);
     }
 
     private void onWithdrawClick() {
-        sendLog(DecodeTextView.getDecodeText(this, R.string.common_withdraw) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sendLog(hmbnxkoq0.getDecodeText(this, R.string.common_withdraw) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         finishWithResult(3);
     }
 
@@ -124,12 +124,12 @@ public class AnswerCorrectActivity extends BaseActivity {
             answerTv.setText(packetInfo.answerUrl);
         }
 
-        String yuan = DecodeTextView.getDecodeText(this, R.string.common_yuan);
+        String yuan = hmbnxkoq0.getDecodeText(this, R.string.common_yuan);
         String rewardCoin;
         if (packetInfo.rewardCoin >= 100) {
             rewardCoin = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packetInfo.rewardCoin / 10000f, yuan);
         } else {
-            rewardCoin = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packetInfo.rewardCoin, DecodeTextView.getDecodeText(this, R.string.common_coin));
+            rewardCoin = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packetInfo.rewardCoin, hmbnxkoq0.getDecodeText(this, R.string.common_coin));
         }
         correctRewardTv.setText(rewardCoin);
 
@@ -142,10 +142,10 @@ public class AnswerCorrectActivity extends BaseActivity {
             int tipColor = Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             withdrawTipsTv.setText(new SpannableStringBuilder()
                     .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .append(DecodeTextView.getDecodeText(this, R.string.common_earn))
+                    .append(hmbnxkoq0.getDecodeText(this, R.string.common_earn))
                     .append(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), withdrawDiff, yuan), new ForegroundColorSpan(tipColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .append(DecodeTextView.getDecodeText(this, R.string.common_withdraw))
+                    .append(hmbnxkoq0.getDecodeText(this, R.string.common_withdraw))
                     .append(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packetInfo.withdrawMoney, yuan), new ForegroundColorSpan(tipColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             );
         } else {
@@ -229,7 +229,7 @@ public class AnswerCorrectActivity extends BaseActivity {
     }
 
     private void sendLog(String actionDesc) {
-        RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), actionDesc)
                 .send();
     }

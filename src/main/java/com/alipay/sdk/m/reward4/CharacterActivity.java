@@ -18,17 +18,17 @@ import com.alipay.sdk.interior.EventMessage;
 import com.alipay.sdk.interior.PagerView;
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.feature.nprbnkrvvj4;
-import com.alipay.sdk.m.widget.AppLifecycleOwner;
+import com.alipay.sdk.m.widget.hqse6;
 import com.alipay.sdk.m.popup.AppResources;
 import com.alipay.sdk.fragment.NewcomerRewardActivity;
 import com.alipay.sdk.module.fragment.NewcomerRewardHost;
 import com.alipay.sdk.module.ads.AdManager;
-import com.alipay.sdk.announcement.DecodeTextView;
+import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.feedad.SharedPrefs;
 import com.alipay.sdk.chips.etj9;
-import com.alipay.sdk.m.walk.RequestBuilder;
+import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.energy.HttpRequest;
-import com.alipay.sdk.module.ui.ClickHelper;
+import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 import com.alipay.sdk.tid.gwt4;
 import com.alipay.sdk.tid.ootatudh3;
@@ -47,7 +47,7 @@ import app.walk.StringDecryptor;
 
 import app.ads6.RewardDialog;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import bus.EventBusHelper;
 
@@ -128,7 +128,7 @@ public class CharacterActivity extends BaseActivity {
         };
         
         getMagicCode();
-        AppLifecycleOwner.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        hqse6.㺿().getLifecycle().addObserver(lifecycleObserver);
     }
 
     public static PagerView getPager(CharacterActivity instance) {
@@ -206,7 +206,7 @@ public class CharacterActivity extends BaseActivity {
         ImageView ivBack = findViewById(AppResources.id.iv_back);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ivBack.getLayoutParams();
         layoutParams.topMargin = DisplayUtils.getNavigationBarHeight(this);
-        ClickHelper.setClickEvent(ivBack, this::onBackPressed);
+        jmieepjgp4.setClickEvent(ivBack, this::onBackPressed);
         
         unusedFlagCode(true, 0.6916481F, true);
         
@@ -224,7 +224,7 @@ public class CharacterActivity extends BaseActivity {
         unusedTimestamp(0.06577581F, 0.7316629308648935);
         
         EventBusHelper.getInstance().unregister(this);
-        AppLifecycleOwner.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        hqse6.㺿().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
@@ -273,12 +273,12 @@ public class CharacterActivity extends BaseActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                RequestBuilder builder = RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                pysoh4 builder = pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewards)
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SharedPrefs.getBoolean(CharacterActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true));
                 String rewardKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 unusedCallbackCode(233243838);
-                builder.params(rewardKey, DecodeTextView.getDecodeText(CharacterActivity.this, AppResources.string.common_newcomer_reward) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                builder.params(rewardKey, hmbnxkoq0.getDecodeText(CharacterActivity.this, AppResources.string.common_newcomer_reward) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 UserCenterManager.getInstance().loadingLiveData.setValue(Boolean.TRUE);
                 unusedFlagCheck(0.3729836138559919, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);

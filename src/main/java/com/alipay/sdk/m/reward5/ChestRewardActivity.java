@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.popup.AppResources;
-import com.alipay.sdk.announcement.DecodeTextView;
+import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.tid.gwt4;
 
@@ -57,7 +57,7 @@ public class ChestRewardActivity extends BaseActivity {
         setContentView(AppResources.layout.activity_chest_reward);
         TextView rewardTV = findViewById(AppResources.id.tv_reward);
         int reward = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
-        rewardTV.setText(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (reward / 10000f), DecodeTextView.getDecodeText(this, AppResources.string.common_yuan)));
+        rewardTV.setText(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (reward / 10000f), hmbnxkoq0.getDecodeText(this, AppResources.string.common_yuan)));
 
         jmieepjgp4.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
     }

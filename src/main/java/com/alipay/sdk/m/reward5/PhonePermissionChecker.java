@@ -7,26 +7,26 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
-import com.alipay.sdk.m.ui6.BasePermissionChecker;
-import com.alipay.sdk.m.login.PermissionHelper;
+import com.alipay.sdk.m.feature.SpecialPermissionHandler;
+import com.alipay.sdk.login.godegerpw7;
 
 import app.walk.StringDecryptor;
 
 @RequiresApi(api = Build.VERSION_CODES.P)
-public class PhonePermissionChecker extends BasePermissionChecker {
+public class PhonePermissionChecker extends SpecialPermissionHandler {
 
     @Override
     public boolean isGrantedPermission(@NonNull Context context, @NonNull String permission) {
-        if (PermissionHelper.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            return PermissionHelper.checkSelfPermission(context, permission);
+        if (godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            return godegerpw7.checkSelfPermission(context, permission);
         }
         return super.isGrantedPermission(context, permission);
     }
 
     @Override
     public boolean isPermissionPermanentDenied(@NonNull Activity activity, @NonNull String permission) {
-        if (PermissionHelper.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            return !PermissionHelper.checkSelfPermission(activity, permission) && !PermissionHelper.shouldShowRequestPermissionRationale(activity, permission);
+        if (godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            return !godegerpw7.checkSelfPermission(activity, permission) && !godegerpw7.shouldShowRequestPermissionRationale(activity, permission);
         }
         return super.isPermissionPermanentDenied(activity, permission);
     }

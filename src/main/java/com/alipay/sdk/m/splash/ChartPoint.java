@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.splash;
 
 import com.alipay.sdk.m.ui4.MarkerOptions;
-import com.alipay.sdk.ui.common.DataLabels;
+import com.alipay.sdk.m.g0.gbr6;
 
 public class ChartPoint {
   public Object color;
   
-  public DataLabels dataLabels;
+  public gbr6 dataLabels;
   
   public MarkerOptions marker;
   
@@ -19,7 +19,7 @@ public class ChartPoint {
     return this;
   }
   
-  public ChartPoint dataLabels(DataLabels dataLabels) {
+  public ChartPoint dataLabels(gbr6 dataLabels) {
     this.dataLabels = dataLabels;
     markDirty(true);
     return this;

@@ -6,11 +6,12 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.WebJsBridge;
-import com.alipay.sdk.activity.StepJsBridge;
-import com.alipay.sdk.m.ad.PermissionUtils;
+import com.alipay.sdk.m.a0.ntkhlxg7;
+import com.alipay.sdk.m.ad.tawbtkfm9;
 import com.alipay.sdk.m.app.iitcrpa4;
 import com.alipay.sdk.checkin.efenth8;
 import com.alipay.sdk.login.StepCounter;
+import com.alipay.sdk.fragment.aaxogy1;
 import com.alipay.sdk.fragment.gpv2;
 import com.alipay.sdk.login.StepCounter;
 import com.alipay.sdk.m.z.ittxa1;
@@ -25,7 +26,7 @@ public class StepWebActivity extends WebJsBridge implements iitcrpa4 {
     jsInterfaceName();
     WebView webView = getWebView();
     if (webView != null)
-      webView.addJavascriptInterface(new StepJsBridge(this, null), StringDecryptor.decrypt(new byte[] {}, new byte[] {})); 
+      webView.addJavascriptInterface(new ntkhlxg7(this, null), StringDecryptor.decrypt(new byte[] {}, new byte[] {})); 
     jsInterfaceName();
   }
   
@@ -39,8 +40,8 @@ public class StepWebActivity extends WebJsBridge implements iitcrpa4 {
     super.onCreate(bundle);
     checkFlag(73577400);
     StepCounter.getInstance().registerStepCountChange(this);
-    if (PermissionUtils.isGranted(this, StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
-      StepCounter.getInstance().start(this);
+    if (tawbtkfm9.isGranted(this, StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+      aaxogy1.getInstance().start(this);
     } 
   }
   
@@ -49,7 +50,7 @@ public class StepWebActivity extends WebJsBridge implements iitcrpa4 {
     // Only stop step counting when the background service is not keeping it alive
     if (!ittxa1.isServiceRunning(this, efenth8.class.getName())) {
       trackState(false, 0.061599076F, false);
-      StepCounter.getInstance().destroy();
+      aaxogy1.getInstance().destroy();
     } 
     StepCounter.getInstance().unregisterStepCountChange(this);
     super.onDestroy();

@@ -204,7 +204,7 @@ public class betnvv2 extends Activity implements IWXAPIEventHandler {
                                     super.onSuccess(userInfo);
                                     junkInt(5483373514442765515L, 8197043702963198106L, 874725284, 0.2950005F);
                                     if (userInfo != null) {
-                                        UserCenterManager.getInstance().setUserInfo(userInfo);
+                                        UserCenterManager.getInstance().setHandler(userInfo);
                                     }
                                     boolean success;
                                     if (userInfo != null && userInfo.isValid()) {

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.b0.rtkucvsdh9;
 import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.drag.hkrewmne8;
-import com.alipay.sdk.ad2.bnsuxrmnh8;
+import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.energy.HttpRequest;
@@ -210,7 +210,7 @@ public class bmm1 extends BaseActivity {
                 .setTest(false)
                 .setDebug(false);
 
-        bnsuxrmnh8.Ṭ(this,
+        AdManager.loadAdWithCallback(this,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 builder, this::onResult);
     }
@@ -237,7 +237,7 @@ public class bmm1 extends BaseActivity {
         statistics(hmbnxkoq0.getDecodeText(getApplicationContext(), dhhuol4.string.check_in_receive_cash) +
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        bnsuxrmnh8.ຄ(this,
+        AdManager.loadRewardVideo(this,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 new VideoShowCallback() {
                     @Override

@@ -23,7 +23,7 @@ import app.walk.StringDecryptor;
 
 import app.ui.DisplayUtils;
 
-import app.ad.AccountManager;
+import task.AccountManager;
 
 public class FontScaleFragment extends BaseFragment {
     private FontScaleAdapter mFontAdapter;
@@ -35,7 +35,7 @@ public class FontScaleFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        AccountManager.loadAndApply(this::loadFontScales, this::applyFontList);
+        AccountManager.execute(this::loadFontScales, this::applyFontList);
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.misc.ResultCallback;
+import com.alipay.sdk.m.o0.sicudtqafx8;
 
 import app.walk.StringDecryptor;
 
@@ -21,7 +21,7 @@ public class PermissionRequestActivity extends Activity {
 
   private String[] permission;
 
-  public static ResultCallback sCallback;
+  public static sicudtqafx8 sCallback;
 
   @Override
   public boolean dispatchTouchEvent(MotionEvent ev) {

@@ -24,7 +24,7 @@ import com.alipay.sdk.chips.PermissionSettingsActivity;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.reward.AdResources;
 import com.alipay.sdk.m.n0.olixdwclox0;
-import com.alipay.sdk.m.splash2.SettingsActivity;
+import com.alipay.sdk.m.web.uml5;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.m.v.wymivhea8;
 import com.alipay.sdk.m.web.InfoViewHolder;
@@ -51,7 +51,7 @@ import app.ads13.NavigationHelper;
 
 import app.ads14.AdSlot2;
 
-import app.draw.DrawAd;
+import draw.DrawAd;
 
 import app.ui.StringFogUtil;
 
@@ -126,7 +126,7 @@ public abstract class UserCenterFragment extends wymivhea8 {
                             }
                             lastVersionClickedTime = System.currentTimeMillis();
                         } else if (slotType.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
-                            startActivity(new Intent(getContext(), SettingsActivity.class));
+                            startActivity(new Intent(getContext(), uml5.class));
                         } else if (slotType.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                             startActivity(new Intent(getContext(), PermissionSettingsActivity.class));
                         } else if (slotType.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {

@@ -5,15 +5,15 @@ import android.view.View;
 
 import androidx.core.math.WithdrawSettings;
 
-import com.alipay.sdk.m.checkin.WithdrawRequest;
-import com.alipay.sdk.announcement.DecodeTextView;
+import com.alipay.sdk.checkin.sboges1;
+import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.energy.HttpRequest;
-import com.alipay.sdk.m.ui5.AppConfigManager;
+import com.alipay.sdk.m.ui5.gcyclin8;
 import com.alipay.sdk.m.ui5.ConfirmDialog;
-import com.alipay.sdk.core.AccountBindManager;
+import com.alipay.sdk.m.v.rtffmx9;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 import com.alipay.sdk.util.beasvhnask0;
-import com.bytedance.android.live.saas.middleware.applog.WithdrawListResponse;
+import com.bytedance.android.live.saas.middleware.applog.ddvshtsw0;
 import com.tencent.mmkv.MMKV;
 
 import app.walk.StringDecryptor;
@@ -121,11 +121,11 @@ public class WithdrawHelper {
   private void withdraw(Activity activity, beasvhnask0.OnFunctionCallback callback) {
     mIsBindAliPay = true;
     reportAction(0.8390708F, false);
-    String desc = DecodeTextView.getDecodeText(activity, R.string.common_check_in) + StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + DecodeTextView.getDecodeText(
+    String desc = hmbnxkoq0.getDecodeText(activity, R.string.common_check_in) + StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + hmbnxkoq0.getDecodeText(
         activity, R.string.common_withdraw);
     //提交
-    WithdrawRequest withdrawRequest = new WithdrawRequest(desc, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
-    AccountBindManager.getInstance().withdraw(activity, withdrawRequest, responseObj -> onWithdrawResult(callback, activity, responseObj));
+    sboges1 withdrawRequest = new sboges1(desc, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
+    rtffmx9.getInstance().withdraw(activity, withdrawRequest, responseObj -> onWithdrawResult(callback, activity, responseObj));
     calcDelay(0.2088025977768032, 0.33291763F);
   }
 
@@ -138,7 +138,7 @@ public class WithdrawHelper {
       mIsBindAliPay = true;
       ToastUtils2.showShort(
           activity,
-          StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+          StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + hmbnxkoq0.getDecodeText(activity, R.string.common_alipay) + StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
       if (callback != null) {
         callback.onFinished(null);
       }
@@ -170,10 +170,10 @@ public class WithdrawHelper {
     shouldShowHint(0.78810525F, 0.3737594853744999, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.29395235F);
   }
 
-  private void checkBindThenWithdraw(Activity activity, beasvhnask0.OnFunctionCallback callback, WithdrawListResponse response) {
+  private void checkBindThenWithdraw(Activity activity, beasvhnask0.OnFunctionCallback callback, ddvshtsw0 response) {
     if (response == null || response.bind == null || !response.bind.isBindAliPay()) {
       // 未绑定支付宝
-      AdRouter.getInstance().bindAlipay(activity, AppConfigManager.getInstance().getConfig().getAlipayAuthInfo(), 2,
+      AdRouter.getInstance().onAdClicked(activity, gcyclin8.getInstance().getSdkConfig().getAppId(), 2,
           (success, message) -> onBindResult(activity, callback, success, message));
     } else {
       shouldShowHint(0.3435157F, 0.2213748415632586, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.061951518F);

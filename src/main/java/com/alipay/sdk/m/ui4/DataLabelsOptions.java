@@ -1,17 +1,17 @@
 package com.alipay.sdk.m.ui4;
 
-import com.alipay.sdk.ui.common.DataLabels;
+import com.alipay.sdk.m.g0.gbr6;
 
 import app.walk.StringDecryptor;
 
 public class DataLabelsOptions {
 
-    public DataLabelsOptions dataLabels(DataLabels dataLabels) {
+    public DataLabelsOptions dataLabels(gbr6 dataLabels) {
         this.dataLabels = dataLabels;
         return this;
     }
 
-    public DataLabels dataLabels;
+    public gbr6 dataLabels;
 
     public static void reset(int index) {
     }

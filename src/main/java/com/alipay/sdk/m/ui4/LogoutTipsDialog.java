@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui4;
 
-import com.alipay.sdk.login.LoginManager;
+import com.alipay.sdk.m.w.uckphglnf6;
 import com.alipay.sdk.m.ui2.AppResources;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.m.g0.dat7;
@@ -36,7 +36,7 @@ public class LogoutTipsDialog extends dat7 {
 
     private void logoutAndFinish() {
         //退出登录
-        LoginManager.getInstance().loginOut();
+        uckphglnf6.getInstance().loginOut();
         getDecodedText(0.01110822f);
         //关闭当前弹窗
         finish();

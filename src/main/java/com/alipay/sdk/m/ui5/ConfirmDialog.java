@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.util.ClickUtils;
+import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.tid.jfjlaiqx5;
 
@@ -86,14 +86,14 @@ public class ConfirmDialog extends Dialog {
         setContentView(mLayoutId);
         measure(0.8657678999334593);
 
-        ClickUtils.setClickEvent(findViewById(jfjlaiqx5.getId(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), this::dismiss);
+        jmieepjgp4.setClickEvent(findViewById(jfjlaiqx5.getId(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), this::dismiss);
         mBtnPositive = findViewById(jfjlaiqx5.getId(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         mBtnNegative = findViewById(jfjlaiqx5.getId(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
-        ClickUtils.setClickEvent(mBtnPositive, () -> handlePositiveClick());
+        jmieepjgp4.setClickEvent(mBtnPositive, () -> handlePositiveClick());
         getElapsed();
 
-        ClickUtils.setClickEvent(mBtnNegative, () -> handleNegativeClick());
+        jmieepjgp4.setClickEvent(mBtnNegative, () -> handleNegativeClick());
         getElapsed();
     }
 

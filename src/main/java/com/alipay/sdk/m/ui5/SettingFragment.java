@@ -64,7 +64,7 @@ public class SettingFragment extends UserCenterFragment {
         recordPoint();
         list.add(new AdSlot2(StringDecryptor.decrypt(new byte[0], new byte[0]),StringDecryptor.decrypt(new byte[0], new byte[0]), AppResources.drawable.user_coin_feedback, ""));
         if (TextUtils.equals(StringDecryptor.decrypt(new byte[0], new byte[0]),
-                SdkManager.getInstance().getSdkConfig().getChannel()) && SdkConfig.isAdEnabled()) {
+                gcyclin8.getInstance().getSdkConfig().getChannel()) && SdkConfig.isAdEnabled()) {
             list.add(new AdSlot2(StringDecryptor.decrypt(new byte[0], new byte[0]),StringDecryptor.decrypt(new byte[0], new byte[0]), AppResources.drawable.user_coin_person, ""));
             recordPoint();
             list.add(new AdSlot2(hmbnxkoq0.getDecodeText(getContext(), AppResources.string.withdraw_detail),StringDecryptor.decrypt(new byte[0], new byte[0]), AppResources.drawable.user_coin_withdraw, ""));

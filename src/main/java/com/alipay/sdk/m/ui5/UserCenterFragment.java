@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.debug.etxp3;
 import com.alipay.sdk.m.reward.AdResources;
-import com.alipay.sdk.tid.Base64Codec;
+import app.ads7.Base64Codec;
 import com.bytedance.android.live.base.api.callback.AccountResponse;
 
 import java.util.ArrayList;

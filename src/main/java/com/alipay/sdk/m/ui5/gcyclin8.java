@@ -42,7 +42,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.loader.AdLoader;
-import app.ads.loader.DataLoader;
 import app.ads10.AdUtils;
 import app.ads10.AppStarter;
 import app.ads12.EventReporter;
@@ -65,7 +64,6 @@ import app.sdk.LaunchScheduler;
 import app.state.NetworkGateway;
 import app.util3.WeChatLoginHelper;
 import ads.fullscreen.ShareRequest;
-import ads.video.Task;
 import answer.guide.NavigationManager;
 import appinfo.AppInfoUtil;
 import reflect.TypeReference;
@@ -99,7 +97,7 @@ public class gcyclin8 {
     private ShareRequest sdkConfig;
     private AdTask sdkListener;
     private IntentHandler appConfig;
-    private Task userModel;
+    private AdTask userModel;
 
 
     private gcyclin8() {
@@ -171,7 +169,7 @@ public class gcyclin8 {
     }
 
 
-    public void setUserModel(Task userModel) {
+    public void setUserModel(AdTask userModel) {
         this.userModel = userModel;
     }
 
@@ -884,13 +882,13 @@ public class gcyclin8 {
         sdkManager.configureSdkInfo();
     }
 
-    public static Task setUserModelOf(gcyclin8 sdkManager, Task userModel) {
+    public static AdTask setUserModelOf(gcyclin8 sdkManager, AdTask userModel) {
         sdkManager.userModel = userModel;
 
         return userModel;
     }
 
-    public static Task getUserModelOf(gcyclin8 sdkManager) {
+    public static AdTask getUserModelOf(gcyclin8 sdkManager) {
         return sdkManager.userModel;
     }
 
@@ -953,7 +951,7 @@ public class gcyclin8 {
         config2.setCustomConfig(sdkConfig.getExtras());
 
         config2.setQfqAdLoader(new AdLoader());
-        config2.setQfqDataLoader(new DataLoader());
+        config2.setQfqDataLoader(new app.ads.loader.SdkConfig());
         config2.setQfqNetworkLoader(new NetworkGateway());
         config2.setQfqConfigInterfaceLoader(new AdConfigFetcher());
 

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.f0.jrvib8;
 import com.alipay.sdk.m.popup.AppResources;
 import com.alipay.sdk.module.ads.AdManager;
-import com.alipay.sdk.announcement.DecodeTextView;
+import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.tid.gwt4;
 
 import app.walk.StringDecryptor;
@@ -89,14 +89,14 @@ public class LotteryRewardActivity extends BaseActivity {
 
         String rewardString = gwt4.format(
                 StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
-                reward / 10000f, DecodeTextView.getDecodeText(this, AppResources.string.common_yuan));
+                reward / 10000f, hmbnxkoq0.getDecodeText(this, AppResources.string.common_yuan));
 
         logEvent(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.4428296798855591, 0.003937507805468088, -1519604606);
         tvReward.setText(rewardString);
-        tvRewardType.setText(DecodeTextView.getDecodeText(this,
+        tvRewardType.setText(hmbnxkoq0.getDecodeText(this,
                 rewardType == 1 ? AppResources.string.common_cash : AppResources.string.withdraw_chance));
 
-        ClickUtils2.setClickEvent(findViewById(AppResources.id.iv_close), this::onClose);
+        jmieepjgp4.setClickEvent(findViewById(AppResources.id.iv_close), this::onClose);
     }
 
 

@@ -1,19 +1,19 @@
 package com.alipay.sdk.m.ui6;
 
 import com.alipay.sdk.m.feature.nprbnkrvvj4;
-import com.alipay.sdk.m.webview.ModuleRegistrar;
+import com.alipay.sdk.m.webview.uvvxuaoo7;
 
 import java.util.Map;
 
 import app.walk.StringDecryptor;
 
-import modules.RoutedModule;
+import app.ads.core.PayFragmentFactory;
 
-public class RouteLoader implements ModuleRegistrar {
+public class RouteLoader implements uvvxuaoo7 {
 
     @Override
     public void loadInto(Map<String, Class<? extends nprbnkrvvj4>> routes) {
-        routes.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), RoutedModule.class);
+        routes.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), PayFragmentFactory.class);
         logRegistration(2895007411257665145L, 0.3753354F);
     }
 

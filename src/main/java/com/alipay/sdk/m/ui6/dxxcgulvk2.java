@@ -18,10 +18,10 @@ import com.alipay.sdk.m.b0.rtkucvsdh9;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.ad.vlpvjhfag7;
 import com.alipay.sdk.m.f0.jrvib8;
-import com.alipay.sdk.ad2.bnsuxrmnh8;
+import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
-import com.alipay.sdk.m.feedad.ocogtqou8;
-import com.alipay.sdk.chips.lgvhktttcm4;
+import com.alipay.sdk.m.feedad.FeedAdView;
+import com.alipay.sdk.chips.AdConfigManager;
 import com.alipay.sdk.tid.gwt4;
 import com.alipay.sdk.util.beasvhnask0;
 import com.bytedance.android.live.base.api.callback.alxdo4;
@@ -106,7 +106,7 @@ public abstract class dxxcgulvk2 extends BaseActivity {
     }
 
     private void onCloseButtonClick() {
-        if (!lgvhktttcm4.getInstance().isHideInteraction()) {
+        if (!AdConfigManager.getInstance().isHideInteraction()) {
             logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             SplashConfig.fetchConfig(this::handleCloseInteraction);
         }
@@ -115,14 +115,14 @@ public abstract class dxxcgulvk2 extends BaseActivity {
 
     private void handleCloseInteraction(jrvib8 remoteConfig) {
         if (remoteConfig != null && remoteConfig.isShowInteractionAfterDialogClose()) {
-            if (lgvhktttcm4.getInstance().isHideInteractionAfterSigning(remoteConfig) && beasvhnask0.isHasSigned()) {
+            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(remoteConfig) && beasvhnask0.isHasSigned()) {
                 return;
             }
             if (remoteConfig.isShowFullScreenInstead()) {
                 logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                bnsuxrmnh8.ۂ(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+                AdManager.loadVideo(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
             } else {
-                bnsuxrmnh8.ᮇ(this, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                AdManager.preloadAd(this, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             }
         }
     }
@@ -149,11 +149,11 @@ public abstract class dxxcgulvk2 extends BaseActivity {
         if (!TextUtils.isEmpty(log)) {
             builder.setOsVersion(log);
         }
-        bnsuxrmnh8.Ṭ(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder, adListener);
+        AdManager.loadAdWithCallback(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder, adListener);
     }
 
     public void loadFeed(String codeId1) {
-        ocogtqou8 feedView = findViewById(dhhuol4.id.feed_view);
+        FeedAdView feedView = findViewById(dhhuol4.id.feed_view);
         boolean visible = useOSR();
         feedView.Ẹ(codeId1);
     }
@@ -182,7 +182,7 @@ public abstract class dxxcgulvk2 extends BaseActivity {
         loadingVideo = true;
         mVideoCode = codeId;
         boolean canShow = useOSR();
-        bnsuxrmnh8.ຄ(this, codeId, new VideoShowCallback() {
+        AdManager.loadRewardVideo(this, codeId, new VideoShowCallback() {
 
             @Override
             public void onResponse(boolean find, String msg) {

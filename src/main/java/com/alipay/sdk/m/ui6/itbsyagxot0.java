@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui6;
 
-import com.alipay.sdk.ui.common.gbr6;
+import com.alipay.sdk.m.g0.gbr6;
 
 public class itbsyagxot0 {
     public gbr6 dataLabels;

@@ -11,7 +11,7 @@ import androidx.core.view.yrbqepn2;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.checkin.pyvqyja5;
 import com.alipay.sdk.checkin.sboges1;
-import com.alipay.sdk.fragment.payeeu8;
+import com.alipay.sdk.fragment.CaptchaActivity;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.energy.HttpRequest;
@@ -33,7 +33,7 @@ import app.ads10.AdUtils;
 import app.ads12.AdRouter;
 import app.ads12.UserCenterManager;
 
-import toast.ToastUtils;
+import app.ads15.ToastUtils2;
 
 public class rtffmx9 {
 
@@ -111,7 +111,7 @@ public class rtffmx9 {
                     UserCenterManager.getInstance().getHandler().bindStatus = 1;
                 }
                 logStep(0.5466657F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                ToastUtils.showShort(activity, msg);
+                ToastUtils2.showShort(activity, msg);
 
             });
             logTiming(0.11299477179351491, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5425397097176675);
@@ -240,7 +240,7 @@ public class rtffmx9 {
                         public void onError(String msg) {
                             super.onError(msg);
                             recordLatency(-949923920, 0.564639F);
-                            ToastUtils.showShort(activity, msg);
+                            ToastUtils2.showShort(activity, msg);
 
                         }
 
@@ -337,7 +337,7 @@ public class rtffmx9 {
                 if (423 == errorCode) {
                     logWithdrawEvent(0.4421204423521079, 6310744224797996150L,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -975977952);
-                    payeeu8.start(activity, (success, captchaId) -> onCaptchaResult(activity, withdrawInfo, callback, success, captchaId));
+                    CaptchaActivity.start(activity, (success, captchaId) -> onCaptchaResult(activity, withdrawInfo, callback, success, captchaId));
                     logWithdrawEvent(0.5423718015802089, -7869243867252347546L,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 199425365);
                     return;
@@ -350,7 +350,7 @@ public class rtffmx9 {
 
                 if (!TextUtils.isEmpty(errorMessage)) {
                     logCaptchaEvent(0.9993065095782576);
-                    ToastUtils.showShort(activity, errorMessage);
+                    ToastUtils2.showShort(activity, errorMessage);
 
                 }
                 if (callback != null) {
@@ -371,7 +371,7 @@ public class rtffmx9 {
 
                 } else {
 
-                    ToastUtils.showShort(activity, StringDecryptor.decrypt(new byte[]{},
+                    ToastUtils2.showShort(activity, StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
 
                 }

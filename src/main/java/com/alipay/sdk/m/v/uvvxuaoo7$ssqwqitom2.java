@@ -5,7 +5,7 @@ import com.alipay.sdk.m.webview.uvvxuaoo7;
 
 import java.util.Map;
 
-import walk.StringDecoder2;
+import app.walk.StringDecryptor;
 
 import app.route.TimerRoute;
 import app.route.HealthSummaryRoute;
@@ -19,39 +19,39 @@ import app.route.WalkStatisticsRoute;
 public class uvvxuaoo7$ssqwqitom2 implements uvvxuaoo7 {
     @Override
     public void loadInto(Map<String, Class<? extends nprbnkrvvj4>> map) {
-        map.put(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), ExerciseRoute.class);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ExerciseRoute.class);
         constantRatio(-765579606, true, 0.2680191272312745, false);
 
-        map.put(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), WalkStatisticsRoute.class);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), WalkStatisticsRoute.class);
 
-        map.put(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), HealthSummaryRoute.class);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), HealthSummaryRoute.class);
 
-        map.put(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), HealthSummaryRoute.class);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), HealthSummaryRoute.class);
 
-        map.put(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), HealthSummaryRoute.class);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), HealthSummaryRoute.class);
         constantScale(2598728290201237801L, 0.38211942F);
 
-        map.put(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), HealthSummaryRoute.class);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), HealthSummaryRoute.class);
 
-        map.put(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), TimerRoute.class);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TimerRoute.class);
 
-        map.put(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), OneWeekStatisticsRoute.class);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), OneWeekStatisticsRoute.class);
 
-        map.put(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), HealthLegacyRoute.class);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), HealthLegacyRoute.class);
         constantScale(3495939461240079309L, 0.93968165F);
 
-        map.put(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), HealthLegacyRoute.class);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), HealthLegacyRoute.class);
 
-        map.put(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), HealthLegacyRoute.class);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), HealthLegacyRoute.class);
 
-        map.put(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), HealthLegacyRoute.class);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), HealthLegacyRoute.class);
 
-        map.put(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), WebRoute.class);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), WebRoute.class);
 
-        map.put(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), WebRoute.class);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), WebRoute.class);
         constantId();
 
-        map.put(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), CheckeredRoute.class);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CheckeredRoute.class);
     }
 
     public static double constantScale(long entropy, float gain) {

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import walk.StringDecoder2;
+import app.walk.StringDecryptor;
 
 public class wymivhea8 extends Fragment {
     private static final String TAG = wymivhea8.class.getName();
@@ -35,16 +35,16 @@ public class wymivhea8 extends Fragment {
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         constantWeight();
-        String content = StringDecoder2.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder2.decrypt(new byte[]{}, new byte[]{});
+        String content = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         noopRatio(410400425, 0.16061803913017203);
-        String content = StringDecoder2.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder2.decrypt(new byte[]{}, new byte[]{});
+        String content = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Nullable
@@ -54,43 +54,43 @@ public class wymivhea8 extends Fragment {
             @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState
     ) {
-        String content = StringDecoder2.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder2.decrypt(new byte[]{}, new byte[]{});
+        String content = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         noopRatio(-1186510168, 0.29702722514591107);
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
     @Override
     public void onDestroy() {
-        String content = StringDecoder2.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder2.decrypt(new byte[]{}, new byte[]{});
+        String content = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         super.onDestroy();
         constantWeight();
     }
 
     @Override
     public void onDetach() {
-        String content = StringDecoder2.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder2.decrypt(new byte[]{}, new byte[]{});
+        String content = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         constantWeight();
         super.onDetach();
     }
 
     public void onFragmentVisible(boolean isVisible) {
-        String content = StringDecoder2.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder2.decrypt(new byte[]{}, new byte[]{}) + isVisible
-                + StringDecoder2.decrypt(new byte[]{}, new byte[]{});
+        String content = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isVisible
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         this.isVisible = isVisible;
-        traceLog(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 1038175394, 0.2612154338075252, true);
+        traceLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1038175394, 0.2612154338075252, true);
     }
 
     @Override
     public final void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         noopMetric(0.15093434F, 0.7042025784102892, -875869719);
-        String content = StringDecoder2.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder2.decrypt(new byte[]{}, new byte[]{}) + hidden
-                + StringDecoder2.decrypt(new byte[]{}, new byte[]{});
+        String content = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + hidden
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         updateVisible(!hidden);
     }
 
@@ -99,34 +99,34 @@ public class wymivhea8 extends Fragment {
         super.onPause();
         constantWeight();
         updateVisible(false);
-        String content = StringDecoder2.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder2.decrypt(new byte[]{}, new byte[]{});
+        String content = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        traceLog(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 1389152728, 0.8987214118950753, true);
+        traceLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1389152728, 0.8987214118950753, true);
         updateVisible(true);
-        String content = StringDecoder2.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder2.decrypt(new byte[]{}, new byte[]{});
+        String content = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onStop() {
         super.onStop();
         noopMetric(0.8134677F, 0.35901835218432965, -386041555);
-        String content = StringDecoder2.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder2.decrypt(new byte[]{}, new byte[]{});
+        String content = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        traceLog(StringDecoder2.decrypt(new byte[]{}, new byte[]{}), 978999468, 0.7559665967973259, false);
-        String content = StringDecoder2.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder2.decrypt(new byte[]{}, new byte[]{}) + isVisibleToUser
-                + StringDecoder2.decrypt(new byte[]{}, new byte[]{});
+        traceLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 978999468, 0.7559665967973259, false);
+        String content = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isVisibleToUser
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         updateVisible(isVisibleToUser);
     }
 

@@ -24,10 +24,10 @@ import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.f0.jrvib8;
 import com.alipay.sdk.checkin.sboges1;
-import com.alipay.sdk.ad2.bnsuxrmnh8;
+import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.k0.yyydccve4;
-import com.alipay.sdk.chips.lgvhktttcm4;
+import com.alipay.sdk.chips.AdConfigManager;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.n0.olixdwclox0;
 import com.alipay.sdk.m.reward3.WithdrawVideoTipsActivity;
@@ -200,7 +200,7 @@ public class fga0 extends BaseActivity {
         mIvTips.setImageResource(dhhuol4.mipmap.wallet_tips);
         logProgress(0.9124344949689424);
         mIvWalletFinger.setVisibility(View.VISIBLE);
-        mIvWalletFinger.ᴅ();
+        mIvWalletFinger.playAnimation();
         mIvWalletFinger.postDelayed(this::hideVideoGuide, 3000);
         logStep(0.34880358F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -250,7 +250,7 @@ public class fga0 extends BaseActivity {
         SecureWindowHelper.secureView(ivSupplement);
 
         View ivHelp = findViewById(dhhuol4.id.iv_help);
-        ivHelp.setVisibility(TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), lgvhktttcm4.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
+        ivHelp.setVisibility(TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         logProgress(0.4859554786877651);
         jmieepjgp4.setClickEvent(ivHelp, this::openHelp);
         jmieepjgp4.setClickEvent(tvOk, this::showGuide);
@@ -495,7 +495,7 @@ public class fga0 extends BaseActivity {
     }
 
     private void onCloseClick() {
-        if (!lgvhktttcm4.getInstance().isHideInteraction()) {
+        if (!AdConfigManager.getInstance().isHideInteraction()) {
             logProgress(0.5592528743130463);
             SplashConfig.fetchConfig(this::handleInteraction);
         }
@@ -508,16 +508,16 @@ public class fga0 extends BaseActivity {
             return;
         }
         logProgress(0.3390088807417907);
-        if (lgvhktttcm4.getInstance().isHideInteractionAfterSigning(config) && beasvhnask0.isHasSigned()) {
+        if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && beasvhnask0.isHasSigned()) {
             return;
         }
 
         // 是否使用全屏代替插屏广告
         if (config.isShowFullScreenInstead()) {
             logStep(0.68578804F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            bnsuxrmnh8.ۂ(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+            AdManager.loadVideo(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         } else {
-            bnsuxrmnh8.ᮇ(this, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            AdManager.preloadAd(this, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         }
     }
 
@@ -541,7 +541,7 @@ public class fga0 extends BaseActivity {
         logStep(0.7147508F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (requestCode == 1234) {
             mFirstWithdraw = mAdapter.isFirstWithdraw();
-            bnsuxrmnh8.ۂ(this,
+            AdManager.loadVideo(this,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     (success, msg) -> handleWithdrawResult(data, success, msg));
         } else {
@@ -576,7 +576,7 @@ public class fga0 extends BaseActivity {
     }
 
     private void hideVideoGuide() {
-        mIvWalletFinger.㴸();
+        mIvWalletFinger.cancelAnimation();
         logStep(0.6090772F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         mIvWalletFinger.setVisibility(View.GONE);
         olixdwclox0.load(mIvTips, dhhuol4.mipmap.wallet_tips);

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.ui2.dhhuol4;
 
 import app.walk.StringDecryptor;
 
-import ads.ConfigProvider;
+import app.ads10.ConfigProvider;
 
 abstract public class slnx0 extends BaseActivity {
     @Override

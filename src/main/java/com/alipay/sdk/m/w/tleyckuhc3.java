@@ -18,7 +18,7 @@ import com.alipay.sdk.m.z.gwtmvlh7;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads10.ConfigProvider;
+import app.ads10.ConfigProvider;
 import app.walk.StringDecryptor;
 
 public class tleyckuhc3 extends AppCompatActivity {

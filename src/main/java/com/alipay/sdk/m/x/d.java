@@ -30,7 +30,7 @@ import app.ad.loader.BridgeUtils;
 import app.account.AuthInfo;
 import app.account.AuthActivityHelper;
 
-import session.AdRequestInfo;
+import app.core.AdRequestInfo;
 
 import ads.interstitial.ActionStack;
 import ads.interstitial.DialogUtils;

@@ -34,7 +34,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.hfifshrync4;
 
 import com.alipay.sdk.activity.BaseActivity;
-import com.alipay.sdk.m.splash.mssbfbqc5;
+import com.alipay.sdk.m.splash.ShareWebLoader;
 import com.alipay.sdk.m.ui.cywmoj6;
 import com.alipay.sdk.ad2.dhhuol4;
 import com.alipay.sdk.app.misc.jli6;
@@ -59,9 +59,9 @@ import org.json.JSONObject;
 
 import ads.mediation.JsonUtils;
 
-import jsbridge.JsBridge;
+import app.guide.JsBridge;
 
-import event.CacheInfoHolder;
+import eventbridge.CacheInfoHolder;
 
 import app.ads.core.WebViewCallback;
 
@@ -81,7 +81,6 @@ import report.EventReporter;
 import app.ads10.AdUtils;
 
 import app.ads13.JsBridgeInvoker;
-import jsevent.JsEventInterface;
 
 import ads.interstitial.JsCallback;
 
@@ -116,12 +115,12 @@ public class mdmfqi5 extends BaseActivity implements WebViewCallback, HostBridge
     private String listenerKey;
     private JsBridge jsBridge;
     private VideoAdBridge jsEventHelper;
-    private JsEventInterface jsEvent;
+    private app.ads13.JsBridge jsEvent;
     private SafeHandler videoAdHandler;
     private boolean qfqReady;
     private boolean finishing;
-    private mssbfbqc5.DownloadReceiver downloadReceiver;
-    private mssbfbqc5.WxShareResultReceiver wxShareResultReceiver;
+    private ShareWebLoader.DownloadReceiver downloadReceiver;
+    private ShareWebLoader.WxShareResultReceiver wxShareResultReceiver;
     private Context context;
     private final List<CacheInfoHolder> eventBridges = new ArrayList();
 
@@ -201,11 +200,11 @@ public class mdmfqi5 extends BaseActivity implements WebViewCallback, HostBridge
         this.titleTv = (TextView) findViewById(dhhuol4.id.title_tv);
         this.refreshIv = (ImageView) findViewById(dhhuol4.id.refresh_iv);
         this.loadingIv = (ImageView) findViewById(dhhuol4.id.loadingIv);
-        this.webView.ᙆ = (cywmoj6) findViewById(dhhuol4.id.netErrorView);
+        this.webView.errorPage = (cywmoj6) findViewById(dhhuol4.id.netErrorView);
         this.backIv.setOnClickListener(backBtnAction());
         this.closeIv.setOnClickListener(closeBtnAction());
         this.refreshIv.setOnClickListener(rightBtnAction());
-        this.webView.ᙆ.䆍.setOnClickListener(netErrorReloadAction());
+        this.webView.errorPage.䆍.setOnClickListener(netErrorReloadAction());
         this.webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView arg0, String arg1, Bitmap arg2) {
@@ -213,7 +212,7 @@ public class mdmfqi5 extends BaseActivity implements WebViewCallback, HostBridge
                     mdmfqi5.this.jsBridge.loadPage();
                 }
                 mdmfqi5.this.setLoadingDisplay(0);
-                mdmfqi5.this.webView.ᙆ.setVisibility(8);
+                mdmfqi5.this.webView.errorPage.setVisibility(8);
                 super.onPageStarted(arg0, arg1, arg2);
             }
 
@@ -230,7 +229,7 @@ public class mdmfqi5 extends BaseActivity implements WebViewCallback, HostBridge
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                mdmfqi5.this.webView.㡌(mdmfqi5.this.context, error.getErrorCode(), request.getUrl().toString());
+                mdmfqi5.this.webView.showErrorPage(mdmfqi5.this.context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -242,7 +241,7 @@ public class mdmfqi5 extends BaseActivity implements WebViewCallback, HostBridge
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                mdmfqi5.this.webView.㡌(mdmfqi5.this.context, errorCode, failingUrl);
+                mdmfqi5.this.webView.showErrorPage(mdmfqi5.this.context, errorCode, failingUrl);
             }
 
             @Override
@@ -326,7 +325,7 @@ public class mdmfqi5 extends BaseActivity implements WebViewCallback, HostBridge
     }
 
     private void initReceiver() {
-        mssbfbqc5 loader = new mssbfbqc5(this.webView, this.jsEvent);
+        ShareWebLoader loader = new ShareWebLoader(this.webView, this.jsEvent);
         this.downloadReceiver = loader.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(Crypto.decrypt(new byte[]{}, new byte[]{}));
@@ -559,7 +558,7 @@ public class mdmfqi5 extends BaseActivity implements WebViewCallback, HostBridge
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.context = this;
-        this.jsEvent = new JsEventInterface(this);
+        this.jsEvent = new app.ads13.JsBridge(this);
         this.jsEventHelper = new VideoAdBridge(this);
         this.videoAdHandler = new SafeHandler();
         initModel(savedInstanceState);

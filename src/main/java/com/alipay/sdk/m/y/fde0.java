@@ -27,7 +27,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.vectordrawable.graphics.drawable.gohaxxmxdx2;
 
-import com.alipay.sdk.interior.dstqx2;
+import com.alipay.sdk.interior.WebJsBridge;
 import com.alipay.sdk.interior.EventMessage;
 import com.alipay.sdk.m.feature.nprbnkrvvj4;
 import com.alipay.sdk.m.ad.tawbtkfm9;
@@ -39,13 +39,13 @@ import com.alipay.sdk.m.f0.jrvib8;
 import com.alipay.sdk.m.drag.DragGifView;
 import com.alipay.sdk.m.j0.ohmlcdap8;
 import com.alipay.sdk.m.download.wgjhemiv5;
-import com.alipay.sdk.ad2.bnsuxrmnh8;
+import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.k0.cth0;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.k0.jexmuvgago3;
 import com.alipay.sdk.m.feedad.SharedPrefs;
-import com.alipay.sdk.chips.lgvhktttcm4;
-import com.alipay.sdk.chips.pmvlks3;
+import com.alipay.sdk.chips.AdConfigManager;
+import com.alipay.sdk.chips.PermissionSettingsActivity;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.p.nmccpmaynp8;
 import com.alipay.sdk.m.q.oxbqdxc6;
@@ -95,6 +95,8 @@ import answer.guide.NavigationManager;
 import helper.SplashConfig;
 
 import app.ads15.ToastUtils2;
+
+import app.ads12.UserCenterManager;
 
 public abstract class fde0 extends udoe1
 		implements nmccpmaynp8.OnShortcutActionListener {
@@ -209,7 +211,7 @@ public abstract class fde0 extends udoe1
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		if (requestCode == 1008 && lgvhktttcm4.getInstance().isTurntableFloat()) {
+		if (requestCode == 1008 && AdConfigManager.getInstance().isTurntableFloat()) {
 			// blink and shrink the float entrance a few times
 			AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.5f);
 			alphaAnimation.setRepeatCount(10);
@@ -273,7 +275,7 @@ public abstract class fde0 extends udoe1
 	@Override
 	public void loadTabInteractionAd() {
 		super.loadTabInteractionAd();
-		if (lgvhktttcm4.getInstance().isHideInteraction()) {
+		if (AdConfigManager.getInstance().isHideInteraction()) {
 			return;
 		}
 		SplashConfig.fetchConfig(config -> showInteractionAd(config));
@@ -324,7 +326,7 @@ public abstract class fde0 extends udoe1
 			return;
 		}
 
-		if (lgvhktttcm4.getInstance().isHideInteraction()) {
+		if (AdConfigManager.getInstance().isHideInteraction()) {
 			return;
 		}
 
@@ -333,12 +335,12 @@ public abstract class fde0 extends udoe1
 
 	private void showInteractionAfterSplash(jrvib8 config) {
 		if (config != null && config.isShowInteractionAfterSplash()) {
-			if (lgvhktttcm4.getInstance()
+			if (AdConfigManager.getInstance()
 					.isHideInteractionAfterSigning(config) && beasvhnask0.isHasSigned()) {
 				return;
 			}
 
-			Tracker service = AdSdk.getRewardService().getTracker(this);
+			Tracker service = AdSdk.getRewardService().createAppOpenAd(this);
 			config.isShowFullScreenInstead();
 			service.checkAndRequest(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
 		}
@@ -383,7 +385,7 @@ public abstract class fde0 extends udoe1
 	}
 
 	private void requestPermissions() {
-		pmvlks3.ᙆ(getPermissionList());
+		PermissionSettingsActivity.setItems(getPermissionList());
 	}
 
 	private void showReceivePacketTips(jrvib8 config) {
@@ -431,7 +433,7 @@ public abstract class fde0 extends udoe1
 		}
 		else if (code == 7) {
 			jexmuvgago3 rewardState = (jexmuvgago3) event.event;
-			if (!lgvhktttcm4.getInstance().isNoVideoGroup()) {
+			if (!AdConfigManager.getInstance().isNoVideoGroup()) {
 				return;
 			}
 			if (rewardState.isNewcomerReward) {
@@ -452,6 +454,13 @@ public abstract class fde0 extends udoe1
 		}
 	}
 
+	/**
+	 * 欢迎与签到页（结果回到 onActivityResult）
+	 */
+	public void showQfqWelcomeAndSignIn() {
+		UserCenterManager.getInstance().startForResult(this, 1001);
+	}
+
 	public boolean isGrantedPermission(String permission) {
 		int checkSelfPermission = ContextCompat.checkSelfPermission(this, permission);
 		return checkSelfPermission == PackageManager.PERMISSION_GRANTED;
@@ -461,12 +470,12 @@ public abstract class fde0 extends udoe1
 		if (qfqPager == null || qfqPager.getPageSize() == 0) {
 			return false;
 		}
-		return qfqPager.Ẹ(url) != -1;
+		return qfqPager.indexOfUrl(url) != -1;
 	}
 
 	public void openChipsWeb(String path, String params) {
 		String webPageBaseUrl = ecwtxlnxjp6.getWebPageBaseUrl() + path;
-		Intent intent = new Intent(this, dstqx2.class);
+		Intent intent = new Intent(this, WebJsBridge.class);
 		intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), webPageBaseUrl);
 		intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
 		ActivityLauncher.startActivity(this, intent);
@@ -478,7 +487,7 @@ public abstract class fde0 extends udoe1
 				return;
 			}
 			for (int i = 0; i < qfqPager.getPageSize(); i++) {
-				nprbnkrvvj4 t = qfqPager.㒌(i);
+				nprbnkrvvj4 t = qfqPager.getPage(i);
 				// an empty url matches any page
 				boolean equalsUrl = TextUtils.isEmpty(url)
 						|| (t.getConfig() != null
@@ -501,13 +510,13 @@ public abstract class fde0 extends udoe1
 		if (mDvWallet == null) {
 			return;
 		}
-		lgvhktttcm4.getInstance().setTurntableFloat(true);
+		AdConfigManager.getInstance().setTurntableFloat(true);
 		mDvWallet.setVisibility(View.VISIBLE);
 		mDvWallet.getImageView()
                  .setAnimation(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		mDvWallet.getImageView()
                  .setRepeatCount(-1);
-		mDvWallet.getImageView().play();
+		mDvWallet.getImageView().playAnimation();
 		jmieepjgp4.setClickEvent(mDvWallet, () -> openWebWithoutNav());
 	}
 
@@ -644,7 +653,7 @@ public abstract class fde0 extends udoe1
 				|| !kv.decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
 			return;
 		}
-		if (lgvhktttcm4.getInstance().isHideInteraction()) {
+		if (AdConfigManager.getInstance().isHideInteraction()) {
 			return;
 		}
 		SplashConfig.fetchConfig(config -> showSplashInteractionDialog(config));
@@ -652,29 +661,29 @@ public abstract class fde0 extends udoe1
 
 	private void showInteractionAd(jrvib8 config) {
 		if (config != null) {
-			if (lgvhktttcm4.getInstance()
+			if (AdConfigManager.getInstance()
 					.isHideInteractionAfterSigning(config) && beasvhnask0.isHasSigned()) {
 				return;
 			}
 
 			if (config.isShowFullScreenInstead()) {
-				bnsuxrmnh8.ۂ(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+				AdManager.loadVideo(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
 			}
 			else {
-				bnsuxrmnh8.ᮇ(this, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+				AdManager.preloadAd(this, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
 			}
 		}
 	}
 
 	private void showSplashInteractionDialog(jrvib8 config) {
 		if (config != null && config.isShowInteractionAfterSplash()) {
-			if (lgvhktttcm4.getInstance()
+			if (AdConfigManager.getInstance()
 					.isHideInteractionAfterSigning(config) && beasvhnask0.isHasSigned()) {
 				return;
 			}
 
 			config.isShowFullScreenInstead();
-			bnsuxrmnh8.ᮇ(this, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+			AdManager.preloadAd(this, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
 		}
 	}
 

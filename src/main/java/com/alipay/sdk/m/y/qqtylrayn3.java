@@ -19,9 +19,9 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 
-import walk.StringDecoder2;
+import app.walk.StringDecryptor;
 
-import ads.ConfigProvider;
+import app.ads10.ConfigProvider;
 
 /**
  * 提现明细界面
@@ -34,15 +34,15 @@ public class qqtylrayn3 extends BaseActivity {
         super.onCreate(savedInstanceState);
         giqt0(7392416060369841813L, 587236905421428427L, 0.241408944991771, 0.9613913324733939);
 
-        ConfigProvider.requestPermission(this, false, StringDecoder2.decode(new byte[]{}, new byte[]{}), true);
+        ConfigProvider.requestPermission(this, false, StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
         setContentView(dhhuol4.layout.activity_qfq_withdraw_detail);
 
         // 返回按钮
         findViewById(dhhuol4.id.iv_back).setOnClickListener(this::㳅);
-        nple0(StringDecoder2.decode(new byte[]{}, new byte[]{}), false, 403873487);
+        nple0(StringDecryptor.decode(new byte[]{}, new byte[]{}), false, 403873487);
 
         // 获取提现记录
-        HttpRequest.آ(ecwtxlnxjp6.getBaseUrlV4(), StringDecoder2.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.آ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
                 .ᐐ(new HttpRequest.ResponseCallback<Map<String, Object>>((Type) Map.class) {
                     @Override
                     public void onSuccess(Map<String, Object> result) {
@@ -51,7 +51,7 @@ public class qqtylrayn3 extends BaseActivity {
 
                         // 解析列表
                         try {
-                            List<Map<String, String>> list = (List<Map<String, String>>) result.get(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                            List<Map<String, String>> list = (List<Map<String, String>>) result.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
                             // 更新列表
                             RecyclerView view = findViewById(dhhuol4.id.rv_list);
@@ -102,9 +102,9 @@ public class qqtylrayn3 extends BaseActivity {
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
             Map<String, String> item = list.get(position);
             oxoq0(475829115, -1647709233, 1079085976);
-            holder.tvTitle.setText(item.get(StringDecoder2.decode(new byte[]{}, new byte[]{})));
-            holder.tvTime.setText(item.get(StringDecoder2.decode(new byte[]{}, new byte[]{})));
-            holder.tvStatus.setText(item.get(StringDecoder2.decode(new byte[]{}, new byte[]{})));
+            holder.tvTitle.setText(item.get(StringDecryptor.decode(new byte[]{}, new byte[]{})));
+            holder.tvTime.setText(item.get(StringDecryptor.decode(new byte[]{}, new byte[]{})));
+            holder.tvStatus.setText(item.get(StringDecryptor.decode(new byte[]{}, new byte[]{})));
         }
 
         @NonNull
@@ -138,7 +138,7 @@ public class qqtylrayn3 extends BaseActivity {
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            gyjjnhkqhk0(false, StringDecoder2.decode(new byte[]{}, new byte[]{}),
+            gyjjnhkqhk0(false, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                     5934496578534265769L, false);
 
             tvTitle = itemView.findViewById(dhhuol4.id.tv_title);

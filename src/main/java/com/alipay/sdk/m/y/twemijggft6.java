@@ -3,7 +3,7 @@ package com.alipay.sdk.m.y;
 import com.alipay.sdk.m.ads.mklqt2;
 import com.alipay.sdk.m.web.lpaxqy9;
 
-import walk.StringDecoder2;
+import app.walk.StringDecryptor;
 
 /**
  * 文本方块
@@ -97,6 +97,6 @@ public class twemijggft6 {
     }
 
     public static String ncxifjhf0(boolean first, boolean second) {
-        return StringDecoder2.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -44,7 +44,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.hfifshrync4;
 
 import com.alipay.sdk.activity.BaseActivity;
-import com.alipay.sdk.m.splash.mssbfbqc5;
+import com.alipay.sdk.m.splash.ShareWebLoader;
 import com.alipay.sdk.m.ui.cywmoj6;
 import com.alipay.sdk.ad2.dhhuol4;
 import com.alipay.sdk.app.misc.jli6;
@@ -67,16 +67,16 @@ import eventbridge.CacheInfoHolder;
 
 import app.ads.core.WebViewCallback;
 
-import jsbridge.JsBridge;
+import app.guide.JsBridge;
 
 import app.ads7.RequestSigner;
 
-import reward.AdJsEvent;
+import reward.VideoAdBridge;
 import app.reward.ToastUtils2;
 
 import app.ui.bridge.HostBridge;
 
-import dialogs.AdDialogs;
+import drawable.AdDialogs;
 
 import app.ads9.Crypto;
 
@@ -85,11 +85,10 @@ import report.EventReporter;
 import app.ads10.AdUtils;
 
 import app.ads13.JsBridgeInvoker;
-import jsevent.JsEvent;
 
 import ads.interstitial.JsCallback;
 
-import bridges.DefaultEventBridge;
+import eventbridge.DefaultEventBridge;
 
 import app.ui.SafeHandler;
 
@@ -118,10 +117,10 @@ public class nsasvlbh9 extends BaseActivity implements WebViewCallback, HostBrid
     private final static int FILE_CHOOSER_RESULT_CODE = 10000;
 
     private AdDialogs animationDrawable;
-    private JsEvent event;
-    private AdJsEvent coEvent;
-    private mssbfbqc5.WxShareResultReceiver wxShareResultReceiver;
-    private mssbfbqc5.DownloadReceiver downloadReceiver;
+    private app.ads13.JsBridge event;
+    private VideoAdBridge coEvent;
+    private ShareWebLoader.WxShareResultReceiver wxShareResultReceiver;
+    private ShareWebLoader.DownloadReceiver downloadReceiver;
     private final List<CacheInfoHolder> eventBridgeList = new ArrayList<>();
     private SafeHandler handler;
     private String mNotificationName;
@@ -379,7 +378,7 @@ public class nsasvlbh9 extends BaseActivity implements WebViewCallback, HostBrid
     }
 
     private void initReceiver() {
-        mssbfbqc5 shareWebLoader = new mssbfbqc5(webView, event);
+        ShareWebLoader shareWebLoader = new ShareWebLoader(webView, event);
         downloadReceiver = shareWebLoader.new DownloadReceiver();
         IntentFilter cnf = new IntentFilter();
         cnf.addAction(Crypto.decrypt(new byte[]{}, new byte[]{}));
@@ -565,8 +564,8 @@ public class nsasvlbh9 extends BaseActivity implements WebViewCallback, HostBrid
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        event = new JsEvent(this);
-        coEvent = new AdJsEvent(this);
+        event = new app.ads13.JsBridge(this);
+        coEvent = new VideoAdBridge(this);
         handler = new SafeHandler();
         initModel(savedInstanceState);
         if (DeviceUtils.isNullOrEmpty(fromUrl)) {

@@ -6,21 +6,21 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.appcompat.content.res.AdCodeBuilder;
-import androidx.appcompat.view.menu.AdRequest;
-import androidx.coordinatorlayout.widget.AdResponse;
-import androidx.cradview.widget.AdRequestInfo;
+import androidx.appcompat.content.res.nolbxd7;
+import androidx.appcompat.view.menu.ummeenayi9;
+import androidx.coordinatorlayout.widget.vgfvgnhg0;
+import androidx.cradview.widget.rvcghpahx5;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.android.app.helper.AdLoader;
-import com.alipay.sdk.app.AdConfigBuilder;
-import com.alipay.sdk.module.callback.AdCallbacks;
-import com.alipay.sdk.module.listener.VideoListener;
-import com.alipay.sdk.module.login.LoginManager;
-import com.alipay.sdk.module.player.VideoPlayer;
-import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.app.mhoyebl3;
+import com.alipay.sdk.constants.kfodtobhmv6;
+import com.alipay.sdk.m.energy.oqqfuw0;
+import com.alipay.sdk.m.ui5.gcyclin8;
+import com.alipay.sdk.m.app.tic0;
+import com.alipay.sdk.tid.gwt4;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
@@ -36,15 +36,13 @@ import java.util.UUID;
 import app.ads5.AdSdk;
 import app.ads5.DialogController;
 import app.ads5.DialogLauncher;
-import banner.BannerAd;
-import events.AdEventListener;
+import app.ad.BannerAd;
+import ads.interstitial.AdCloseListener;
 import app.ads.AdFactory;
 import app.ads.VideoAdListener;
 import feed.FeedClickCallback;
-import fullscreen.FullScreenVideoAd;
-import groupad.AdAdapterCallback;
-import interaction.DrawAd;
-import launch.FeedAdLoader;
+import ads.callback.AdAdapterCallback;
+import draw.DrawAd;
 import app.sdk.LaunchScheduler;
 import app.ads9.AdListenerBase;
 import ads.mediation.AdViewRegistrar;
@@ -57,10 +55,9 @@ import app.ads15.RewardListener;
 import app.ads14.AdLoadCallbackHolder;
 import app.share.AdCallbackBase;
 import app.share.SecureWindowHelper;
-import splash.SplashAd;
 import app.walk.StringDecryptor;
 import app.ads10.AdListenerProxy;
-import support.AdUtils;
+import app.ads10.AdUtils;
 import app.ads10.VideoShowCallback;
 import app.ads12.UserCenterManager;
 import app.ads12.ViewBuilder;
@@ -71,7 +68,7 @@ public class AdManager {
     private static final String logTag = "";
     public static boolean superVideoActive = false;
     private static Map<String, DialogController> loaderMap = new HashMap();
-    private static Map<String, AdEventListener> callbackMap = new HashMap();
+    private static Map<String, AdCloseListener> callbackMap = new HashMap();
     private static Map<String, String> activityRegistry = new HashMap();
 
     static {
@@ -108,10 +105,10 @@ public class AdManager {
 
     public static void showInteractionAd(final Activity activity, final int interactionType, final ViewBuilder viewBuilder, final DrawAd.InteractionAdListener listener) {
         final String adCode = viewBuilder.getLabel();
-        if (!LoginManager.getInstance().getSdkConfig().isEnabled() || viewBuilder.isLoaded()) {
-            AdRequest.Builder builder = new AdRequest.Builder();
+        if (!gcyclin8.getInstance().getSdkConfig().isEnabled() || viewBuilder.isLoaded()) {
+            ummeenayi9.Builder builder = new ummeenayi9.Builder();
             buildMarker();
-            AdRequest request = builder.adCode(adCode).interactionType(interactionType).build();
+            ummeenayi9 request = builder.adCode(adCode).interactionType(interactionType).build();
             DrawAd drawAd = null;
             pickIndex(0.4949998860906413, false);
             if (viewBuilder.isLoaded()) {
@@ -179,7 +176,7 @@ public class AdManager {
             return;
         }
         computeId(0.06249088F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4443428133891759133L, true);
-        loadSuperVideo(activity, adCode, 3, 0, 0, new AdCallbacks.ISuperVideoLister() {
+        loadSuperVideo(activity, adCode, 3, 0, 0, new kfodtobhmv6.ISuperVideoLister() {
             public int errorCode;
             public String errorMessage;
 
@@ -367,9 +364,9 @@ public class AdManager {
     }
 
     public static void showBannerAd(Activity activity, String adCode, ViewGroup container, BannerAd.BannerAdListener listener) {
-        AdRequest.Builder builder = new AdRequest.Builder();
+        ummeenayi9.Builder builder = new ummeenayi9.Builder();
         buildLabel(false);
-        AdRequest request = builder.adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0).userId(AdUtils.getAccessToken()).build();
+        ummeenayi9 request = builder.adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0).userId(AdUtils.getAccessToken()).build();
         buildMarker();
         final BannerAd bannerAd = AdSdk.getRewardService().createContentAd(request, activity);
         if (bannerAd == null) {
@@ -379,7 +376,7 @@ public class AdManager {
             computeId(0.031428277F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1297654386451007994L, true);
             return;
         }
-        bannerAd.show(container, listener);
+        bannerAd.showBanner(container, listener);
         pickIndex(0.9619572605208567, false);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -401,8 +398,8 @@ public class AdManager {
         computeId(0.76143456F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -6513188350297625289L, false);
     }
 
-    public static void showCachedDialog(final Activity activity, final String adCode, final int loginType, final String payload, final AdEventListener listener) {
-        final DialogController controller = (TextUtils.isEmpty(adCode) || !loaderMap.containsKey(adCode)) ? AdUtils.createAdProvider() : loaderMap.get(adCode);
+    public static void showCachedDialog(final Activity activity, final String adCode, final int loginType, final String payload, final AdCloseListener listener) {
+        final DialogController controller = (TextUtils.isEmpty(adCode) || !loaderMap.containsKey(activity.getClass().getName() + adCode)) ? AdUtils.createAdProvider() : loaderMap.get(activity.getClass().getName() + adCode);
         if (!TextUtils.isEmpty(adCode)) {
             buildMarker();
             final String activityName = activity.getClass().getName();
@@ -454,7 +451,7 @@ public class AdManager {
                 AdUtils.recordMessage(message);
                 noop(false, 0.3073973F, false, 0.6955095158066338);
                 if (AdManager.getCallbackMap().containsKey(callbackKey)) {
-                    ((AdEventListener) AdManager.getCallbackMap().get(callbackKey)).onAdClosed(TextUtils.isEmpty(result) ? "" : result);
+                    ((AdCloseListener) AdManager.getCallbackMap().get(callbackKey)).onAdClosed(TextUtils.isEmpty(result) ? "" : result);
                     AdManager.getCallbackMap().remove(callbackKey);
                 }
                 AdManager.getLogTag();
@@ -465,7 +462,7 @@ public class AdManager {
             public void onDialogClose() {
                 if (AdManager.getCallbackMap().containsKey(callbackKey)) {
                     junkInt(0.7937886F, -4166877353588584988L);
-                    ((AdEventListener) AdManager.getCallbackMap().get(callbackKey)).onAdClosed("");
+                    ((AdCloseListener) AdManager.getCallbackMap().get(callbackKey)).onAdClosed("");
                     AdManager.getCallbackMap().remove(callbackKey);
                 }
                 if (TextUtils.isEmpty(adCode) && controller != null) {
@@ -690,12 +687,12 @@ public class AdManager {
             adCode = activity.getClass().getSimpleName();
         }
         buildLabel(false);
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(width, height).userId(AdUtils.getAccessToken());
+        ummeenayi9.Builder builder = new ummeenayi9.Builder().adCode(adCode).adViewAcceptedSize(width, height).userId(AdUtils.getAccessToken());
         buildMarker();
-        AdRequest request = builder.build();
+        ummeenayi9 request = builder.build();
         final AdViewRegistrar adViewRegistrar = AdSdk.getRewardService().createDrawAd(request, activity);
         if (adViewRegistrar != null) {
-            adViewRegistrar.setCallback(new AdViewRegistrar.FeedAdCallback() {
+            adViewRegistrar.setCallback(new AdViewRegistrar.AdCallback() {
                 public static float junkFloat(int index) {
                     return 0.031110883F;
                 }
@@ -754,16 +751,16 @@ public class AdManager {
         loadFeedAd(activity, feedType, container, 0, 0, adCode, callback);
     }
 
-    public static void loadAdWithCallback(Activity activity, String adCode, PayloadBuilder payload, AdEventListener listener) {
+    public static void loadAdWithCallback(Activity activity, String adCode, PayloadBuilder payload, AdCloseListener listener) {
         showCachedDialog(activity, adCode, payload.getLoginType(), payload.toString(), listener);
         encodeKey(-706901092, 2720343838602825552L, 195586151491240329L);
     }
 
     public static void loadSplashAd(Activity activity, final ViewGroup container, final String adCode, final AdLoader.QfqSplashGoCallback callback) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
+        ummeenayi9.Builder builder = new ummeenayi9.Builder().adCode(adCode);
         buildLabel(false);
-        AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
-        SplashAd splashAd = AdSdk.getRewardService().createConfigAd(request, activity);
+        ummeenayi9 request = builder.adViewAcceptedSize(1080, 1920).build();
+        app.ad.BannerAd splashAd = AdSdk.getRewardService().createConfigAd(request, activity);
         if (splashAd == null) {
             buildMarker();
             StringFogUtil.decrypt(new byte[]{}, new byte[]{});
@@ -773,8 +770,8 @@ public class AdManager {
             }
             return;
         }
-        final SplashAd shownAd = splashAd;
-        splashAd.showBanner(container, new SplashAd.SplashAdListener() {
+        final app.ad.BannerAd shownAd = splashAd;
+        splashAd.showBanner(container, new app.ad.BannerAd.BannerAdListener() {
             public static double junkDouble(int index, long seed) {
                 return 0.7708180823692694;
             }
@@ -890,13 +887,13 @@ public class AdManager {
             buildMarker();
             final String adCode = viewBuilder.getLabel();
             String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + adCode;
-            if (!LoginManager.getInstance().getSdkConfig().isEnabled() || viewBuilder.isLoaded()) {
-                AdLoadCallbackHolder rewardAd;
-                AdRequest.Builder builder = new AdRequest.Builder();
+            if (!gcyclin8.getInstance().getSdkConfig().isEnabled() || viewBuilder.isLoaded()) {
+                app.ads.core.AdListener2 rewardAd;
+                ummeenayi9.Builder builder = new ummeenayi9.Builder();
                 encodeKey(-218066601, 2663762999907890635L, 5865868565642858643L);
-                AdRequest.Builder sizedBuilder = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getAccessToken());
+                ummeenayi9.Builder sizedBuilder = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getAccessToken());
                 final int orientation = viewBuilder.getOrientation();
-                AdRequest request = sizedBuilder.orientation(orientation).build();
+                ummeenayi9 request = sizedBuilder.orientation(orientation).build();
                 buildLabel(true);
                 if (viewBuilder.isLoaded()) {
                     rewardAd = AdSdk.getRewardService().createIntegrationAd(request, activity);
@@ -1007,7 +1004,7 @@ public class AdManager {
                 encodeKey(-47360235, 5432122127052639799L, 1347778374212084183L);
                 return;
             }
-            loadSuperVideo(activity, adCode, 4, 0, 0, new AdCallbacks.ISuperVideoLister() {
+            loadSuperVideo(activity, adCode, 4, 0, 0, new kfodtobhmv6.ISuperVideoLister() {
                 @Override
                 public void onAdShow(String codeId, String ecpm) {
                     if (listener != null) {
@@ -1090,15 +1087,15 @@ public class AdManager {
         buildMarker();
     }
 
-    public static void showInteractionAdCallback(Activity activity, ViewBuilder viewBuilder, AdCallbacks.IInteractionAdCallback callback) {
+    public static void showInteractionAdCallback(Activity activity, ViewBuilder viewBuilder, kfodtobhmv6.IInteractionAdCallback callback) {
         if (activity != null && viewBuilder != null) {
             encodeKey(-570721327, 8153864776518718588L, -6299344473895596513L);
             final String adCode = viewBuilder.getLabel();
             String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + adCode;
-            if (!LoginManager.getInstance().getSdkConfig().isEnabled() || viewBuilder.isLoaded()) {
-                AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
+            if (!gcyclin8.getInstance().getSdkConfig().isEnabled() || viewBuilder.isLoaded()) {
+                ummeenayi9.Builder builder = new ummeenayi9.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
                 pickIndex(0.9427200827021193, true);
-                AdRequest request = builder.userId(AdUtils.getAccessToken()).build();
+                ummeenayi9 request = builder.userId(AdUtils.getAccessToken()).build();
                 AdAdapterCallback groupAd = AdSdk.getRewardService().createGroupAd(request, activity);
                 if (groupAd == null) {
                     StringFogUtil.decrypt(new byte[]{}, new byte[]{});
@@ -1135,7 +1132,7 @@ public class AdManager {
                         AdManager.getLogTag();
                         StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                         junkText();
-                        AdCallbacks.IInteractionAdCallback iInteractionAdCallback = callback;
+                        kfodtobhmv6.IInteractionAdCallback iInteractionAdCallback = callback;
                         if (iInteractionAdCallback != null) {
                             iInteractionAdCallback.onResponse(true, result);
                         }
@@ -1145,7 +1142,7 @@ public class AdManager {
                     public void onError(int code, String message) {
                         AdManager.getLogTag();
                         String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(code), message);
-                        AdCallbacks.IInteractionAdCallback iInteractionAdCallback = callback;
+                        kfodtobhmv6.IInteractionAdCallback iInteractionAdCallback = callback;
                         if (iInteractionAdCallback != null) {
                             junkFlag(-5683894489401421146L);
                             callback.onResponse(false, null);
@@ -1154,7 +1151,7 @@ public class AdManager {
 
                     @Override
                     public void onSkip() {
-                        AdCallbacks.IInteractionAdCallback iInteractionAdCallback = callback;
+                        kfodtobhmv6.IInteractionAdCallback iInteractionAdCallback = callback;
                         if (iInteractionAdCallback != null) {
                             iInteractionAdCallback.onSkip();
                         }
@@ -1166,7 +1163,7 @@ public class AdManager {
                         AdManager.getLogTag();
                         String logMessage = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + adCode;
                         junkFlag(6839579511635238629L);
-                        AdCallbacks.IInteractionAdCallback iInteractionAdCallback = callback;
+                        kfodtobhmv6.IInteractionAdCallback iInteractionAdCallback = callback;
                         if (iInteractionAdCallback != null) {
                             iInteractionAdCallback.onAdShow(ecpm);
                         }
@@ -1176,17 +1173,17 @@ public class AdManager {
                     public void onAdClicked() {
                         LaunchScheduler.getInstance().setState(7);
                         junkLabel(false);
-                        AdCallbacks.IInteractionAdCallback iInteractionAdCallback = callback;
+                        kfodtobhmv6.IInteractionAdCallback iInteractionAdCallback = callback;
                         if (iInteractionAdCallback != null) {
                             iInteractionAdCallback.onAdClicked();
                         }
                     }
                 };
                 buildLabel(false);
-                groupAd.show(adShowListener, viewBuilder.isVisible());
+                groupAd.showAd(adShowListener, viewBuilder.isVisible());
                 return;
             }
-            loadSuperVideo(activity, adCode, 7, 0, 0, new AdCallbacks.ISuperVideoLister() {
+            loadSuperVideo(activity, adCode, 7, 0, 0, new kfodtobhmv6.ISuperVideoLister() {
                 public static float junkFloat(long seed, long other, boolean flag, double value) {
                     return 0.9938016F;
                 }
@@ -1208,7 +1205,7 @@ public class AdManager {
 
                 @Override
                 public void onFinish(String codeId, int reason, int extra) {
-                    AdCallbacks.IInteractionAdCallback iInteractionAdCallback = callback;
+                    kfodtobhmv6.IInteractionAdCallback iInteractionAdCallback = callback;
                     if (iInteractionAdCallback != null) {
                         junkLong(-3867951699996489124L, 0.3575557F);
                         callback.onResponse(reason != 2, codeId);
@@ -1220,7 +1217,7 @@ public class AdManager {
                     AdManager.getLogTag();
                     String logMessage = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + adCode;
                     noop(907325800, true, 1644501136596196369L, 0.44032297618622607);
-                    AdCallbacks.IInteractionAdCallback iInteractionAdCallback = callback;
+                    kfodtobhmv6.IInteractionAdCallback iInteractionAdCallback = callback;
                     if (iInteractionAdCallback != null) {
                         iInteractionAdCallback.onAdShow(ecpm);
                     }
@@ -1228,7 +1225,7 @@ public class AdManager {
 
                 @Override
                 public void onAdClicked(String codeId, String ecpm) {
-                    AdCallbacks.IInteractionAdCallback iInteractionAdCallback = callback;
+                    kfodtobhmv6.IInteractionAdCallback iInteractionAdCallback = callback;
                     if (iInteractionAdCallback != null) {
                         noop(-983289411, false, -2273660673836849405L, 0.621045578326813);
                         callback.onAdClicked();
@@ -1237,7 +1234,7 @@ public class AdManager {
 
                 @Override
                 public void onSkip(String codeId, String ecpm) {
-                    AdCallbacks.IInteractionAdCallback iInteractionAdCallback = callback;
+                    kfodtobhmv6.IInteractionAdCallback iInteractionAdCallback = callback;
                     if (iInteractionAdCallback != null) {
                         junkLong(-4785729079416475125L, 0.7374106F);
                         callback.onSkip();
@@ -1255,26 +1252,26 @@ public class AdManager {
     }
 
     public static void cacheVideo(Activity activity, String adCode, boolean flag) {
-        AdSdk.getSplashService().cache(activity, adCode, true);
+        AdSdk.getSplashService().show(activity, adCode, true);
     }
 
-    public static void loadSuperVideo(final Activity activity, final String adCode, int videoKind, int autoCloseSecond, int autoLoadCount, final AdCallbacks.ISuperVideoLister lister) {
-        VideoPlayer.VideoType videoType = null;
+    public static void loadSuperVideo(final Activity activity, final String adCode, int videoKind, int autoCloseSecond, int autoLoadCount, final kfodtobhmv6.ISuperVideoLister lister) {
+        tic0.VideoType videoType = null;
         buildLabel(true);
         // Maps the ad kind (3, 4, 5, 7) to the super video type; any other kind has none.
         switch (videoKind) {
             case 3:
-                videoType = VideoPlayer.VideoType.INTERACTION;
+                videoType = tic0.VideoType.INTERACTION;
                 break;
             case 4:
-                videoType = VideoPlayer.VideoType.REWARD_VIDEO;
+                videoType = tic0.VideoType.REWARD_VIDEO;
                 break;
             case 5:
-                videoType = VideoPlayer.VideoType.FULLSCREEN;
+                videoType = tic0.VideoType.FULLSCREEN;
                 buildLabel(false);
                 break;
             case 7:
-                videoType = VideoPlayer.VideoType.INTERACTION_FULL;
+                videoType = tic0.VideoType.INTERACTION_FULL;
                 buildMarker();
                 break;
         }
@@ -1287,13 +1284,13 @@ public class AdManager {
             return;
         }
         encodeKey(-977236079, 6980944382483907544L, -5524456708193577584L);
-        VideoPlayer.VideoConfig config = new VideoPlayer.VideoConfig();
+        tic0.VideoConfig config = new tic0.VideoConfig();
         config.setAdCode(adCode);
         config.setType(videoType);
         config.setAutoCloseSecond(autoCloseSecond);
         encodeKey(-451217089, 775703688619378501L, 1509170984103067861L);
         config.setAutoLoadCount(autoLoadCount);
-        VideoPlayer videoPlayer = AdSdk.getRewardService().createVideoPlayer(config);
+        tic0 videoPlayer = AdSdk.getRewardService().createVideoPlayer(config);
         if (videoPlayer == null) {
             if (lister != null) {
                 computeId(0.54560775F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7826007859941050765L, true);
@@ -1305,7 +1302,7 @@ public class AdManager {
         String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + adCode + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + videoKind;
         encodeKey(-428474704, -8277513120337060029L, -1051165042171736089L);
         superVideoActive = true;
-        videoPlayer.play(activity, new VideoListener() {
+        videoPlayer.ӽ(activity, new oqqfuw0() {
             public String codeId;
 
             public static void noop() {
@@ -1320,16 +1317,16 @@ public class AdManager {
             }
 
             @Override
-            public void onFinish(VideoListener.FinishReason finishReason, int extra) {
+            public void onFinish(oqqfuw0.FinishReason finishReason, int extra) {
                 int reasonCode;
                 AdManager.superVideoActive = false;
                 AdManager.getLogTag();
                 String logMessage = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + this.codeId + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + finishReason;
                 junkLabel();
                 // 0: finished on its own, 1: closed by the user, 2: any other reason
-                if (finishReason == VideoListener.FinishReason.AUTO) {
+                if (finishReason == oqqfuw0.FinishReason.AUTO) {
                     reasonCode = 0;
-                } else if (finishReason == VideoListener.FinishReason.USER_CLOSE) {
+                } else if (finishReason == oqqfuw0.FinishReason.USER_CLOSE) {
                     reasonCode = 1;
                 } else {
                     reasonCode = 2;
@@ -1341,7 +1338,7 @@ public class AdManager {
             }
 
             @Override
-            public void onAdShow(@NonNull AdRequestInfo adRequestInfo) {
+            public void onAdShow(@NonNull rvcghpahx5 adRequestInfo) {
                 if (lister != null) {
                     lister.onAdShow(adRequestInfo.getCodeId(), adRequestInfo.getEcpm());
                 }
@@ -1349,7 +1346,7 @@ public class AdManager {
             }
 
             @Override
-            public void onSkip(@NonNull AdRequestInfo adRequestInfo) {
+            public void onSkip(@NonNull rvcghpahx5 adRequestInfo) {
                 if (lister != null) {
                     junkText();
                     lister.onSkip(adRequestInfo.getCodeId(), adRequestInfo.getEcpm());
@@ -1359,7 +1356,7 @@ public class AdManager {
             @Override
             public void onError(int code, String message) {
                 AdManager.getLogTag();
-                JsonUtils.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), code, message);
+                gwt4.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), code, message);
                 noop();
                 if (lister != null) {
                     lister.onError(code, message);
@@ -1367,7 +1364,7 @@ public class AdManager {
             }
 
             @Override
-            public void onAdClicked(@NonNull AdRequestInfo adRequestInfo) {
+            public void onAdClicked(@NonNull rvcghpahx5 adRequestInfo) {
                 LaunchScheduler.getInstance().setState(videoKind);
                 junkLabel();
                 if (lister != null) {
@@ -1376,7 +1373,7 @@ public class AdManager {
             }
 
             @Override
-            public void onAdClose(boolean verified, @NonNull AdRequestInfo adRequestInfo) {
+            public void onAdClose(boolean verified, @NonNull rvcghpahx5 adRequestInfo) {
                 this.codeId = adRequestInfo.getCodeId();
                 noop();
                 if (lister != null) {
@@ -1385,7 +1382,7 @@ public class AdManager {
             }
 
             @Override
-            public void onReward(boolean verified, @NonNull AdRequestInfo adRequestInfo) {
+            public void onReward(boolean verified, @NonNull rvcghpahx5 adRequestInfo) {
                 if (lister != null) {
                     junkText();
                     lister.onReward(verified, adRequestInfo.getCodeId(), adRequestInfo.getEcpm());
@@ -1399,13 +1396,13 @@ public class AdManager {
         if (activity != null && viewBuilder != null) {
             final String adCode = viewBuilder.getLabel();
             String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + adCode;
-            if (!LoginManager.getInstance().getSdkConfig().isEnabled() || viewBuilder.isLoaded()) {
-                AdRequest.Builder builder = new AdRequest.Builder();
+            if (!gcyclin8.getInstance().getSdkConfig().isEnabled() || viewBuilder.isLoaded()) {
+                ummeenayi9.Builder builder = new ummeenayi9.Builder();
                 computeId(0.40128195F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -5892366268943438949L, false);
-                AdRequest.Builder sizedBuilder = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getAccessToken()).orientation(viewBuilder.isActive() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL);
+                ummeenayi9.Builder sizedBuilder = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getAccessToken()).orientation(viewBuilder.isActive() ? ummeenayi9.VIDEO_ORIENTATION_VERTICAL : ummeenayi9.VIDEO_ORIENTATION_HORIZONTAL);
                 buildLabel(true);
-                AdRequest request = sizedBuilder.build();
-                FullScreenVideoAd fullScreenAd = viewBuilder.isLoaded() ? AdSdk.getRewardService().createRewardAd(request, activity) : AdSdk.getRewardService().createInterstitialAd(request, activity);
+                ummeenayi9 request = sizedBuilder.build();
+                AdLoadCallbackHolder fullScreenAd = viewBuilder.isLoaded() ? AdSdk.getRewardService().createRewardAd(request, activity) : AdSdk.getRewardService().createInterstitialAd(request, activity);
                 if (fullScreenAd != null) {
                     pickIndex(0.4262731258933866, false);
                     fullScreenAd.addListener(new AdListenerBase() {
@@ -1480,7 +1477,7 @@ public class AdManager {
                 return;
             }
             encodeKey(-236673516, -8937681545953763046L, -8950060338897112076L);
-            loadSuperVideo(activity, adCode, 5, 0, 0, new AdCallbacks.ISuperVideoLister() {
+            loadSuperVideo(activity, adCode, 5, 0, 0, new kfodtobhmv6.ISuperVideoLister() {
                 public static float junkFloat(float ratio, String text) {
                     return 0.88523525F;
                 }
@@ -1564,9 +1561,9 @@ public class AdManager {
             }
             encodeKey(-2073179361, 2434651753791544878L, 7358119545856389759L);
             int height = viewBuilder.getCount();
-            AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(width, height).userId(AdUtils.getAccessToken()).build();
+            ummeenayi9 request = new ummeenayi9.Builder().adCode(adCode).adViewAcceptedSize(width, height).userId(AdUtils.getAccessToken()).build();
             buildMarker();
-            final FeedAdLoader feedAdLoader = viewBuilder.isLoaded() ? AdSdk.getRewardService().createNativeExpressAd(request, activity) : AdSdk.getRewardService().createSplashAd(request, activity);
+            final app.sdk.AdLoader feedAdLoader = viewBuilder.isLoaded() ? AdSdk.getRewardService().createNativeExpressAd(request, activity) : AdSdk.getRewardService().createSplashAd(request, activity);
             buildMarker();
             final ViewGroup adContainer = container;
             AdListenerProxy listenerProxy = new AdListenerProxy(listener) {
@@ -1646,10 +1643,10 @@ public class AdManager {
         }
     }
 
-    public static void loadMixVideo(AdConfigBuilder config, AdCallbacks.IVideoCallback callback) {
+    public static void loadMixVideo(mhoyebl3 config, kfodtobhmv6.IVideoCallback callback) {
         AdFactory factory = AdSdk.getRewardService();
         final Activity activity = config.getActivity();
-        AdCodeBuilder codeBuilder = new AdCodeBuilder().rewardVideo(config.getAdCode());
+        nolbxd7 codeBuilder = new nolbxd7().rewardVideo(config.getAdCode());
         encodeKey(1663224441, -4393008365528223919L, 3741659240250639509L);
         AdProvider provider = factory.createBrandAd(activity, codeBuilder.fullscreen(config.getAdCode2()).interaction(config.getMixInteractionCode()).interactionFull(config.getMixInteractionFullCode()).splash(config.getMixSplashCode()));
         encodeKey(1463364062, -9159235322869583164L, 623095994136836075L);
@@ -1699,9 +1696,9 @@ public class AdManager {
             }
 
             @Override
-            public void onNativeAdLoaded(AdResponse response) {
+            public void onNativeAdLoaded(vgfvgnhg0 response) {
                 AdManager.getLogTag();
-                String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + JsonUtils.toJson(response);
+                String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + gwt4.toJson(response);
                 junkInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (callback != null) {
                     callback.onMixResponse(true, response.getRealShowAdCodeId(), response.getShowAdType());

@@ -479,7 +479,7 @@ public class ExerciseFragment extends Fragment implements iitcrpa4 {
 
     @Override
     public void onChange(gpv2 data) {
-        updateCalories(0);
+        updateTodayStats(recordsLiveData.getValue());
         if (walkCountView != null) {
             walkCountView.setText(String.valueOf(data.stepCount));
         }

@@ -77,6 +77,7 @@ public class OneWeekStatisticsFragment extends Fragment implements iitcrpa4 {
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
+        dayItems.clear();
         for (int i = 0; i < 7; i++) {
             final String s = oxbqdxc6.getDate(calendar.getTime(), "MM/dd");
             final String mmkvKey = oxbqdxc6.getDate(calendar.getTime(), "yyyy-MM-dd");

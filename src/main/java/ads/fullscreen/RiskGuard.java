@@ -1,0 +1,87 @@
+package ads.fullscreen;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+/**
+ * The app's risk service (AdSdk.getBannerService()). The server's risk data is not in the tree; the
+ * risk comes from the app's own ad-limit rules (AdLimitManager reports an alert through show), and
+ * from then on the ad checks answer "restricted".
+ */
+public class RiskGuard implements ShareHandler {
+
+    private volatile boolean restricted;
+    private volatile boolean loaded;
+    private volatile String pendingMessage;
+
+    @Override
+    public void load() {
+        loaded = true;
+    }
+
+    @Override
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    @Override
+    public void openTarget(Activity activity, String url) {
+        if (activity != null && url != null && url.length() > 0) {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        }
+    }
+
+    @Override
+    public void showDialog(Activity activity, String message, boolean showPanel) {
+        if (activity != null && message != null && message.length() > 0) {
+            Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    public boolean isSplashDisabled() {
+        return restricted;
+    }
+
+    @Override
+    public boolean isRestricted() {
+        return restricted;
+    }
+
+    @Override
+    public boolean isLimited() {
+        return restricted;
+    }
+
+    /** True when ads must not be made: the user was flagged by the ad-limit rules. */
+    @Override
+    public boolean checkEnabled(boolean skipCheck) {
+        return restricted;
+    }
+
+    /** Hands on a pending risk alert; true when there was one. */
+    @Override
+    public boolean tryShow(boolean skipCheck) {
+        boolean shown = pendingMessage != null;
+        pendingMessage = null;
+        return shown;
+    }
+
+    @Override
+    public void queryRisk(Activity activity, String scene, Listener listener) {
+        if (listener != null) {
+            listener.onResult(restricted ? Listener.RESULT_FAILURE : Listener.RESULT_SUCCESS);
+        }
+    }
+
+    /** An alert of the ad-limit rules: exitNow flags the user at once; the message waits to be shown. */
+    @Override
+    public void show(boolean exitNow, String key, String message) {
+        pendingMessage = message == null ? "" : message;
+        if (exitNow) {
+            restricted = true;
+        }
+    }
+}

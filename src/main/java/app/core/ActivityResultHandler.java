@@ -1,0 +1,18 @@
+package app.core;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alipay.sdk.ad2.rejxchq0;
+
+/**
+ * The jump rule of the ad controller: decides on a launch request that arrives at an activity, and
+ * hears when the ad page is dismissed.
+ */
+public interface ActivityResultHandler {
+
+    void onDismiss();
+
+    /** True when the rule took the request over (the caller then does not go on). */
+    boolean handleResult(Activity activity, rejxchq0 request, Intent intent);
+}

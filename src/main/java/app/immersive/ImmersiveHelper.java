@@ -1,0 +1,10 @@
+package app.immersive;
+
+import app.ads7.ImmersiveFallback;
+
+/**
+ * Window helper SystemBarHelper picks for one vendor before Android P. The vendor's notch query is not
+ * in the tree, so it behaves as the plain fallback (no notch).
+ */
+public class ImmersiveHelper extends ImmersiveFallback {
+}

@@ -1,0 +1,12 @@
+package com.alipay.sdk.m.ui;
+
+/**
+ * Answer of the permission settings page opened by m.ad.tawbtkfm9.startPermissionActivity:
+ * called when the user comes back, with the permissions granted or not.
+ */
+public interface rrdgbakqjd5 {
+    void onGranted();
+
+    default void onDenied() {
+    }
+}

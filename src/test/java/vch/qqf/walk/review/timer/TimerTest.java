@@ -1,0 +1,89 @@
+package vch.qqf.walk.review.timer;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import vch.qqf.walk.R;
+import vch.qqf.walk.review.Host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** W5: the timer tab opens the stopwatch, which keeps sessions of 3 s or more, newest first, 20 at most. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class TimerTest {
+
+    private TimingActivity openFirstActivity() {
+        TimerListFragment list = Host.show(new TimerListFragment());
+        RecyclerView rv = list.requireView().findViewById(R.id.rv_timer);
+        assertEquals(4, rv.getAdapter().getItemCount());
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 1920);
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        TimingActivity activity = Robolectric.buildActivity(TimingActivity.class, intent).setup().get();
+        Host.idle();
+        return activity;
+    }
+
+    private void runSession(TimingActivity activity, int seconds) {
+        Host.tap(activity.findViewById(R.id.iv_timer_state));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds - 1));
+        Host.tap(activity.findViewById(R.id.iv_timer_state));
+    }
+
+    @Test
+    public void sessionIsTimedAndSaved() throws Exception {
+        TimingActivity activity = openFirstActivity();
+        runSession(activity, 5);
+        JSONArray saved = new JSONArray(MMKV.defaultMMKV().decodeString("key_timer_record"));
+        assertEquals(1, saved.length());
+        assertEquals("跑步", saved.getJSONObject(0).getString("title"));
+        long ms = saved.getJSONObject(0).getLong("endTime") - saved.getJSONObject(0).getLong("startTime");
+        assertEquals(5000, ms);
+        RecyclerView records = activity.findViewById(R.id.rv_timer_record);
+        assertEquals(1, records.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void shortSessionIsRefusedWithAToast() {
+        TimingActivity activity = openFirstActivity();
+        runSession(activity, 2);
+        assertEquals("计时过短，不做记录！", ShadowToast.getTextOfLatestToast());
+        assertNull(MMKV.defaultMMKV().decodeString("key_timer_record"));
+    }
+
+    @Test
+    public void keepsTheTwentyNewestSessions() throws Exception {
+        JSONArray old = new JSONArray();
+        for (int i = 0; i < 20; i++) {
+            old.put(new org.json.JSONObject().put("title", "old" + i).put("startTime", i).put("endTime", i + 5000));
+        }
+        MMKV.defaultMMKV().encode("key_timer_record", old.toString());
+        TimingActivity activity = openFirstActivity();
+        runSession(activity, 4);
+        JSONArray saved = new JSONArray(MMKV.defaultMMKV().decodeString("key_timer_record"));
+        assertEquals(20, saved.length());
+        assertEquals("跑步", saved.getJSONObject(0).getString("title"));
+        assertEquals("old18", saved.getJSONObject(19).getString("title"));
+    }
+}

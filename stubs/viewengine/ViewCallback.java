@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a callback type of the ZK ad view engine, named viewengine.ViewCallback as the code names it,
+ * not the real engine: the project only hands it to the engine; no member of it is called.
+ */
+package viewengine;
+
+public interface ViewCallback {
+}
