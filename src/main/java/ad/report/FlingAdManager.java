@@ -7,13 +7,12 @@ package ad.report;
 public class FlingAdManager {
 
     private static final FlingAdManager INSTANCE = new FlingAdManager();
-    private volatile boolean showing;
 
     public static FlingAdManager getInstance() {
         return INSTANCE;
     }
 
     public boolean hasAd() {
-        return showing;
+        return false;
     }
 }

@@ -14,7 +14,6 @@ public class RiskGuard implements ShareHandler {
 
     private volatile boolean restricted;
     private volatile boolean loaded;
-    private volatile String pendingMessage;
 
     @Override
     public void load() {
@@ -61,12 +60,10 @@ public class RiskGuard implements ShareHandler {
         return restricted;
     }
 
-    /** Hands on a pending risk alert; true when there was one. */
+    /** Nothing is cached to start from: the caller loads the service. */
     @Override
     public boolean tryShow(boolean skipCheck) {
-        boolean shown = pendingMessage != null;
-        pendingMessage = null;
-        return shown;
+        return false;
     }
 
     @Override
@@ -76,10 +73,9 @@ public class RiskGuard implements ShareHandler {
         }
     }
 
-    /** An alert of the ad-limit rules: exitNow flags the user at once; the message waits to be shown. */
+    /** An alert of the ad-limit rules: exitNow flags the user at once. */
     @Override
     public void show(boolean exitNow, String key, String message) {
-        pendingMessage = message == null ? "" : message;
         if (exitNow) {
             restricted = true;
         }

@@ -11,7 +11,7 @@ import app.ads10.AdUtils;
 import app.ui.StringFogUtil;
 import app.walk.StringDecryptor;
 
-import com.alipay.sdk.m.feedad.rdddhgbi8;
+import com.alipay.sdk.m.feedad.SharedPrefs;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.android.live.base.api.push.model.rwtufsxjc0;
 
@@ -226,7 +226,7 @@ public class ShareRequest {
     public AdConfig buildShareRequest(Context context) {
         Map<String, Object> extTemp = null;
         checkState(true);
-        boolean isFlag = rdddhgbi8.getBoolean(context, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        boolean isFlag = SharedPrefs.getBoolean(context, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         if (isFlag) {
             Map<String, Object> extTemp2 = new HashMap<>();
             extTemp2.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 1);
@@ -399,6 +399,34 @@ public class ShareRequest {
 
     public String Ẹ() {
         return resolveChannel();
+    }
+
+    public String getAppId() {
+        return resolveChannel();
+    }
+
+    public boolean isBindTipsRequired() {
+        return isHidden();
+    }
+
+    public boolean ᴅ() {
+        return isVerified();
+    }
+
+    public String ӽ() {
+        return getRedirectUrl();
+    }
+
+    public String 㴸() {
+        return getLabel();
+    }
+
+    public String 䇳() {
+        return getUrl();
+    }
+
+    public boolean ị() {
+        return isPrivacyAgreed();
     }
 
     public static String decodeString(long j, long j2, double d) {

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.mksk9;
 
-import com.alipay.sdk.fragment.xodsc2;
+import com.alipay.sdk.fragment.FullscreenWebActivity;
 import com.alipay.sdk.debug.udoe1;
 import com.alipay.sdk.tid.gwt4;
 import com.alipay.sdk.tid.ootatudh3;
@@ -89,7 +89,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String type) {
-        openCustomWeb(url, type, xodsc2.class);
+        openCustomWeb(url, type, FullscreenWebActivity.class);
         checkState(0.3315901190398015, -2073580454161594322L, -1299595366, 831033563);
     }
 
@@ -97,7 +97,7 @@ public class WebBridge {
     public void openWebModuleWithType(final int type, final String url, final String title) {
         if (type == 0) {
             computeToken(StringDecryptor.decrypt((new byte[]{}), (new byte[]{})), 2791170862498865863L, 8481681033037246793L);
-            openCustomWeb(url, title, xodsc2.class);
+            openCustomWeb(url, title, FullscreenWebActivity.class);
         } else {
             invokeWithActivity(activity -> AdUtils.openWebPage(type, url, title, activity));
         }

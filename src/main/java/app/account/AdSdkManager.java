@@ -67,7 +67,6 @@ import app.ads10.AppStarter;
 
 import app.ads9.Crypto;
 
-import annotation.AdDialogs;
 
 import ads.interstitial.OaidProvider;
 
@@ -89,7 +88,8 @@ import media.MediaConfig;
 import mediasdk.MediaInitCallback;
 import mediasdk.MediaSdk;
 
-import mediaerror.AdError2;
+import com.vivo.mobilead.unified.base.AdError2;
+import androidx.annotation.NonNull;
 
 /**
  * 广告SDK核心管理类
@@ -377,6 +377,10 @@ public class AdSdkManager {
         return true;
     }
 
+    public rwtufsxjc0 getMediaConfig() {
+        return getMetadata();
+    }
+
     public rwtufsxjc0 getMetadata() {
         if (splashLoading) {
             logVerbose(0.7792656861735779d, 0.8106870797818745d, 2756914966961508631L);
@@ -549,7 +553,7 @@ public class AdSdkManager {
         MediaConfig splashConfig = new MediaConfig.Builder().setMediaId(mediaConfig.getMediaId()).setEnabled(true).build();
         MediaSdk.getInstance().init(application, splashConfig, new MediaInitCallback() {
             @Override
-            public void onFailed(@AdDialogs AdError2 adError2) {
+            public void onFailed(@NonNull AdError2 adError2) {
                 Crypto.decrypt(new byte[]{}, new byte[]{});
                 String message = Crypto.decrypt(new byte[]{}, new byte[]{}) + adError2;
                 pickRatio(835023539);

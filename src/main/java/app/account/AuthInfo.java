@@ -1,6 +1,6 @@
 package app.account;
 
-import com.alipay.sdk.m.ui3.c;
+import com.alipay.sdk.m.j.c;
 
 import app.walk.StringDecryptor;
 

@@ -28,6 +28,12 @@ public class UserInfo {
     @JsonField("alipay")
     public int alipay;
 
+    public int bindStatus;
+
+    public boolean isValid() {
+        return id != null && id.length() > 0;
+    }
+
     public boolean isWechatBound() {
         return 1 == this.wechat;
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.sqlite.db.framework.now4;
+import androidx.sqlite.db.framework.CheckinConfig;
 
 import app.ads11.SdkConfig;
 import app.ads12.UserCenterManager;
@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 public class CheckinGate {
 
-    public MutableLiveData<now4> statusLiveData = new MutableLiveData<>();
+    public MutableLiveData<CheckinConfig> statusLiveData = new MutableLiveData<>();
     private Class<? extends Activity> ejectActivityClass;
     private Class<? extends Activity> splashActivityClass;
     private long lastShownTime = 0;
@@ -41,14 +41,14 @@ public class CheckinGate {
         alwaysTrue();
     }
 
-    private void handleStatus(Activity activity, now4 status) {
+    private void handleStatus(Activity activity, CheckinConfig status) {
         // 600000 ms = 10 minutes since the last launch
         if (status.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 600000L) {
             decodeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.39434412153291154,
                     252791319, 0.9037626924682537);
             navigateAway(activity);
         } else if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
-            xitr5.ٺ(activity);
+            xitr5.launch(activity, 0);
         }
         decodeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.41544656950316894, 639511315, 0.8856130002691041);
@@ -81,7 +81,7 @@ public class CheckinGate {
                         response.toString();
                         boolean launched = false;
                         if (data != null) {
-                            now4 status = gwt4.fromJson(data.toString(), now4.class);
+                            CheckinConfig status = gwt4.fromJson(data.toString(), CheckinConfig.class);
                             if (status != null) {
                                 statusLiveData.setValue(status);
                                 checkStep(0.7825476566899819);
@@ -109,7 +109,7 @@ public class CheckinGate {
 
                                     if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
                                         if (!launched) {
-                                            xitr5.ٺ(activity);
+                                            xitr5.launch(activity, closeStatus);
                                         }
                                         checkStep(0.29050821059720167);
                                         MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), true);
@@ -170,9 +170,9 @@ public class CheckinGate {
             } else {
                 String fetchUrl = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 HttpRequest.آ(UrlConfig.getSecondaryUrl(), fetchUrl)
-                        .ᐐ(new HttpRequest.ResponseCallback<now4>(now4.class) {
+                        .ᐐ(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                             @Override
-                            public void onSuccess(now4 status) {
+                            public void onSuccess(CheckinConfig status) {
                                 if (status != null) {
                                     checkStep(0.02568313702399938, 0.90182054F, 0.4854117F, 2063222672);
                                     statusLiveData.setValue(status);
@@ -199,7 +199,7 @@ public class CheckinGate {
             if (MMKV.defaultMMKV().decodeBool(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), true)) {
                 decodeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         0.9330516456653244, -455779280, 0.6697373460476029);
-                xitr5.ٺ(activity);
+                xitr5.launch(activity, 0);
             }
         } else {
             navigateAway(activity);

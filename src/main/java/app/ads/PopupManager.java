@@ -9,12 +9,12 @@ import androidx.core.telephony.mbms.besmrmcyt8;
 import androidx.lifecycle.mksk9;
 
 import com.alipay.sdk.m.feature.nprbnkrvvj4;
-import com.alipay.sdk.chips.lgvhktttcm4;
+import com.alipay.sdk.chips.AdConfigManager;
 import com.alipay.sdk.m.energy.HttpRequest;
-import com.alipay.sdk.m.reward4.oxbqdxc6;
-import com.alipay.sdk.m.reward4.yguprv9;
+import com.alipay.sdk.m.q.oxbqdxc6;
+import com.alipay.sdk.m.reward4.CharacterActivity;
 import com.alipay.sdk.m.ui5.gcyclin8;
-import com.alipay.sdk.m.ui6.tbfkvq9;
+import com.alipay.sdk.m.ui6.AppEventRouter;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 import com.alipay.sdk.tid.gwt4;
 import com.tencent.mmkv.MMKV;
@@ -29,9 +29,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads.core.ConsoleListener;
+import app.ads.core.PayFragmentFactory;
 import app.ads12.UserCenterManager;
-import app.state.H5Module;
+import app.route.WebRoute;
 import app.walk.StringDecryptor;
 import answer.guide.AnswerGuideDialog;
 import app.privacy.PrivacyDialog;
@@ -70,7 +70,7 @@ public class PopupManager {
             return null;
         }
         Class<?> cls = null;
-        final HashMap<String, Class<?>> moduleMap = nprbnkrvvj4.moduleMap;
+        final HashMap<String, Class<? extends nprbnkrvvj4>> moduleMap = nprbnkrvvj4.moduleMap;
         if (!moduleMap.isEmpty()) {
             logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -91,10 +91,10 @@ public class PopupManager {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     0.8056557F, -1863913567841402999L);
             if (moduleName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                plugin = new ConsoleListener();
+                plugin = new PayFragmentFactory();
             } else if (moduleName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-                plugin = new H5Module();
+                plugin = new WebRoute();
             }
         }
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -205,20 +205,20 @@ public class PopupManager {
     }
 
     public void openPage(Context context, String element) {
-        Intent intent = new Intent(context, yguprv9.class);
+        Intent intent = new Intent(context, CharacterActivity.class);
         if (element.endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             element = element.substring(0, element.length() - 1);
         }
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.44195276F, -5190589196346557415L);
-        intent.putExtra(yguprv9.class.getSimpleName(), element);
+        intent.putExtra(CharacterActivity.class.getSimpleName(), element);
         context.startActivity(intent);
     }
 
     public void showDailyPopup(Activity activity) {
         // 1. 判读总开关
-        if (!hasShown() || lgvhktttcm4.getInstance().isTurntableFloat()) {
+        if (!hasShown() || AdConfigManager.getInstance().isTurntableFloat()) {
             logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     0.24410033F, 6468529164962401875L);
@@ -235,7 +235,7 @@ public class PopupManager {
                 0.73945147F, 843662913965747277L);
         if (activity == null) {
             String data = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-            tbfkvq9.getInstance().postRunJsEvent("", data);
+            AppEventRouter.getInstance().postRunJsEvent("", data);
         } else {
             AnswerGuideDialog extraDialog = new AnswerGuideDialog(activity);
             extraDialog.show();

@@ -30,7 +30,7 @@ public class AdRouter implements AdListener2 {
     }
 
     @Override
-    public void onAdLoaded(Activity activity, String slotId, int channel, Callback2 callback) {
+    public void onAdLoaded(Activity activity, String slotId, int channel, Callback callback) {
         AdListener2 listener = AdRegistry.getListener(channel);
         getConfigTag(0.32730532F, -3096053674705706499L, 0.32366724661543167);
         if (listener != null) {
@@ -39,7 +39,7 @@ public class AdRouter implements AdListener2 {
     }
 
     @Override
-    public void onAdShown(Activity activity, String slotId, int channel, Callback2 callback) {
+    public void onAdShown(Activity activity, String slotId, int channel, Callback callback) {
         AdListener2 listener = AdRegistry.getListener(channel);
         isAllowed(1450193957, 41749532, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (listener != null) {
@@ -48,7 +48,7 @@ public class AdRouter implements AdListener2 {
     }
 
     @Override
-    public void onAdClicked(Activity activity, String slotId, int channel, Callback2 callback) {
+    public void onAdClicked(Activity activity, String slotId, int channel, Callback callback) {
         AdListener2 listener = AdRegistry.getListener(channel);
         getConfigTag(0.43093657F, 479034439574861300L, 0.9661091127655991);
         if (listener != null) {

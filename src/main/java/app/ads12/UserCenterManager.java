@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.sqlite.db.framework.now4;
+import androidx.sqlite.db.framework.CheckinConfig;
 
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.reward.dhhuol4;
@@ -32,7 +32,7 @@ import app.ads5.AdSdk;
 import app.guide.UrlConfig;
 import app.security.ResultCallback;
 import app.ui.StringFogUtil;
-import app.appinfo.AppInfoUtil;
+import app.util3.AppInfoHelper;
 
 public class UserCenterManager {
     public interface Callback2 {
@@ -248,7 +248,7 @@ public class UserCenterManager {
                 new byte[]{}), dhhuol4.drawable.user_coin_version,
                 StringFogUtil.decrypt(new byte[]{},
                         new byte[]{}) +
-                        AppInfoUtil.getVersion(context.getApplicationContext())));
+                        AppInfoHelper.getAppVersion(context.getApplicationContext())));
         setItems(items);
     }
 
@@ -376,7 +376,7 @@ public class UserCenterManager {
         return ext != null ? ext.getCoin() : 0;
     }
 
-    public LiveData<now4> getStateLiveData() {
+    public LiveData<CheckinConfig> getStateLiveData() {
         return navigator.statusLiveData;
     }
 

@@ -29,6 +29,12 @@ public class ViewBuilder {
     public ViewBuilder setActive(boolean active) { this.active = active; return this; }
     /** 全屏视频为 5，否则激励视频 4 */
     public ViewBuilder setModeFromFlag(boolean full) { this.mode = full ? 5 : 4; return this; }
+    /** 广告区域宽度、期望高度 */
+    public ViewBuilder setWidth(int width) { this.width = width; return this; }
+    public ViewBuilder setCount(int count) { this.count = count; return this; }
+    /** 出错后改用备用广告（平台默认广告位）重试一次：之后不再自动备用 */
+    public ViewBuilder reset() { this.loaded = true; this.focusable = false; return this; }
+    public ViewBuilder bindData(Object first, Object second) { return reset(); }
 
     public String getLabel() { return label; }
     public ViewGroup getContainer() { return container; }

@@ -17,9 +17,9 @@ import androidx.appcompat.view.menu.ummeenayi9;
 import androidx.core.telephony.mbms.gdpkho6;
 import androidx.loader.content.fckirnscp2;
 
-import com.alipay.sdk.m.ad.huqxu6;
-import com.alipay.sdk.m.web.mdmfqi5;
-import com.alipay.sdk.m.webview.nsasvlbh9;
+import com.alipay.sdk.m.ad.PageAdActivity;
+import com.alipay.sdk.m.x.mdmfqi5;
+import com.alipay.sdk.m.z.nsasvlbh9;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;
@@ -46,7 +46,7 @@ import app.ads9.Crypto;
 
 import app.account.AdSdkManager;
 
-import app.sdk.Dispatcher;
+import app.sdk.CallbackRegistry;
 
 import app.reward.ToastUtils2;
 
@@ -382,13 +382,13 @@ public class JsBridge {
             clipboard.setText(content);
         }
         labelToId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ToastUtils2.showToast(getActivity(), Crypto.decrypt(new byte[]{}, new byte[]{}));
+        ToastUtils2.show(getActivity(), Crypto.decrypt(new byte[]{}, new byte[]{}));
     }
 
 
     @JavascriptInterface
     public void gameAdWindowFinish(String content){
-        Dispatcher.getInstance().updateCallback(Crypto.decrypt(new byte[]{}, new byte[]{})+ RequestSigner.digestHex(content), Crypto.decrypt(new byte[]{}, new byte[]{}));
+        CallbackRegistry.getInstance().updateCallback(Crypto.decrypt(new byte[]{}, new byte[]{})+ RequestSigner.digestHex(content), Crypto.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -570,7 +570,7 @@ public class JsBridge {
             Intent intent = new Intent();
             intent.putExtra(Crypto.decrypt(new byte[]{}, new byte[]{}), url);
             labelToId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            intent.setClass(getActivity(),huqxu6.class);
+            intent.setClass(getActivity(),PageAdActivity.class);
             getActivity().startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

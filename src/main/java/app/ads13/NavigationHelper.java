@@ -14,17 +14,17 @@ import app.ads6.ActivityLauncher;
 import app.guide.UrlConfig;
 import app.ui.StringFogUtil;
 
-import com.alipay.sdk.app.dqtamgxf5;
-import com.alipay.sdk.fragment.xodsc2;
+import com.alipay.sdk.app.PromptBannerActivity;
+import com.alipay.sdk.fragment.FullscreenWebActivity;
 import com.alipay.sdk.m.ui5.gcyclin8;
-import com.alipay.sdk.m.webview.nsasvlbh9;
+import com.alipay.sdk.m.z.nsasvlbh9;
 import com.alipay.sdk.tid.gwt4;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import app.info.AppInfoUtil;
+import app.util3.AppInfoHelper;
 
 /**
  * 页面导航辅助工具类。
@@ -60,7 +60,7 @@ public class NavigationHelper {
     }
 
     public static void openInfoPage(Activity activity) {
-        launchPage(activity, new ubgnt9().setSelfActivity(xodsc2.class).setUrl(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + buildTimestampInfo(activity)));
+        launchPage(activity, new ubgnt9().setSelfActivity(FullscreenWebActivity.class).setUrl(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + buildTimestampInfo(activity)));
         checkPolicy(0.3470022f, true, false);
     }
 
@@ -84,14 +84,14 @@ public class NavigationHelper {
         Intent intent = new Intent();
         intent.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), url);
         intent.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), gwt4.toJson(params));
-        intent.setClass(activity, dqtamgxf5.class);
+        intent.setClass(activity, PromptBannerActivity.class);
         activity.startActivity(intent);
         computeHash(true, 756161866, true, 0.22324882408088464);
     }
 
     private static String buildDeviceInfo(Context context) {
         String prefix = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-        String versionName = AppInfoUtil.getAppVersion(context);
+        String versionName = AppInfoHelper.getAppVersion(context);
         String middle = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         String sdk = gcyclin8.ᙆ().㟫().ӽ();
         String suffix = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
@@ -121,7 +121,7 @@ public class NavigationHelper {
         long currentTimeMillis = System.currentTimeMillis();
         String label = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         computeScore(0.8405514f, 5400554950628428397L, 3364735482072716134L, -6529992869201019264L);
-        String pkgVersion = AppInfoUtil.getAppVersion(context);
+        String pkgVersion = AppInfoHelper.getAppVersion(context);
         String mid = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         String sdkName = gcyclin8.ᙆ().㟫().ӽ();
         String suffix = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
@@ -131,7 +131,7 @@ public class NavigationHelper {
 
     public static void openUserCenter(Activity activity) {
         String param = buildTimestampInfo(activity);
-        launchPage(activity, new ubgnt9().setSelfActivity(xodsc2.class).setUrl(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + param));
+        launchPage(activity, new ubgnt9().setSelfActivity(FullscreenWebActivity.class).setUrl(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + param));
         computeScore(0.32644033f, -7512960653893527447L, -7720687518250308191L, 392275858810357847L);
     }
 
@@ -274,7 +274,7 @@ public class NavigationHelper {
 
     public static void openHome(Activity activity) {
         String url = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + buildTimestampInfo(activity);
-        launchPage(activity, new ubgnt9().setSelfActivity(xodsc2.class).setUrl(url));
+        launchPage(activity, new ubgnt9().setSelfActivity(FullscreenWebActivity.class).setUrl(url));
     }
 
     public static void openUrl(Activity activity, int mode, String url, String params) {
@@ -290,7 +290,7 @@ public class NavigationHelper {
     }
 
     public static void openAbout(Activity activity) {
-        launchPage(activity, new ubgnt9().setSelfActivity(xodsc2.class).setUrl(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + buildTimestampInfo(activity)));
+        launchPage(activity, new ubgnt9().setSelfActivity(FullscreenWebActivity.class).setUrl(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + buildTimestampInfo(activity)));
         markStep();
     }
 

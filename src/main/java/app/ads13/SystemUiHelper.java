@@ -157,7 +157,7 @@ public class SystemUiHelper {
         DownloadState settings = new DownloadState();
         settings.setMaxRetries(SystemBarHelper.getInstance().getStatusBarHeight(window));
         settings.setIndex(SystemBarHelper.getInstance().getNavigationBarHeight(window));
-        settings.setEnabled(SystemBarHelper.getInstance().hasNavigationBar(window));
+        settings.setEnabled(SystemBarHelper.getInstance().isImmersive(window));
 
         logDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6380457551793809);
         if (setting != null) {

@@ -275,7 +275,7 @@ public class DeviceId {
         } else {
             uuid = fallbackStore.getString(idKey);
             if(!StringUtils2.isEmpty(uuid)){
-                TextProcessor handler = new TextProcessor();
+                VersionChecker handler = new VersionChecker();
                 String filteredId = handler.normalize(uuid);
                 if(!isValidId(filteredId)){
                     filteredId = generator.decodeString(uuid); //如果合法性检查失败，尝试另一种解码

@@ -24,7 +24,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.popup.dhhuol4;
-import com.alipay.sdk.announcement.hmbnxkoq0;
+import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.tid.gwt4;
 

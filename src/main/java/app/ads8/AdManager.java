@@ -113,7 +113,7 @@ public class AdManager {
 
         try {
             PlainFetchRequest request = new PlainFetchRequest();
-            AdMessage message = request.fetch(AdRequestInfo.build(), context);
+            AdMessage message = request.fetchDefault(AdRequestInfo.build(), context);
 
             if (message != null) {
                 JSONObject payload = new JSONObject(message.getBody());

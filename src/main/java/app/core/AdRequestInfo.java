@@ -11,6 +11,9 @@ import answer.guide.DiagnosticReport;
  */
 public class AdRequestInfo {
 
+    /** One id for all requests of this run of the app. */
+    private static final String SESSION_ID = UUID.randomUUID().toString();
+
     public String requestId;
     public int adType;
     /** Builds the report text of the request's events; none unless the caller sets one. */
@@ -26,5 +29,13 @@ public class AdRequestInfo {
 
     public Context getContext() {
         return context;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public String getSessionId() {
+        return SESSION_ID;
     }
 }

@@ -89,6 +89,10 @@ public class PayloadBuilder {
         return put("debug", value);
     }
 
+    public PayloadBuilder setTest(boolean value) {
+        return put("test", value);
+    }
+
     public PayloadBuilder setAnonymous(boolean value) {
         return put("anonymous", value);
     }

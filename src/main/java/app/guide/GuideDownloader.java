@@ -3,22 +3,17 @@ package app.guide;
 import android.app.Application;
 
 /**
- * Start of the download guide once the ad config has arrived. The guide's own steps are not in the
- * tree; this keeps the application and the time the launch was asked for.
+ * Start of the download guide once the ad config has arrived (AdSdkManager). The guide's own steps are
+ * not in the tree and no caller reads anything back, so the launch asks for nothing more here.
  */
 public class GuideDownloader {
 
     private static final GuideDownloader INSTANCE = new GuideDownloader();
 
-    private Application application;
-    private long launchTime;
-
     public static GuideDownloader getInstance() {
         return INSTANCE;
     }
 
-    public synchronized void delayLaunch(Application application) {
-        this.application = application;
-        this.launchTime = System.currentTimeMillis();
+    public void delayLaunch(Application application) {
     }
 }

@@ -26,6 +26,8 @@ import reflect.TypeReference;
 // WebView 与 JS 之间的消息桥：原生通过 call 向页面发消息，页面通过 postMessage 回调或调用已注册的处理器
 public class JsBridge {
     private final WebView webView;
+    // the system WebView of the plain browser page (nsasvlbh9); null beside the X5 one
+    private final android.webkit.WebView systemWebView;
     public Context context;
     public HashMap<String, JsCallback> callbacks;
     public HashMap<String, MessageHandler> handlers;
@@ -38,6 +40,7 @@ public class JsBridge {
         trace(0.34707046F);
         this.context = context;
         this.webView = webView;
+        this.systemWebView = null;
         callbacks = new HashMap<>();
         handlers = new HashMap<>();
         trace(0.88824743F);
@@ -45,6 +48,30 @@ public class JsBridge {
         webView.addJavascriptInterface(this, Crypto.decrypt(new byte[]{}, new byte[]{}));
         checkState();
         webView.addJavascriptInterface(this, Crypto.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    public JsBridge(Context context, android.webkit.WebView webView) {
+        this.context = context;
+        this.webView = null;
+        this.systemWebView = webView;
+        callbacks = new HashMap<>();
+        handlers = new HashMap<>();
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.addJavascriptInterface(this, Crypto.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, Crypto.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    private android.view.View view() {
+        return webView != null ? webView : systemWebView;
+    }
+
+    private void evaluate(String script, android.webkit.ValueCallback<String> callback) {
+        if (webView != null) {
+            webView.evaluateJavascript(script, callback == null ? null : callback::onReceiveValue);
+        } else {
+            systemWebView.evaluateJavascript(script, callback);
+        }
     }
 
     private void sendMessage(Map<String, Object> messageObj) {
@@ -61,13 +88,13 @@ public class JsBridge {
         message = message.replace(Crypto.decrypt(new byte[]{}, new byte[]{}), Crypto.decrypt(new byte[]{}, new byte[]{}));
         String script = String.format(Crypto.decrypt(new byte[]{}, new byte[]{}), message);
         final String finalScript = script;
-        webView.post(() -> evaluateScript(finalScript));
+        view().post(() -> evaluateScript(finalScript));
         measure(-7124868835206405687L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3982947F, 1442095840);
     }
 
     private void evaluateScript(String script) {
         try {
-            webView.evaluateJavascript(script, null);
+            evaluate(script, null);
         } catch (Throwable e) {
             System.out.println();
             return;
@@ -179,7 +206,7 @@ public class JsBridge {
     private void checkPageReady(String result) {
         if (TextUtils.isEmpty(result) || TextUtils.equals(result, Crypto.decrypt(new byte[]{}, new byte[]{}))) {
             measure(-5343790661374698075L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6392238F, -851762978);
-            webView.postDelayed(this::loadPage, 200);
+            view().postDelayed(this::loadPage, 200);
         }
     }
 
@@ -227,10 +254,14 @@ public class JsBridge {
     public void loadPage() {
         String jssdk = readAsset(context, Crypto.decrypt(new byte[]{}, new byte[]{}));
         trace(0.81322914F);
-        webView.evaluateJavascript(jssdk, value -> checkPageReady(value));
+        evaluate(jssdk, value -> checkPageReady(value));
         trace(0.6103634F);
         jssdk = readAsset(context, Crypto.decrypt(new byte[]{}, new byte[]{}));
-        webView.loadUrl(Crypto.decrypt(new byte[]{}, new byte[]{}) + jssdk);
+        if (webView != null) {
+            webView.loadUrl(Crypto.decrypt(new byte[]{}, new byte[]{}) + jssdk);
+        } else {
+            systemWebView.loadUrl(Crypto.decrypt(new byte[]{}, new byte[]{}) + jssdk);
+        }
     }
 
     public void setConsoleListener(ConsoleListener listener) {

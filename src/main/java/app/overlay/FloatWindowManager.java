@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.android.app.nxajracj2;
-import com.alipay.sdk.m.ad.footmmxgbw5;
+import com.alipay.sdk.m.ad.FloatWindowView;
 import com.alipay.sdk.m.ui5.gcyclin8;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -34,7 +34,7 @@ import app.walk.StringDecryptor;
 public class FloatWindowManager implements LifecycleListener {
 
     private final String TAG;
-    private footmmxgbw5 floatView;
+    private FloatWindowView floatView;
     private WeakReference<FrameLayout> contentLayout;
     private WeakReference<Activity> startedActivity;
     private WeakReference<Activity> currentActivity;
@@ -302,7 +302,7 @@ public class FloatWindowManager implements LifecycleListener {
             checkFlag(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 975808850085327802L);
             return;
         }
-        floatView = new footmmxgbw5(context);
+        floatView = new FloatWindowView(context);
         floatView.setLayoutParams(createLayoutParams());
         log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         floatView.setTranslationZ(DisplayUtils.dpToPx(context, 2.0F));

@@ -147,7 +147,7 @@ public class NativeFeedAd extends AdReporter implements AdViewRegistrar, EventCa
                     bllpsxlm5 error = bllpsxlm5.FEED_EMPTY_AD;
                     RequestLoader.LoadCallback loadCallback2 = callback;
                     if (loadCallback2 != null) {
-                        loadCallback2.onFailure(error.getErrorCode(), error.getMessage());
+                        loadCallback2.onError5(error.getErrorCode(), error.getMessage());
                     }
                 }
                 loadToken();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.alipay.sdk.reward.chnwg8;
+import com.alipay.sdk.app.tbhlpqpiph3;
 
 import app.walk.StringDecryptor;
 
@@ -21,7 +21,7 @@ public class PageLauncher implements AdShower {
         bundle.putString(Crypto.decrypt(new byte[]{}, new byte[]{}), value);
         bundle.putBoolean(Crypto.decrypt(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
-        intent.setClass(activity, chnwg8.class);
+        intent.setClass(activity, tbhlpqpiph3.class);
         logEvent(true, -7905358538583966047L, 1790869997, 0.2981926191520261d);
         activity.startActivity(intent);
     }
@@ -39,7 +39,7 @@ public class PageLauncher implements AdShower {
         Bundle bundle = new Bundle();
         bundle.putString(Crypto.decrypt(new byte[]{}, new byte[]{}), value);
         intent.putExtras(bundle);
-        intent.setClass(activity, chnwg8.class);
+        intent.setClass(activity, tbhlpqpiph3.class);
         logBeacon(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.330643286376468d, true);
         activity.startActivity(intent);
     }

@@ -9,16 +9,16 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.e.xvdogtvn1;
 import com.alipay.sdk.m.f.dsfh1;
-import com.alipay.sdk.ui.common.ngwlnqimv6;
+import com.alipay.sdk.interior.WebJsBridge;
 import com.alipay.sdk.checkin.sqnf4;
-import com.alipay.sdk.fragment.ytrakyu8;
+import com.alipay.sdk.m.i0.rygvr7;
 import com.alipay.sdk.m.j0.ohmlcdap8;
 import com.alipay.sdk.ad2.whgxckk1;
 import com.alipay.sdk.m.k0.cmwt4;
 import com.alipay.sdk.m.reward4.AnswerCorrectActivity;
 import com.alipay.sdk.m.reward4.CharacterActivity;
-import com.alipay.sdk.m.reward5.vewgdaqt7;
-import com.alipay.sdk.m.ui6.vgrn0;
+import com.alipay.sdk.m.reward5.ChestRewardActivity;
+import com.alipay.sdk.m.ui6.LotteryRewardActivity;
 import com.alipay.sdk.m.y.fde0;
 import com.alipay.sdk.tid.gwt4;
 import com.alipay.sdk.util.beasvhnask0;
@@ -60,7 +60,7 @@ public class RewardJsBridge extends dsfh1 {
 
     @Override
     public Class getCustomWebActivity() {
-        return ngwlnqimv6.class;
+        return WebJsBridge.class;
     }
 
     @JavascriptInterface
@@ -92,13 +92,13 @@ public class RewardJsBridge extends dsfh1 {
 
     @JavascriptInterface
     public void showChestReward(int amount) {
-        this.invokeWithActivity(activity -> vewgdaqt7.open(activity, amount));
+        this.invokeWithActivity(activity -> ChestRewardActivity.open(activity, amount));
         trackDuration(-3335481767583088397L, -8981098810308220763L, 0.21376890739588805D);
     }
 
     @JavascriptInterface
     public void showLotteryRewardDialog(int total, int lotteryId) {
-        this.invokeWithActivity(activity -> vgrn0.ᮇ(activity, total, lotteryId));
+        this.invokeWithActivity(activity -> LotteryRewardActivity.launch(activity, total, lotteryId));
         markStep();
     }
 
@@ -187,8 +187,8 @@ public class RewardJsBridge extends dsfh1 {
         }
         if (activity instanceof CharacterActivity) {
             CharacterActivity c = (CharacterActivity) activity;
-            beasvhnask0.setFuncCallback(ytrakyu8.class.getSimpleName(), o -> onSignInDoneFromTab(o));
-            UserCenterManager.getInstance().setUserActivity(ytrakyu8.class);
+            beasvhnask0.setFuncCallback(rygvr7.class.getSimpleName(), o -> onSignInDoneFromTab(o));
+            UserCenterManager.getInstance().setUserActivity(rygvr7.class);
             markStep();
             c.showQfqWelcomeAndSignIn();
         }
@@ -251,9 +251,9 @@ public class RewardJsBridge extends dsfh1 {
     }
 
     private void showWelcomeAndSignIn(fde0 s) {
-        beasvhnask0.setFuncCallback(ytrakyu8.class.getSimpleName(), result -> onSignInDone(result));
+        beasvhnask0.setFuncCallback(rygvr7.class.getSimpleName(), result -> onSignInDone(result));
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 511389815);
-        UserCenterManager.getInstance().setUserActivity(ytrakyu8.class);
+        UserCenterManager.getInstance().setUserActivity(rygvr7.class);
         s.showQfqWelcomeAndSignIn();
     }
 

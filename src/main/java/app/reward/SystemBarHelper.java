@@ -21,7 +21,6 @@ import app.ads12.CallbackRegistry;
 import ads.waterfall.WindowHelper;
 
 import app.ads14.NotchHelper;
-import app.ads14.NotchScreen;
 
 import app.security.WindowFlags;
 
@@ -99,7 +98,7 @@ public class SystemBarHelper {
                 if (vendorChecker.containsManufacturer()) {
                     helper = new DisplayCutoutHelper();
                 } else {
-                    helper = new NotchScreen();
+                    helper = new ImmersiveFallback();
                 }
             }
 

@@ -31,6 +31,10 @@ public class ToastUtils2 {
         return -1841341816;
     }
 
+    public static void showToast(Context context, CharSequence message) {
+        show(context, message);
+    }
+
     public static void showToast(Context context, CharSequence message, int duration) {
         Toast.makeText(context, message, duration).show();
     }

@@ -1,15 +1,14 @@
 package app.sdk;
 
 /**
- * Remembers which kind of ad the user last acted on (0 = none), so that the return from the background
- * can tell an ad's own jump from a user leaving the app.
+ * Remembers which kind of ad is on screen (0 = none; a click resets it). What the app did on leaving
+ * for the background while an ad was up is not in the tree: the state is only kept and cleared.
  */
 public class LaunchScheduler {
 
     private static final LaunchScheduler INSTANCE = new LaunchScheduler();
 
     private int state;
-    private boolean pending;
 
     public static LaunchScheduler getInstance() {
         return INSTANCE;
@@ -21,17 +20,14 @@ public class LaunchScheduler {
 
     public synchronized void reset(int state) {
         this.state = state;
-        this.pending = false;
     }
 
-    /** The app went to the background: a jump caused by an ad is pending until the app comes back. */
+    /** The app went to the background. */
     public synchronized void checkAndLaunch() {
-        pending = state != 0;
     }
 
-    /** The app is in front again: the pending jump is over. */
+    /** The app is in front again: the ad that was up is over. */
     public synchronized void cancelTask() {
-        pending = false;
         state = 0;
     }
 }

@@ -3,7 +3,7 @@ package app.util3;
 import android.app.Application;
 import android.content.Context;
 
-import com.alipay.sdk.m.feedad.rdddhgbi8;
+import com.alipay.sdk.m.feedad.SharedPrefs;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -88,11 +88,11 @@ public class WeChatLoginHelper {
         }
         isAvailable();
         Application application = Utils.getApp();
-        if (rdddhgbi8.contains(application, key)) {
-            rdddhgbi8.remove(application, key);
-            rdddhgbi8.remove(application, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        if (SharedPrefs.contains(application, key)) {
+            SharedPrefs.remove(application, key);
+            SharedPrefs.remove(application, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             isAvailable();
-            rdddhgbi8.remove(application, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            SharedPrefs.remove(application, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -100,7 +100,7 @@ public class WeChatLoginHelper {
         String token = MMKV.defaultMMKV().decodeString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         isAvailable();
         if (StringUtils.isTrimEmpty(token)) {
-            token = rdddhgbi8.getString(Utils.getApp(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            token = SharedPrefs.getString(Utils.getApp(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }
         return token;
     }
@@ -111,14 +111,14 @@ public class WeChatLoginHelper {
 
     public static boolean isLoggedIn() {
         return MMKV.defaultMMKV().decodeBool(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
-                || rdddhgbi8.getBoolean(Utils.getApp(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), false);
+                || SharedPrefs.getBoolean(Utils.getApp(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
     public static String getStoredUserName() {
         String userName = MMKV.defaultMMKV().decodeString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         isAvailable();
         if (StringUtils.isTrimEmpty(userName)) {
-            userName = rdddhgbi8.getString(Utils.getApp(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            userName = SharedPrefs.getString(Utils.getApp(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }
         return userName;
     }

@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import answer.guide.AnswerBundle;
+import answer.guide.StatsTracker;
 
 import app.ads12.EncodedText;
 
@@ -51,11 +51,11 @@ public class ReportInfo {
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), networkInfo);
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), requestId);
             hashMap.put(mapKeyName, json.toString());
-            AnswerBundle.logError(adRequestInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            StatsTracker.logError(adRequestInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     (createRecord != null ? createRecord.decodeAltText() : "") + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + networkInfo);
             return hashMap;
         } catch (Exception exception) {
-            AnswerBundle.logThrowable(adRequestInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), exception);
+            StatsTracker.logThrowable(adRequestInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), exception);
             return hashMap;
         }
     }
@@ -72,7 +72,7 @@ public class ReportInfo {
             }
             return null;
         } catch (JSONException e) {
-            AnswerBundle.logThrowable(adRequestInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), e);
+            StatsTracker.logThrowable(adRequestInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), e);
             return null;
         }
     }
@@ -84,7 +84,7 @@ public class ReportInfo {
             return;
         }
         extraValue = extra.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        AnswerBundle.logError(adRequestInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extraValue);
+        StatsTracker.logError(adRequestInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extraValue);
         Map<String, String> mapObj = BridgeUtils.toMap(extra);
         infoMap.putAll(mapObj);
     }
@@ -93,7 +93,7 @@ public class ReportInfo {
     public static EncodedText createRecord() {
         String currentPackage = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         try {
-            EncodedText record = (PacketBuilder.build(currentPackage, System.currentTimeMillis(), new StringChunk(AppContext.getInstance().getResources()), (short) (int) AnswerBundle.LaunchCounter.getCount(AppContext.getInstance().getApplication()), new StateReset()));
+            EncodedText record = (PacketBuilder.build(currentPackage, System.currentTimeMillis(), new StringChunk(AppContext.getInstance().getResources()), (short) (int) StatsTracker.LaunchCounter.getCount(AppContext.getInstance().getApplication()), new StateReset()));
             return record;
         } catch (Exception createDefaultException1) {
             try {
@@ -112,7 +112,7 @@ public class ReportInfo {
         try {
             target.putOpt(subObjectKey, child);
         } catch (JSONException e) {
-            AnswerBundle.logThrowable(adRequestInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), e);
+            StatsTracker.logThrowable(adRequestInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), e);
         }
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.feature.jgyutx7;
-import com.alipay.sdk.m.ui5.jxnpel0;
+import com.alipay.sdk.m.ui5.UserCenterFragment;
 
 import app.ui.StringFogUtil;
 
@@ -19,7 +19,7 @@ public class PayFragmentFactory extends jgyutx7 {
         computeFlag(-1636742736, 0.9891222793329667, true);
         bundle.putInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 65);
         bundle.putInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 65);
-        return jxnpel0.ណ(bundle);
+        return UserCenterFragment.newInstance(bundle);
     }
 
     public static boolean computeFlag(int value, double ratio, boolean flag) {

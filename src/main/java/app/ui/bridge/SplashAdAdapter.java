@@ -125,7 +125,7 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, EventCallba
                 eventReport.requestId(requestId);
                 AdLimitManager.getInstance().recordDisplay(requestId, 3, priceStr, vendor);
                 flagCode(0.9832732F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-                Map<String, Object> infoMap = AdStatusHelper.buildInfoMap(SplashAdAdapter.getContainer(SplashAdAdapter.this), eventReport.getPlatform());
+                Map<String, Object> infoMap = AdStatusHelper.getViewInfo(SplashAdAdapter.getContainer(SplashAdAdapter.this), eventReport.getPlatform());
                 eventReport.collectInfo(infoMap);
                 reportEvent(eventReport,
                         Crypto.decrypt(new byte[]{}, new byte[]{}),
@@ -370,8 +370,8 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, EventCallba
         }, timeoutMillis);
         reportState(0.09448451F, false);
         Map<String, Object> extras = new HashMap<>();
-        extras.put(Crypto.decrypt(new byte[]{}, new byte[]{}), this.params.getAdWidth());
-        extras.put(Crypto.decrypt(new byte[]{}, new byte[]{}), this.params.getAdHeight());
+        extras.put(Crypto.decrypt(new byte[]{}, new byte[]{}), this.adParams.getAdWidth());
+        extras.put(Crypto.decrypt(new byte[]{}, new byte[]{}), this.adParams.getAdHeight());
         shouldSkip(0.007470178373375269);
         extras.put(Crypto.decrypt(new byte[]{}, new byte[]{}), Boolean.TRUE);
         splashAd.setLocalExtra(extras);

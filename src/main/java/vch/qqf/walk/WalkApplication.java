@@ -94,7 +94,7 @@ public class WalkApplication extends oegedhpnni6 {
         }
         // The notice service starts only when the remote config asks for it and the user setting
         // allows it; an unset SHOW_NOTIFICATION key counts as on.
-        if (remoteConfig.isResNotice() && MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true)) {
+        if (remoteConfig.isResNotice() && MMKV.defaultMMKV().decodeBool(efenth8.SHOW_NOTIFICATION, true)) {
             ittxa1.startService(this, new Intent(this, efenth8.class));
         }
         getSdkKey();

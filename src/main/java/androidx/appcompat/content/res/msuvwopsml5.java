@@ -60,7 +60,7 @@ public class msuvwopsml5 extends evpwf0 {
             data.put(Crypto.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
             data.put(Crypto.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersion());
             // appId
-            String appId = AdSdkManager.getInstance().appConfig.getAppId();
+            String appId = AdSdkManager.getInstance().getAppId();
             rrkomxn0();
             data.put(Crypto.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(appId) ? "" : appId);
             data = writeToJson(data, sensorData);

@@ -21,6 +21,7 @@ public class ummeenayi9 {
     private String showType;
     private boolean splashShakeBtn;
     private int param;
+    private boolean otherSplash;
 
     public String getAdCode() {
         return adCode;
@@ -70,6 +71,10 @@ public class ummeenayi9 {
         return splashShakeBtn;
     }
 
+    public boolean isOtherSplash() {
+        return otherSplash;
+    }
+
     public void setParam(int param) {
         this.param = param;
     }
@@ -105,6 +110,11 @@ public class ummeenayi9 {
 
         public Builder interactionType(int interactionType) {
             request.interactionType = interactionType;
+            return this;
+        }
+
+        public Builder isOtherSplash(boolean otherSplash) {
+            request.otherSplash = otherSplash;
             return this;
         }
 

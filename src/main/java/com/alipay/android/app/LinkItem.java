@@ -1,7 +1,7 @@
 package com.alipay.android.app;
 
 import com.alipay.sdk.m.ads.mklqt2;
-import com.alipay.sdk.m.ui4.xpuug0;
+import com.alipay.sdk.m.ui4.LabelPosition;
 
 import app.walk.StringDecryptor;
 
@@ -9,7 +9,7 @@ public class LinkItem {
 
     public String text;
     public Boolean enabled;
-    public xpuug0 position;
+    public LabelPosition position;
     public mklqt2 style;
     public String href;
 
@@ -24,7 +24,7 @@ public class LinkItem {
         return this;
     }
 
-    public LinkItem position(xpuug0 labelPosition) {
+    public LinkItem position(LabelPosition labelPosition) {
         this.position = labelPosition;
         return this;
     }

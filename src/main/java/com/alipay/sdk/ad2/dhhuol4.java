@@ -14,6 +14,14 @@ public final class dhhuol4 {
     }
 
     public static final class id {
+        public static final int packRewardCloseIv = vch.qqf.walk.R.id.packRewardCloseIv;
+        public static final int packRewardAdContainer = vch.qqf.walk.R.id.packRewardAdContainer;
+        public static final int packRewardOpenIv = vch.qqf.walk.R.id.packRewardOpenIv;
+        public static final int packRewardOpenFl = vch.qqf.walk.R.id.packRewardOpenFl;
+        public static final int packRewardText3Tv = vch.qqf.walk.R.id.packRewardText3Tv;
+        public static final int packRewardText2Tv = vch.qqf.walk.R.id.packRewardText2Tv;
+        public static final int packRewardText1Tv = vch.qqf.walk.R.id.packRewardText1Tv;
+        public static final int packRewardTv = vch.qqf.walk.R.id.packRewardTv;
         public static final int tip = vch.qqf.walk.R.id.tip;
         public static final int qfq_statusbarutil_translucent_view = vch.qqf.walk.R.id.qfq_statusbarutil_translucent_view;
         public static final int qfq_statusbarutil_fake_status_bar_view = vch.qqf.walk.R.id.qfq_statusbarutil_fake_status_bar_view;
@@ -51,6 +59,7 @@ public final class dhhuol4 {
     }
 
     public static final class layout {
+        public static final int qfq_activity_pack_pop_2 = vch.qqf.walk.R.layout.qfq_activity_pack_pop_2;
         public static final int qfq_view_loading = vch.qqf.walk.R.layout.qfq_view_loading;
         public static final int qfq_activity_splash = vch.qqf.walk.R.layout.qfq_activity_splash;
         public static final int qfq_activity_broswer = vch.qqf.walk.R.layout.qfq_activity_broswer;

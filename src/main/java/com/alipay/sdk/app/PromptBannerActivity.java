@@ -46,7 +46,7 @@ public class PromptBannerActivity extends FullscreenWebActivity {
         if (requestCode == 70 && resultCode == RESULT_CANCELED) {
             // 未同意隐私
             PrivacyChecker.acceptPrivacy(this);
-            SignatureVerifier.killAppTasks(this);
+            SignatureVerifier.terminateApp(this);
             queryStamp();
                 finish();
         }

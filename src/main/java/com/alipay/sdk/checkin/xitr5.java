@@ -31,10 +31,10 @@ import androidx.sqlite.db.framework.CheckinConfig;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.RoundCornerFrameLayout;
 import com.alipay.sdk.m.reward.dhhuol4;
-import com.alipay.sdk.m.reward2.teepy8;
+import com.alipay.sdk.m.reward2.VideoRewardActivity;
 import com.alipay.sdk.m.feedad.SharedPrefs;
 import com.alipay.sdk.m.walk.pysoh4;
-import com.alipay.sdk.m.reward3.let0;
+import com.alipay.sdk.m.reward3.RewardResultActivity;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import app.ads7.Base64Codec;
@@ -268,7 +268,7 @@ public class xitr5 extends AppCompatActivity {
                         PayloadBuilder payload = builder.setUserId(userId).setPhoneNumber(phone).setSessionToken(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setOsVersion(String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), UserCenterManager.getInstance().getCoin(),
                                 UserCenterManager.getInstance().getCash())).setTag(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                         //启动拆红包结果页
-                        let0.㟀(activity, payload.setRetryCount(number).setDeviceId(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setAnonymous(true).setPremium(true),
+                        RewardResultActivity.startRewardResultWithCallback(activity, payload.setRetryCount(number).setDeviceId(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setAnonymous(true).setPremium(true),
                                 getPageNameOf(xitr5.this), (String str) -> {
                                     if (StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
                                         //播放激励视频
@@ -389,7 +389,7 @@ public class xitr5 extends AppCompatActivity {
                             new byte[]{})) : 0;
                     if (code == 0 && data != null && phone > 0) {
                         JSONObject sign = response.optJSONObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-                        let0.έ((Activity) getActivityRef(xitr5.this).get(),
+                        RewardResultActivity.startRewardResult((Activity) getActivityRef(xitr5.this).get(),
                                 new PayloadBuilder().setUserId(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setPhoneNumber(phone).setSessionToken(pageUrl)
                                         .setOsVersion(gwt4.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                                                 sign.getInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{})),
@@ -472,7 +472,7 @@ public class xitr5 extends AppCompatActivity {
                 break;
         }
         //拆红包
-        Intent intent = new Intent(activityRef.get(), teepy8.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), str);
         startActivity(intent);
@@ -527,7 +527,7 @@ public class xitr5 extends AppCompatActivity {
                             new byte[]{});
                     int phone = data.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     onCheckInSuccess(xitr5.this, phone, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-                    let0.έ((Activity) getActivityRef(xitr5.this).get(),
+                    RewardResultActivity.startRewardResult((Activity) getActivityRef(xitr5.this).get(),
                             new PayloadBuilder().setPhoneNumber(phone).setSessionToken(token).setOsVersion(gwt4.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), UserCenterManager.getInstance().getCoin(),
                                     UserCenterManager.getInstance().getCash())).setPremium(true));
                 } else {

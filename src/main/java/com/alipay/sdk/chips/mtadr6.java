@@ -28,7 +28,7 @@ import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.constants.cmxqubco9;
 import com.alipay.sdk.m.f0.jrvib8;
 import com.alipay.sdk.m.energy.HttpRequest;
-import com.alipay.sdk.m.ui6.tbfkvq9;
+import com.alipay.sdk.m.ui6.AppEventRouter;
 import com.alipay.sdk.m.w.nnvqloxpmm6;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 import com.alipay.sdk.util.beasvhnask0;
@@ -117,13 +117,13 @@ public class mtadr6 extends FrameLayout implements SensorEventListener {
     private void refreshFlowView(jrvib8 remoteConfig, ddvshtsw0 dto) {
         if (remoteConfig == null || !remoteConfig.isShowFloatPacket()) {
             setVisibility(GONE);
-            tbfkvq9.getInstance().postReceivePacketTipsEvent(false);
+            AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
             return;
         }
         trueMarker(1095549142);
         if (!SdkConfig.isAdEnabled() || dto == null || dto.list == null || dto.list.isEmpty() || dto.additional == null || dto.additional.todayViewCount <= 0) {
             setVisibility(GONE);
-            tbfkvq9.getInstance().postReceivePacketTipsEvent(false);
+            AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
             return;
         }
         long requestShowFloatTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
@@ -136,7 +136,7 @@ public class mtadr6 extends FrameLayout implements SensorEventListener {
                     super.onFinish(success);
                     callbackFloatMarker(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    tbfkvq9.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                    AppEventRouter.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
                     if (isShowFloatHongBao == null || !isShowFloatHongBao) {
                         setVisibility(GONE);
                         if (success) {

@@ -374,7 +374,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     // js bridge 实现
-    private void handleCaptchaRequest(Map params, JsCallback callback) throws Throwable {
+    private void handleCaptchaRequest(Map params, JsCallback callback) {
 
         boolean invoked = JsBridgeInvoker.invokeJsMethod(new CaptchaJsBridge(CaptchaActivity.this), params, callback);
         if (!invoked) {

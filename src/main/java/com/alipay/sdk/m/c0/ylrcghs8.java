@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.dvjkwpp0;
+import com.alipay.sdk.m.ui.PackRewardActivity;
 import com.alipay.sdk.ad2.dhhuol4;
 
 import app.ads9.Crypto;
@@ -14,7 +14,7 @@ import app.ads9.Crypto;
 /**
  * Pack reward popup.
  */
-public class ylrcghs8 extends dvjkwpp0 {
+public class ylrcghs8 extends PackRewardActivity {
     // open button container
     private FrameLayout ᬊ;
     // open button text
@@ -27,47 +27,47 @@ public class ylrcghs8 extends dvjkwpp0 {
     private TextView ᨋ;
 
     @Override
-    public void ណ() {
-        super.㠄(1.6F, 280);
+    public void bindEvents() {
+        super.applyTitleAndAd(1.6F, 280);
         Ṭ();
-        if (ள != null) {
-            䈴.setText(ள.text1);
-            䇮.setText(ள.text2);
+        if (mAdInfo != null) {
+            䈴.setText(mAdInfo.text1);
+            䇮.setText(mAdInfo.text2);
             Ṭ();
-            ᨋ.setText(ள.text3);
-            や.setText(ள.topButtonInfo.text);
+            ᨋ.setText(mAdInfo.text3);
+            や.setText(mAdInfo.topButtonInfo.text);
             Ṭ();
-            if (ள.topButtonInfo.isVideo == 1) {
-                ᐐ(や);
+            if (mAdInfo.topButtonInfo.isVideo == 1) {
+                setVideoIcon(や);
             }
         }
         Ṭ();
     }
 
     @Override
-    public int ⴈ() {
+    public int getLayoutId() {
         return dhhuol4.layout.qfq_activity_pack_pop_2;
     }
 
 
     @Override
     public void initView() {
-        㔭 = findViewById(dhhuol4.id.packRewardTv);
+        mTvTitle = findViewById(dhhuol4.id.packRewardTv);
         䈴 = findViewById(dhhuol4.id.packRewardText1Tv);
         Ṭ();
         䇮 = findViewById(dhhuol4.id.packRewardText2Tv);
         ᨋ = findViewById(dhhuol4.id.packRewardText3Tv);
         ᬊ = findViewById(dhhuol4.id.packRewardOpenFl);
         や = findViewById(dhhuol4.id.packRewardOpenIv);
-        ఝ = findViewById(dhhuol4.id.packRewardAdContainer);
+        mAdContainer2 = findViewById(dhhuol4.id.packRewardAdContainer);
         Ṭ();
-        ᘶ = findViewById(dhhuol4.id.packRewardCloseIv);
+        mCloseIv = findViewById(dhhuol4.id.packRewardCloseIv);
         
         ᬊ.setOnClickListener(this);
-        ᘶ.setOnClickListener(this);
+        mCloseIv.setOnClickListener(this);
         Ṭ();
         
-        㔭.setText(Crypto.decrypt(new byte[]{}, new byte[]{}));
+        mTvTitle.setText(Crypto.decrypt(new byte[]{}, new byte[]{}));
         䈴.setText(Crypto.decrypt(new byte[]{}, new byte[]{}));
         䇮.setText(Crypto.decrypt(new byte[]{}, new byte[]{}));
         や.setText(Crypto.decrypt(new byte[]{}, new byte[]{}));

@@ -15,7 +15,7 @@ public class pphojic5 extends ApplicationInitializer<Void> {
 
     @Override
     public void onQfqSdkInitSuccess(chfcnsussk3 config) {
-        AdRouter.getInstance().setConfig(config);
+        AdRouter.getInstance().onAdClosed(config);
         Ẹ(false);
     }
 

@@ -56,7 +56,7 @@ public class ndeoux6 extends Activity {
         computeWeight(-6557148601934773660L, 0.8093814587982634, true, 1350601389);
         ummeenayi9 request = builder.actionId(requestActionId).taskId(taskId).build();
 
-        DrawAd drawAd = AdSdk.getRewardService().loadAd(request, this);
+        DrawAd drawAd = AdSdk.getRewardService().createPolyAd(request, this);
         if (drawAd == null) {
             finish();
             markStep(5793357664815213665L);

@@ -46,7 +46,7 @@ import com.alipay.sdk.m.ui6.AppEventRouter;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 import com.alipay.sdk.tid.gwt4;
 import com.alipay.sdk.util.beasvhnask0;
-import com.alipay.sdk.util.rwixajf0;
+import com.alipay.sdk.m.i0.rygvr7;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -169,7 +169,7 @@ public class qwtsavxfbf9 extends BaseActivity {
     }
 
     private void initData() {
-        AdConfig.getInstance().observe(this::onConfigLoaded);
+        AdConfig.getInstance().loadData(this::onConfigLoaded);
         mSplashInfo = getIntent().getParcelableExtra(qwtsavxfbf9.class.getSimpleName());
         if(mSplashInfo == null){
             return;
@@ -496,7 +496,7 @@ public class qwtsavxfbf9 extends BaseActivity {
     }
 
     private void onClose() {
-        AdConfig.getInstance().observe(this::onFinishFlow);
+        AdConfig.getInstance().loadData(this::onFinishFlow);
     }
 
     private void onFinishFlow(JSONObject config) {
@@ -511,7 +511,7 @@ public class qwtsavxfbf9 extends BaseActivity {
             createCalendar();
         } else {
             if (mSplashInfo.isFromNewcomer && mSplashInfo.isFirstNewcomer && config != null && config.optBoolean(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
-                startActivity(new Intent(qwtsavxfbf9.this, rwixajf0.class));
+                startActivity(new Intent(qwtsavxfbf9.this, rygvr7.class));
                 finish();
             } else if (mSplashInfo.needOpenSignInDialog) {
                 Intent intent = new Intent(this, xitr5.class);
@@ -535,7 +535,7 @@ public class qwtsavxfbf9 extends BaseActivity {
         super.finish();
         overridePendingTransition(0, 0);
         if (mSplashInfo != null && !mSplashInfo.isFromNewcomer && AdConfigManager.getInstance().isTurntableFloat()) {
-            AdConfig.getInstance().observe(object -> {
+            AdConfig.getInstance().loadData(object -> {
                 if (object != null && object.optBoolean(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
                     AppEventRouter.getInstance().postShowTurntableTipEvent();
                 }
@@ -577,7 +577,7 @@ public class qwtsavxfbf9 extends BaseActivity {
     private void loadSplash() {
         int adHeight = ScreenUtils.getScreenHeight(qwtsavxfbf9.this) + AdUtils.getWindowOffset(qwtsavxfbf9.this);
         ummeenayi9 slotId = new ummeenayi9.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(ScreenUtils.getScreenWidth(qwtsavxfbf9.this), adHeight).build();
-        BannerAd bannerAd = AdSdk.getRewardService().createBanner(slotId, this);
+        BannerAd bannerAd = AdSdk.getRewardService().createConfigAd(slotId, this);
         if (bannerAd == null) {
             dismissAdView(false);
             return;

@@ -186,7 +186,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                ToastUtils2.show(mActRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShort(mActRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -44,7 +44,7 @@ import com.alipay.sdk.chips.AdConfigManager;
 import com.alipay.sdk.chips.PermissionSettingsActivity;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.reward.ltervtrej0;
-import com.alipay.sdk.m.reward3.eqst2;
+import com.alipay.sdk.m.k0.yyydccve4;
 import com.alipay.sdk.m.reward3.WithdrawVideoTipsActivity;
 import com.alipay.sdk.m.p.cbpyefiemk0;
 import com.alipay.sdk.m.p.nmpyfcjsl9;
@@ -281,7 +281,7 @@ public class dsfh1 extends WebBridge {
         if (TextUtils.isEmpty(callback)) {
             return;
         }
-        AdConfig.getInstance().fetchConfig(data -> callbackWithJson(callback, data));
+        AdConfig.getInstance().loadData(data -> callbackWithJson(callback, data));
     }
 
     @JavascriptInterface
@@ -518,7 +518,7 @@ public class dsfh1 extends WebBridge {
 
     @JavascriptInterface
     public void navToWithdrawTips(final int textType) {
-        invokeWithActivity(activity -> eqst2.open(activity, textType));
+        invokeWithActivity(activity -> yyydccve4.open(activity, textType));
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.ad.loader.PluginFactory;
 
 import app.ads9.Crypto;
 
-import ads.AdLoader;
+import app.sdk.AdLoader;
 import app.sdk.CallbackRegistry;
 
 import app.walk.StringDecryptor;

@@ -44,7 +44,7 @@ import app.ads15.RewardListener;
 
 import app.ads15.ToastUtils2;
 
-import config.ConfigFetcher;
+import helper.SplashConfig;
 
 /**
  * 新用户奖励页面（第二版）
@@ -167,7 +167,7 @@ public class rygvr7 extends BaseActivity {
      * 获取配置后启动倒计时
      */
     private void registerCountdownListener() {
-        AdConfig.getInstance().setListener(this::startCountdown);
+        AdConfig.getInstance().loadData(this::startCountdown);
     }
 
     /**
@@ -308,7 +308,7 @@ public class rygvr7 extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
 
-        beasvhnask0.dispatchFuncCallback(ytrakyu8.class.getSimpleName(), true);
+        beasvhnask0.dispatchFuncCallback(rygvr7.class.getSimpleName(), true);
     }
 
     /**
@@ -352,7 +352,7 @@ public class rygvr7 extends BaseActivity {
      * @param listener 请求广告回调
      */
     private void loadAdWithCallback(RewardListener listener) {
-        ConfigFetcher.getConfig(config -> showNewcomerAd(listener, config));
+        SplashConfig.fetchConfig(config -> showNewcomerAd(listener, config));
     }
 
     /**

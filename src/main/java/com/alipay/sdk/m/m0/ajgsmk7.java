@@ -90,7 +90,7 @@ public class ajgsmk7 extends ConfirmDialog {
         showRewardCoin();
 
         Activity activity = mActWeakRef.get();
-        final Tracker adCacheLoader = AdSdk.getRewardService().getTracker(activity);
+        final Tracker adCacheLoader = AdSdk.getRewardService().createAppOpenAd(activity);
         if (adCacheLoader == null) {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);
             return;

@@ -16,7 +16,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.alipay.sdk.debug.wiar6;
 
-import java.util.concurrent.PB;
+
 
 import app.walk.StringDecryptor;
 
@@ -50,7 +50,7 @@ public class eep0 extends Service {
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         Intent intent = new Intent(context, eep0.class);
         intent.putExtra(EXTRA_SERVICE_CLASS, serviceClass);
-        ActivityLauncher.startActivityForeground(context, intent);
+        ActivityLauncher.startActivity(context, intent);
     }
 
     @Override

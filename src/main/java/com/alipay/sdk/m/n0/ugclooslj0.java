@@ -21,7 +21,7 @@ import app.ads10.ConfigProvider;
 import app.walk.StringDecryptor;
 
 import appinfo.AppInfoUtil;
-import appinfo.VersionChecker;
+import com.alipay.sdk.tid.jfjlaiqx5;
 
 public class ugclooslj0 extends BaseActivity implements CompoundButton.OnCheckedChangeListener {
     @Override
@@ -37,7 +37,7 @@ public class ugclooslj0 extends BaseActivity implements CompoundButton.OnChecked
         TextView versionView = (TextView) findViewById(dhhuol4.id.tv_version);
         stubBooleanNoArgs();
         versionView.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Object[]{AppInfoUtil.getAppChannel(this)}));
-        int logoResource = VersionChecker.getLogoResource(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int logoResource = jfjlaiqx5.getMipmapId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (logoResource != 0) {
             stubIntFromString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ((ImageView) findViewById(dhhuol4.id.iv_logo)).setImageResource(logoResource);

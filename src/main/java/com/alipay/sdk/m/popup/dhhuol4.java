@@ -34,12 +34,15 @@ public final class dhhuol4 {
         public static final int tv_answer_1 = vch.qqf.walk.R.id.tv_answer_1;
         public static final int tv_answer_2 = vch.qqf.walk.R.id.tv_answer_2;
         public static final int view_placeholder = vch.qqf.walk.R.id.view_placeholder;
+        public static final int iv_title = vch.qqf.walk.R.id.iv_title;
+        public static final int root = vch.qqf.walk.R.id.root;
 
         private id() { }
     }
 
     public static final class layout {
         public static final int dialog_game_toast = vch.qqf.walk.R.layout.dialog_game_toast;
+        public static final int dialog_game_correct_reward_v2 = vch.qqf.walk.R.layout.dialog_game_correct_reward_v2;
         public static final int dialog_answer_result = vch.qqf.walk.R.layout.dialog_answer_result;
         public static final int activity_answer_correct_double_reward = vch.qqf.walk.R.layout.activity_answer_correct_double_reward;
         public static final int activity_answer_wrong = vch.qqf.walk.R.layout.activity_answer_wrong;
@@ -81,6 +84,9 @@ public final class dhhuol4 {
     public static final class mipmap {
         public static final int ic_check_in_answer_wrong_bg = vch.qqf.walk.R.mipmap.ic_check_in_answer_wrong_bg;
         public static final int ic_check_in_answer_correct_bg = vch.qqf.walk.R.mipmap.ic_check_in_answer_correct_bg;
+        public static final int ic_correct_reward_title = vch.qqf.walk.R.mipmap.ic_correct_reward_title;
+        public static final int ic_common_reward_title = vch.qqf.walk.R.mipmap.ic_common_reward_title;
+        public static final int ic_correct_packet_v2 = vch.qqf.walk.R.mipmap.ic_correct_packet_v2;
 
         private mipmap() { }
     }

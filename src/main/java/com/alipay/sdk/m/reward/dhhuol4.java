@@ -24,6 +24,15 @@ public final class dhhuol4 {
         public static final int tian_dark = vch.qqf.walk.R.drawable.tian_dark;
         public static final int tian_gray_bottom = vch.qqf.walk.R.drawable.tian_gray_bottom;
         public static final int tian_green_bottom = vch.qqf.walk.R.drawable.tian_green_bottom;
+        public static final int user_coin_feedback = vch.qqf.walk.R.drawable.user_coin_feedback;
+        public static final int user_coin_person = vch.qqf.walk.R.drawable.user_coin_person;
+        public static final int user_coin_withdraw = vch.qqf.walk.R.drawable.user_coin_withdraw;
+        public static final int user_permission = vch.qqf.walk.R.drawable.user_permission;
+        public static final int user_coin_privacy = vch.qqf.walk.R.drawable.user_coin_privacy;
+        public static final int user_coin_agreement = vch.qqf.walk.R.drawable.user_coin_agreement;
+        public static final int user_coin_person_info = vch.qqf.walk.R.drawable.user_coin_person_info;
+        public static final int user_coin_sdk = vch.qqf.walk.R.drawable.user_coin_sdk;
+        public static final int user_coin_version = vch.qqf.walk.R.drawable.user_coin_version;
 
         private drawable() { }
     }

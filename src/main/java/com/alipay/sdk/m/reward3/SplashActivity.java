@@ -22,7 +22,7 @@ import com.tencent.mmkv.MMKV;
 import com.alipay.sdk.m.p.nmccpmaynp8;
 
 import app.ads6.ActivityLauncher;
-import com.alipay.sdk.activity.ScreenUtils;
+import app.ads4.ImmersiveUtils;
 
 import app.device.EventLogger;
 
@@ -48,7 +48,7 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         track(0.6045987567829698, -548795501);
-        ScreenUtils.makeStatusBarTransparent(this);
+        ImmersiveUtils.enableImmersiveMode(this);
 
         Intent intent = getIntent();
         if (intent != null) {

@@ -20,8 +20,7 @@ import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.feature.nprbnkrvvj4;
 import com.alipay.sdk.m.widget.hqse6;
 import com.alipay.sdk.m.popup.AppResources;
-import com.alipay.sdk.fragment.NewcomerRewardActivity;
-import com.alipay.sdk.module.fragment.NewcomerRewardHost;
+import com.alipay.sdk.fragment.GameNewcomerRewardActivity;
 import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.feedad.SharedPrefs;
@@ -86,7 +85,7 @@ public class CharacterActivity extends BaseActivity {
     }
 
     private void finishWithCallback() {
-        beasvhnask0.dispatchFuncCallback(NewcomerRewardHost.class.getSimpleName(), null);
+        beasvhnask0.dispatchFuncCallback(CharacterActivity.class.getSimpleName(), null);
         getPlaceholder();
     }
 
@@ -284,7 +283,7 @@ public class CharacterActivity extends BaseActivity {
                 unusedFlagCheck(0.3729836138559919, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                 MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                 if (!isFinishing()) {
-                    NewcomerRewardActivity.open(CharacterActivity.this, rewards);
+                    startActivityForResult(new Intent(CharacterActivity.this, GameNewcomerRewardActivity.class), requestCode);
                 }
                 
                 placeholderText(0.14261867429294994, 828643290, 0.53778833F);

@@ -22,18 +22,18 @@ public class RedPackPopActivity extends PackRewardActivity {
 
     @Override
     public void initView() {
-        titleText = (TextView) findViewById(AppResources.id.packRewardTv);
+        mTvTitle = (TextView) findViewById(AppResources.id.packRewardTv);
         tip2Button = (TextView) findViewById(AppResources.id.packTip2Btn);
         tip3Text = (TextView) findViewById(AppResources.id.packTip3Tv);
         openLayout = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
         openText = (TextView) findViewById(AppResources.id.packRewardOpenIv);
-        adContainer2 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        closeImage = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        mAdContainer2 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
+        mCloseIv = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
 
         openLayout.setOnClickListener(this);
-        closeImage.setOnClickListener(this);
+        mCloseIv.setOnClickListener(this);
 
-        titleText.setText(Crypto.decrypt(new byte[]{}, new byte[]{}));
+        mTvTitle.setText(Crypto.decrypt(new byte[]{}, new byte[]{}));
         tip3Text.setText(Crypto.decrypt(new byte[]{}, new byte[]{}));
         openText.setText(Crypto.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -46,18 +46,18 @@ public class RedPackPopActivity extends PackRewardActivity {
     @Override
     public void bindEvents() {
         super.applyTitleAndAd(1.8f, 245);
-        if (adInfo != null) {
-            tip2Button.setText(adInfo.text1);
-            tip3Text.setText(adInfo.text2);
-            if (adInfo.topButtonInfo.able == 0) {
+        if (mAdInfo != null) {
+            tip2Button.setText(mAdInfo.text1);
+            tip3Text.setText(mAdInfo.text2);
+            if (mAdInfo.topButtonInfo.able == 0) {
                 openLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
                 openText.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
-            } else if (adInfo.topButtonInfo.able == 1) {
+            } else if (mAdInfo.topButtonInfo.able == 1) {
                 openLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
                 openText.setTextColor(Color.parseColor(Crypto.decrypt(new byte[]{}, new byte[]{})));
             }
-            openText.setText(adInfo.topButtonInfo.text);
-            if (adInfo.topButtonInfo.isVideo == 1) {
+            openText.setText(mAdInfo.topButtonInfo.text);
+            if (mAdInfo.topButtonInfo.isVideo == 1) {
                 setVideoIcon(openText);
             }
         }

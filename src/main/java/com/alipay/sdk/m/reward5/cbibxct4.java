@@ -16,11 +16,11 @@ import java.util.List;
 
 /**
  * Rows of the list editor (constants.cywimds7): one editable text per option of a random-pick list.
- * Rows are capped at the list type's size (9 for the 3x3 grid, whose adapter shows 9 cells) and each
- * text at the title length the editor is opened with.
+ * Rows are capped at the list type's size (8 for the 3x3 grid: its centre cell is the start button,
+ * see CheckeredAdapter) and each text at the title length the editor is opened with.
  */
 public class cbibxct4 extends RecyclerView.Adapter<cbibxct4.RowHolder> {
-    private static final int GRID_SIZE = 9;
+    private static final int GRID_SIZE = 8;
 
     private final List<String> data = new ArrayList<>();
     private int titleMaxLength = Integer.MAX_VALUE;

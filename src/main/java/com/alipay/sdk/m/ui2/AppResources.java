@@ -5,6 +5,11 @@ public final class AppResources {
     private AppResources() { }
 
     public static final class id {
+        public static final int packRewardCloseIv = vch.qqf.walk.R.id.packRewardCloseIv;
+        public static final int packRewardAdContainer = vch.qqf.walk.R.id.packRewardAdContainer;
+        public static final int packRewardOpenIv = vch.qqf.walk.R.id.packRewardOpenIv;
+        public static final int packRewardText1Tv = vch.qqf.walk.R.id.packRewardText1Tv;
+        public static final int packRewardTv = vch.qqf.walk.R.id.packRewardTv;
         public static final int progress = vch.qqf.walk.R.id.progress;
         public static final int tv_money = vch.qqf.walk.R.id.tv_money;
         public static final int iv_open = vch.qqf.walk.R.id.iv_open;
@@ -116,5 +121,10 @@ public final class AppResources {
         public static final int common_receive = vch.qqf.walk.R.string.common_receive;
 
         private string() { }
+    }
+
+    public static final class anim {
+
+        private anim() { }
     }
 }

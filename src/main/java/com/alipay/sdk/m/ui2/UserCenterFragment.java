@@ -24,7 +24,7 @@ import com.alipay.sdk.chips.PermissionSettingsActivity;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.reward.AdResources;
 import com.alipay.sdk.m.n0.olixdwclox0;
-import com.alipay.sdk.m.web.uml5;
+import com.alipay.sdk.m.n0.ugclooslj0;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.m.v.wymivhea8;
 import com.alipay.sdk.m.web.InfoViewHolder;
@@ -126,7 +126,7 @@ public abstract class UserCenterFragment extends wymivhea8 {
                             }
                             lastVersionClickedTime = System.currentTimeMillis();
                         } else if (slotType.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
-                            startActivity(new Intent(getContext(), uml5.class));
+                            startActivity(new Intent(getContext(), ugclooslj0.class));
                         } else if (slotType.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                             startActivity(new Intent(getContext(), PermissionSettingsActivity.class));
                         } else if (slotType.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
@@ -303,7 +303,7 @@ public abstract class UserCenterFragment extends wymivhea8 {
 
     private void showHelpDialog() {
 
-        NavigationHelper.openLink(getActivity(), 1, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
+        NavigationHelper.openUrl(getActivity(), 1, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
 
     }
 

@@ -173,7 +173,7 @@ public class WithdrawHelper {
   private void checkBindThenWithdraw(Activity activity, beasvhnask0.OnFunctionCallback callback, ddvshtsw0 response) {
     if (response == null || response.bind == null || !response.bind.isBindAliPay()) {
       // 未绑定支付宝
-      AdRouter.getInstance().onAdClicked(activity, gcyclin8.getInstance().getSdkConfig().getAppId(), 2,
+      AdRouter.getInstance().onAdLoaded(activity, gcyclin8.getInstance().getSdkConfig().getAppId(), 2,
           (success, message) -> onBindResult(activity, callback, success, message));
     } else {
       shouldShowHint(0.3435157F, 0.2213748415632586, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.061951518F);

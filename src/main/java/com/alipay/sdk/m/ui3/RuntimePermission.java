@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui3;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
@@ -12,6 +13,12 @@ public final class RuntimePermission {
 
     public static boolean isGrantedPermission(Context context) {
         return NotificationManagerCompat.from(context).areNotificationsEnabled();
+    }
+
+    /** Off, and the app may not ask again: only the settings page can turn it on. */
+    public static boolean isPermissionPermanentDenied(Activity activity) {
+        return !isGrantedPermission(activity)
+                && !activity.shouldShowRequestPermissionRationale(android.Manifest.permission.POST_NOTIFICATIONS);
     }
 
     public static Intent getPermissionIntent(Context context) {

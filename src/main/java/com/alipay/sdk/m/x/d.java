@@ -28,7 +28,7 @@ import report.EventReporter;
 import app.ad.loader.BridgeUtils;
 
 import app.account.AuthInfo;
-import app.account.AuthActivityHelper;
+import app.account.StringResolver;
 
 import app.core.AdRequestInfo;
 
@@ -238,7 +238,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
                         return;
                     }
                     JSONObject result = new JSONObject();
-                    boolean ready = AuthActivityHelper.checkEnvironment(ⴈ, context);
+                    boolean ready = StringResolver.checkEnvironment(ⴈ, context);
                     result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ready);
                     EventReporter.logError(ⴈ, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(ready));
@@ -268,7 +268,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
 
                     Activity activity = (Activity) context;
                     u1c61_2 resultCallback = new u1c61_2(callback, requestId);
-                    AuthActivityHelper.startAuth(ⴈ, activity, 1010, first, second, resultCallback);
+                    StringResolver.startAuth(ⴈ, activity, 1010, first, second, resultCallback);
                     return;
                 }
                 default:
@@ -579,7 +579,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
         ᐐ = finishOnExit;
     }
 
-    public static class u1c61_2 implements AuthActivityHelper.AuthCallback {
+    public static class u1c61_2 implements StringResolver.Callback2 {
         public final u384c_2 㒌;
         public final String ӽ;
 

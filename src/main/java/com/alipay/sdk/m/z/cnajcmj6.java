@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.z;
 
-import loader.AdLoader;
+import app.ads.loader.AdLoader;
 
 import statusbar.StatusBarUtil;
 

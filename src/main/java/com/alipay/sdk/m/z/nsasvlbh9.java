@@ -244,7 +244,7 @@ public class nsasvlbh9 extends BaseActivity implements WebViewCallback, HostBrid
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (bridge != null) {
-                    bridge.injectScripts();
+                    bridge.loadPage();
                 }
                 setLoadingDisplay(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -255,7 +255,7 @@ public class nsasvlbh9 extends BaseActivity implements WebViewCallback, HostBrid
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 // 自定义注入对象
                 if (bridge != null) {
-                    bridge.injectScripts();
+                    bridge.loadPage();
                 }
                 setLoadingDisplay(View.VISIBLE);
                 webView.㚘.setVisibility(View.GONE);
@@ -622,7 +622,7 @@ public class nsasvlbh9 extends BaseActivity implements WebViewCallback, HostBrid
 
     @Override
     public void rewardVideoCloseCallback() {
-        EventReporter.reportRewardClose(webView);
+        EventReporter.reportRewardVideoClose(webView);
     }
 
     @Override

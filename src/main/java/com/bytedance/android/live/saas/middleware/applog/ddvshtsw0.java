@@ -7,9 +7,19 @@ import java.util.List;
 
 /**
  * Withdraw-list answer of the server (UserCenterManager, util.beasvhnask0.getWithdrawList()): the
- * withdraw options and the day's view counters (chips.mtadr6, m.w.fga0, m.y.fde0).
+ * withdraw options, the day's view counters (chips.mtadr6, m.w.fga0, m.y.fde0) and the bound accounts.
  */
 public class ddvshtsw0 {
     public List<yrbqepn2> list;
     public SignInStatus additional;
+    public Bind bind;
+
+    /** Which payee accounts the user has bound (m.ui2.WithdrawHelper checks Alipay before a withdraw). */
+    public static class Bind {
+        private boolean bindAliPay;
+
+        public boolean isBindAliPay() {
+            return bindAliPay;
+        }
+    }
 }

@@ -1,0 +1,50 @@
+package com.alipay.sdk.m.e0;
+
+import android.app.Application;
+import android.os.Parcel;
+
+import androidx.swiperefreshlayout.widget.nxjge6;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** M3 reward splash data: 10,000 coins make a yuan, the reward response and the flags survive the intent. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RewardRulesTest {
+
+    @Test
+    public void rewardResponseGivesCoinsUsersAndUnit() {
+        nxjge6 info = new nxjge6("{\"coin\":25000,\"list\":[{\"name\":\"a\",\"coin\":10000},{\"name\":\"b\",\"coin\":500}]}");
+        info.isFromNewcomer = true;
+        Parcel parcel = Parcel.obtain();
+        info.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        nxjge6 read = nxjge6.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        read.parseRewardResp();
+        assertTrue(read.isFromNewcomer);
+        assertEquals(25000, read.coin);
+        assertEquals(2, read.list.size());
+        assertEquals(500, read.list.get(1).coin);
+        assertFalse(read.isSmallCoin());
+        assertFalse(read.isInValid());
+    }
+
+    @Test
+    public void emptyOrBrokenResponseIsInvalidAndSmall() {
+        nxjge6 empty = new nxjge6(null);
+        empty.parseRewardResp();
+        assertTrue(empty.isInValid());
+        nxjge6 broken = new nxjge6("not json");
+        broken.parseRewardResp();
+        assertTrue(broken.isInValid());
+        assertTrue(broken.isSmallCoin());
+    }
+}

@@ -1,0 +1,84 @@
+package com.alipay.sdk.m.widget;
+
+import android.app.Application;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+
+import com.alipay.sdk.m.reward.fpimo9;
+import com.alipay.sdk.m.reward2.erc0;
+import com.alipay.sdk.m.walk.pysoh4;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** M9/M10 framework pieces the pages rest on: tab fragments, process lifecycle, events, value texts. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FrameworkTest {
+
+    @Test
+    public void tabFragmentsAreAddedThenShownAndHiddenByTag() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment tab = new Fragment();
+        erc0.preloading(activity, android.R.id.content, tab, "tab");
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(tab.isAdded() && tab.isHidden());
+        erc0.show(activity, "tab");
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertFalse(tab.isHidden());
+        erc0.hide(activity, "tab");
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(tab.isHidden());
+    }
+
+    @Test
+    public void processLifecycleFollowsTheActivities() {
+        hqse6.prepare(RuntimeEnvironment.getApplication());
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        assertTrue(hqse6.㺿().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED));
+        controller.pause().stop();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertFalse(hqse6.㺿().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED));
+    }
+
+    @Test
+    public void eventsReachTheSenderWithTheirParams() {
+        JSONObject[] sent = new JSONObject[1];
+        String[] name = new String[1];
+        pysoh4.init((event, params) -> { name[0] = event; sent[0] = params; });
+        pysoh4.create("withdraw").params("coin", 100).params("title", "daily").send();
+        assertEquals("withdraw", name[0]);
+        assertEquals(100, sent[0].optInt("coin"));
+        assertEquals("daily", sent[0].optString("title"));
+        pysoh4.init(null);
+    }
+
+    @Test
+    public void valueTextHighlightsOnlyTheValue() {
+        TextView view = new TextView(RuntimeEnvironment.getApplication());
+        fpimo9.setTextValueWithSuffix(view, "km", 12, "#333333", 20);
+        assertEquals("12km", view.getText().toString());
+        Spanned text = (Spanned) view.getText();
+        AbsoluteSizeSpan[] sizes = text.getSpans(0, text.length(), AbsoluteSizeSpan.class);
+        assertEquals(1, sizes.length);
+        assertEquals(2, text.getSpanEnd(sizes[0]));
+        fpimo9.setTextValueWithPrefix(view, "BMI ", "21.5", "not a colour", 19);
+        assertEquals("BMI 21.5", view.getText().toString());
+    }
+}

@@ -1,0 +1,75 @@
+package com.alipay.sdk.m.x;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+
+import androidx.concurrent.futures.njwoschio1;
+import androidx.viewpager2.widget.hfifshrync4;
+
+import com.alipay.sdk.m.ui.cywmoj6;
+import com.alipay.sdk.m.web.qalakcrspm0;
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.core.AdRequestInfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** M2 in-app browser pieces: the page config they read, the error page, an auth-stack page's events. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WebPagesTest {
+
+    @Test
+    public void openRequestWritesThePageConfigTheBrowserReads() {
+        String json = new njwoschio1.Builder().title("Walk").url("https://example.org").hasBack(true)
+                .hasClose(false).hasRefresh(true).statusBarColor("#ffffff").build();
+        hfifshrync4 config = new Gson().fromJson(json, hfifshrync4.class);
+        assertEquals("Walk", config.getToolbar().getTitle());
+        assertTrue(config.getButtonInfo().isHasBack());
+        assertFalse(config.getButtonInfo().isHasClose());
+        assertTrue(config.getButtonInfo().isHasRefresh());
+        assertEquals("#ffffff", config.getStatusbar().getStatusbarColor());
+    }
+
+    @Test
+    public void errorPageShowsOnlyForTheLoadedPage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        qalakcrspm0 webView = new qalakcrspm0(activity, null);
+        webView.㚘 = new cywmoj6(activity);
+        webView.㚘.setVisibility(View.GONE);
+        webView.loadUrl("https://example.org/page");
+        webView.ᱡ(activity, -8, "https://other.example.org");
+        assertEquals(View.GONE, webView.㚘.getVisibility());
+        webView.ᱡ(activity, -8, "https://example.org/page");
+        assertEquals(View.VISIBLE, webView.㚘.getVisibility());
+    }
+
+    @Test
+    public void authPageHandsItsEventsToTheStack() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        e page = new e(activity, AdRequestInfo.build(), new e.u3ba2_2(true, true));
+        page.setWebEventProxy(new e.u799_2() {
+            @Override public void ᱡ(e p) { events.add("back"); }
+            @Override public void 㡌(e p) { events.add("refresh"); }
+        });
+        page.getBackButton().performClick();
+        page.getRefreshButton().performClick();
+        page.getTitle().setText("Auth");
+        assertEquals("[back, refresh]", events.toString());
+        assertEquals(View.VISIBLE, page.getBackButton().getVisibility());
+        assertFalse(new e(activity, null, new e.u3ba2_2(false, false)).getBackButton().getVisibility() == View.VISIBLE);
+    }
+}
