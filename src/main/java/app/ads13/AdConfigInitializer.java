@@ -19,7 +19,7 @@ import app.ads10.AdUtils;
 import app.account.AdSdkManager;
 import app.core.ActivityResultHandler;
 
-import ads.interstitial.ShortcutHelper;
+import app.ad.loader.ShortcutHelper;
 import app.walk.StringDecryptor;
 
 /**

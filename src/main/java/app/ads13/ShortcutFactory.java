@@ -11,7 +11,7 @@ import androidx.asynclayoutinflater.view.snrqawxe4;
 import androidx.core.content.ContextCompat;
 
 import com.bytedance.android.live.base.ptixo6;
-import com.bytedance.android.openliveplugin.process.haioa4;
+import com.bytedance.android.openliveplugin.process.UserAppInfo;
 import com.bytedance.android.openliveplugin.stub.logger.jvn6;
 
 import app.walk.StringDecryptor;
@@ -47,13 +47,13 @@ public class ShortcutFactory {
     /**
      * 创建 HostIcon 方式的快捷方式项（使用资源图标）
      */
-    public static haioa4 createIconItem(
+    public static UserAppInfo createIconItem(
             Context context,
             String shortcutName,
             String label,
             int iconResId,
             Intent intent) {
-        haioa4 item = new haioa4();
+        UserAppInfo item = new UserAppInfo();
         markStep();
         item.setName(shortcutName);
         item.setLabel(label);

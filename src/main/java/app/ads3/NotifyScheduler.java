@@ -17,7 +17,7 @@ import androidx.exifinterface.media.pkrphosidj0;
 import androidx.recyclerview.widget.yql6;
 
 import com.alipay.sdk.ad2.rejxchq0;
-import com.alipay.sdk.m.reward3.hyvpnchpl3;
+import com.alipay.sdk.m.reward3.SplashActivity;
 import com.alipay.sdk.m.reward5.bjagalte8;
 import com.alipay.sdk.m.web.gtoftdxvne0;
 import com.bytedance.android.openliveplugin.stub.logger.jvn6;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Random;
-import java.util.concurrent.PB;
+import com.alipay.sdk.m.m0.PB;
 
 import app.ad.StringDecoder;
 
@@ -43,7 +43,7 @@ import app.reward.TimedRunner;
 
 import app.ads14.TimeUtils;
 
-import app.ads10.WallpaperUtils;
+import wallpaper.ConfigProvider;
 
 import app.device.EventLogger;
 
@@ -128,7 +128,7 @@ public class NotifyScheduler {
         jvn6 item = pickNextItem();
         if (item == null) return;
 
-        boolean isHighver = WallpaperUtils.isLiveWallpaper(context);
+        boolean isHighver = ConfigProvider.isWallpaperSet(context);
         boolean isVivoP = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}) + isHighver, false);
         if (!isVivoP) {
             EventLogger.logToggle(isHighver);
@@ -194,7 +194,7 @@ public class NotifyScheduler {
         RemoteViews remoteViews = item.getRemoteViews();
         if (remoteViews == null) return;
 
-        Intent intent = hyvpnchpl3.ٹ(context, rejxchq0.NOTIFICATION, item.getName(), item.getDest());
+        Intent intent = SplashActivity.createIntent(context, rejxchq0.NOTIFICATION, item.getName(), item.getDest());
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
         Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);

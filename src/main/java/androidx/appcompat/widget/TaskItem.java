@@ -5,6 +5,7 @@ package androidx.appcompat.widget;
  * tap does (action 4 opens the app named in actionSetting when it is installed).
  */
 public class TaskItem {
+    public String id;
     public String title;
     public String desc;
     public String icon;

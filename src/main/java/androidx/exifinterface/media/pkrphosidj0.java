@@ -4,13 +4,15 @@ import androidx.recyclerview.widget.yql6;
 
 /**
  * The app's other settings from the remote config: the two notice actions (fl, afl), the action shown
- * on restart (act), the register day of the user and the day from which notices show.
+ * on restart (act), the dynamic-shortcut action (un: its count is the uses per day), the register day of the
+ * user and the day from which notices show.
  */
 public class pkrphosidj0 {
 
     private yql6 fl;
     private yql6 afl;
     private yql6 act;
+    private yql6 un;
     private int registerDay;
     private int showDay;
 
@@ -24,6 +26,10 @@ public class pkrphosidj0 {
 
     public yql6 getAct() {
         return act;
+    }
+
+    public yql6 getUn() {
+        return un;
     }
 
     public int getRegisterDay() {

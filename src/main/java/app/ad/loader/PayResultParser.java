@@ -1,6 +1,6 @@
 package app.ad.loader;
 
-import com.alipay.sdk.m.ui3.c;
+import com.alipay.sdk.m.j.c;
 
 import java.util.HashMap;
 import java.util.Map;

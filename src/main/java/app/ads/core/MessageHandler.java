@@ -8,5 +8,5 @@ import ads.interstitial.JsCallback;
  * 网页 JS 桥按名字注册的消息处理者：处理一条消息，结果经回调交回网页。
  */
 public interface MessageHandler {
-    void handleMessage(Map<String, Object> data, JsCallback callback);
+    void handleMessage(Map<String, Object> data, JsCallback callback) throws Throwable;
 }

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.reward.dhhuol4;
-import com.alipay.sdk.m.jsonview.rsjbfq1;
+import com.alipay.sdk.m.jsonview.JsonItemView;
 import com.alipay.sdk.m.feedad.SharedPrefs;
 import com.alipay.sdk.app.misc.aenride8;
 import com.alipay.sdk.m.ui5.gcyclin8;
@@ -192,7 +192,7 @@ public class etxp3 extends AppCompatActivity {
         ⴈ(-1387998917);
     }
 
-    private void 䆍(rsjbfq1 rightTv) {    㳅(rightTv.getRightText());
+    private void 䆍(JsonItemView rightTv) {    㳅(rightTv.getRightText());
     }
 
     private void 㳅(CharSequence content) {

@@ -6,7 +6,14 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.login.StepCounter;
+import com.tencent.mmkv.MMKV;
+
 import org.robolectric.Robolectric;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import java.time.Duration;
 
@@ -35,6 +42,16 @@ public final class Host {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Today's steps as the app keeps them: in the step store (which tells its listeners) and under
+     * step_count:yyyy-MM-dd, which the screens read.
+     */
+    public static void setTodaySteps(int steps) {
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        StepCounter.getInstance().notifyStepCountChange(steps, today);
+        MMKV.defaultMMKV().encode("step_count:" + today, steps);
     }
 
     /** A tap, then past the app's 800 ms click throttle. */

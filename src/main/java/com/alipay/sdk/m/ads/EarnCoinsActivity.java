@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.RewardHelper;
 import com.alipay.sdk.activity.BaseActivity;
-import com.alipay.sdk.m.ad.AesCrypto;
+import com.alipay.sdk.m.b0.rtkucvsdh9;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.module.ads.AdManager;
@@ -70,7 +70,7 @@ public class EarnCoinsActivity extends BaseActivity {
 
             @Override
             public void onVideoShow(String cpm) {
-                mCpm = AesCrypto.encrypt(cpm);
+                mCpm = rtkucvsdh9.encrypt(cpm);
                 logVideoPlay(0.1634718885409786, 0.6189487F, 0.3318324F, 4503775299653449317L);
             }
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.feature.jgyutx7;
 
 import com.alipay.sdk.m.ui5.UserCenterFragment;
-import com.alipay.sdk.tid.NewUserCenterFragment;
+import com.alipay.sdk.m.ui5.SettingFragment;
 
 import java.util.Map;
 
@@ -38,7 +38,7 @@ public class MineFragmentProvider extends jgyutx7 {
     }
 
     private Fragment getNewUserCenter() {
-        return new NewUserCenterFragment();
+        return SettingFragment.newInstance(null);
     }
 
     private Fragment getOldUserCenter() {

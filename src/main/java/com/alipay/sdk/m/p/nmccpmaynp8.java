@@ -89,13 +89,6 @@ public class nmccpmaynp8 {
 
     }
 
-    /**
-     * Forgets the shortcut launch once the launch trampoline has routed and counted it.
-     */
-    public void scheduleReset() {
-        mIntent = null;
-    }
-
     public interface OnShortcutActionListener {
         static double xxdgjrpd0(long param, int count, String label) {
             return 0.7889178610983916;

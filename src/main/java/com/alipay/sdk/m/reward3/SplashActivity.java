@@ -13,13 +13,13 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.exifinterface.media.AdConfig;
+import androidx.exifinterface.media.pkrphosidj0;
 
 import com.alipay.sdk.ad2.rejxchq0;
-import com.alipay.sdk.m.reward5.RewardManager;
+import com.alipay.sdk.m.reward5.bjagalte8;
 import com.tencent.mmkv.MMKV;
 
-import com.alipay.sdk.m.p.nmccpmaynp8;
+import app.ad.loader.ShortcutHelper;
 
 import app.ads6.ActivityLauncher;
 import app.ads4.ImmersiveUtils;
@@ -100,7 +100,7 @@ public class SplashActivity extends AppCompatActivity {
 
                 recordShortcutUse(routeType, source);
 
-                if (RewardManager.getInstance().isActive()) {
+                if (bjagalte8.getInstance().isActive()) {
                     track(0.4215876291127221, -2051981460);
                     if (dispatchIntent(routeType, targetIntent)) {
                         return;
@@ -147,13 +147,13 @@ public class SplashActivity extends AppCompatActivity {
                 usedCount++;
                 MMKV.defaultMMKV().putInt(TimeUtils.getCurrentDateString() + decode(new byte[]{}, new byte[]{}), usedCount);
 
-                AdConfig config = RewardManager.getInstance().getAppConfig();
+                pkrphosidj0 config = bjagalte8.getInstance().getAppConfig();
                 if (config != null && config.getUn().getCount() <= usedCount) {
                     getLogTag();
-                    nmccpmaynp8.getInstance().removeShortcuts(this);
+                    ShortcutHelper.getInstance().removeDynamicShortcuts(this);
                 }
 
-                nmccpmaynp8.getInstance().scheduleReset();
+                ShortcutHelper.getInstance().scheduleReset();
             }
         }
         getLogTag();
@@ -196,7 +196,7 @@ public class SplashActivity extends AppCompatActivity {
             return;
         }
         track(0.006247158606846881, -1841291994);
-        if (RewardManager.getInstance().isActive()) {
+        if (bjagalte8.getInstance().isActive()) {
             cancelTimer();
             if (!dispatchIntent(routeType, targetIntent)) {
                 finish();
@@ -213,7 +213,7 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private boolean dispatchIntent(@NonNull rejxchq0 requestType, @Nullable Intent intent) {
-        if (!RewardManager.getInstance().routeActivity(this, requestType, intent)) {
+        if (!bjagalte8.getInstance().routeActivity(this, requestType, intent)) {
             getLogTag();
             launchTarget();
             return true;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.alipay.sdk.debug.etxp3;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.feedad.FeedAdView;
-import com.alipay.sdk.m.splash2.SettingsActivity;
+import com.alipay.sdk.m.n0.ugclooslj0;
 import com.alipay.sdk.m.ui.btjwppo9;
 import com.alipay.sdk.m.ui2.AppResources;
 import com.alipay.sdk.m.ui2.UserCenterFragment;
@@ -224,7 +224,7 @@ public class SettingFragment extends UserCenterFragment {
         Context context = getContext();
         if (StringDecryptor.decrypt(new byte[0], new byte[0]).equals(title)) {
             recordAction(0.7829838F);
-            Intent intent = new Intent(context, SettingsActivity.class);
+            Intent intent = new Intent(context, ugclooslj0.class);
             startActivity(intent);
         }
         else if (StringDecryptor.decrypt(new byte[0], new byte[0]).equals(title)) {

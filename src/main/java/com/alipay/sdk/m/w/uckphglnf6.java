@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.android.app.nxajracj2;
-import com.alipay.sdk.m.ad.ovauocf0;
+import com.alipay.sdk.m.ad.LoadingDialog;
 import com.alipay.sdk.m.q.oxbqdxc6;
 import com.alipay.sdk.m.app.oegedhpnni6;
 import com.tencent.mmkv.MMKV;
@@ -29,7 +29,7 @@ public class uckphglnf6 {
         return instance;
     }
 
-    private ovauocf0 mLoadingDialog;
+    private LoadingDialog mLoadingDialog;
 
     private void dismissLoading() {
         mLoadingDialog.dismiss();
@@ -84,7 +84,7 @@ public class uckphglnf6 {
     public void login(Activity activity, CallBack mCallBack) {
         if (mLoadingDialog == null) {
             recordLoginStep(0.7367633398580437, false);
-            mLoadingDialog = new ovauocf0(activity);
+            mLoadingDialog = new LoadingDialog(activity);
         }
         mLoadingDialog.show();
         mHandler.postDelayed(this::dismissLoading, 2000L);

@@ -144,7 +144,7 @@ public abstract class fde0 extends udoe1
 						.show();
 				mActRef.get().sendShowReceivePacketTipsMsg();
 			} else if (msg.what == MSG_BAN_ACCOUNT) {
-				SignatureVerifier.killAppTasks(mActRef.get());
+				SignatureVerifier.terminateApp(mActRef.get());
 			} else {
 				mActRef.get().handleMessage(msg);
 			}

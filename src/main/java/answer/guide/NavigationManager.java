@@ -1,0 +1,118 @@
+package answer.guide;
+
+import android.content.Context;
+
+import androidx.core.telephony.mbms.besmrmcyt8;
+import androidx.lifecycle.mksk9;
+
+import com.alipay.sdk.m.feature.nprbnkrvvj4;
+import com.alipay.sdk.tid.gwt4;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import app.annotation.FragmentRoute;
+import app.core.ServiceLocator;
+import app.guide.ItemInfo;
+
+/**
+ * The bottom navigation: the tab configs of the SDK config (bottomNavigationList) and the tab
+ * modules made from them through the module registries.
+ */
+public class NavigationManager {
+
+    /**
+     * The generated module registries; each fills nprbnkrvvj4.moduleMap through loadInto(Map). A
+     * route class is also registered under the tab names of its FragmentRoute.
+     */
+    private static final String[] REGISTRIES = {
+            "com.alipay.sdk.m.v.uvvxuaoo7$ssqwqitom2",
+            "com.alipay.sdk.m.ui5.ModuleRegistry",
+            "com.alipay.sdk.m.ui6.RouteLoader",
+            "com.alipay.sdk.activity.RouteLoaderImpl",
+    };
+
+    private static final NavigationManager INSTANCE = new NavigationManager();
+
+    private final List<nprbnkrvvj4> modules = new ArrayList<>();
+    private int selectedIndex;
+    private boolean protruding;
+
+    public static NavigationManager getInstance() {
+        return INSTANCE;
+    }
+
+    public besmrmcyt8 getNavigationConfig() {
+        return ServiceLocator.getResourceHelper().getSettings();
+    }
+
+    /**
+     * Builds one module per configured tab whose name has a registered module class.
+     */
+    public synchronized void initModules(Context context) {
+        modules.clear();
+        protruding = false;
+        if (nprbnkrvvj4.moduleMap.isEmpty()) {
+            for (String registry : REGISTRIES) {
+                try {
+                    Object loader = Class.forName(registry).getDeclaredConstructor().newInstance();
+                    loader.getClass().getMethod("loadInto", Map.class).invoke(loader, nprbnkrvvj4.moduleMap);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            for (Class<? extends nprbnkrvvj4> moduleClass : new ArrayList<>(nprbnkrvvj4.moduleMap.values())) {
+                FragmentRoute route = moduleClass.getAnnotation(FragmentRoute.class);
+                if (route != null) {
+                    for (String id : route.ids()) {
+                        nprbnkrvvj4.registerModule(id, moduleClass);
+                    }
+                }
+            }
+        }
+        besmrmcyt8 config = getNavigationConfig();
+        besmrmcyt8.BottomNavigationList navigation = config == null ? null : config.getBottomNavigationList();
+        if (navigation == null || navigation.getList() == null) {
+            return;
+        }
+        for (Map<String, Object> item : navigation.getList()) {
+            mksk9 tab = gwt4.fromJson(gwt4.toJson(item), mksk9.class);
+            Class<? extends nprbnkrvvj4> moduleClass = tab == null ? null : nprbnkrvvj4.moduleMap.get(tab.getName());
+            if (moduleClass == null) {
+                continue;
+            }
+            try {
+                nprbnkrvvj4 module = moduleClass.getDeclaredConstructor().newInstance();
+                module.init(context, tab);
+                if (module.isValid()) {
+                    modules.add(module);
+                    protruding |= tab.isProtruding();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        int index = navigation.getDefaultIndex();
+        selectedIndex = index >= 0 && index < modules.size() ? index : 0;
+    }
+
+    public synchronized List<nprbnkrvvj4> getModules() {
+        return new ArrayList<>(modules);
+    }
+
+    public int getSelectedIndex() {
+        return selectedIndex;
+    }
+
+    public boolean isProtruding() {
+        return protruding;
+    }
+
+    /**
+     * The tip item of a tab; the navigation config carries none, so there is none.
+     */
+    public ItemInfo findItem(String url, String name) {
+        return null;
+    }
+}

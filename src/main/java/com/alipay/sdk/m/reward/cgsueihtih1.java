@@ -1,0 +1,51 @@
+package com.alipay.sdk.m.reward;
+
+import androidx.appcompat.widget.afbdde0;
+import androidx.core.telephony.mbms.besmrmcyt8;
+
+import com.alipay.sdk.tid.gwt4;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import app.core.ServiceLocator;
+
+/**
+ * The master-control part of the app's remote config (as m.f0.mqpld3 reads it): the whole object,
+ * and the newcomer-page ad setting inside it.
+ */
+public final class cgsueihtih1 {
+    /** Key of the newcomer ad setting in the master control; hidden in the first commit, so empty. */
+    private static final String NEWCOMER_AD_KEY = "";
+
+    private static final cgsueihtih1 INSTANCE = new cgsueihtih1();
+
+    public interface NewcomerAdConfigCallback {
+        void onConfig(afbdde0 config);
+    }
+
+    private cgsueihtih1() { }
+
+    public static cgsueihtih1 getInstance() {
+        return INSTANCE;
+    }
+
+    public JSONObject getControlConfig() {
+        besmrmcyt8 config = ServiceLocator.getResourceHelper().getAppConfig();
+        Map<String, Object> masterControl = config == null ? null : config.getMasterControl();
+        if (masterControl == null) {
+            return new JSONObject();
+        }
+        try {
+            return new JSONObject(gwt4.toJson(masterControl));
+        } catch (Exception e) {
+            return new JSONObject();
+        }
+    }
+
+    public void getNewcomerAdConfig(NewcomerAdConfigCallback callback) {
+        afbdde0 config = gwt4.fromJson(getControlConfig().optString(NEWCOMER_AD_KEY), afbdde0.class);
+        callback.onConfig(config != null ? config : new afbdde0());
+    }
+}

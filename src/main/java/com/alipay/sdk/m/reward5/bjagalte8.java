@@ -1,0 +1,84 @@
+package com.alipay.sdk.m.reward5;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.exifinterface.media.pkrphosidj0;
+import androidx.lifecycle.Lifecycle;
+
+import com.alipay.android.app.nxajracj2;
+import com.alipay.sdk.ad2.rejxchq0;
+import com.alipay.sdk.m.widget.hqse6;
+
+import app.ad.AdController;
+import app.ad.loader.StatusListenerHost;
+import provider.ConfigProvider;
+
+/**
+ * The reward side of the app once the SDK is set up: the app's behaviour config (pkrphosidj0, from the
+ * ad controller's config listener), whether the app is in the foreground, and launches routed from
+ * shortcuts, notifications and widgets (reward3.SplashActivity hands its target here once active).
+ */
+public final class bjagalte8 implements StatusListenerHost.StatusListener {
+    private static final bjagalte8 INSTANCE = new bjagalte8();
+
+    private pkrphosidj0 appConfig;
+    private boolean listening;
+
+    private bjagalte8() { }
+
+    public static bjagalte8 getInstance() {
+        return INSTANCE;
+    }
+
+    public static bjagalte8 㴸() {
+        return INSTANCE;
+    }
+
+    /** Active once the SDK start has handed over the ad controller (WalkApplication -> provider.ConfigProvider.init). */
+    public boolean isActive() {
+        return ConfigProvider.getController() != null;
+    }
+
+    /** The app's behaviour config; the first call asks the controller's config listener for it. */
+    public synchronized pkrphosidj0 getAppConfig() {
+        if (!listening) {
+            AdController controller = ConfigProvider.getController();
+            if (controller != null && controller.getListener() != null) {
+                listening = true;
+                controller.getListener().addListener(this);
+            }
+        }
+        return appConfig;
+    }
+
+    public pkrphosidj0 ᅛ() {
+        return getAppConfig();
+    }
+
+    @Override
+    public synchronized void onEvent(pkrphosidj0 status) {
+        if (status != null) {
+            appConfig = status;
+        }
+    }
+
+    /** Whether the app is in the foreground (a started activity). */
+    public boolean ٹ() {
+        return hqse6.㺿().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
+    }
+
+    public Context getContext() {
+        return nxajracj2.instance;
+    }
+
+    /** Starts a routed launch's target from the trampoline; false when there is none to start. */
+    public boolean routeActivity(Activity activity, rejxchq0 route, Intent target) {
+        if (activity == null || target == null) {
+            return false;
+        }
+        activity.startActivity(target);
+        return true;
+    }
+}

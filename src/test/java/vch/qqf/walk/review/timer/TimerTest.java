@@ -1,0 +1,79 @@
+package vch.qqf.walk.review.timer;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import vch.qqf.walk.R;
+import vch.qqf.walk.review.Host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** W5: the timer tab opens the stopwatch, which keeps sessions of 3 s or more, newest first, 20 at most. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class TimerTest {
+
+    private TimingActivity openFirstActivity() {
+        TimerListFragment list = Host.show(new TimerListFragment());
+        RecyclerView rv = list.requireView().findViewById(R.id.rv_timer);
+        assertEquals(4, rv.getAdapter().getItemCount());
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 1920);
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        TimingActivity activity = Robolectric.buildActivity(TimingActivity.class, intent).setup().get();
+        Host.idle();
+        return activity;
+    }
+
+    private void runSession(TimingActivity activity, long millis) throws InterruptedException {
+        Host.tap(activity.findViewById(R.id.iv_timer_state));
+        // the stopwatch reads the wall clock
+        Thread.sleep(millis);
+        Host.tap(activity.findViewById(R.id.iv_timer_state));
+    }
+
+    @Test
+    public void shortSessionIsRefusedWithAToast() throws Exception {
+        TimingActivity activity = openFirstActivity();
+        runSession(activity, 0);
+        assertEquals("计时过短，不做记录！", ShadowToast.getTextOfLatestToast());
+        assertNull(MMKV.defaultMMKV().decodeString("key_timer_record"));
+    }
+
+    @Test
+    public void sessionIsSavedNewestFirstKeepingTwenty() throws Exception {
+        JSONArray old = new JSONArray();
+        for (int i = 0; i < 20; i++) {
+            old.put(new JSONObject().put("title", "old" + i).put("startTime", i).put("endTime", i + 5000));
+        }
+        MMKV.defaultMMKV().encode("key_timer_record", old.toString());
+        TimingActivity activity = openFirstActivity();
+        runSession(activity, 3100);
+        JSONArray saved = new JSONArray(MMKV.defaultMMKV().decodeString("key_timer_record"));
+        assertEquals(20, saved.length());
+        JSONObject session = saved.getJSONObject(0);
+        assertEquals("跑步", session.getString("title"));
+        assertTrue(session.getLong("endTime") - session.getLong("startTime") >= 3000);
+        assertEquals("old18", saved.getJSONObject(19).getString("title"));
+        RecyclerView records = activity.findViewById(R.id.rv_timer_record);
+        assertEquals(20, records.getAdapter().getItemCount());
+    }
+}

@@ -1,0 +1,57 @@
+package vch.qqf.walk.step;
+
+import android.Manifest;
+import android.app.Application;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+
+import com.alipay.sdk.fragment.aaxogy1;
+import com.alipay.sdk.fragment.gpv2;
+import com.alipay.sdk.login.StepCounter;
+import com.alipay.sdk.m.app.iitcrpa4;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** W15: the step starter hands each sensor reading to the step store, which tells the step listeners. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class StepCountingTest {
+
+    @Test
+    public void sensorReadingReachesTheListeners() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        List<gpv2> seen = new ArrayList<>();
+        iitcrpa4 listener = seen::add;
+        StepCounter.getInstance().registerStepCountChange(listener);
+        aaxogy1.getInstance().start(app);
+
+        SensorEvent event = SensorEventBuilder.newBuilder()
+                .setSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER))
+                .setValues(new float[]{50000})
+                .setTimestamp(System.nanoTime())
+                .build();
+        com.alipay.sdk.debug.StepCounter.getInstance().onSensorChanged(event);
+
+        gpv2 last = seen.get(seen.size() - 1);
+        assertEquals(50000, last.stepCount);
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()), last.today);
+        StepCounter.getInstance().unregisterStepCountChange(listener);
+        aaxogy1.getInstance().destroy();
+    }
+}
