@@ -9,6 +9,7 @@ import com.alipay.sdk.m.feature.nprbnkrvvj4;
 import com.alipay.sdk.tid.gwt4;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -54,15 +55,25 @@ public class NavigationManager {
         modules.clear();
         protruding = false;
         if (nprbnkrvvj4.moduleMap.isEmpty()) {
+            // every class a registry puts, even where the hidden keys coincide
+            List<Class<? extends nprbnkrvvj4>> loaded = new ArrayList<>();
+            Map<String, Class<? extends nprbnkrvvj4>> sink = new HashMap<String, Class<? extends nprbnkrvvj4>>() {
+                @Override
+                public Class<? extends nprbnkrvvj4> put(String key, Class<? extends nprbnkrvvj4> value) {
+                    loaded.add(value);
+                    return super.put(key, value);
+                }
+            };
             for (String registry : REGISTRIES) {
                 try {
                     Object loader = Class.forName(registry).getDeclaredConstructor().newInstance();
-                    loader.getClass().getMethod("loadInto", Map.class).invoke(loader, nprbnkrvvj4.moduleMap);
+                    loader.getClass().getMethod("loadInto", Map.class).invoke(loader, sink);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
-            for (Class<? extends nprbnkrvvj4> moduleClass : new ArrayList<>(nprbnkrvvj4.moduleMap.values())) {
+            nprbnkrvvj4.moduleMap.putAll(sink);
+            for (Class<? extends nprbnkrvvj4> moduleClass : loaded) {
                 FragmentRoute route = moduleClass.getAnnotation(FragmentRoute.class);
                 if (route != null) {
                     for (String id : route.ids()) {

@@ -1,11 +1,12 @@
 package app.route;
 
-import android.app.Application;
+import answer.guide.NavigationManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.mksk9;
 
 import com.alipay.sdk.m.feature.jgyutx7;
+import com.alipay.sdk.m.feature.nprbnkrvvj4;
 import com.alipay.sdk.m.z.akokkwla9;
 import com.alipay.sdk.tid.gwt4;
 import com.alipay.sdk.tid.ootatudh3;
@@ -14,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import settings.HealthSettings;
 import vch.qqf.walk.review.exercise.ExerciseFragment;
@@ -25,32 +25,35 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The tab routes build the tab's fragment from its config (S3 hands them the config; W1-W9, W16). */
+/** The tab routes build the tab's fragment from its config; the tab name finds its route through NavigationManager's registries, as MainActivity's pager does (W1-W9, W16). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RouteTest {
 
-    private static Fragment build(jgyutx7 route, String json) {
-        route.init(RuntimeEnvironment.getApplication(), gwt4.fromJson(json, mksk9.class));
+    /** As the pager's NavigationManager does: the tab's name picks the module from the registries, then init. */
+    private static Fragment build(String json) throws Exception {
+        NavigationManager.getInstance().initModules(RuntimeEnvironment.getApplication());
+        mksk9 tab = gwt4.fromJson(json, mksk9.class);
+        jgyutx7 route = (jgyutx7) nprbnkrvvj4.moduleMap.get(tab.getName()).getDeclaredConstructor().newInstance();
+        route.init(RuntimeEnvironment.getApplication(), tab);
         return route.createFragment();
     }
 
     @Test
-    public void nativeTabsGetTheirScreens() {
-        assertTrue(build(new ExerciseRoute(), "{\"name\":\"native_exercise\"}") instanceof ExerciseFragment);
-        assertTrue(build(new HealthSummaryRoute(), "{\"name\":\"native_health_summary_v2\"}") instanceof SummaryFragment);
+    public void nativeTabsGetTheirScreens() throws Exception {
+        assertTrue(build("{\"name\":\"native_exercise\"}") instanceof ExerciseFragment);
+        assertTrue(build("{\"name\":\"native_health_summary_v2\"}") instanceof SummaryFragment);
         assertTrue(HealthSettings.getInstance().isV2());
-        Fragment music = build(new HealthSummaryRoute(), "{\"name\":\"native_health_music_v2\"}");
+        Fragment music = build("{\"name\":\"native_health_music_v2\"}");
         assertTrue(music.requireArguments().getBoolean(MusicFragment.class.getSimpleName()));
-        assertTrue(build(new CheckeredRoute(), "{\"name\":\"native_checkered\"}") instanceof akokkwla9);
+        assertTrue(build("{\"name\":\"native_checkered\"}") instanceof akokkwla9);
     }
 
     @Test
-    public void webTabOpensItsPageWithThePageConfig() {
-        Fragment web = build(new WebRoute(), "{\"name\":\"qfq_web\",\"url\":\"https://example.org/walk\",\"darkTheme\":true,\"ext\":{}}");
+    public void webTabOpensItsPageWithThePageConfig() throws Exception {
+        Fragment web = build("{\"name\":\"qfq_web\",\"url\":\"https://example.org/walk\",\"darkTheme\":true,\"ext\":{}}");
         assertTrue(web instanceof ootatudh3);
         assertEquals("https://example.org/walk", web.requireArguments().getString("ext_webView_from_url"));
         assertEquals("{\"isDark\":true}", web.requireArguments().getString("ext_webView_pageconfig"));
-        assertNull(build(new WebRoute(), "{\"name\":\"qfq_web\"}"));
+        assertNull(build("{\"name\":\"qfq_web\"}"));
     }
 }

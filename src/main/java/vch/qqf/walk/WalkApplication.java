@@ -203,6 +203,7 @@ public class WalkApplication extends oegedhpnni6 {
         // A new config object is built on each call from fixed values and build flags.
         return new ShareRequest.Builder()
                 .withClientId("YOUR_APP_ID")
+                .withRedirectUrl(getString(R.string.app_name))
                 .withLabel("86:2F:29:7C:EF:36:D5:9A:7A:8B:3E:E4:9D:44:6A:3B")
                 .withTitle("YOUR_APP_SECRET")
                 .withPublished("")

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -29,7 +28,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** W15: the step starter hands each sensor reading to the step store, which tells the step listeners. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class StepCountingTest {
 
     @Test

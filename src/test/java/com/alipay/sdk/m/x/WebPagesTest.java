@@ -44,6 +44,14 @@ public class WebPagesTest {
     }
 
     @Test
+    public void x5BrowserOpensItsPage() {
+        // Page config and url share one hidden extra key (""), so "{}" stands for both.
+        mdmfqi5 page = Robolectric.buildActivity(mdmfqi5.class, new android.content.Intent().putExtra("", "{}")).setup().get();
+        assertFalse(page.isFinishing());
+        assertTrue(page.getWebViewInstance() != null);
+    }
+
+    @Test
     public void errorPageShowsOnlyForTheLoadedPage() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         qalakcrspm0 webView = new qalakcrspm0(activity, null);

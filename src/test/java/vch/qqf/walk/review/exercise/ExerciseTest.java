@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -32,7 +31,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** W1 exercise tab and W2 its tips dialog. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ExerciseTest {
 
     private static String text(ExerciseFragment f, int id) {

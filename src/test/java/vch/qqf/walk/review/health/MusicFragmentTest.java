@@ -1,13 +1,11 @@
 package vch.qqf.walk.review.health;
 
-import android.app.Application;
 
 import com.alipay.sdk.login.gofnmfo7;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -20,7 +18,6 @@ import static org.junit.Assert.assertTrue;
 
 /** W9: a category plays its looping track; a track that cannot play shows the error toast. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MusicFragmentTest {
 
     @Test

@@ -1,6 +1,5 @@
 package vch.qqf.walk.review.statistics;
 
-import android.app.Application;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -12,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -25,7 +23,6 @@ import static org.junit.Assert.assertEquals;
 
 /** W3 walk statistics and W4 one-week statistics, from the stored day counts step_count:yyyy-MM-dd. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class StatisticsTest {
 
     private static void storeSteps(int daysAgo, int steps) {

@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import vch.qqf.walk.R;
@@ -27,7 +26,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** W5: the timer tab opens the stopwatch, which keeps sessions of 3 s or more, newest first, 20 at most. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TimerTest {
 
     private TimingActivity openFirstActivity() {

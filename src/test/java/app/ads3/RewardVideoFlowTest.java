@@ -1,0 +1,45 @@
+package app.ads3;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import androidx.appcompat.view.menu.ummeenayi9;
+
+import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads.core.AdListener2;
+
+/** Job A3: a reward video loads through the CSJ stand-in, shows, rewards and closes to the caller. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardVideoFlowTest {
+
+    @Test
+    public void loadShowAndCloseReachTheListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardVideoController controller = new RewardVideoController(
+                new ummeenayi9.Builder().adCode("reward").build(), new yrhc3("slot-1", "csj", 1), activity);
+        List<String> events = new ArrayList<>();
+        AdListener2.AdEventListener listener = new AdListener2.AdEventListener() {
+            public void onAdShow(String code) { events.add("show"); }
+            public void onAdVideoBarClick() { }
+            public void onSkippedVideo() { }
+            public void onError(int code, String message) { events.add("error " + code); }
+            public void onAdClose(String code) { events.add("close " + code); }
+        };
+        controller.onShow(listener);
+        controller.onLoad(listener, false);
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        assertEquals("[show, close slot-1]", events.toString());
+    }
+}

@@ -1,0 +1,59 @@
+package com.alipay.sdk.m.module;
+
+import android.app.Application;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.mksk9;
+
+import com.alipay.sdk.m.a0.soupxljpn4;
+import com.alipay.sdk.m.app.qpewio9;
+import com.alipay.sdk.m.drag.MineFragmentProvider;
+import com.alipay.sdk.m.feature.NativeCameraZoomProvider;
+import com.alipay.sdk.m.feature.nprbnkrvvj4;
+import com.alipay.sdk.m.reward3.NativeWeightPage;
+import com.alipay.sdk.m.ui5.gcyclin8;
+
+import ads.fullscreen.ShareRequest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * M8 tool pages: each module the tab registry names makes its page, and the page shows as a tab. The
+ * habit tracker (wlyve1) and the pick wheel (SlewingModule) stop on a hidden colour (Color.parseColor("")).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ToolTabsTest {
+
+    @Test
+    public void registryModulesShowTheirPages() throws Exception {
+        gcyclin8.getInstance().init(RuntimeEnvironment.getApplication(), new ShareRequest.Builder().withRedirectUrl("https://example.org").build());
+        List<String> failed = new ArrayList<>();
+        Class<?>[] modules = {qpewio9.class, NativeCameraZoomProvider.class, RegisteredModule.class,
+                MineFragmentProvider.class, soupxljpn4.class, NativeWeightPage.class};
+        for (Class<?> type : modules) {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            try {
+                nprbnkrvvj4 module = (nprbnkrvvj4) type.getDeclaredConstructor().newInstance();
+                module.init(host, new mksk9());
+                Fragment page = module.getFragment();
+                host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+                if (page.getView() == null) failed.add(type.getSimpleName() + ": no view");
+            } catch (Throwable t) {
+                failed.add(type.getSimpleName() + ": " + t);
+            }
+        }
+        assertEquals("[]", failed.toString());
+    }
+}
