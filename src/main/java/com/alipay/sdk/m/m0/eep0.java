@@ -13,6 +13,7 @@ import android.os.Looper;
 
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.debug.wiar6;
 
@@ -50,7 +51,7 @@ public class eep0 extends Service {
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         Intent intent = new Intent(context, eep0.class);
         intent.putExtra(EXTRA_SERVICE_CLASS, serviceClass);
-        ActivityLauncher.startActivity(context, intent);
+        ContextCompat.startForegroundService(context, intent);
     }
 
     @Override

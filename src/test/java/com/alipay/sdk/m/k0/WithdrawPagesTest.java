@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.i0.kujpk4;
+import com.alipay.sdk.m.w.fga0;
+import com.alipay.sdk.util.beasvhnask0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,10 +20,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M6 withdraw pages: the withdraw help page and the captcha page with its empty-code and cancel rules. */
+/** M6 wallet and withdraw pages: the wallet, the withdraw help page and the captcha page with its empty-code and cancel rules. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WithdrawPagesTest {
+
+    @Test
+    public void walletOpensFromTheAppsEntry() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        beasvhnask0.openWalletDialog(host);
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertFalse(Robolectric.buildActivity(fga0.class, open).setup().get().isFinishing());
+    }
 
     @Test
     public void helpPageShowsAndCloses() {

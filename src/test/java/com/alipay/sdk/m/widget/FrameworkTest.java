@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** M9/M10 framework pieces the pages rest on: tab fragments, process lifecycle, events, value texts. */
+/** M9/M10 host components and framework pieces the pages rest on: providers, tab fragments, process lifecycle, events, value texts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FrameworkTest {
@@ -48,8 +48,18 @@ public class FrameworkTest {
     }
 
     @Test
+    public void fileProviderServesCacheFiles() throws Exception {
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "shot.png");
+        assertTrue(file.createNewFile());
+        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(RuntimeEnvironment.getApplication(),
+                "vch.qqf.walk.mpages.fileprovider", file);
+        assertEquals("content://vch.qqf.walk.mpages.fileprovider/cache/shot.png", uri.toString());
+    }
+
+    @Test
     public void processLifecycleFollowsTheActivities() {
-        hqse6.prepare(RuntimeEnvironment.getApplication());
+        // The host creates InitProvider, which starts the process lifecycle tracking.
+        Robolectric.setupContentProvider(com.alipay.sdk.m.ad.InitProvider.class, "vch.qqf.walk.mpages.init");
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         assertTrue(hqse6.㺿().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED));
         controller.pause().stop();
@@ -67,6 +77,23 @@ public class FrameworkTest {
         assertEquals(100, sent[0].optInt("coin"));
         assertEquals("daily", sent[0].optString("title"));
         pysoh4.init(null);
+    }
+
+    @Test
+    public void floatViewClicksOnATapButNotOnADrag() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        com.alipay.sdk.m.ad.FloatWindowView view = new com.alipay.sdk.m.ad.FloatWindowView(activity);
+        activity.setContentView(view);
+        int[] clicks = new int[1];
+        view.setClickListener(v -> clicks[0]++);
+        long t = android.os.SystemClock.uptimeMillis();
+        view.onTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 50, 50, 0));
+        view.onTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, 55, 52, 0));
+        assertEquals(1, clicks[0]);
+        view.onTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 50, 50, 0));
+        view.onTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_MOVE, 150, 200, 0));
+        view.onTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, 150, 200, 0));
+        assertEquals(1, clicks[0]);
     }
 
     @Test

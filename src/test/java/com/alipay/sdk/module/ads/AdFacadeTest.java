@@ -1,0 +1,36 @@
+package com.alipay.sdk.module.ads;
+
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads15.RewardListener;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** C5 (in the app's own Application): a rewarded video asked of the ad facade comes back through the ad layer with its answer. */
+@RunWith(RobolectricTestRunner.class)
+public class AdFacadeTest {
+
+    @Test
+    public void rewardVideoAnswersTheListener() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<Boolean> answers = new ArrayList<>();
+        RewardListener listener = (success, pathId) -> answers.add(success);
+
+        AdManager.loadRewardVideo(activity, "code", listener);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+
+        assertEquals(1, answers.size());
+    }
+}
