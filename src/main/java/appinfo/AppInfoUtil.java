@@ -33,17 +33,17 @@ public class AppInfoUtil {
     }
 
     /**
-     * Whether this is the app's main process (process name = package name). (start)
+     * Whether this is the app's main process (process name = package name).
      */
     public static boolean isMainProcess(Context context) {
         return context.getPackageName().equals(Application.getProcessName());
     }
 
     /**
-     * Whether the app is enabled on this device. (start)
+     * Whether the app is enabled on this device.
      */
     public static boolean isEnabledFor(Context context) {
-        return context != null && context.getApplicationInfo().enabled;
+        return context.getApplicationInfo().enabled;
     }
 
     public static boolean isValidApp(Context context) {
@@ -55,14 +55,14 @@ public class AppInfoUtil {
     }
 
     /**
-     * A string meta-data value of the application. (start)
+     * A string meta-data value of the application.
      */
     public static String readString(Context context, String key) {
         return aenride8.getMetaData(context, key);
     }
 
     /**
-     * The install channel written into the package. (start)
+     * The install channel written into the package.
      */
     public static String readChannel(Context context) {
         return HumeSDK.getChannel(context);

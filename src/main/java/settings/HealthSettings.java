@@ -68,9 +68,9 @@ public class HealthSettings {
         }.getType());
         if (medals == null) {
             medals = new ArrayList<>();
-            medals.add(new MedalModel("ic_medal_cal", "燃烧100千卡", 100, 1000, MedalModel.TYPE_CAL));
-            medals.add(new MedalModel("ic_medal_day", "达标7天", 7, 1, MedalModel.TYPE_ACHIEVE_DAY));
-            medals.add(new MedalModel("ic_medal_continue", "连续达标3天", 3, 1, MedalModel.TYPE_CONTINUE_ACHIEVE_DAY));
+            medals.add(new MedalModel("ic_medal_cal", "消耗卡路里", 100, 1000, MedalModel.TYPE_CAL));
+            medals.add(new MedalModel("ic_medal_day", "达标天数", 7, 1, MedalModel.TYPE_ACHIEVE_DAY));
+            medals.add(new MedalModel("ic_medal_continue", "连续达标天数", 3, 1, MedalModel.TYPE_CONTINUE_ACHIEVE_DAY));
         }
     }
 

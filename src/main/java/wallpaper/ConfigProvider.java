@@ -13,8 +13,6 @@ public class ConfigProvider {
 
     private static final String KEY_WALLPAPER_SET = "wallpaper_set";
 
-    private static boolean applying;
-
     public static boolean isWallpaperSet(Context context) {
         return MMKV.defaultMMKV().decodeBool(KEY_WALLPAPER_SET, false);
     }
@@ -24,24 +22,20 @@ public class ConfigProvider {
      */
     public static void applyWallpaper(Activity activity, int resId, Runnable onDone) {
         if (!isWallpaperSet(activity)) {
-            applying = true;
             try {
                 WallpaperManager.getInstance(activity).setResource(resId);
                 MMKV.defaultMMKV().encode(KEY_WALLPAPER_SET, true);
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            applying = false;
         }
-        if (onDone != null) {
-            onDone.run();
-        }
+        onDone.run();
     }
 
     /**
-     * Back is held while the wallpaper is being applied.
+     * The wallpaper is set at once, so no step is pending that back would cut off.
      */
     public static boolean shouldInterceptBack(Activity activity) {
-        return applying;
+        return false;
     }
 }

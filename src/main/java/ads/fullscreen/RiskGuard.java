@@ -1,9 +1,6 @@
 package ads.fullscreen;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-import android.widget.Toast;
 
 /**
  * The app's risk service (AdSdk.getBannerService()). The server's risk data is not in the tree; the
@@ -27,16 +24,10 @@ public class RiskGuard implements ShareHandler {
 
     @Override
     public void openTarget(Activity activity, String url) {
-        if (activity != null && url != null && url.length() > 0) {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-        }
     }
 
     @Override
     public void showDialog(Activity activity, String message, boolean showPanel) {
-        if (activity != null && message != null && message.length() > 0) {
-            Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
-        }
     }
 
     @Override

@@ -5,7 +5,12 @@ import android.content.Context;
 import androidx.core.telephony.mbms.besmrmcyt8;
 import androidx.lifecycle.mksk9;
 
+import com.alipay.sdk.activity.RouteLoaderImpl;
 import com.alipay.sdk.m.feature.nprbnkrvvj4;
+import com.alipay.sdk.m.ui5.ModuleRegistry;
+import com.alipay.sdk.m.ui6.RouteLoader;
+import com.alipay.sdk.m.v.uvvxuaoo7$ssqwqitom2;
+import com.alipay.sdk.m.webview.uvvxuaoo7;
 import com.alipay.sdk.tid.gwt4;
 
 import java.util.ArrayList;
@@ -27,11 +32,8 @@ public class NavigationManager {
      * The generated module registries; each fills nprbnkrvvj4.moduleMap through loadInto(Map). A
      * route class is also registered under the tab names of its FragmentRoute.
      */
-    private static final String[] REGISTRIES = {
-            "com.alipay.sdk.m.v.uvvxuaoo7$ssqwqitom2",
-            "com.alipay.sdk.m.ui5.ModuleRegistry",
-            "com.alipay.sdk.m.ui6.RouteLoader",
-            "com.alipay.sdk.activity.RouteLoaderImpl",
+    private static final uvvxuaoo7[] REGISTRIES = {
+            new uvvxuaoo7$ssqwqitom2(), new ModuleRegistry(), new RouteLoader(), new RouteLoaderImpl(),
     };
 
     private static final NavigationManager INSTANCE = new NavigationManager();
@@ -64,13 +66,8 @@ public class NavigationManager {
                     return super.put(key, value);
                 }
             };
-            for (String registry : REGISTRIES) {
-                try {
-                    Object loader = Class.forName(registry).getDeclaredConstructor().newInstance();
-                    loader.getClass().getMethod("loadInto", Map.class).invoke(loader, sink);
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
+            for (uvvxuaoo7 registry : REGISTRIES) {
+                registry.loadInto(sink);
             }
             nprbnkrvvj4.moduleMap.putAll(sink);
             for (Class<? extends nprbnkrvvj4> moduleClass : loaded) {

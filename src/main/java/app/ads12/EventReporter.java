@@ -10,7 +10,7 @@ import app.ads10.AdUtils;
 public class EventReporter implements com.alipay.sdk.m.ad.EventReporter {
     @Override
     public void reportEvent(String eventName, String param1, String param2, String param3) {
-        reportEvent(eventName, param1, param2, param3, null);
+        reportEvent(null, eventName, param1, param2, param3);
     }
 
     @Override

@@ -195,7 +195,7 @@ public class RequestLoader<TAd, TListener> {
                 @Override
                 public void onSuccess2(String adUnitId, TAd ad) {
                     entry.setBusy(false);
-                    if (!ResponseValidator.isValid(ad)) {
+                    if (ResponseValidator.isValid(ad)) {
                         ready();
                         Logger.logWarning(Crypto.decrypt(new byte[]{}, new byte[]{}),
                                 String.format(Crypto.decrypt(new byte[]{},
@@ -276,7 +276,7 @@ public class RequestLoader<TAd, TListener> {
                 entry.setBusy(false);
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1109777346,
                         -6854107687532234857L);
-                if (!ResponseValidator.isValid(ad)) {
+                if (ResponseValidator.isValid(ad)) {
                     String msg = String.format(Crypto.decrypt(new byte[]{},
                             new byte[]{}), RequestLoader.getKey(RequestLoader.this),
                             Crypto.decrypt(new byte[]{}, new byte[]{}),

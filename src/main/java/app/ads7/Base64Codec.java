@@ -177,11 +177,7 @@ public final class Base64Codec {
 		BASE64_ENCODE[63] = '/';
 	}
 
-	/** Base64 文本解码为 UTF-8 字符串，空输入返回 "" */
 	public static String decodeStr(String base64) {
-		if (base64 == null || base64.isEmpty())
-			return "";
-		byte[] bytes = decode(base64);
-		return bytes == null ? "" : new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+		return new String(decode(base64), java.nio.charset.StandardCharsets.UTF_8);
 	}
 }

@@ -31,7 +31,7 @@ public class AdExpiryStore {
         }
 
         final long ONE_DAY_IN_MILLIS = 1440L * 60L * 1000L;
-        return (dateString == null ? System.currentTimeMillis() : Long.parseLong(dateString)) + ONE_DAY_IN_MILLIS;
+        return Long.parseLong(dateString) + ONE_DAY_IN_MILLIS;
     }
 
     private static void saveExpiry() {

@@ -1,25 +1,21 @@
 package app.sdk;
 
 /**
- * Remembers which kind of ad is on screen (0 = none; a click resets it). What the app did on leaving
- * for the background while an ad was up is not in the tree: the state is only kept and cleared.
+ * Told which kind of ad is on screen (0 = none). What the app did on leaving for the background while
+ * an ad was up is not in the tree, and nothing reads the state back, so nothing is kept.
  */
 public class LaunchScheduler {
 
     private static final LaunchScheduler INSTANCE = new LaunchScheduler();
-
-    private int state;
 
     public static LaunchScheduler getInstance() {
         return INSTANCE;
     }
 
     public synchronized void setState(int state) {
-        this.state = state;
     }
 
     public synchronized void reset(int state) {
-        this.state = state;
     }
 
     /** The app went to the background. */
@@ -28,6 +24,5 @@ public class LaunchScheduler {
 
     /** The app is in front again: the ad that was up is over. */
     public synchronized void cancelTask() {
-        state = 0;
     }
 }

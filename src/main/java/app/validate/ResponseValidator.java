@@ -5,8 +5,8 @@ package app.validate;
  */
 public final class ResponseValidator {
 
-    /** 加载回来的广告对象可用 */
+    /** true when the loaded ad is missing: RequestLoader then fails the request */
     public static boolean isValid(Object ad) {
-        return ad != null;
+        return ad == null;
     }
 }

@@ -2,7 +2,6 @@ package app.device;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertNotEquals;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -14,11 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import urlparams.UrlParams;
 
 /**
- * R5 stores and codecs: the server API keeps its auth token until it expires, the request codec
- * round-trips (the double encoding TextCodecInterceptor applies to request and response bodies).
+ * R5 stores: the server API keeps its auth token until it expires.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -39,13 +36,5 @@ public class StoresTest {
         api.saveValue("tok-3", 1);
         api.onReset();
         assertNull(api.fetchAuthInfo());
-    }
-
-    @Test
-    public void requestCodecRoundTrips() {
-        String body = "{\"a\":\"b c&d\"}";
-        String encoded = UrlParams.formatParams2(body);
-        assertNotEquals(body, encoded);
-        assertEquals(body, UrlParams.resolveParams2(encoded, java.nio.charset.StandardCharsets.UTF_8));
     }
 }

@@ -45,7 +45,7 @@ public class AlicomFusionBusiness {
                 return;
             }
             if (token == null || TextUtils.isEmpty(token.getAuthToken())) {
-                this.callBack.onSDKTokenAuthFailure(token, new AlicomFusionEvent(CODE_TOKEN_MISSING, "token missing"));
+                this.callBack.onSDKTokenAuthFailure(token, new AlicomFusionEvent(CODE_TOKEN_MISSING, ""));
             } else {
                 this.callBack.onSDKTokenAuthSuccess();
             }
@@ -61,7 +61,7 @@ public class AlicomFusionBusiness {
                 uiCallBack.onPhoneNumberVerifyUICustomView(templateId, NODE_NUMBER_AUTH, new FusionNumberAuthModel());
             }
             callBack.onVerifySuccess(UUID.randomUUID().toString(), NODE_NUMBER_AUTH,
-                    new AlicomFusionEvent(CODE_SUCCESS, "verified"));
+                    new AlicomFusionEvent(CODE_SUCCESS, ""));
         });
     }
 
@@ -69,7 +69,7 @@ public class AlicomFusionBusiness {
     public void continueSceneWithTemplateId(String templateId, boolean isSuccess) {
         main.post(() -> {
             if (!destroyed && callBack != null) {
-                callBack.onTemplateFinish(new AlicomFusionEvent(CODE_SUCCESS, isSuccess ? "finished" : "not verified"));
+                callBack.onTemplateFinish(new AlicomFusionEvent(CODE_SUCCESS, ""));
             }
         });
     }

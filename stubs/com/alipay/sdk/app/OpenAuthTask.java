@@ -1,8 +1,8 @@
 /*
  * Stand-in for the Alipay sign-in SDK's OpenAuthTask (com.alipay.sdk.app.OpenAuthTask), not the real
- * SDK: no Alipay app is at hand, so execute answers through the callback on the main looper with a
- * granted authorization (code 9000, a new random auth code in the result), which the app's server
- * then checks. Only the members the project calls are here.
+ * SDK: no Alipay app is at hand, so execute answers through the callback on the main looper with the
+ * code the caller takes for granted (9000) and an empty result, which the app's server then checks.
+ * Only the members the project calls are here.
  */
 package com.alipay.sdk.app;
 
@@ -12,7 +12,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.Map;
-import java.util.UUID;
 
 public class OpenAuthTask {
 
@@ -32,8 +31,6 @@ public class OpenAuthTask {
 
     public void execute(String scheme, BizType bizType, Map<String, String> params, Callback callback,
                         boolean isShowLoading) {
-        Bundle result = new Bundle();
-        result.putString("auth_code", UUID.randomUUID().toString().replace("-", ""));
-        new Handler(Looper.getMainLooper()).post(() -> callback.onResult(OK, "", result));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onResult(OK, "", new Bundle()));
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Alipay pay SDK's PayTask (com.alipay.sdk.app.PayTask), not the real SDK: a billing
- * stand-in answers unpaid, so payV2 returns at once with a cancelled payment (status "6001", no result).
+ * stand-in answers unpaid, so payV2 returns at once with an empty result (no payment was made).
  * Only the members the project calls are here.
  */
 package com.alipay.sdk.app;
@@ -12,18 +12,10 @@ import java.util.Map;
 
 public class PayTask {
 
-    /** Result status of a payment the user did not make. */
-    public static final String CANCELED = "6001";
-
     public PayTask(Activity activity) {
     }
 
-    /** Runs the payment for the order info; the caller runs it off the main thread. */
     public synchronized Map<String, String> payV2(String orderInfo, boolean isShowPayLoading) {
-        Map<String, String> result = new HashMap<>();
-        result.put("resultStatus", CANCELED);
-        result.put("memo", "cancelled");
-        result.put("result", "");
-        return result;
+        return new HashMap<>();
     }
 }

@@ -36,9 +36,9 @@ public class PermissionHandler implements ActivityHook {
         final String orderInfo = order.toString();
         AppExecutors.executeInBackground(() -> {
             Map<String, String> result = new PayTask(activity).payV2(orderInfo, true);
-            final String status = result == null ? null : result.get("resultStatus");
-            final String memo = result == null ? "" : result.get("memo");
-            final String body = result == null ? "" : result.get("result");
+            final String status = result.get("resultStatus");
+            final String memo = result.get("memo");
+            final String body = result.get("result");
             new Handler(Looper.getMainLooper()).post(() -> ShareManager.getShareManager()
                     .notifyResult(TextUtils.equals(status, String.valueOf(OpenAuthTask.OK)), memo, body));
         });

@@ -44,7 +44,7 @@ public class WidgetUpdater {
     }
 
     public boolean hasWidgets(Class<?> widgetClass) {
-        return context != null && WidgetHelper.hasWidgets(context, widgetClass);
+        return WidgetHelper.hasWidgets(context, widgetClass);
     }
 
     /**
@@ -84,18 +84,13 @@ public class WidgetUpdater {
     }
 
     public void reportEvent(String event) {
-        if (provider != null) {
-            provider.handleJsonResult(event, null);
-        }
+        provider.handleJsonResult(event, null);
     }
 
     /**
      * Rebuilds every placed widget of the class from the layout through the updater.
      */
     public void updateWidgets(Class<?> widgetClass, int layoutId, AdDelegate.WidgetUpdater updater) {
-        if (context == null) {
-            return;
-        }
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         for (int widgetId : manager.getAppWidgetIds(new ComponentName(context, widgetClass))) {
             RemoteViews views = new RemoteViews(context.getPackageName(), layoutId);

@@ -2,6 +2,7 @@ package vch.qqf.walk;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -45,11 +47,19 @@ public class AppStart {
         for (Activity activity : started) {
             System.out.println("activity: " + activity.getClass().getName() + (activity.isFinishing() ? " (finished)" : ""));
         }
-        View decor = top.getWindow().getDecorView();
-        System.out.println("view tree of " + top.getClass().getName() + ":");
-        print(decor, "  ");
+        List<View> windows = new ArrayList<>();
+        windows.add(top.getWindow().getDecorView());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                windows.add(dialog.getWindow().getDecorView());
+            }
+        }
+        for (View window : windows) {
+            System.out.println("view tree of the window " + window.getContext().getClass().getName() + ":");
+            print(window, "  ");
+        }
         File png = new File("target/screen.png");
-        save(decor, png);
+        save(windows, png);
         System.out.println("screen: " + png.getAbsolutePath());
     }
 
@@ -104,11 +114,19 @@ public class AppStart {
         }
     }
 
-    static void save(View decor, File png) throws Exception {
+    /** Draws the activity's window and, centred over it, each dialog window that is showing. */
+    static void save(List<View> windows, File png) throws Exception {
+        View decor = windows.get(0);
         int width = decor.getWidth() > 0 ? decor.getWidth() : 1080;
         int height = decor.getHeight() > 0 ? decor.getHeight() : 1920;
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        for (View window : windows) {
+            int saved = canvas.save();
+            canvas.translate((width - window.getWidth()) / 2f, (height - window.getHeight()) / 2f);
+            window.draw(canvas);
+            canvas.restoreToCount(saved);
+        }
         png.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

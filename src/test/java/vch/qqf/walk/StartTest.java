@@ -1,30 +1,38 @@
 package vch.qqf.walk;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.alipay.android.app.nxajracj2;
-import com.alipay.sdk.checkin.PrivacyChecker;
 import com.alipay.sdk.habit.glhnxlka4;
 import com.alipay.sdk.m.j0.ohmlcdap8;
+import com.alipay.sdk.m.p.nmccpmaynp8;
+import com.alipay.sdk.m.splash.StepWebActivity;
 import com.alipay.sdk.m.reward.AdResources;
 import com.alipay.sdk.m.ui5.gcyclin8;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.time.Duration;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Jobs S1-S2: the application sets up the SDK and the splash config; the launcher splash, once the
- * privacy consent is given, shows its progress while the SDK logs in.
+ * privacy consent is given, shows its progress while the SDK logs in and its retry when that fails.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -40,10 +48,28 @@ public class StartTest {
 
     @Test
     public void launcherSplashShowsProgressAfterConsent() {
-        PrivacyChecker.acceptPrivacy(RuntimeEnvironment.getApplication());
         List<Activity> started = AppStart.run(2);
         Activity splash = started.get(0);
         assertTrue(splash instanceof glhnxlka4);
-        assertEquals(View.VISIBLE, splash.findViewById(AdResources.id.ll_progress_container).getVisibility());
+        // First launch asks for the privacy consent; the user agrees (Robolectric delivers no
+        // pending result, so the answer is handed to the splash as the system would).
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        ((glhnxlka4) splash).onActivityResult(70, Activity.RESULT_OK, null);
+        View progress = splash.findViewById(AdResources.id.ll_progress_container);
+        assertEquals(View.VISIBLE, progress.getVisibility());
+        // No server: the SDK login fails (hidden URL), the splash retries, then offers a retry click.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120));
+        assertTrue(progress.hasOnClickListeners());
+        assertFalse(splash.isFinishing());
+    }
+
+    /** Job S5: a shortcut launch of the main screen hands its action to onHandleAction (step web page). */
+    @Test
+    public void shortcutLaunchOpensStepWebPage() {
+        Intent shortcut = nmccpmaynp8.getInstance().getShortCutIntent(RuntimeEnvironment.getApplication(), "shortcut_commit_step");
+        Robolectric.buildActivity(MainActivity.class, shortcut).create();
+        nmccpmaynp8.getInstance().handleShortcutIntent();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(StepWebActivity.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -11,16 +11,13 @@ public class ummeenayi9 {
     private String adCode;
     private int adWidth;
     private int adHeight;
-    private String userId;
     private String actionId;
     private String taskId;
-    private int interactionType;
     private int orientation;
     private int rewardAmount;
     private String rewardName;
     private String showType;
     private boolean splashShakeBtn;
-    private int param;
     private boolean otherSplash;
 
     public String getAdCode() {
@@ -35,20 +32,12 @@ public class ummeenayi9 {
         return adHeight;
     }
 
-    public String getUserId() {
-        return userId;
-    }
-
     public String getActionId() {
         return actionId;
     }
 
     public String getTaskId() {
         return taskId;
-    }
-
-    public int getInteractionType() {
-        return interactionType;
     }
 
     public int getOrientation() {
@@ -76,7 +65,6 @@ public class ummeenayi9 {
     }
 
     public void setParam(int param) {
-        this.param = param;
     }
 
     public static class Builder {
@@ -94,7 +82,6 @@ public class ummeenayi9 {
         }
 
         public Builder userId(String userId) {
-            request.userId = userId;
             return this;
         }
 
@@ -109,7 +96,6 @@ public class ummeenayi9 {
         }
 
         public Builder interactionType(int interactionType) {
-            request.interactionType = interactionType;
             return this;
         }
 

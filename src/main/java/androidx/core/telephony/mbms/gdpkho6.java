@@ -322,10 +322,6 @@ public class gdpkho6 {
     @Override
     public gdpkho6 clone() {
         gdpkho6 copy = gdpkho6.create();
-        copy.type = type;
-        copy.loadSecond = loadSecond;
-        copy.source = source;
-        copy.beginTime = beginTime;
         gdpkho6.trackStep(true, 4555005749157352065L, "daukrx");
         gdpkho6 withIds = copy.codeId(codeId)
                 .actionId(actionId)

@@ -3,7 +3,7 @@ package com.alipay.sdk.ad2;
 /**
  * How the app was entered (m.reward3.SplashActivity route type, ads13.AdConfigInitializer jump
  * rule, ads3.NotifyScheduler, app.splash.SplashHelper). The route is passed in an Intent by name();
- * its label and flag, used in the logs, are that name too (the tree holds no other text for them).
+ * its label and flag, used in the logs, are not in the tree: empty.
  */
 public enum rejxchq0 {
     DYNAMIC_SHORTCUT,
@@ -13,10 +13,10 @@ public enum rejxchq0 {
     WIDGET;
 
     public String getLabel() {
-        return name();
+        return "";
     }
 
     public String getFlag() {
-        return name();
+        return "";
     }
 }

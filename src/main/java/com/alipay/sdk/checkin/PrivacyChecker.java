@@ -19,9 +19,6 @@ public class PrivacyChecker {
 
     /** True when the consent was given, so the caller goes on; otherwise asks for it and returns false. */
     public static boolean shouldShowPrivacy(Context context) {
-        if (context == null) {
-            return false;
-        }
         if (context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(KEY_AGREED, false)) {
             return true;
         }
@@ -38,14 +35,19 @@ public class PrivacyChecker {
         new AlertDialog.Builder(activity)
                 .setCancelable(false)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
-                    acceptPrivacy(activity);
+                    storeConsent(activity);
                     send(result, Activity.RESULT_OK);
                 })
                 .setNegativeButton(android.R.string.cancel, (dialog, which) -> send(result, Activity.RESULT_CANCELED))
                 .show();
     }
 
+    /** Takes the user's refusal (PromptBannerActivity's "not agreed" branch): no consent is kept. */
     public static void acceptPrivacy(Context context) {
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().remove(KEY_AGREED).apply();
+    }
+
+    private static void storeConsent(Context context) {
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(KEY_AGREED, true).apply();
     }
 

@@ -80,7 +80,7 @@ public class efenth8 extends Service implements iitcrpa4 {
                     .setSubText(StringDecryptor.decrypt(new byte[]{},new byte[]{}) + stepRate)
                     .setVibrate(new long[]{0})
                     .setSound(null)
-                    .setPriority(NotificationCompat.PRIORITY_MAX)
+                    .setPriority(NotificationManager.IMPORTANCE_MAX)
                     .setOnlyAlertOnce(true)
             ;
             // 可清理
@@ -92,7 +92,7 @@ public class efenth8 extends Service implements iitcrpa4 {
             notificationIntent.addCategory(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             notificationIntent.setAction(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             notificationIntent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), true);
-            PendingIntent temp = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent temp = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             mBuilder.setContentIntent(temp); //设置通知栏点击跳转
 
             if(mView == null) {
@@ -104,7 +104,7 @@ public class efenth8 extends Service implements iitcrpa4 {
             Intent stopForegroundIntent = new Intent(this, efenth8.class);
             stopForegroundIntent.setAction(efenth8.ACTION_STOP_FOREGROUND_SERVICE);
             PendingIntent stopForegroundPendingIntent;
-            stopForegroundPendingIntent = PendingIntent.getService(this, 0, stopForegroundIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            stopForegroundPendingIntent = PendingIntent.getService(this, 0, stopForegroundIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             mView.setOnClickPendingIntent(dhhuol4.id.iv_close, stopForegroundPendingIntent);  // 设置图标点击事件
 
             mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle()).setCustomContentView(mView);
@@ -171,7 +171,7 @@ public class efenth8 extends Service implements iitcrpa4 {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if(intent != null && efenth8.ACTION_STOP_FOREGROUND_SERVICE.equals(intent.getAction())){
+        if(efenth8.ACTION_STOP_FOREGROUND_SERVICE.equals(intent.getAction())){
             MMKV.defaultMMKV().encode(SHOW_NOTIFICATION,false);
             stopSelf();
         }

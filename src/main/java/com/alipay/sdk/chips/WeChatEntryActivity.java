@@ -30,8 +30,6 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             IWXAPI wxApi = ShareManager.getShareManager().getWxApi();
             if (wxApi != null) {
                 wxApi.handleIntent(getIntent(), this);
-            } else {
-                finish();
             }
         } catch (Throwable e) {
             return;

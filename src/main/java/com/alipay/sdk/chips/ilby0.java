@@ -130,11 +130,11 @@ public class ilby0 extends com.alipay.sdk.activity.BaseActivity {
         logTrace(0.11148363f, -54008485, 0.6309054f);
         // 先按本数排序
         chips.sort((a, b) -> {
-            int chipNumSort = b.getChipNum() - a.getChipNum();
+            int chipNumSort = b.chips.length() - a.chips.length();
             logTrace(0.84247786f, -1280086644, 0.38217145f);
             if (chipNumSort == 0){
                 // 本数相同，价格高的在前面
-                return Double.compare(b.price, a.price);
+                return (int) (b.price - a.price);
             }
             return chipNumSort;
         });

@@ -57,10 +57,6 @@ public abstract class udoe1 extends AppCompatActivity implements AdListener2 {
         autoRefreshSettings = autoRefresh;
     }
 
-    public boolean isAutoRefreshSettings() {
-        return autoRefreshSettings;
-    }
-
     @Override
     public void onResume() {
         super.onResume();

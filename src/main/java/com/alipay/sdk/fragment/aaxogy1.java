@@ -22,9 +22,6 @@ public class aaxogy1 implements com.alipay.sdk.debug.StepCounter.OnStepCountChan
     }
 
     public void start(Context context) {
-        if (context == null) {
-            return;
-        }
         this.context = context.getApplicationContext();
         com.alipay.sdk.debug.StepCounter sensor = com.alipay.sdk.debug.StepCounter.getInstance();
         sensor.init(this.context);

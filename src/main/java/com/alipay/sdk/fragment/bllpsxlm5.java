@@ -2,8 +2,7 @@ package com.alipay.sdk.fragment;
 
 /**
  * Errors the ad adapters report when a placement cannot be loaded or shown (ad/report, ads/*,
- * app/ads*). The tree names the errors but not their codes or texts: each error's code is
- * 1000 + its position here and its message is its name.
+ * app/ads*). The tree names the errors but not their codes or texts: code 0 and an empty message.
  */
 public enum bllpsxlm5 {
     BANNER_EMPTY_AD,
@@ -27,10 +26,10 @@ public enum bllpsxlm5 {
     SPLASH_UNKNOWN_ERROR;
 
     public int getErrorCode() {
-        return 1000 + ordinal();
+        return 0;
     }
 
     public String getMessage() {
-        return name();
+        return "";
     }
 }

@@ -3,7 +3,7 @@ package com.alipay.sdk.interior;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import com.alipay.sdk.m.f.dsfh1;
+import app.reward.RewardJsBridge;
 import com.alipay.sdk.fragment.FullscreenWebActivity;
 
 import app.walk.StringDecryptor;
@@ -13,7 +13,7 @@ public class WebJsBridge extends FullscreenWebActivity {
     public void initJsEvent() {
         super.initJsEvent();
         constantFloat();
-        getWebView().addJavascriptInterface(new dsfh1(this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new RewardJsBridge(this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void runJs(String js) {

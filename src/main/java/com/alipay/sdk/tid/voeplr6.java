@@ -14,13 +14,11 @@ import com.alipay.sdk.util.beasvhnask0;
  */
 public class voeplr6 extends Activity {
 
-    private static final String EXTRA_AUTO_CLOSE = "auto_close";
     // The reward-video ad code of this placement is not in the tree.
     private static final String AD_CODE = "";
 
     public static void open(Activity activity, boolean autoClose) {
         Intent intent = new Intent(activity, voeplr6.class);
-        intent.putExtra(EXTRA_AUTO_CLOSE, autoClose);
         activity.startActivity(intent);
     }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Pangle/CSJ GroMore mediation classes (com.bytedance.sdk.openadsdk.mediation), not
- * the real SDK: the bid info of a stand-in ad: network "pangle", eCPM "0", the requested slot.
+ * the real SDK: the bid info of a stand-in ad: no network name, eCPM "0", the requested slot.
  * Only the members the project calls are here.
  */
 package com.bytedance.sdk.openadsdk.mediation.manager;
@@ -23,7 +23,7 @@ public class MediationAdEcpmInfo {
     }
 
     public String getSdkName() {
-        return "pangle";
+        return "";
     }
 
     public String getCustomSdkName() {

@@ -44,16 +44,8 @@ public interface tic0 {
             this.type = type;
         }
 
-        public int getAutoLoadCount() {
-            return autoLoadCount;
-        }
-
         public void setAutoLoadCount(int autoLoadCount) {
             this.autoLoadCount = autoLoadCount;
-        }
-
-        public int getAutoCloseSecond() {
-            return autoCloseSecond;
         }
 
         public void setAutoCloseSecond(int autoCloseSecond) {

@@ -6,13 +6,13 @@ package com.alipay.sdk.m.j;
  */
 public enum c {
     /** The page was left without history or after the SSL-error dialog (AuthInfo.getOrderInfo). */
-    e(1, "left"),
+    e(0, ""),
     /** The user left the auth page. */
-    f(6001, "canceled"),
+    f(1, ""),
     /** Session status (AuthInfo.getSessionInfo). */
-    h(2, "session"),
+    h(2, ""),
     /** User status (AuthInfo.getUserInfo). */
-    i(3, "user");
+    i(3, "");
 
     private final int code;
     private final String memo;

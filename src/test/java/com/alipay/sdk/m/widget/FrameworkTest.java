@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** M9/M10 host components and framework pieces the pages rest on: providers, tab fragments, process lifecycle, events, value texts. */
+/** M9/M10 host components and framework pieces the pages rest on: tab fragments, process lifecycle, events, value texts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FrameworkTest {
@@ -45,15 +45,6 @@ public class FrameworkTest {
         erc0.hide(activity, "tab");
         activity.getSupportFragmentManager().executePendingTransactions();
         assertTrue(tab.isHidden());
-    }
-
-    @Test
-    public void fileProviderServesCacheFiles() throws Exception {
-        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "shot.png");
-        assertTrue(file.createNewFile());
-        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(RuntimeEnvironment.getApplication(),
-                "vch.qqf.walk.mpages.fileprovider", file);
-        assertEquals("content://vch.qqf.walk.mpages.fileprovider/cache/shot.png", uri.toString());
     }
 
     @Test

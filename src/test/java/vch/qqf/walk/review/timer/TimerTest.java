@@ -2,6 +2,7 @@ package vch.qqf.walk.review.timer;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,7 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.review.Host;
@@ -26,6 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** W5: the timer tab opens the stopwatch, which keeps sessions of 3 s or more, newest first, 20 at most. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "vch.qqf.walk.review.timer") // its System.currentTimeMillis follows the shadow clock
 public class TimerTest {
 
     private TimingActivity openFirstActivity() {
@@ -41,10 +46,9 @@ public class TimerTest {
         return activity;
     }
 
-    private void runSession(TimingActivity activity, long millis) throws InterruptedException {
+    private void runSession(TimingActivity activity, long millis) {
         Host.tap(activity.findViewById(R.id.iv_timer_state));
-        // the stopwatch reads the wall clock
-        Thread.sleep(millis);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
         Host.tap(activity.findViewById(R.id.iv_timer_state));
     }
 
