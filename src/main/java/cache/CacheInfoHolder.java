@@ -1,7 +1,6 @@
 package cache;
 
 import app.guide.CachedJsonRequest;
-import app.ui.ResponseCallback;
 
 /**
  * The app's social settings as the debug page (debug/etxp3) shows them: fetched from the server and
@@ -24,9 +23,5 @@ public class CacheInfoHolder extends CachedJsonRequest {
     @Override
     public String getCacheKey() {
         return "social_config";
-    }
-
-    public void load(ResponseCallback callback) {
-        loadData(callback);
     }
 }

@@ -38,6 +38,10 @@ public abstract class CachedJsonRequest extends JsonCache {
         computeWeight(0.8299103F);
     }
 
+    public void load(ResponseCallback callback) {
+        loadData(callback);
+    }
+
     public void loadData(ResponseCallback callback) {
         if (isNotExpired(result)) {
             getTag();

@@ -23,8 +23,4 @@ public class AppConfig extends CachedJsonRequest {
     public String getCacheKey() {
         return "withdraw_config";
     }
-
-    public void load(ResponseCallback callback) {
-        loadData(callback);
-    }
 }

@@ -122,9 +122,4 @@ public final class AppResources {
 
         private string() { }
     }
-
-    public static final class anim {
-
-        private anim() { }
-    }
 }
