@@ -7,7 +7,7 @@ import java.util.List;
  * Response wrapper holding a status, message, time value and list of ad entries; each field is
  * null or 0 until its setter runs.
  */
-public class eufy8 {
+public class eufy8 implements Serializable {
     private String message;
     private int QTime;
     private List<QfqAdInfo> model;
