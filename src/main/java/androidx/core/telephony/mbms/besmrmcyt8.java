@@ -260,7 +260,7 @@ public class besmrmcyt8 implements Serializable {
     }
 
     // 下载配置model
-    public class Download {
+    public class Download implements Serializable {
         private int              autoTime;
         private int              ejectCount;
         private boolean          onoff;
@@ -324,7 +324,7 @@ public class besmrmcyt8 implements Serializable {
     /**
      * Inner class, like Download: it needs an enclosing besmrmcyt8 instance to be constructed.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         /**
          * app包名
          */
@@ -361,7 +361,7 @@ public class besmrmcyt8 implements Serializable {
     }
 
     // 风控信息model
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private boolean enablePhoneCheck;
         private int     ctr;
         private int     ecpm;
@@ -539,7 +539,7 @@ public class besmrmcyt8 implements Serializable {
      * Inner class that needs an enclosing besmrmcyt8 instance. defaultIndex and defaultIndexV2 are
      * plain ints with no range check against the size of channel or list. Both are 0 when unset.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private int          defaultIndex;
         private int          defaultIndexV2;
         private List<String> channel;
