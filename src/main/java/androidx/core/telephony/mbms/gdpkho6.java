@@ -322,6 +322,10 @@ public class gdpkho6 {
     @Override
     public gdpkho6 clone() {
         gdpkho6 copy = gdpkho6.create();
+        copy.type = type;
+        copy.beginTime = beginTime;
+        copy.loadSecond = loadSecond;
+        copy.source = source;
         gdpkho6.trackStep(true, 4555005749157352065L, "daukrx");
         gdpkho6 withIds = copy.codeId(codeId)
                 .actionId(actionId)
