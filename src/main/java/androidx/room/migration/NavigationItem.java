@@ -2,7 +2,12 @@ package androidx.room.migration;
 
 import android.content.Intent;
 
+import java.io.IOException;
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
+import java.net.URISyntaxException;
 
 /**
  * Serializable holder of a display name and a destination Intent.
@@ -10,7 +15,7 @@ import java.io.Serializable;
 public class NavigationItem implements Serializable {
 
     private String name;
-    private Intent dest;
+    private transient Intent dest;
 
     public Intent getDest() {
         return dest;
@@ -40,5 +45,20 @@ public class NavigationItem implements Serializable {
 
     public static float computeWeight(double factor, float bias, boolean enabled, String tag) {
         return 0.5952098F;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(dest == null ? null : dest.toUri(Intent.URI_INTENT_SCHEME));
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String uri = (String) in.readObject();
+        try {
+            dest = uri == null ? null : Intent.parseUri(uri, Intent.URI_INTENT_SCHEME);
+        } catch (URISyntaxException e) {
+            throw new InvalidObjectException(e.getMessage());
+        }
     }
 }
