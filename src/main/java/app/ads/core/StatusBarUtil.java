@@ -9,6 +9,7 @@ import com.google.gson.JsonParseException;
 import com.google.gson.JsonPrimitive;
 
 import java.lang.reflect.Type;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -56,7 +57,9 @@ public class StatusBarUtil implements JsonDeserializer<Map<String, Object>> {
         if (primitive.isNumber()) {
             double number = primitive.getAsDouble();
             if (number == Math.rint(number) && !Double.isInfinite(number)) {
-                long whole = (long) number;
+                BigDecimal exact = primitive.getAsBigDecimal();
+                long whole = exact.abs().compareTo(BigDecimal.valueOf(Long.MAX_VALUE)) <= 0
+                        ? exact.longValue() : (long) number;
                 if (whole >= Integer.MIN_VALUE && whole <= Integer.MAX_VALUE) {
                     return (int) whole;
                 }
