@@ -1,9 +1,13 @@
 package appinfo;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.os.Process;
+
+import java.util.List;
 
 import com.alipay.sdk.app.misc.aenride8;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -36,7 +40,20 @@ public class AppInfoUtil {
      * Whether this is the app's main process (process name = package name).
      */
     public static boolean isMainProcess(Context context) {
-        return context.getPackageName().equals(Application.getProcessName());
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            return context.getPackageName().equals(Application.getProcessName());
+        }
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.RunningAppProcessInfo> processes = am == null ? null : am.getRunningAppProcesses();
+        if (processes != null) {
+            int pid = Process.myPid();
+            for (ActivityManager.RunningAppProcessInfo info : processes) {
+                if (info.pid == pid) {
+                    return context.getPackageName().equals(info.processName);
+                }
+            }
+        }
+        return false;
     }
 
     /**
