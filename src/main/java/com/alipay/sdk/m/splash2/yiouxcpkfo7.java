@@ -39,6 +39,9 @@ public final class yiouxcpkfo7 {
 
     private void play(List<bfswg1> ads, int index, Callback callback) {
         if (ads == null || index >= ads.size()) {
+            if (callback != null) {
+                callback.onFinish(index - 1, false, "no ads");
+            }
             return;
         }
         bfswg1 ad = ads.get(index);
