@@ -54,7 +54,12 @@ public class ootatudh3 extends Fragment {
         if (webView == null || TextUtils.isEmpty(js)) {
             return;
         }
-        webView.post(() -> webView.evaluateJavascript(js, null));
+        WebView target = webView;
+        target.post(() -> {
+            if (webView == target) {
+                target.evaluateJavascript(js, null);
+            }
+        });
     }
 
     /**
