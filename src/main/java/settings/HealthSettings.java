@@ -42,8 +42,9 @@ public class HealthSettings {
         if (instance == null) {
             synchronized (HealthSettings.class) {
                 if (instance == null) {
-                    instance = new HealthSettings();
-                    instance.loadData();
+                    HealthSettings settings = new HealthSettings();
+                    settings.loadData();
+                    instance = settings;
                 }
             }
         }
