@@ -38,7 +38,14 @@ public class RequestTask {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 ResponseBody body = response.body();
-                String text = body == null ? null : body.string();
+                String text;
+                try {
+                    text = body == null ? null : body.string();
+                } catch (IOException e) {
+                    response.close();
+                    deliver(false, -1, e.getMessage());
+                    return;
+                }
                 deliver(response.isSuccessful(), response.code(), response.isSuccessful() ? text : response.message());
                 response.close();
             }
