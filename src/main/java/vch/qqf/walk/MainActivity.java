@@ -82,6 +82,7 @@ public class MainActivity extends fde0 {
     private static final String ACTION_ENTER_APP     = "进入app";
 
     private SoftKeyboardAdjuster keyboardAdjuster;
+    private iitcrpa4             stepListener;
     private int                  pendingSteps;
 
     private mtadr6 floatPacketView;
@@ -170,6 +171,7 @@ public class MainActivity extends fde0 {
         if (keyboardAdjuster != null) {
             keyboardAdjuster.release();
         }
+        StepCounter.getInstance().unregisterStepCountChange(stepListener);
         super.onDestroy();
     }
 
@@ -333,7 +335,7 @@ public class MainActivity extends fde0 {
     private void registerStepListener() {
         if (tawbtkfm9.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
             if (StepCounter.getInstance().hasStepRecord(this)) {
-                StepCounter.getInstance().registerStepCountChange(new iitcrpa4() {
+                StepCounter.getInstance().registerStepCountChange(stepListener = new iitcrpa4() {
                     private boolean removeFlag;
 
                     @Override
