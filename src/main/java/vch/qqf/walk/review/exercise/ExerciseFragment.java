@@ -130,6 +130,10 @@ public class ExerciseFragment extends Fragment implements iitcrpa4 {
                     int value = Integer.parseInt(editable.toString());
                     // 限制边界，最多2小时
                     value = value > 120 ? 120 : value;
+                    if (value == 120 && settingMinutes == 120 && !"120".equals(editable.toString())) {
+                        editable.replace(0, editable.length(), "120");
+                        return;
+                    }
                     // setMinutes writes the text back, which runs this watcher again. Its equality
                     // check ends that loop.
                     setMinutes(value);
@@ -322,7 +326,7 @@ public class ExerciseFragment extends Fragment implements iitcrpa4 {
 
     private void updateCalories(int calorie) {
         // 步数卡路里
-        int calories = StepCounter.getInstance().getCurStepCount() / 8000 * 400;
+        int calories = StepCounter.getInstance().getCurStepCount() * 400 / 8000;
         totalCalories = calories + calorie;
         if (caloriesView != null) {
             caloriesView.setText(String.valueOf(totalCalories));

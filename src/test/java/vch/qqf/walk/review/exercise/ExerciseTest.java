@@ -46,6 +46,8 @@ public class ExerciseTest {
         minutes.setText("200");
         assertEquals("120", minutes.getText().toString());
         assertEquals("02:00:00", text(f, R.id.tv_count_down));
+        minutes.setText("1200");
+        assertEquals("120", minutes.getText().toString());
         minutes.setText("1");
 
         f.requireView().findViewById(R.id.tv_exercise_start).performClick();
@@ -67,13 +69,15 @@ public class ExerciseTest {
         assertEquals("1", text(f, R.id.tv_exercise_count));
         // aerobic: 240 kcal an hour, so 30 s give 2
         assertEquals(2, saved.getJSONObject(0).getInt("calories"));
-        // today's calories: 400 for each full 8000 steps, plus today's sessions
+        // today's calories: 400 for 8000 steps, plus today's sessions
         int steps = com.alipay.sdk.login.StepCounter.getInstance().getCurStepCount();
-        assertEquals(String.valueOf(steps / 8000 * 400 + 2), text(f, R.id.tv_calories));
+        assertEquals(String.valueOf(steps * 400 / 8000 + 2), text(f, R.id.tv_calories));
         // a step update keeps today's session calories
         com.alipay.sdk.login.StepCounter.getInstance().notifyStepCountChange(16000, new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(new java.util.Date()));
         assertEquals("16000", text(f, R.id.tv_walk_count));
         assertEquals("802", text(f, R.id.tv_calories));
+        com.alipay.sdk.login.StepCounter.getInstance().notifyStepCountChange(5000, new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(new java.util.Date()));
+        assertEquals("252", text(f, R.id.tv_calories));
     }
 
     @Test
