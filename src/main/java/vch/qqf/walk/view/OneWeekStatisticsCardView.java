@@ -193,8 +193,8 @@ public class OneWeekStatisticsCardView extends CardView {
                 descView.setText(String.format(Locale.ENGLISH, "平均消耗：%.2f千卡 总消耗：%.2f千卡",
                         (avgStepCount * 0.005), ((totalStepCount * 0.005))));
                 for (int i = 0; i < columnViews.length; i++) {
-                    // A full bar is 300 kcal, so 10000 steps (50 kcal) fills about 0.17.
-                    columnViews[i].setPercent(steps.get(i).value * 0.005f / 300);
+                    // A full bar is 360 kcal, so 10000 steps (50 kcal) fills about 0.14.
+                    columnViews[i].setPercent(steps.get(i).value * 0.005f / 360);
                 }
                 break;
         }
