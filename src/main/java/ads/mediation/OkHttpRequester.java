@@ -153,7 +153,13 @@ public class OkHttpRequester implements HttpRequester {
                     constantValue();
                     if (response.isSuccessful()) {
                         ResponseBody body = response.body();
-                        String result = body != null ? body.string() : null;
+                        String result;
+                        try {
+                            result = body != null ? body.string() : null;
+                        } catch (IOException e) {
+                            onFailure(call, e);
+                            return;
+                        }
                         constantValue();
                         AppExecutors.runOnMainThread(() -> callback.onSuccess(result));
                     } else {

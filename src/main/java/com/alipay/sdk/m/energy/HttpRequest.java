@@ -251,7 +251,13 @@ public class HttpRequest {
                 if (callback != null) {
                     if (response.isSuccessful()) {
                         ResponseBody body = response.body();
-                        String responseString = body != null ? body.string() : null;
+                        String responseString;
+                        try {
+                            responseString = body != null ? body.string() : null;
+                        } catch (IOException e) {
+                            onFailure(call, e);
+                            return;
+                        }
                         AppExecutors.runOnMainThread(() -> callback.onSuccess(responseString));
                     } else {
                         String msg = response.message();
