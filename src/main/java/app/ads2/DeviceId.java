@@ -225,8 +225,9 @@ public class DeviceId {
         if(context != null && instance == null){
             synchronized (lock){
                 if(instance == null){
-                    instance = new DeviceId(context);
-                    instance.repairStores();
+                    DeviceId device = new DeviceId(context);
+                    device.repairStores();
+                    instance = device;
                 }
             }
         }
