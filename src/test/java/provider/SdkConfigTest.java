@@ -22,7 +22,7 @@ import app.feed.RemoteConfigLoader;
 import com.alipay.sdk.m.ui5.gcyclin8;
 
 /**
- * R1: the SDK config WalkApplication builds at start (the manifest's application), the ad config
+ * The SDK config WalkApplication builds at start (the manifest's application), the ad config
  * made from it once, and the controller handed to ConfigProvider.
  */
 @RunWith(RobolectricTestRunner.class)

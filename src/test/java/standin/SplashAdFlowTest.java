@@ -28,7 +28,7 @@ import app.ad.BannerAd;
 import app.ads6.SplashAdAdapter;
 
 /**
- * A3: the CSJ splash flow of the app (SplashAdAdapter: load through its request loader, show in the
+ * The CSJ splash flow of the app (SplashAdAdapter: load through its request loader, show in the
  * container) reaches its show and then its close callback through the ad SDK stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

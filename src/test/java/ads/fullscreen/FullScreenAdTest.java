@@ -24,7 +24,7 @@ import java.util.List;
 import ads.callback.AdAdapterCallback;
 
 /**
- * R4: the CSJ full-screen video adapter (what AdLoaderFactory.createRewardLoader hands out for the CSJ
+ * The CSJ full-screen video adapter (what AdLoaderFactory.createRewardLoader hands out for the CSJ
  * channel, whose name is hidden) loads through its request loader and the ad SDK stand-in, and reports
  * show and then close to the listener.
  */

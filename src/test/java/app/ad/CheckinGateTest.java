@@ -17,7 +17,7 @@ import app.ads11.SdkConfig;
 import app.ads12.UserCenterManager;
 
 /**
- * Job A4: the check-in gate and the account state. Ads are on only with the server's signed config (no server
+ * The check-in gate and the account state. Ads are on only with the server's signed config (no server
  * here, so off): the gate then fetches nothing, opens no page and ends the account page's loading state.
  */
 @RunWith(RobolectricTestRunner.class)

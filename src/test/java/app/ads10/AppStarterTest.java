@@ -22,7 +22,7 @@ import vch.qqf.walk.WalkApplication;
 import app.ads5.AdSdk;
 import app.ads6.AdEventListener;
 
-/** Job A1: the app start sets up the ad SDK manager; the SDK init hands its outcome to the init callback. */
+/** The app start sets up the ad SDK manager; the SDK init hands its outcome to the init callback. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStarterTest {
 

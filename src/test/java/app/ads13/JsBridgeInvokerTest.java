@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A5: a page's bridge call reaches the @JavascriptInterface method by reflection and its result goes back
+ * A page's bridge call reaches the @JavascriptInterface method by reflection and its result goes back
  * through the callback; a method without the annotation is refused. The message keys are hidden strings
  * (empty at run time), so the method name is the one value under "".
  */

@@ -15,7 +15,7 @@ import android.app.Application;
 import ads.waterfall.ResultCallback;
 
 /**
- * A3: the per-placement ad cache and request queue. A preload fills the cache, a show takes the cached ad
+ * The per-placement ad cache and request queue. A preload fills the cache, a show takes the cached ad
  * and refills it, a show during a running load waits for it, a failed load reaches the waiting listener.
  */
 @RunWith(RobolectricTestRunner.class)

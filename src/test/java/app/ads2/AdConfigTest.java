@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.ui.ResponseCallback;
 
 /**
- * Job A2: the remote config that MainActivity's shortcuts and the splash read (loadData). Callers that ask
+ * The remote config that MainActivity's shortcuts and the splash read (loadData). Callers that ask
  * while the one fetch is pending are queued once each. Without a server the job stops here: the URL is hidden
  * (""), HttpRequest.execute returns on the invalid URL without calling back, so the queue is never answered;
  * the cache key is hidden too, so there is no cached config to fall back on.

@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.ads.core.AdListener2;
 
-/** Job A3: a reward video loads through the CSJ stand-in, shows, rewards and closes to the caller. */
+/** A reward video loads through the CSJ stand-in, shows, rewards and closes to the caller. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoFlowTest {
 

@@ -13,7 +13,7 @@ import okhttp3.Response;
 import org.junit.Test;
 
 /**
- * A1 common HTTP params: the parameters a request already has are collected, and the common ones are
+ * Common HTTP params: the parameters a request already has are collected, and the common ones are
  * put back where the request carries them (query for GET, form fields for a form POST).
  */
 public class ParamInterceptorTest {

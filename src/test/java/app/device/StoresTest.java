@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 
 
 /**
- * R5 stores: the server API keeps its auth token until it expires.
+ * Stores: the server API keeps its auth token until it expires.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)

@@ -23,7 +23,7 @@ import app.config2.AnswerDialog;
 import util.ListContract;
 
 /**
- * R3 overlays and dialogs as their callers use them: the loading holder over an activity (the view
+ * Overlays and dialogs as their callers use them: the loading holder over an activity (the view
  * AdSdkManager registers), the full-screen tip and the game toast dialog.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * R3: the reward bridge as a page calls its JavaScript methods: each opens its reward page on the
+ * The reward bridge as a page calls its JavaScript methods: each opens its reward page on the
  * host activity with the page's values; no page opens for an empty reward.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The tab routes build the tab's fragment from its config; the tab name finds its route through NavigationManager's registries, as MainActivity's pager does (W1-W9, W16). */
+/** The tab routes build the tab's fragment from its config; the tab name finds its route through NavigationManager's registries, as MainActivity's pager does. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteTest {
 

@@ -23,7 +23,7 @@ import java.util.List;
 import ads.interstitial.OaidProvider;
 
 /**
- * R2: a share/pay request for a channel the app has no handler for answers its caller once with a
+ * A share/pay request for a channel the app has no handler for answers its caller once with a
  * failure, and the OAID lookup through the brand's ID source answers even where the device has none.
  */
 @RunWith(RobolectricTestRunner.class)

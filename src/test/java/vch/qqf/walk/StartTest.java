@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs S1-S2: the application sets up the SDK and the splash config; the launcher splash, once the
+ * The application sets up the SDK and the splash config; the launcher splash, once the
  * privacy consent is given, shows its progress while the SDK logs in and its retry when that fails.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +63,7 @@ public class StartTest {
         assertFalse(splash.isFinishing());
     }
 
-    /** Job S5: a shortcut launch of the main screen hands its action to onHandleAction (step web page). */
+    /** A shortcut launch of the main screen hands its action to onHandleAction (step web page). */
     @Test
     public void shortcutLaunchOpensStepWebPage() {
         Intent shortcut = nmccpmaynp8.getInstance().getShortCutIntent(RuntimeEnvironment.getApplication(), "shortcut_commit_step");

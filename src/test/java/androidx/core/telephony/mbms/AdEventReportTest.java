@@ -12,7 +12,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
-/** C5 rule: an ad event is sent once per method and request id; a copied report sends again for a new request. */
+/** An ad event is sent once per method and request id; a copied report sends again for a new request. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdEventReportTest {

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** C2 (in the app's own Application): a reward screen opened the way the reward JS bridge opens it, and closed by its close button. */
+/** In the app's own Application: a reward screen opened the way the reward JS bridge opens it, and closed by its close button. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardScreensTest {
 

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** C1: the step-notice service and the step store it listens to. */
+/** The step-notice service and the step store it listens to. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StepNoticeTest {

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** C3: the WeChat pay callback under the name the WeChat SDK calls, and the widget-pin helper. */
+/** The WeChat pay callback under the name the WeChat SDK calls, and the widget-pin helper. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HostCallbacksTest {

@@ -19,7 +19,7 @@ import vch.qqf.walk.R;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** C4: the main screen's layout builds this part's views: the tab pager with its tab bar, and the float red packet. */
+/** The main screen's layout builds its views: the tab pager with its tab bar, and the float red packet. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MainScreenViewsTest {

@@ -26,7 +26,7 @@ import java.util.Locale;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** W15: the step starter hands each sensor reading to the step store, which tells the step listeners. */
+/** The step starter hands each sensor reading to the step store, which tells the step listeners. */
 @RunWith(RobolectricTestRunner.class)
 public class StepCountingTest {
 

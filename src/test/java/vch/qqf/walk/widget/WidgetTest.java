@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** W12 walk widget and W13 pullback widgets, placed by the host's widget manager. */
+/** Walk widget and pullback widgets, placed by the host's widget manager. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetTest {
 

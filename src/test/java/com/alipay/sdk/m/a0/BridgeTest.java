@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M1 JS bridges as the step page registers them and a page calls them: each call opens its screen. */
+/** JS bridges as the step page registers them and a page calls them: each call opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BridgeTest {

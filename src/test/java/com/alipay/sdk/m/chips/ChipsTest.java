@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M4 chips: the four-gift dialog opens from its open() and its receive button goes on to the reward loading page. */
+/** Chips: the four-gift dialog opens from its open() and its receive button goes on to the reward loading page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ChipsTest {

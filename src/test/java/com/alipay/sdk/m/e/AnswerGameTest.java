@@ -19,7 +19,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M5 answer game: the game page, and the answer reward pages that open only for a coin reward. */
+/** Answer game: the game page, and the answer reward pages that open only for a coin reward. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AnswerGameTest {

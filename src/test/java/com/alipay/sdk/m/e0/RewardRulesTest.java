@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** M3 reward splash data: 10,000 coins make a yuan, the reward response and the flags survive the intent. */
+/** Reward splash data: 10,000 coins make a yuan, the reward response and the flags survive the intent. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RewardRulesTest {

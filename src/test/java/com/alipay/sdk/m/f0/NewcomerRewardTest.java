@@ -18,7 +18,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M3 newcomer reward page: opens only for a reward, and closing it goes on to the wallet. */
+/** Newcomer reward page: opens only for a reward, and closing it goes on to the wallet. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NewcomerRewardTest {

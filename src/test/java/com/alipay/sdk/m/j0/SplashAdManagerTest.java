@@ -17,7 +17,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs S2/S9: a splash ad that does not come within the timeout ends with reason 4; the listeners
+ * A splash ad that does not come within the timeout ends with reason 4; the listeners
  * (splash screen, main screen) are told once and dropped.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M6 wallet and withdraw pages: the wallet, the withdraw help page and the captcha page with its empty-code and cancel rules. */
+/** Wallet and withdraw pages: the wallet, the withdraw help page and the captcha page with its empty-code and cancel rules. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WithdrawPagesTest {

@@ -29,7 +29,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 
 /**
- * M8 tool pages: each module the tab registry names makes its page, and the page shows as a tab. The
+ * Tool pages: each module the tab registry names makes its page, and the page shows as a tab. The
  * habit tracker (wlyve1) and the pick wheel (SlewingModule) stop on a hidden colour (Color.parseColor("")).
  */
 @RunWith(RobolectricTestRunner.class)

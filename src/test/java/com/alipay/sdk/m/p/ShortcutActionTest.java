@@ -16,7 +16,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job S5: a shortcut's launch intent carries its action to the main screen's onHandleAction, once.
+ * A shortcut's launch intent carries its action to the main screen's onHandleAction, once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutActionTest {

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job S9: the launch trampoline routes a notification/shortcut launch to its target (through the app's
+ * The launch trampoline routes a notification/shortcut launch to its target (through the app's
  * routing when it is up, else by itself after waiting 10 s at most) and closes.
  */
 @RunWith(RobolectricTestRunner.class)

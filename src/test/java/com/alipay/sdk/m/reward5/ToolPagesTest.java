@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** M8 lucky 3x3 grid: the draw stops on a filled cell, never the start button; its list editor rows. */
+/** Lucky 3x3 grid: the draw stops on a filled cell, never the start button; its list editor rows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ToolPagesTest {

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job S8: the start's pre-login goes the WeChat way (doLogin -> loginWithWeChat) and asks the server
+ * The start's pre-login goes the WeChat way (doLogin -> loginWithWeChat) and asks the server
  * for the account; without one (hidden URL) the login ends as failed for the listeners.
  */
 @RunWith(RobolectricTestRunner.class)

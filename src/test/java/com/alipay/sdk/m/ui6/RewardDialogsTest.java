@@ -18,7 +18,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M7 reward dialogs: the float red packet; lottery and chest rewards open only for a reward, the chest closes. */
+/** Reward dialogs: the float red packet; lottery and chest rewards open only for a reward, the chest closes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RewardDialogsTest {

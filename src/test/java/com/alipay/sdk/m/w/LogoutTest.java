@@ -16,7 +16,7 @@ import app.walk.StringDecryptor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job S8: the logout dialog's action clears the phone-login token and closes the dialog. */
+/** The logout dialog's action clears the phone-login token and closes the dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
 

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** M9/M10 host components and framework pieces the pages rest on: tab fragments, process lifecycle, events, value texts. */
+/** Host components and framework pieces the pages rest on: tab fragments, process lifecycle, events, value texts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FrameworkTest {

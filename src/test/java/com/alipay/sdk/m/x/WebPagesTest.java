@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** M2 in-app browser pieces: the page config they read, the error page, an auth-stack page's events. */
+/** In-app browser pieces: the page config they read, the error page, an auth-stack page's events. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WebPagesTest {

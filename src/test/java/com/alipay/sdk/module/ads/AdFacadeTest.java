@@ -18,7 +18,7 @@ import app.ads15.RewardListener;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** C5 (in the app's own Application): a rewarded video asked of the ad facade comes back through the ad layer with its answer. */
+/** In the app's own Application: a rewarded video asked of the ad facade comes back through the ad layer with its answer. */
 @RunWith(RobolectricTestRunner.class)
 public class AdFacadeTest {
 

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** W1 exercise tab and W2 its tips dialog. */
+/** Exercise tab and its tips dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseTest {
 

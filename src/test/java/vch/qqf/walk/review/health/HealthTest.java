@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** W6-W8, W10, W11: the health tabs and the body-info and sport-target screens on the health store. */
+/** The health tabs and the body-info and sport-target screens on the health store. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthTest {
 

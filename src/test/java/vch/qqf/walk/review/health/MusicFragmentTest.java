@@ -16,7 +16,7 @@ import vch.qqf.walk.review.Host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** W9: a category plays its looping track; a track that cannot play shows the error toast. */
+/** A category plays its looping track; a track that cannot play shows the error toast. */
 @RunWith(RobolectricTestRunner.class)
 public class MusicFragmentTest {
 

@@ -21,7 +21,7 @@ import vch.qqf.walk.review.Host;
 
 import static org.junit.Assert.assertEquals;
 
-/** W3 walk statistics and W4 one-week statistics, from the stored day counts step_count:yyyy-MM-dd. */
+/** Walk statistics and one-week statistics, from the stored day counts step_count:yyyy-MM-dd. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsTest {
 

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** W5: the timer tab opens the stopwatch, which keeps sessions of 3 s or more, newest first, 20 at most. */
+/** The timer tab opens the stopwatch, which keeps sessions of 3 s or more, newest first, 20 at most. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "vch.qqf.walk.review.timer") // its System.currentTimeMillis follows the shadow clock
 public class TimerTest {
