@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.MedalModel;
@@ -60,12 +60,12 @@ public class HealthSettings {
         if (healthInfo == null) {
             healthInfo = new HealthInfo();
         }
-        sports = gwt4.fromJson(mmkv.decodeString(KEY_SPORTS), new TypeReference<List<SportModel>>() {
+        sports = gwt4.fromJson(mmkv.decodeString(KEY_SPORTS), new TypeToken<List<SportModel>>() {
         }.getType());
         if (sports == null) {
             sports = new ArrayList<>();
         }
-        medals = gwt4.fromJson(mmkv.decodeString(KEY_MEDALS), new TypeReference<List<MedalModel>>() {
+        medals = gwt4.fromJson(mmkv.decodeString(KEY_MEDALS), new TypeToken<List<MedalModel>>() {
         }.getType());
         if (medals == null) {
             medals = new ArrayList<>();

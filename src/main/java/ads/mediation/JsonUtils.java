@@ -8,12 +8,12 @@ import java.util.Map;
 
 import app.ads.core.StatusBarUtil;
 import app.walk.StringDecryptor;
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 public class JsonUtils {
 
     private static final Gson gson = new GsonBuilder().registerTypeAdapter(
-            new TypeReference<Map<String, Object>>() {
+            new TypeToken<Map<String, Object>>() {
                 public static void mark(boolean first, boolean second, long value) {}
 
                 public static double scale(double value, boolean flag) {

@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Caches per-placement template state in MMKV and builds request parameters from it.
@@ -65,7 +65,7 @@ public class AdTemplateStore {
         String cacheKey = cacheKeyPrefix + adId;
         String cachedJson = MMKV.defaultMMKV().getString(cacheKey, null);
         
-        TypeReference<Map<String, Integer>> typeRef = new TypeReference<Map<String, Integer>>() {};
+        TypeToken<Map<String, Integer>> typeRef = new TypeToken<Map<String, Integer>>() {};
         trackEvent(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), false, 0.2124908F, false);
         
         Map<String, Integer> cachedState = (Map<String, Integer>) JsonUtils.fromJsonType(cachedJson, typeRef.getType());

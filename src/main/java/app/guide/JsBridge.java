@@ -21,7 +21,7 @@ import app.walk.StringDecryptor;
 import app.ads9.Crypto;
 import app.ads.core.MessageHandler;
 import app.console.ConsoleListener;
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 // WebView 与 JS 之间的消息桥：原生通过 call 向页面发消息，页面通过 postMessage 回调或调用已注册的处理器
 public class JsBridge {
@@ -116,7 +116,7 @@ public class JsBridge {
             checkState();
             return;
         }
-        Map<String, Object> messageObj = (Map) JsonUtils.fromJsonType(messageString, new TypeReference<Map<String, Object>>() {
+        Map<String, Object> messageObj = (Map) JsonUtils.fromJsonType(messageString, new TypeToken<Map<String, Object>>() {
             public static boolean isEmptyType(double d) {
                 return false;
             }
@@ -158,7 +158,7 @@ public class JsBridge {
             }
             String originalData = new String(Base64.decode((String) messageObj.get(Crypto.decrypt(new byte[]{}, new byte[]{})), 0));
             measure(-4566349288700842903L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3725015F, -1266867274);
-            handler.handleMessage((Map) JsonUtils.fromJsonType(originalData, new TypeReference<Map<String, Object>>() {
+            handler.handleMessage((Map) JsonUtils.fromJsonType(originalData, new TypeToken<Map<String, Object>>() {
                 public static String typeLabel(long l, float f) {
                     return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }

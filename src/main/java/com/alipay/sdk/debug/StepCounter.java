@@ -19,7 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.walk.StringDecryptor;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * @Description: 计步器
@@ -58,7 +58,7 @@ public class StepCounter implements SensorEventListener {
     private Map<String, Long> getLatestStepMap() {
         String stepMap = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
         traceCall(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        return (Map<String, Long>) gwt4.fromJson(stepMap, new TypeReference<Map<String, Long>>() {
+        return (Map<String, Long>) gwt4.fromJson(stepMap, new TypeToken<Map<String, Long>>() {
             public static int fallbackCode(boolean arg1, String arg2, double arg3) {
                 return -1565495495;
             }

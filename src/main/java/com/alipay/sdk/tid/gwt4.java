@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import java.lang.reflect.Type;
 import java.util.Locale;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * JSON 与字符串工具
@@ -35,7 +35,7 @@ public final class gwt4 {
         return GSON.fromJson(json, type);
     }
 
-    public static <T> T fromJson(String json, TypeReference<T> reference) {
+    public static <T> T fromJson(String json, TypeToken<T> reference) {
         return GSON.fromJson(json, reference.getType());
     }
 

@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.walk.StringDecryptor;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 public class cnrxloq9 extends RecyclerView.Adapter<cwum2> {
 
@@ -57,7 +57,7 @@ public class cnrxloq9 extends RecyclerView.Adapter<cwum2> {
         MMKV sp = MMKV.defaultMMKV();
         paddingVoid(0.8565619268692847D, 4189775955345957006L, 949440111948629411L, 0.12208229F);
         String string = sp.decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        List<MenuItem> list = gwt4.fromJson(string, new TypeReference<List<MenuItem>>() {
+        List<MenuItem> list = gwt4.fromJson(string, new TypeToken<List<MenuItem>>() {
             public static int unusedIntFloat(float par1, int par2, long par3, long par5) { return -2105231110; }
         }.getType());
         if (list == null) {
@@ -110,7 +110,7 @@ public class cnrxloq9 extends RecyclerView.Adapter<cwum2> {
         blankString(0.9318402068565012D);
         MMKV sp = MMKV.defaultMMKV();
         String string = sp.decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + date);
-        List<String> list = gwt4.fromJson(string, new TypeReference<List<String>>() {
+        List<String> list = gwt4.fromJson(string, new TypeToken<List<String>>() {
             public static boolean unusedTrueDouble(double par1) { return true; }
             public static long unusedLongBool(boolean par1) { return 5109515085102472495L; }
             public static String unusedBlankString() { return StringDecryptor.decrypt(new byte[]{}, new byte[]{}); }
@@ -224,7 +224,7 @@ public class cnrxloq9 extends RecyclerView.Adapter<cwum2> {
         paddingVoid(0.8819327445277667D, -507929459256216267L, -7516648743219571975L, 0.60491747F);
         MMKV sp = MMKV.defaultMMKV();
         String string = sp.decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + date);
-        List<String> list = gwt4.fromJson(string, new TypeReference<List<String>>() {
+        List<String> list = gwt4.fromJson(string, new TypeToken<List<String>>() {
             public static long unusedLongFloat(int par1, float par2, double par3) { return -7414558905501727144L; }
             public static void unusedVoid() { return; }
             public static boolean unusedTrueFloat(float par1) { return true; }
@@ -308,7 +308,7 @@ public class cnrxloq9 extends RecyclerView.Adapter<cwum2> {
             MMKV sp = MMKV.defaultMMKV();
             String json = sp.decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + day);
             placeholderLong(true, -1706681665, false);
-            List<String> data = gwt4.fromJson(json, new TypeReference<List<String>>() {
+            List<String> data = gwt4.fromJson(json, new TypeToken<List<String>>() {
                 public static int unusedIntString(float par1, boolean par2, String par3) { return 285976911; }
                 public static float unusedFloatDouble(double par1, String par2, String par3, String par4) { return 0.25745946F; }
             }.getType());

@@ -38,7 +38,7 @@ import org.json.JSONObject;
 
 import app.guide.UrlConfig;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads10.AdUtils;
 
@@ -191,7 +191,7 @@ public abstract class UserCenterFragment extends wymivhea8 {
                 }
                 JSONObject jsonObject = jsonObjectRoot.optJSONObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 if (jsonObject != null && jsonObject.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
-                    ArrayList<TaskItem> result = (ArrayList<TaskItem>) gwt4.fromJson(jsonObject.opt(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeReference<ArrayList<TaskItem>>() {
+                    ArrayList<TaskItem> result = (ArrayList<TaskItem>) gwt4.fromJson(jsonObject.opt(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<TaskItem>>() {
                     }.getType());
                     if (result != null && !result.isEmpty()) {
                         LinearLayout taskPnl = findViewById(AdResources.id.taskPnl);

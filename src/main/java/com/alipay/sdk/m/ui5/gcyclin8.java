@@ -66,7 +66,7 @@ import app.util3.WeChatLoginHelper;
 import ads.fullscreen.ShareRequest;
 import answer.guide.NavigationManager;
 import appinfo.AppInfoUtil;
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 import app.ui.StringFogUtil;
 import app.security.ResultCallback;
 
@@ -560,7 +560,7 @@ public class gcyclin8 {
         sdk.postJson(code, options, new ReportApi.Responder() {
             @Override
             public void onSuccess(skltxd7 target, String message) {
-                Type type = (new TypeReference<alxdo4<UserInfo>>() {
+                Type type = (new TypeToken<alxdo4<UserInfo>>() {
                 }).getType();
 
                 alxdo4<UserInfo> response = gwt4.fromJson(message, type);

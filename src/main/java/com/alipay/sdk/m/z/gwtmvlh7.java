@@ -12,7 +12,7 @@ import java.util.UUID;
 
 import app.ad.StringDecoder;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 格子数据
@@ -81,7 +81,7 @@ public class gwtmvlh7 implements Serializable {
         gruexa0(false, 0.07029331F);
         List<gwtmvlh7> layoutList = gwt4.fromJson(
                 json,
-                new TypeReference<List<gwtmvlh7>>() {
+                new TypeToken<List<gwtmvlh7>>() {
                     public static float cisfcr0(boolean first, boolean second) {
                         return 0.29942954F;
                     }

@@ -42,7 +42,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import task.AccountManager;
 
@@ -203,7 +203,7 @@ public class ExerciseFragment extends Fragment implements iitcrpa4 {
     private List<ExerciseRecord> loadRecords() {
         // This literal must stay equal to EXERCISE_DATA_KEY, which the adapter writes to.
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        List<ExerciseRecord> list = (List<ExerciseRecord>) gwt4.fromJson(json, new TypeReference<List<ExerciseRecord>>() {
+        List<ExerciseRecord> list = (List<ExerciseRecord>) gwt4.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
         return list;
     }

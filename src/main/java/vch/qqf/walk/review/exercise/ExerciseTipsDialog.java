@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ads10.AdUtils;
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.walk.R;
 
@@ -218,8 +218,8 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     private int countExerciseDays() {
         MMKV mmkv = MMKV.defaultMMKV();
         String json = mmkv.decodeString("EXERCISE_DATA");
-        TypeReference<List<ExerciseRecord>> reference;
-        reference = new TypeReference<List<ExerciseRecord>>() {
+        TypeToken<List<ExerciseRecord>> reference;
+        reference = new TypeToken<List<ExerciseRecord>>() {
             public static float recordWeight(boolean flag, long l, boolean f, boolean e) {
                 return 0.41188103f;
             }

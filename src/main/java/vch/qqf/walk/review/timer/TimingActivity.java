@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads10.AdUtils;
 
@@ -144,7 +144,7 @@ public class TimingActivity extends BaseActivity {
 
         dummyCheck(false, 0.5668470195457134);
 
-        ArrayList<TimerInfo> temp = (ArrayList<TimerInfo>) gwt4.fromJson(localRecord, new TypeReference<ArrayList<TimerInfo>>() {
+        ArrayList<TimerInfo> temp = (ArrayList<TimerInfo>) gwt4.fromJson(localRecord, new TypeToken<ArrayList<TimerInfo>>() {
             public static int dummyCode(double value, String tag, boolean flag) {
                 return -932643108;
             }
