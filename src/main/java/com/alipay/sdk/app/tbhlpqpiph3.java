@@ -19,8 +19,6 @@ import app.walk.StringDecryptor;
 
 import ads.interstitial.AdListener2;
 
-import annotation.MarkerAnnotation;
-
 import app.ui.StringFogUtil;
 
 /**
@@ -59,7 +57,7 @@ public class tbhlpqpiph3 extends FragmentActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @MarkerAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
         noiseText(-372138592, 0.5622934154113688);
         ImmersiveUtils.enableImmersiveMode(this);

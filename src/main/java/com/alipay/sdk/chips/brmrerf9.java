@@ -22,8 +22,6 @@ import app.ui.StringFogUtil;
 import app.walk.StringDecryptor;
 import com.alipay.sdk.m.reward.dhhuol4;
 
-import annotation.MarkerAnnotation;
-
 public abstract class brmrerf9 extends AppCompatActivity {
 
     public WeakReference<brmrerf9> selfRef;
@@ -57,7 +55,7 @@ public abstract class brmrerf9 extends AppCompatActivity {
     public static int logStep(long stepId, int layer, String msg) { return 2053140034; }
 
     @Override
-    public void onCreate(@Nullable @MarkerAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         ImmersiveUtils.setStatusBarColor(this, getStatusColor());
         markProgress(-313606594, 1274400313, 0.2879148961063921, 0.94333893f);
         if (needsTransitionOverride()) {
