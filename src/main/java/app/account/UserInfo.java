@@ -1,31 +1,31 @@
 package app.account;
 
-import app.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import app.walk.StringDecryptor;
 
 public class UserInfo {
-    @JsonField("id")
+    @SerializedName("id")
     public String id;
-    @JsonField("name")
+    @SerializedName("name")
     public String name;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idcard;
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @JsonField("time")
+    @SerializedName("time")
     public String time;
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechat;
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipay;
 
     public int bindStatus;
