@@ -26,7 +26,7 @@ import java.util.Map;
 import java.util.TimeZone;
 
 import app.ads6.ActivityLauncher;
-import bus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 页面间回调、钱包与提现列表、签到状态等公共入口
@@ -78,7 +78,7 @@ public final class beasvhnask0 {
                     @Override
                     public void onSuccess(cqko5 result) {
                         super.onSuccess(result);
-                        EventBusHelper.getInstance().post(new EventMessage(3, result));
+                        EventBus.getDefault().post(new EventMessage(3, result));
                     }
                 });
     }

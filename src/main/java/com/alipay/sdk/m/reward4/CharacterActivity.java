@@ -48,7 +48,7 @@ import app.ads6.RewardDialog;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import bus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ads12.UserCenterManager;
 import app.ads12.ViewBuilder;
@@ -200,7 +200,7 @@ public class CharacterActivity extends BaseActivity {
         getPlaceholder();
 
         setContentView(AppResources.layout.activity_character);
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         ImageView ivBack = findViewById(AppResources.id.iv_back);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ivBack.getLayoutParams();
@@ -222,7 +222,7 @@ public class CharacterActivity extends BaseActivity {
         
         unusedTimestamp(0.06577581F, 0.7316629308648935);
         
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         hqse6.㺿().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }

@@ -74,7 +74,7 @@ import app.ads5.AdSdk;
 import app.ads6.ActivityLauncher;
 
 import org.greenrobot.eventbus.Subscribe;
-import bus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import appinfo.AppInfoUtil;
 
@@ -203,7 +203,7 @@ public abstract class fde0 extends udoe1
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		EventBusHelper.getInstance().register(this);
+		EventBus.getDefault().register(this);
 
 		mShortcutManager = nmccpmaynp8.getInstance();
 	}
@@ -258,7 +258,7 @@ public abstract class fde0 extends udoe1
 		super.onDestroy();
 		firstOnResume = true;
 
-		EventBusHelper.getInstance().unregister(this);
+		EventBus.getDefault().unregister(this);
 		if (mWeakReference != null && mWeakReference.get() != null) {
 			ohmlcdap8.ۂ().や(mWeakReference.get());
 		}

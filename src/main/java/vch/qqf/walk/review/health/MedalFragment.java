@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import settings.HealthSettings;
 
 import org.greenrobot.eventbus.Subscribe;
-import bus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.walk.R;
 
@@ -75,7 +75,7 @@ public class MedalFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        EventBusHelper.getInstance().register(MedalFragment.this);
+        EventBus.getDefault().register(MedalFragment.this);
         getFragmentTag();
         Context context = getContext();
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_medal);
@@ -142,7 +142,7 @@ public class MedalFragment extends BaseFragment {
         super.onDestroyView();
         // Unregisters when the view goes away, pairing with the register in initView, so events
         // never reach a fragment without its views.
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         calcSeed(0.48590297363230595, 1247336881, -7755095431712554816L);
     }
 

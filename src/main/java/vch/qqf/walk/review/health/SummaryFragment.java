@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import settings.HealthSettings;
 
-import bus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import appinfo.AppInfoUtil;
@@ -109,7 +109,7 @@ public class SummaryFragment extends BaseFragment implements iitcrpa4 {
 
     @Override
     public void initView() {
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
         TextView txtTitle = findViewById(R.id.tv_title);
         TextView txtDate = findViewById(R.id.tv_date);
         sportText = findViewById(R.id.tv_sport);
@@ -289,7 +289,7 @@ public class SummaryFragment extends BaseFragment implements iitcrpa4 {
     public void onDestroyView() {
         super.onDestroyView();
         // Pairs with the register call in initView, so events stop once the views are gone.
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import settings.HealthSettings;
 
-import bus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import app.ui.DisplayUtils;
@@ -75,7 +75,7 @@ public class TrendFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
         TextView txtTitle = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) txtTitle.getLayoutParams();
         int topMargin = DisplayUtils.getNavigationBarHeight(getContext()) + DisplayUtils.dpToPx(getContext(), 8.0F);
@@ -247,7 +247,7 @@ public class TrendFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         //销毁图表
         chartView.recycle();
     }
