@@ -126,9 +126,9 @@ public class ConfigCache {
         jitter();
         requesting = true;
 
-        HttpRequest.آ(UrlConfig.getSecondaryUrl(), url)
-            .㟫(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), gcyclin8.ᙆ().㟫().Ẹ())
-                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createDirect(UrlConfig.getSecondaryUrl(), url)
+            .addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), gcyclin8.ᙆ().㟫().Ẹ())
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -199,12 +199,12 @@ public class ConfigCache {
 
         requesting = true;
 
-        HttpRequest httpRequest = HttpRequest.آ(UrlConfig.getSecondaryUrl(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest httpRequest = HttpRequest.createDirect(UrlConfig.getSecondaryUrl(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         String paramKey = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         jitter();
-        httpRequest.㟫(paramKey,
+        httpRequest.addParam(paramKey,
                         gcyclin8.ᙆ().㟫().Ẹ())
-                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);

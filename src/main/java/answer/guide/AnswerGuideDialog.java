@@ -68,13 +68,13 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void loadQuestion() {
-        HttpRequest request = HttpRequest.آ(ecwtxlnxjp6.getBaseUrlV4(),
+        HttpRequest request = HttpRequest.createDirect(ecwtxlnxjp6.getBaseUrlV4(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String paramName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         constantFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1708194662870675412L,
                 0.1046256509951814);
-        request.㟫(paramName, 5)
-                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.addParam(paramName, 5)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -164,9 +164,9 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void requestAnswerResult(boolean correct) {
-        HttpRequest.آ(ecwtxlnxjp6.getBaseUrlV2(),
+        HttpRequest.createDirect(ecwtxlnxjp6.getBaseUrlV2(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class){
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class){
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

@@ -62,8 +62,8 @@ public class CheckinGate {
         }
 
         String fetchUrl = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-        HttpRequest.آ(UrlConfig.getSecondaryUrl(), fetchUrl)
-                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createDirect(UrlConfig.getSecondaryUrl(), fetchUrl)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String extra) {
                         super.onError(code, message, extra);
@@ -169,8 +169,8 @@ public class CheckinGate {
                 handleStatus(activity, statusLiveData.getValue());
             } else {
                 String fetchUrl = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-                HttpRequest.آ(UrlConfig.getSecondaryUrl(), fetchUrl)
-                        .ᐐ(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
+                HttpRequest.createDirect(UrlConfig.getSecondaryUrl(), fetchUrl)
+                        .execute(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                             @Override
                             public void onSuccess(CheckinConfig status) {
                                 if (status != null) {

@@ -32,9 +32,9 @@ public class RecordLoader extends JsonCache {
             return;
         }
         String fetchUrl = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-        HttpRequest.آ(UrlConfig.getSecondaryUrl(), fetchUrl)
-                .㟫(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), day)
-                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createDirect(UrlConfig.getSecondaryUrl(), fetchUrl)
+                .addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), day)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String extra) {
                         super.onError(code, message, extra);

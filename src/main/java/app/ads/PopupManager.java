@@ -279,8 +279,8 @@ public class PopupManager {
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         };
-        HttpRequest.ٺ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ᐐ(handler);
+        HttpRequest.createService(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .execute(handler);
     }
 
     public static boolean logEvent(String tag, String class_name, float current_percent, long percent) {

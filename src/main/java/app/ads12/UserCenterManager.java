@@ -127,9 +127,9 @@ public class UserCenterManager {
     }
 
     public void loadAccountInfo() {
-        HttpRequest.آ(UrlConfig.getAppTag(),
+        HttpRequest.createDirect(UrlConfig.getAppTag(),
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
-                .ᐐ(new HttpRequest.ResponseCallback<ddvshtsw0>(
+                .execute(new HttpRequest.ResponseCallback<ddvshtsw0>(
                         ddvshtsw0.class) {
 
                     @Override
@@ -301,14 +301,14 @@ public class UserCenterManager {
             }
             return;
         }
-        HttpRequest.ٺ(UrlConfig.getSecondaryUrl(),
+        HttpRequest.createService(UrlConfig.getSecondaryUrl(),
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
-                .㟫(StringFogUtil.decrypt(new byte[]{},
+                .addParam(StringFogUtil.decrypt(new byte[]{},
                         new byte[]{}),
                         type)
-                .㟫(StringFogUtil.decrypt(new byte[]{},
+                .addParam(StringFogUtil.decrypt(new byte[]{},
                         new byte[]{}), key2)
-                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onFinish(boolean success) {
@@ -333,9 +333,9 @@ public class UserCenterManager {
     }
 
     public void fetchExtInfo() {
-        HttpRequest.آ(null,
+        HttpRequest.createDirect(null,
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
-                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(kjysbycdc2 ext) {
                         updateAccount(ext);

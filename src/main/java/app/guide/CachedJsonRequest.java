@@ -76,8 +76,8 @@ public abstract class CachedJsonRequest extends JsonCache {
             return;
         }
         loading = true;
-        HttpRequest request = HttpRequest.آ(UrlConfig.getSecondaryUrl(), getUrl())
-                .㟫(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), gcyclin8.ᙆ().㟫().Ẹ());
+        HttpRequest request = HttpRequest.createDirect(UrlConfig.getSecondaryUrl(), getUrl())
+                .addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), gcyclin8.ᙆ().㟫().Ẹ());
         HttpRequest.ResponseCallback<JSONObject> jsonHandler = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {
@@ -125,7 +125,7 @@ public abstract class CachedJsonRequest extends JsonCache {
             }
         };
         computeWeight(0.6341624F);
-        request.ᐐ(jsonHandler);
+        request.execute(jsonHandler);
         computeSeed(611317189, -1638481055, -296343074, 0.8141707205009484);
     }
 

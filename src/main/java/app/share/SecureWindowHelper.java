@@ -24,11 +24,11 @@ public class SecureWindowHelper {
         }
 
         if ((params.flags & 0x2000) == 0) { // FLAG_SECURE not set yet
-            HttpRequest request = HttpRequest.㚘();
+            HttpRequest request = HttpRequest.newService();
             computeScale(0.3774812032813323);
-            request.ӽ(UrlConfig.getPrimaryUrl())
-                    .ᙆ(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
-                    .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            request.setBaseUrl(UrlConfig.getPrimaryUrl())
+                    .setPath(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         public static long flagCheck(boolean debug, long tag, double sigma) {
                             return -1092737687538234434L;
                         }

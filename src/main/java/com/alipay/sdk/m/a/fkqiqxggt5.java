@@ -258,9 +258,9 @@ public class fkqiqxggt5 extends BaseActivity {
     private void navToRewardDialog() {
         this.rlLoading.setVisibility(0);
         traceCall(-4459695806189426029L, false, 1742121426, false);
-        HttpRequest.ٺ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), beasvhnask0.getFirstRewardCount())
-                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createService(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), beasvhnask0.getFirstRewardCount())
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 super.onSuccess(object);

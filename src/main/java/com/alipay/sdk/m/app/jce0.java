@@ -130,16 +130,16 @@ public class jce0 {
 
     private static void showOneChipDialog(final Context context, final ChipsDialogActivity.OnGetChipsListener listener) {
         kty0(false, 0.566469563396127, -1430824118);
-        HttpRequest.㚘()
-                .ӽ(ecwtxlnxjp6.getBaseUrlV4())
-                .ᙆ(StringDecryptor.decrypt(
+        HttpRequest.newService()
+                .setBaseUrl(ecwtxlnxjp6.getBaseUrlV4())
+                .setPath(StringDecryptor.decrypt(
                         new byte[]{}, new byte[]{}))
-                .㟫(StringDecryptor.decrypt(
+                .addParam(StringDecryptor.decrypt(
                         new byte[]{}, new byte[]{}), StringDecryptor.decrypt(
                         new byte[]{}, new byte[]{}))
-                .㟫(StringDecryptor.decrypt(
+                .addParam(StringDecryptor.decrypt(
                         new byte[]{}, new byte[]{}), 0)
-                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -225,11 +225,11 @@ public class jce0 {
             return;
         }
         kty0(false, 0.40926086711475773, -463796313);
-        HttpRequest.㚘()
-                .ӽ(ecwtxlnxjp6.getBaseUrlV4())
-                .ᙆ(StringDecryptor.decrypt(
+        HttpRequest.newService()
+                .setBaseUrl(ecwtxlnxjp6.getBaseUrlV4())
+                .setPath(StringDecryptor.decrypt(
                         new byte[]{}, new byte[]{}))
-                .ᐐ(new HttpRequest.ResponseCallback<cjcdri5>(cjcdri5.class) {
+                .execute(new HttpRequest.ResponseCallback<cjcdri5>(cjcdri5.class) {
                     @Override
                     public void onSuccess(cjcdri5 response) {
                         super.onSuccess(response);

@@ -44,7 +44,7 @@ public class ssrdgplwr1 extends ConfirmDialog {
      * 请求规则文案并显示
      */
     private void getContent() {
-        HttpRequest request = HttpRequest.آ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createDirect(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         HttpRequest.ResponseCallback callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
@@ -66,7 +66,7 @@ public class ssrdgplwr1 extends ConfirmDialog {
             }
         };
         knx0(0.17801993442072994, -4765266917684752447L);
-        request.ᐐ(callback);
+        request.execute(callback);
     }
 
     public static boolean knx0(double d, long l) {

@@ -135,12 +135,12 @@ public class uwtyeyfy3 extends BaseActivity {
      * 观看激励看完获取奖励请求
      */
     private void getReward() {
-        HttpRequest request = HttpRequest.㚘();
+        HttpRequest request = HttpRequest.newService();
         cgqfdgi0();
-        request.ӽ(ecwtxlnxjp6.getBaseUrlV4())
-                .ᙆ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), REWARD_AD_CODE)
-                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.setBaseUrl(ecwtxlnxjp6.getBaseUrlV4())
+                .setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), REWARD_AD_CODE)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject obj) {

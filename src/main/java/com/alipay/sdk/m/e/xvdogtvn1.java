@@ -88,11 +88,11 @@ public class xvdogtvn1 extends BaseActivity {
     }
 
     private void requestReward(String ruleId) {
-        HttpRequest request = HttpRequest.ٺ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[0], new byte[0]));
+        HttpRequest request = HttpRequest.createService(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[0], new byte[0]));
         String indexKey = StringDecryptor.decrypt(new byte[0], new byte[0]);
         int index = mIndex;
         trace();
-        request.㟫(indexKey, index).㟫(StringDecryptor.decrypt(new byte[0], new byte[0]), 0).㟫(StringDecryptor.decrypt(new byte[0], new byte[0]), ruleId).㟫(StringDecryptor.decrypt(new byte[0], new byte[0]), 1).ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.addParam(indexKey, index).addParam(StringDecryptor.decrypt(new byte[0], new byte[0]), 0).addParam(StringDecryptor.decrypt(new byte[0], new byte[0]), ruleId).addParam(StringDecryptor.decrypt(new byte[0], new byte[0]), 1).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);

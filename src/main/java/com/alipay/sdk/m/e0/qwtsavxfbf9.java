@@ -253,9 +253,9 @@ public class qwtsavxfbf9 extends BaseActivity {
     private void getNewcomerReward(boolean noRealReward) {
         mRlLoading.setVisibility(View.VISIBLE);
         int rewardCount = beasvhnask0.getFirstRewardCount();
-        HttpRequest.ٺ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{},new byte[]{}))
-                .㟫(StringDecryptor.decrypt(new byte[]{},new byte[]{}), noRealReward ? rewardCount - 1 : rewardCount)
-                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createService(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{},new byte[]{}))
+                .addParam(StringDecryptor.decrypt(new byte[]{},new byte[]{}), noRealReward ? rewardCount - 1 : rewardCount)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

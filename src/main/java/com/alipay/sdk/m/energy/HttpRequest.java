@@ -308,16 +308,6 @@ public class HttpRequest {
         return Patterns.WEB_URL.matcher(trim).matches();
     }
 
-    // obfuscated names the callers use for the members above
-    public static HttpRequest ٺ(String baseUrl, String path) { return createService(baseUrl, path); }
-    public static HttpRequest آ(String baseUrl, String path) { return createDirect(baseUrl, path); }
-    public static HttpRequest 㚘() { return newService(); }
-    public static HttpRequest ޙ() { return newDirect(); }
-    public HttpRequest ӽ(String baseUrl) { return setBaseUrl(baseUrl); }
-    public HttpRequest ᙆ(String path) { return setPath(path); }
-    public HttpRequest 㟫(String key, Object value) { return addParam(key, value); }
-    public <T> void ᐐ(ResponseCallback<T> callback) { execute(callback); }
-
     public abstract static class ResponseCallback<T> implements ResultCallback {
         private Type type;
         private Class<T> clazz;

@@ -103,7 +103,7 @@ public class vwsix7 extends BaseActivity {
     private void drawProductChip(String reward) {
         //请求产品
         afcpdrfdi0(-6455949196761175839L, -7477339932798147551L, true, 0.9431063685497553);
-        HttpRequest.ٺ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.get(new byte[]{}, new byte[]{})).㟫(StringDecryptor.get(new byte[]{}, new byte[]{}), reward).㟫(StringDecryptor.get(new byte[]{}, new byte[]{}), mDrawChipInfo.productId).㟫(StringDecryptor.get(new byte[]{}, new byte[]{}), mDrawChipInfo.deductEnergy).ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createService(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.get(new byte[]{}, new byte[]{})).addParam(StringDecryptor.get(new byte[]{}, new byte[]{}), reward).addParam(StringDecryptor.get(new byte[]{}, new byte[]{}), mDrawChipInfo.productId).addParam(StringDecryptor.get(new byte[]{}, new byte[]{}), mDrawChipInfo.deductEnergy).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override public void onError(String errorTip) {
                 super.onError(errorTip);
                 ddcnqy0(StringDecryptor.get(new byte[]{}, new byte[]{}));

@@ -142,10 +142,10 @@ public class dsfh1 extends WebBridge {
     @JavascriptInterface
     public void withdrawCheck(int withdrawCoin) {
         statistics(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), withdrawCoin, null);
-        HttpRequest.ޙ()
-                .ӽ(ecwtxlnxjp6.getWithdrawBaseUrl())
-                .ᙆ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newDirect()
+                .setBaseUrl(ecwtxlnxjp6.getWithdrawBaseUrl())
+                .setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject jsonObject) {

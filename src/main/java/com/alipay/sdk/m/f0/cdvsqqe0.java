@@ -335,10 +335,10 @@ public class cdvsqqe0 extends BaseActivity {
 
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
-        HttpRequest request = HttpRequest.ٺ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        HttpRequest request = HttpRequest.createService(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         String countKey = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         glpt0(0.4686556F, 0.5095717162769756, false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
-        request.㟫(countKey, beasvhnask0.getFirstRewardCount()).ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.addParam(countKey, beasvhnask0.getFirstRewardCount()).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onFinish(boolean isSuccess) {

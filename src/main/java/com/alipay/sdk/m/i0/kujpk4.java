@@ -105,7 +105,7 @@ public class kujpk4 extends BaseActivity {
         isVerifySuccess = false;
         checkEnabled();
 
-        HttpRequest.آ(ecwtxlnxjp6.getBaseUrlV2(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), s).ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createDirect(ecwtxlnxjp6.getBaseUrlV2(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), s).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean isSuccess) {
                 super.onFinish(isSuccess);
@@ -158,8 +158,8 @@ public class kujpk4 extends BaseActivity {
         progressBar.setVisibility(View.VISIBLE);
         ivVerifyCode.setVisibility(View.GONE);
 
-        HttpRequest.آ(ecwtxlnxjp6.getBaseUrlV2(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createDirect(ecwtxlnxjp6.getBaseUrlV2(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);

@@ -199,12 +199,12 @@ public class cmwt4 extends BaseActivity {
     }
 
     private void requestDoubleReward(String adCode, String code) {
-        HttpRequest request = HttpRequest.ٺ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createService(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trackTiming(-5469328772713554850L, 178927165, 0.2695702902506564, 2264186780333267087L);
-        request.㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode)
-                .㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code)
-                .㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token)
-                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode)
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code)
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
@@ -277,11 +277,11 @@ public class cmwt4 extends BaseActivity {
      * 领取奖励
      */
     private void receiveReward(String code) {
-        HttpRequest request = HttpRequest.ٺ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createService(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String encryptCode = rewardInfo.encryptCode;
         logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        request.㟫(paramKey, encryptCode).ᐐ(new HttpRequest.ResponseCallback<knahgjbyp1>(knahgjbyp1.class) {
+        request.addParam(paramKey, encryptCode).execute(new HttpRequest.ResponseCallback<knahgjbyp1>(knahgjbyp1.class) {
             @Override
             public void onError(String error) {
                 super.onError(error);

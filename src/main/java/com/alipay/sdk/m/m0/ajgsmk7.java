@@ -150,11 +150,11 @@ public class ajgsmk7 extends ConfirmDialog {
         String encode = rtkucvsdh9.encrypt(ecpm);
         yrhc3 ad = AdPlatformSelector.getAdWithFallback(REWARD_AD_CODE, 4);
         scaleFactor(0.7696864909690411);
-        HttpRequest.آ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ad.getAdId())
-                .㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), encode)
-                .㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2)
-                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createDirect(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ad.getAdId())
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), encode)
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

@@ -147,11 +147,11 @@ public class cbpyefiemk0 extends BaseActivity {
 
                     // 禁止关闭窗口
                     setCancelable(false);
-                    HttpRequest request = HttpRequest.㚘().ӽ(ecwtxlnxjp6.getBaseUrlV4());
+                    HttpRequest request = HttpRequest.newService().setBaseUrl(ecwtxlnxjp6.getBaseUrlV4());
                     okvtyx0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -785363952);
-                    request.ᙆ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                            .㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)
-                            .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    request.setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)
+                            .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                                 @Override
                                 public void onError(String err) {

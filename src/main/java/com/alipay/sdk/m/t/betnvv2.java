@@ -99,10 +99,10 @@ public class betnvv2 extends Activity implements IWXAPIEventHandler {
                             junkMetric(0.04960543F, true, true,
                                     StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                             String code = ((SendAuth.Resp) baseResp).code;
-                            HttpRequest request = HttpRequest.آ(UrlConfig.getSecondaryUrl(),
+                            HttpRequest request = HttpRequest.createDirect(UrlConfig.getSecondaryUrl(),
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                                    .㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code)
-                                    .㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                    .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code)
+                                    .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                             gcyclin8.ᙆ().㟫().getAppId());
 
                             HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -130,7 +130,7 @@ public class betnvv2 extends Activity implements IWXAPIEventHandler {
                                         }
                                     };
                             junkMetric(0.22153401F, false, false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-                            request.ᐐ(callback);
+                            request.execute(callback);
                             junkMetric(0.92044866F, true, true,
                                     StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                         }
@@ -184,9 +184,9 @@ public class betnvv2 extends Activity implements IWXAPIEventHandler {
                     junkMetric(0.91638875F, true, false,
                             StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     finish();
-                    HttpRequest.آ(UrlConfig.getBaseUrl(),
+                    HttpRequest.createDirect(UrlConfig.getBaseUrl(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                            .ᐐ(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+                            .execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                                 @Override
                                 public void onError(int code, String message, String data) {
                                     super.onError(code, message, data);

@@ -57,10 +57,10 @@ public class bmm1 extends BaseActivity {
     private boolean mIsFromMain;
 
     private void checkIn(String ruleId) {
-        HttpRequest.ٺ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ruleId)
-                .㟫(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mCpm)
-                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createService(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ruleId)
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mCpm)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     private kjysbycdc2 mExtModel;
 
@@ -91,8 +91,8 @@ public class bmm1 extends BaseActivity {
     }
 
     private void getCheckInList() {
-        HttpRequest.آ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ᐐ(new HttpRequest.ResponseCallback<yvuxnn4>(yvuxnn4.class) {
+        HttpRequest.createDirect(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.ResponseCallback<yvuxnn4>(yvuxnn4.class) {
                     @Override
                     public void onSuccess(yvuxnn4 model) {
                         super.onSuccess(model);

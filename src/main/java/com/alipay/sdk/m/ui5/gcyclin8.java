@@ -641,9 +641,9 @@ public class gcyclin8 {
 
             if (!TextUtils.isEmpty(channel)) {
 
-                HttpRequest request = HttpRequest.ٺ(UrlConfig.getAppTag(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-                request.㟫(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), channel)
-                        .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                HttpRequest request = HttpRequest.createService(UrlConfig.getAppTag(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                request.addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), channel)
+                        .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject t) {
                                 super.onSuccess(t);
@@ -739,18 +739,18 @@ public class gcyclin8 {
         final String nickname = wx.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         final String icon = wx.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
 
-        HttpRequest request = HttpRequest.ٺ(UrlConfig.getAppTag(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-        request.㟫(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context))
-                .㟫(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), wx.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))
-                .㟫(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), wx.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))
-                .㟫(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), wx.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))
-                .㟫(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), wx.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))
-                .㟫(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), wx.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))
-                .㟫(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), wx.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))
-                .㟫(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), wx.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))
-                .㟫(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), wx.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))
-                .㟫(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), wx.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))
-                .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.createService(UrlConfig.getAppTag(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        request.addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context))
+                .addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), wx.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), wx.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), wx.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), wx.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), wx.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), wx.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), wx.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), wx.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), wx.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject t) {
                         super.onSuccess(t);
@@ -810,8 +810,8 @@ public class gcyclin8 {
      */
     public void requestConfigInfo(Context context) {
 
-        HttpRequest request = HttpRequest.آ(UrlConfig.getAppTag(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-        request.ᐐ(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+        HttpRequest request = HttpRequest.createDirect(UrlConfig.getAppTag(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        request.execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
             @Override
             public void onSuccess(UserInfo t) {
                 super.onSuccess(t);

@@ -299,8 +299,8 @@ public class fga0 extends BaseActivity {
         long showTime = MMKV.defaultMMKV()
                 .decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         if (System.currentTimeMillis() > showTime) {
-            HttpRequest.آ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .ᐐ(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.createDirect(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject responseJson) {
                             super.onSuccess(responseJson);

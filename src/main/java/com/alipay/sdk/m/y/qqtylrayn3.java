@@ -42,8 +42,8 @@ public class qqtylrayn3 extends BaseActivity {
         nple0(StringDecryptor.decode(new byte[]{}, new byte[]{}), false, 403873487);
 
         // 获取提现记录
-        HttpRequest.آ(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                .ᐐ(new HttpRequest.ResponseCallback<Map<String, Object>>((Type) Map.class) {
+        HttpRequest.createDirect(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.ResponseCallback<Map<String, Object>>((Type) Map.class) {
                     @Override
                     public void onSuccess(Map<String, Object> result) {
 
