@@ -213,7 +213,7 @@ public abstract class ShareHelper {
             bitmap.recycle();
         }
         ShareHelper.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.7232591943605909, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        sendMessage(context, gcyclin8.ᙆ().ᐐ(context), mediaMessage, sceneType, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        sendMessage(context, gcyclin8.getInstance().getWeChatAppId(context), mediaMessage, sceneType, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**

@@ -214,7 +214,7 @@ public class FloatWindowManager implements LifecycleListener {
         });
 
         getReturnFloat(-6565381576929680776L, 0.62442136F, -67087694, true);
-        gcyclin8.ᙆ().㳅(isLogin -> {
+        gcyclin8.getInstance().addResultCallback(isLogin -> {
             setupFloatView(callbackStub, isLogin);
         });
     }

@@ -117,7 +117,7 @@ public abstract class oegedhpnni6 extends nxajracj2 implements LifecycleObserver
         super.onCreate();
         ohlumeufja0(373431123310067703L);
         if (AppInfoUtil.isMainProcess(this)) {
-            gcyclin8.ᙆ().㳅(this::onSdkInit);
+            gcyclin8.getInstance().addResultCallback(this::onSdkInit);
         }
         ohlumeufja0(4001575418663134965L);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {

@@ -166,7 +166,7 @@ public class dsfh1 extends WebBridge {
                             WithdrawVideoTipsActivity.setWithdrawAnimationListener(() -> showWithdrawVideo(activity, coin));
                             WithdrawVideoTipsActivity.open(activity, coin, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
-                            if (WeChatLoginHelper.getWxApi(activity, gcyclin8.ᙆ().ᐐ(dsfh1.this.activityRef.get())) == null) {
+                            if (WeChatLoginHelper.getWxApi(activity, gcyclin8.getInstance().getWeChatAppId(dsfh1.this.activityRef.get())) == null) {
                                 return;
                             }
                             rtffmx9.getInstance().openWechatAuth(activity);
@@ -386,7 +386,7 @@ public class dsfh1 extends WebBridge {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent intent;
-            String appPackage = gcyclin8.ᙆ().㟫().䇳();
+            String appPackage = gcyclin8.getInstance().getSdkConfig().䇳();
             if (TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appPackage)) {//拉起当前应用
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
@@ -452,12 +452,12 @@ public class dsfh1 extends WebBridge {
      * 隐私协议弹窗
      */
     private void showPrivacyThenRunJs(String js, boolean agreePrivacy, Activity activity) {
-        if (WeChatLoginHelper.getWxApi(activity, gcyclin8.ᙆ().ᐐ(activity)) == null) {
+        if (WeChatLoginHelper.getWxApi(activity, gcyclin8.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         js = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), js);
 
-        if (!agreePrivacy && !gcyclin8.ᙆ().㟫().ị()) {
+        if (!agreePrivacy && !gcyclin8.getInstance().getSdkConfig().ị()) {
             runJs(js);
         } else {
             final String finalJs = js;

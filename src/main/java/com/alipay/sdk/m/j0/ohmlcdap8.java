@@ -262,7 +262,7 @@ public class ohmlcdap8 {
             return;
         }
         loadConfig(context, config);
-        gcyclin8.ᙆ().㳅(result -> registerLifecycle(context, result));
+        gcyclin8.getInstance().addResultCallback(result -> registerLifecycle(context, result));
         stubText();
     }
 
@@ -300,7 +300,7 @@ public class ohmlcdap8 {
                     ohmlcdap8.getTag();
                     String showingMsg = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + isSplashShowing;
                     stubTime(-6575241019688793461L, false, true, 0.22348732F);
-                    if (gcyclin8.ᙆ().㚜() && isTimedOut() && !isSplashShowing && !SplashActivity.isOnCreate) {
+                    if (gcyclin8.getInstance().isLoggedIn() && isTimedOut() && !isSplashShowing && !SplashActivity.isOnCreate) {
                         setLoading(ohmlcdap8.this, true);
                         AdConfig.getInstance().loadData(data -> launchWithConfig(context, data));
                     }

@@ -103,7 +103,7 @@ public class betnvv2 extends Activity implements IWXAPIEventHandler {
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                     .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code)
                                     .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                            gcyclin8.ᙆ().㟫().getAppId());
+                                            gcyclin8.getInstance().getSdkConfig().getAppId());
 
                             HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                         @Override
@@ -292,9 +292,9 @@ public class betnvv2 extends Activity implements IWXAPIEventHandler {
     }
 
     public void handleAuthDenied() {
-        if (gcyclin8.ᙆ().㟫().isEnabled()) {
+        if (gcyclin8.getInstance().getSdkConfig().isEnabled()) {
             junkMetric(0.5126041F, true, true, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-            gcyclin8.ᙆ().䄴(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            gcyclin8.getInstance().loginWithCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -308,12 +308,12 @@ public class betnvv2 extends Activity implements IWXAPIEventHandler {
     public void handleAuthError(String message) {
         WeChatLoginHelper.saveLoginState(false, null, null);
         junkMetric(0.5576576F, false, false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-        if (gcyclin8.ᙆ().㟫().isEnabled()) {
+        if (gcyclin8.getInstance().getSdkConfig().isEnabled()) {
             pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message)
                     .send();
-            gcyclin8.ᙆ().䄴(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            gcyclin8.getInstance().loginWithCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             junkMetric(0.8618441F, false, false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             LiveFlag.getInstance().setEnabled(false);
@@ -322,10 +322,10 @@ public class betnvv2 extends Activity implements IWXAPIEventHandler {
     }
 
     public void handleAuthCancelled() {
-        if (gcyclin8.ᙆ().㟫().isEnabled()) {
+        if (gcyclin8.getInstance().getSdkConfig().isEnabled()) {
             junkMetric(0.22558326F, false, false,
                     StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-            gcyclin8.ᙆ().䄴(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            gcyclin8.getInstance().loginWithCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -339,7 +339,7 @@ public class betnvv2 extends Activity implements IWXAPIEventHandler {
     public void handleAuthResult(JSONObject response) {
         String authValue = response == null ? null : response.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         junkMetric(0.23045021F, false, false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-        if (gcyclin8.ᙆ().㟫().isEnabled()) {
+        if (gcyclin8.getInstance().getSdkConfig().isEnabled()) {
             if (TextUtils.isEmpty(authValue)) {
                 WeChatLoginHelper.saveLoginState(false, null, null);
                 junkMetric(0.6828571F, true, false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
@@ -347,7 +347,7 @@ public class betnvv2 extends Activity implements IWXAPIEventHandler {
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();
-                gcyclin8.ᙆ().䄴(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                gcyclin8.getInstance().loginWithCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 // 登录成功
                 pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -357,7 +357,7 @@ public class betnvv2 extends Activity implements IWXAPIEventHandler {
                 junkMetric(0.4597882F, true, true,
                         StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 WeChatLoginHelper.saveLoginState(true, authValue, response.toString());
-                gcyclin8.ᙆ().㫊(getApplicationContext());
+                gcyclin8.getInstance().loginFallback(getApplicationContext());
             }
         } else {
             junkMetric(0.99163514F, true, false,
@@ -377,7 +377,7 @@ public class betnvv2 extends Activity implements IWXAPIEventHandler {
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 WeChatLoginHelper.saveLoginState(true, authValue, response.toString());
-                gcyclin8.ᙆ().ٹ(getApplicationContext());
+                gcyclin8.getInstance().requestUserInfo(getApplicationContext());
             }
         }
     }

@@ -140,17 +140,6 @@ public class gcyclin8 {
         return INSTANCE;
     }
 
-    // The names the callers use for the members below.
-    public static gcyclin8 ᙆ() { return getInstance(); }
-    public void 㳅(ResultCallback callback) { addResultCallback(callback); }
-    public ShareRequest 㟫() { return getSdkConfig(); }
-    public String ᐐ(Context context) { return getWeChatAppId(context); }
-    public void 䄴(String code) { loginWithCode(code); }
-    public boolean 㚜() { return isLoggedIn(); }
-    public void 㫊(Context context) { loginFallback(context); }
-    public void ٹ(Context context) { requestUserInfo(context); }
-    public void ኒ(Context context) { clearLoginCache(context); }
-
     /**
      * SDK 初始化成功（开屏页回调）：上报渠道
      */
