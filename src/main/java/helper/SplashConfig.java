@@ -39,7 +39,7 @@ public class SplashConfig {
             eventCode(1601831769701983561L, 230916131, 0.8234671f);
             return;
         }
-        kgfncs9 cfg = ohmlcdap8.ۂ().㳅();
+        kgfncs9 cfg = ohmlcdap8.getInstance().getConfig();
         if (cfg == null) {
             eventCode(4837409606311969016L, -448375522, 0.6229962f);
             cfg = new kgfncs9();

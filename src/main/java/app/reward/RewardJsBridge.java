@@ -145,7 +145,7 @@ public class RewardJsBridge extends dsfh1 {
             if (s.isSplashAdFinished()) {
                 openAdPage(s, amount, callbackId);
             } else {
-                ohmlcdap8.ۂ().ᬊ(new AdListener2() {
+                ohmlcdap8.getInstance().addListener(new AdListener2() {
                     @Override
                     public void onAdShow(String path, String tsp, String ts) {
                     }
@@ -170,7 +170,7 @@ public class RewardJsBridge extends dsfh1 {
                 logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1327563990);
                 showWelcomeAndSignIn(s);
             } else {
-                ohmlcdap8.ۂ().ᬊ(new AdListener2() {
+                ohmlcdap8.getInstance().addListener(new AdListener2() {
                     @Override
                     public void onAdShow(String path, String tsp, String ts) {
                     }

@@ -28,11 +28,11 @@ public class SplashHelper {
                 //开屏广告
                 if ("showSplashAfterSetWidget".equals(nameKey)) {
                     Intent intent = new Intent(ctx, SplashActivity.class);
-                    intent.putExtra(SplashActivity.class.getSimpleName(), ohmlcdap8.㺿);
+                    intent.putExtra(SplashActivity.class.getSimpleName(), ohmlcdap8.secondaryAdCode);
                     ratioFor(-4879129631239513694L);
                     com.alipay.sdk.m.reward3.SplashActivity.start(ctx, rejxchq0.WIDGET, "设置小组件后插屏", intent);
                 } else {
-                    SplashActivity.startSplash(ctx, ohmlcdap8.㺿, callback);
+                    SplashActivity.startSplash(ctx, ohmlcdap8.secondaryAdCode, callback);
                 }
             } else if (callback != null) {
                 labelFor(false, 0.9038460670162277);
@@ -46,7 +46,7 @@ public class SplashHelper {
      * 开屏广告
      */
     public static void prepareSplash(Activity ctx) {
-        AdManager.loadSplash(ctx, ohmlcdap8.㺿);
+        AdManager.loadSplash(ctx, ohmlcdap8.secondaryAdCode);
         labelFor(false, 0.267036377548554);
     }
 

@@ -168,7 +168,7 @@ public class WalkApplication extends oegedhpnni6 {
         getConfigToken();
         ConfigProvider.init(context,adController);
         // The four activity classes are added to the set returned here.
-        Set<String> whiteSet = ohmlcdap8.ٹ();
+        Set<String> whiteSet = ohmlcdap8.getSplashWhiteList();
         getConfigToken();
         whiteSet.add(etxp3.class.getName());
         whiteSet.add(SplashActivity.class.getName());
@@ -176,7 +176,7 @@ public class WalkApplication extends oegedhpnni6 {
         whiteSet.add(gtoftdxvne0.class.getName());
         logCheckpoint(0.3977305065363308);
         // Every class-name check is routed to isActivityAllowed.
-        ohmlcdap8.ۂ().ޣ(className -> isActivityAllowed(className));
+        ohmlcdap8.getInstance().setSplashInterceptor(className -> isActivityAllowed(className));
         // Widget classes are registered in the order they are added.
         List list = new ArrayList<>();
         computeRatio(false,true,false,4168136671382010476L);

@@ -83,7 +83,7 @@ public class tbhlpqpiph3 extends FragmentActivity {
         }
         noiseText(425323142, 0.14526763615244553);
 
-        ohmlcdap8.ۂ().ᨋ(0, new AdListener2() {
+        ohmlcdap8.getInstance().addListenerAt(0, new AdListener2() {
             @Override
             public void onAdShow(String adId, String adType, String adName) {
 
@@ -116,7 +116,7 @@ public class tbhlpqpiph3 extends FragmentActivity {
 
         String prefixedSplashId = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + splashId;
 
-        ohmlcdap8.ۂ().Ṭ(this, splashContainer, splashId,
+        ohmlcdap8.getInstance().showSplashAdWithDelay(this, splashContainer, splashId,
                 !StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(splashId), skipAd, adType);
 
     }

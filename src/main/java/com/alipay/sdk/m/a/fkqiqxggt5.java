@@ -374,7 +374,7 @@ public class fkqiqxggt5 extends BaseActivity {
            String resolveChannel = gcyclin8.getInstance().getSdkConfig().䇳();
            traceStep();
            if (!TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resolveChannel)) {
-              feedAdView.و();
+              feedAdView.loadAd();
            }
         }
 

@@ -234,7 +234,7 @@ public class dsfh1 extends WebBridge {
                 invokeWithActivity(current -> startChips(mainActivity, current));
             } else {
                 //开屏广告结束后再展示
-                ohmlcdap8.ۂ().ᬊ(new AdListener2() {
+                ohmlcdap8.getInstance().addListener(new AdListener2() {
                     private void onChipsFinished() {
                         dsfh1.this.onChipsResultClose();
                     }

@@ -152,7 +152,7 @@ public class cdvsqqe0 extends BaseActivity {
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) feedAdView.getLayoutParams();
             xprfstwi0(0.8443583F, 406916009, -934603703290222541L, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             params.topMargin = DisplayUtils.dpToPx(this, 207.5f);
-            feedAdView.Ẹ(feedCode);
+            feedAdView.setAdCode(feedCode);
         }
         xprfstwi0(0.49974477F, -1752473018, 7623441284178409000L, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         startProgress();

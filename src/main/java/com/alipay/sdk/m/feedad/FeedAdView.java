@@ -285,11 +285,6 @@ public class FeedAdView extends FrameLayout {
         }
     }
 
-    // obfuscated names the pages call: Ẹ(code) = setAdCode, و() = loadAd
-    public void Ẹ(String adCode) { setAdCode(adCode); }
-
-    public void و() { loadAd(); }
-
     public static void exitScope(int i, float f, String str) {
     }
 

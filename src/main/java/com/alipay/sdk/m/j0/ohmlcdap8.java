@@ -133,29 +133,6 @@ public class ohmlcdap8 {
         return nprbnkrvvj4.splashWhiteList;
     }
 
-    // The names the callers use for the members above and below.
-    public static final String ᮇ = primaryAdCode;
-    public static final String 㺿 = secondaryAdCode;
-    public static ohmlcdap8 ۂ() { return getInstance(); }
-    public static Set<String> ٹ() { return getSplashWhiteList(); }
-    public static void ₗ(Context context) { getInstance().relaunchSplash(context); }
-    public void ޣ(StringFilter interceptor) { setSplashInterceptor(interceptor); }
-    public void ᬊ(AdListener2 listener) { addListener(listener); }
-    public void ᨋ(int index, AdListener2 listener) { addListenerAt(index, listener); }
-    public void や(AdListener2 listener) { removeListener(listener); }
-    public void ӗ(int splashType) { setSplashType(splashType); }
-    public int 㴸() { return getSplashType(); }
-    public boolean 䆍() { return isLoadingFlag(); }
-    public void ৎ(boolean showing) { setSplashShowingFlag(showing); }
-    public void ள(String adUnitId, String status, String errorCode) { notifyAdShow(adUnitId, status, errorCode); }
-    public boolean ᙆ(String code) { return checkIgnoreAd(code); }
-    public boolean ᮇ() { return startTimeout(); }
-    public void 㟀(int reason) { notifyAdFinished(reason); }
-    public kgfncs9 㳅() { return getConfig(); }
-    public void Ṭ(Activity activity, ViewGroup container, String adUnitId, boolean otherSplash, boolean retry, int startDelaySeconds) {
-        showSplashAdWithDelay(activity, container, adUnitId, otherSplash, retry, startDelaySeconds);
-    }
-
     public static boolean setLoading(ohmlcdap8 manager, boolean loading) {
         manager.isLoading = loading;
         return loading;

@@ -173,7 +173,7 @@ public class cbpyefiemk0 extends BaseActivity {
                                 public void onSuccess(JSONObject data) {
                                     super.onSuccess(data);
                                     hmjb0(7621550558072589822L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7950712F, 0.2692378270781699);
-                                    mFeedAdView.و();
+                                    mFeedAdView.loadAd();
                                     mIvReceiveDouble.setVisibility(View.INVISIBLE);
                                     mIvReceiveDouble.setClickable(false);
                                     // 显示翻倍后的能量

@@ -664,7 +664,7 @@ public class gcyclin8 {
 
         loginStatus = 0;
         retryCount = 0;
-        ohmlcdap8.ₗ(context);
+        ohmlcdap8.getInstance().relaunchSplash(context);
     }
 
     /**

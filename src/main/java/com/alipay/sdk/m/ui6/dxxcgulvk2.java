@@ -155,7 +155,7 @@ public abstract class dxxcgulvk2 extends BaseActivity {
     public void loadFeed(String codeId1) {
         FeedAdView feedView = findViewById(dhhuol4.id.feed_view);
         boolean visible = useOSR();
-        feedView.Ẹ(codeId1);
+        feedView.setAdCode(codeId1);
     }
 
     public boolean showNewResultDialog(@NonNull ybvyr5 result1, String title, beasvhnask0.OnFunctionCallback functionCallback) {

@@ -231,7 +231,7 @@ public abstract class fde0 extends udoe1
 
 	public void doOnForeground() {
 		if (!firstOnResume) {
-			ohmlcdap8.ۂ().ᬊ(getAfterSplashCallback());
+			ohmlcdap8.getInstance().addListener(getAfterSplashCallback());
 		}
 	}
 
@@ -260,10 +260,10 @@ public abstract class fde0 extends udoe1
 
 		EventBus.getDefault().unregister(this);
 		if (mWeakReference != null && mWeakReference.get() != null) {
-			ohmlcdap8.ۂ().や(mWeakReference.get());
+			ohmlcdap8.getInstance().removeListener(mWeakReference.get());
 		}
 		if (afterSplashCallback != null) {
-			ohmlcdap8.ۂ().や(afterSplashCallback);
+			ohmlcdap8.getInstance().removeListener(afterSplashCallback);
 			afterSplashCallback = null;
 		}
 		if (mLifecycleObserver != null) {
@@ -287,7 +287,7 @@ public abstract class fde0 extends udoe1
 		handleBackHome(intent);
 
 		mShortcutManager.registerShortcutIntent(intent, this);
-		if (!ohmlcdap8.ۂ().䆍()) {
+		if (!ohmlcdap8.getInstance().isLoadingFlag()) {
 			mShortcutManager.handleShortcutIntent();
 		}
 	}
