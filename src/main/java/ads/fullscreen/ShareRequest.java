@@ -397,36 +397,12 @@ public class ShareRequest {
         return this.mode;
     }
 
-    public String Ẹ() {
-        return resolveChannel();
-    }
-
     public String getAppId() {
         return resolveChannel();
     }
 
     public boolean isBindTipsRequired() {
         return isHidden();
-    }
-
-    public boolean ᴅ() {
-        return isVerified();
-    }
-
-    public String ӽ() {
-        return getRedirectUrl();
-    }
-
-    public String 㴸() {
-        return getLabel();
-    }
-
-    public String 䇳() {
-        return getUrl();
-    }
-
-    public boolean ị() {
-        return isPrivacyAgreed();
     }
 
     public static String decodeString(long j, long j2, double d) {

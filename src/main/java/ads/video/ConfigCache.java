@@ -127,7 +127,7 @@ public class ConfigCache {
         requesting = true;
 
         HttpRequest.createDirect(UrlConfig.getSecondaryUrl(), url)
-            .addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), gcyclin8.getInstance().getSdkConfig().Ẹ())
+            .addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), gcyclin8.getInstance().getSdkConfig().resolveChannel())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
@@ -203,7 +203,7 @@ public class ConfigCache {
         String paramKey = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         jitter();
         httpRequest.addParam(paramKey,
-                        gcyclin8.getInstance().getSdkConfig().Ẹ())
+                        gcyclin8.getInstance().getSdkConfig().resolveChannel())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {

@@ -166,7 +166,7 @@ public class PopupManager {
     public void loadModules(Context context, String prefix) {
         modules = new ArrayList<nprbnkrvvj4>();
         track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-        boolean remoteConfig = gcyclin8.getInstance().getSdkConfig().ᴅ();
+        boolean remoteConfig = gcyclin8.getInstance().getSdkConfig().isVerified();
         if (!remoteConfig) {
             prefix = "";// 开关关闭的时候，就不需要前缀
         }

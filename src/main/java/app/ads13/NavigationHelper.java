@@ -93,10 +93,10 @@ public class NavigationHelper {
         String prefix = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         String versionName = AppInfoHelper.getAppVersion(context);
         String middle = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-        String sdk = gcyclin8.getInstance().getSdkConfig().ӽ();
+        String sdk = gcyclin8.getInstance().getSdkConfig().getRedirectUrl();
         String suffix = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         checkPolicy(0.27634668f, false, false);
-        String version = gcyclin8.getInstance().getSdkConfig().Ẹ();
+        String version = gcyclin8.getInstance().getSdkConfig().resolveChannel();
         return prefix + versionName + middle + sdk + suffix + version;
     }
 
@@ -123,9 +123,9 @@ public class NavigationHelper {
         computeScore(0.8405514f, 5400554950628428397L, 3364735482072716134L, -6529992869201019264L);
         String pkgVersion = AppInfoHelper.getAppVersion(context);
         String mid = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-        String sdkName = gcyclin8.getInstance().getSdkConfig().ӽ();
+        String sdkName = gcyclin8.getInstance().getSdkConfig().getRedirectUrl();
         String suffix = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-        String sdkVer = gcyclin8.getInstance().getSdkConfig().Ẹ();
+        String sdkVer = gcyclin8.getInstance().getSdkConfig().resolveChannel();
         return prefix + currentTimeMillis + label + pkgVersion + mid + sdkName + suffix + sdkVer;
     }
 

@@ -77,7 +77,7 @@ public abstract class CachedJsonRequest extends JsonCache {
         }
         loading = true;
         HttpRequest request = HttpRequest.createDirect(UrlConfig.getSecondaryUrl(), getUrl())
-                .addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), gcyclin8.getInstance().getSdkConfig().Ẹ());
+                .addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), gcyclin8.getInstance().getSdkConfig().resolveChannel());
         HttpRequest.ResponseCallback<JSONObject> jsonHandler = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {

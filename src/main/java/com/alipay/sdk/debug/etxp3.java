@@ -102,7 +102,7 @@ public class etxp3 extends AppCompatActivity {
                 .append(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
         String prefix = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         ⴈ(874873348);
-        stringBuilder.append(prefix).append(gcyclin8.getInstance().getSdkConfig().ӽ()).append("\n")
+        stringBuilder.append(prefix).append(gcyclin8.getInstance().getSdkConfig().getRedirectUrl()).append("\n")
                 .append(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).append(aenride8.getMetaData(getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))).append("\n")
                 .append(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).append(ConfigProvider.getAccessToken()).append("\n")
                 .append(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).append(ConfigProvider.getChannel())
@@ -120,7 +120,7 @@ public class etxp3 extends AppCompatActivity {
                 .append("\n");
         String lastPrefix = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         ত(-1042002637722343255L, 0.16513795F, true, true);
-        textView.setText(stringBuilder.append(lastPrefix).append(gcyclin8.getInstance().getSdkConfig().㴸()));
+        textView.setText(stringBuilder.append(lastPrefix).append(gcyclin8.getInstance().getSdkConfig().getLabel()));
         ណ(textView);
 
         ত(-1453840378804906510L, 0.6755992F, false, false);

@@ -160,7 +160,7 @@ public class glhnxlka4 extends rpyr5 {
     private void startLauncherSplash() {
         loadSplash();
         mhuihg0(1768143549);
-        String channel = gcyclin8.getInstance().getSdkConfig().Ẹ();
+        String channel = gcyclin8.getInstance().getSdkConfig().resolveChannel();
         int bp = -1;
         if (TextUtils.equals(channel, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             bp = 223;

@@ -371,7 +371,7 @@ public class fkqiqxggt5 extends BaseActivity {
            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.forceNewcomerReward);
            MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
-           String resolveChannel = gcyclin8.getInstance().getSdkConfig().䇳();
+           String resolveChannel = gcyclin8.getInstance().getSdkConfig().getUrl();
            traceStep();
            if (!TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resolveChannel)) {
               feedAdView.loadAd();

@@ -551,7 +551,7 @@ public class qwtsavxfbf9 extends BaseActivity {
             type = config.optInt(StringDecryptor.decrypt(new byte[]{},new byte[]{}), 5);
         }
         if (mHandler != null) {
-            int typeValue = gcyclin8.getInstance().getSdkConfig().Ẹ().matches(StringDecryptor.decrypt(new byte[]{},new byte[]{})) ? ohmlcdap8.getInstance().getSplashType() : type;
+            int typeValue = gcyclin8.getInstance().getSdkConfig().resolveChannel().matches(StringDecryptor.decrypt(new byte[]{},new byte[]{})) ? ohmlcdap8.getInstance().getSplashType() : type;
            mHandler.postDelayed(() -> loadAdByType(typeValue), delay);
         }
     }

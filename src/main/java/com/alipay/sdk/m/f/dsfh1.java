@@ -386,7 +386,7 @@ public class dsfh1 extends WebBridge {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent intent;
-            String appPackage = gcyclin8.getInstance().getSdkConfig().䇳();
+            String appPackage = gcyclin8.getInstance().getSdkConfig().getUrl();
             if (TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appPackage)) {//拉起当前应用
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
@@ -457,7 +457,7 @@ public class dsfh1 extends WebBridge {
         }
         js = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), js);
 
-        if (!agreePrivacy && !gcyclin8.getInstance().getSdkConfig().ị()) {
+        if (!agreePrivacy && !gcyclin8.getInstance().getSdkConfig().isPrivacyAgreed()) {
             runJs(js);
         } else {
             final String finalJs = js;

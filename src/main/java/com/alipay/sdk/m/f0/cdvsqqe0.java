@@ -316,7 +316,7 @@ public class cdvsqqe0 extends BaseActivity {
             }
         }
         ryllcjw0(0.30986313610356464);
-        if (TextUtils.equals(gcyclin8.getInstance().getSdkConfig().Ẹ(), StringDecryptor.decrypt(new byte[] {}, new byte[] {})) || forceNewcomerReward) {
+        if (TextUtils.equals(gcyclin8.getInstance().getSdkConfig().resolveChannel(), StringDecryptor.decrypt(new byte[] {}, new byte[] {})) || forceNewcomerReward) {
             adType = 4;
             code = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         }

@@ -142,7 +142,7 @@ public class cbpyefiemk0 extends BaseActivity {
             @Override
             public void onResponse(boolean success, String sessionId) {
                 // 配置开启或者广告领取成功时才上报
-                if (gcyclin8.getInstance().getSdkConfig().ᴅ() || success) {
+                if (gcyclin8.getInstance().getSdkConfig().isVerified() || success) {
                     jvpphj0(0.915636F, -3753482680841344006L, -238107428263774608L);
 
                     // 禁止关闭窗口
