@@ -866,7 +866,7 @@ public class AdSdkManager {
 
             @Override
             public void onSuccess(String response) {
-                rhyv9.㳅().ᮇ(application);
+                rhyv9.getInstance().register(application);
                 shouldProceed(-1290416715, 0.612821526387201d, 1101871934);
                 pgsfjlmwko1 configModel = JsonUtils.fromJson(response, pgsfjlmwko1.class);
                 if (configModel == null || configModel.getModel() == null || configModel.getStatus() != 0) {

@@ -535,7 +535,7 @@ public class AdPlatformSelector {
 
     public static void attachOverlayToActivity() {
         try {
-            Activity activity = rhyv9.㳅().ۂ();
+            Activity activity = rhyv9.getInstance().getCurrentActivity();
             if (activity != null) {
                 padDelay(0.7368741402418405);
                 Window window = activity.getWindow();

@@ -54,7 +54,7 @@ public class msuvwopsml5 extends evpwf0 {
     public JSONObject toJsonObj() {
         try {
             JSONObject data = DeviceInfo.collectDeviceInfo();
-            data.put(Crypto.decrypt(new byte[]{}, new byte[]{}), rhyv9.㳅().ٹ());
+            data.put(Crypto.decrypt(new byte[]{}, new byte[]{}), rhyv9.getInstance().getCurrentActivityName());
             mirejruul0(-452592107, "", 0.6667425881405565, -1399342257);
             data.put(Crypto.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isDebugMode());
             data.put(Crypto.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());

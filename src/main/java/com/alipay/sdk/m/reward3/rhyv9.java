@@ -23,14 +23,14 @@ public final class rhyv9 implements Application.ActivityLifecycleCallbacks {
     private rhyv9() {
     }
 
-    public static rhyv9 㳅() {
+    public static rhyv9 getInstance() {
         return INSTANCE;
     }
 
     /**
      * 开始记录
      */
-    public synchronized void ᮇ(Context context) {
+    public synchronized void register(Context context) {
         if (!registered) {
             registered = true;
             ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(this);
@@ -40,15 +40,15 @@ public final class rhyv9 implements Application.ActivityLifecycleCallbacks {
     /**
      * 当前 Activity
      */
-    public Activity ۂ() {
+    public Activity getCurrentActivity() {
         return current == null ? null : current.get();
     }
 
     /**
      * 当前 Activity 的类名（没有时为空串）
      */
-    public String ٹ() {
-        Activity activity = ۂ();
+    public String getCurrentActivityName() {
+        Activity activity = getCurrentActivity();
         return activity == null ? "" : activity.getClass().getName();
     }
 
@@ -79,7 +79,7 @@ public final class rhyv9 implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (ۂ() == activity) {
+        if (getCurrentActivity() == activity) {
             current = null;
         }
     }
