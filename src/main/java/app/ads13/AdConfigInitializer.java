@@ -45,7 +45,7 @@ public class AdConfigInitializer implements ActivityResultHandler {
             );
             // 仅当 barrel 不在列表中时调度
             if (!barrelList.contains(barrel)) {
-                NotifyScheduler.getInstance().start(bjagalte8.㴸().getContext());
+                NotifyScheduler.getInstance().start(bjagalte8.getInstance().getContext());
             }
         }
         getCodeFlag(true);

@@ -82,7 +82,7 @@ public class NotifyScheduler {
      * 若配置开启了 actionFreeze，则为当前时段写入当日的冻结标记
      */
     public void recordFreezeAction() {
-        pkrphosidj0 config = bjagalte8.㴸().ᅛ();
+        pkrphosidj0 config = bjagalte8.getInstance().getAppConfig();
         boolean shouldFreeze = false;
         if (config != null) {
             yql6 action = config.getFl();
@@ -111,7 +111,7 @@ public class NotifyScheduler {
      * 单次检查是否满足弹出条件
      */
     private void runCheck(Context context, Object tick) throws Exception {
-        pkrphosidj0 config = bjagalte8.㴸().ᅛ();
+        pkrphosidj0 config = bjagalte8.getInstance().getAppConfig();
         if (!isDayReached(config)) return;
         if (!checkPreconditions(context)) {
             return;
@@ -303,7 +303,7 @@ public class NotifyScheduler {
     }
 
     private boolean checkPreconditions(Context context) {
-        if (bjagalte8.㴸().ٹ()) return false;
+        if (bjagalte8.getInstance().isAppInForeground()) return false;
         if (FlingAdManager.getInstance().hasAd()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});

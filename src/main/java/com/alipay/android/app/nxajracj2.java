@@ -35,7 +35,7 @@ public abstract class nxajracj2 extends Application {
         ohmlcdap8.getInstance().initWithConfig(this, getSplashConfig());
         FloatWindowManager.getInstance().registerLifecycle(this, getCheckAdCallback());
         if (this instanceof LifecycleObserver) {
-            hqse6.㺿().getLifecycle().addObserver((LifecycleObserver) this);
+            hqse6.getProcessLifecycleOwner().getLifecycle().addObserver((LifecycleObserver) this);
         }
     }
 

@@ -200,7 +200,7 @@ public abstract class oegedhpnni6 extends nxajracj2 implements LifecycleObserver
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onForeground() {
         if (NotificationHelper.areNotificationsEnabled3(this)) {
-            hqse6.㺿().getLifecycle().removeObserver(this);
+            hqse6.getProcessLifecycleOwner().getLifecycle().removeObserver(this);
             ohlumeufja0(3941230043675535802L);
             pysoh4.create(StringDecryptor.decrypt(
                     new byte[]{}, new byte[]{}))

@@ -266,7 +266,7 @@ public class ohmlcdap8 {
     private void registerLifecycle(Application context, boolean loggedIn) {
         if (loggedIn && SdkConfig.isAdEnabled()) {
             stubText();
-            hqse6.㺿().getLifecycle().addObserver(new LifecycleObserver() {
+            hqse6.getProcessLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
                 private void launchWithConfig(Application application, JSONObject data) {
                     ohmlcdap8.showSplashWithType(application, ohmlcdap8.this.getNextCode(),
                             data != null ? data.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 0) : 0);

@@ -127,7 +127,7 @@ public class CharacterActivity extends BaseActivity {
         };
         
         getMagicCode();
-        hqse6.㺿().getLifecycle().addObserver(lifecycleObserver);
+        hqse6.getProcessLifecycleOwner().getLifecycle().addObserver(lifecycleObserver);
     }
 
     public static PagerView getPager(CharacterActivity instance) {
@@ -223,7 +223,7 @@ public class CharacterActivity extends BaseActivity {
         unusedTimestamp(0.06577581F, 0.7316629308648935);
         
         EventBus.getDefault().unregister(this);
-        hqse6.㺿().getLifecycle().removeObserver(lifecycleObserver);
+        hqse6.getProcessLifecycleOwner().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 

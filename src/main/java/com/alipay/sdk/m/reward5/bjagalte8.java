@@ -32,10 +32,6 @@ public final class bjagalte8 implements StatusListenerHost.StatusListener {
         return INSTANCE;
     }
 
-    public static bjagalte8 㴸() {
-        return INSTANCE;
-    }
-
     /** Active once the SDK start has handed over the ad controller (WalkApplication -> provider.ConfigProvider.init). */
     public boolean isActive() {
         return ConfigProvider.getController() != null;
@@ -53,10 +49,6 @@ public final class bjagalte8 implements StatusListenerHost.StatusListener {
         return appConfig;
     }
 
-    public pkrphosidj0 ᅛ() {
-        return getAppConfig();
-    }
-
     @Override
     public synchronized void onEvent(pkrphosidj0 status) {
         if (status != null) {
@@ -65,8 +57,8 @@ public final class bjagalte8 implements StatusListenerHost.StatusListener {
     }
 
     /** Whether the app is in the foreground (a started activity). */
-    public boolean ٹ() {
-        return hqse6.㺿().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
+    public boolean isAppInForeground() {
+        return hqse6.getProcessLifecycleOwner().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
     }
 
     public Context getContext() {

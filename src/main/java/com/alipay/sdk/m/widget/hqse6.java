@@ -15,7 +15,7 @@ public final class hqse6 {
 
     private hqse6() { }
 
-    public static LifecycleOwner 㺿() {
+    public static LifecycleOwner getProcessLifecycleOwner() {
         return ProcessLifecycleOwner.get();
     }
 

@@ -196,7 +196,7 @@ public abstract class fde0 extends udoe1
 				}
 			};
 		}
-		hqse6.㺿().getLifecycle().addObserver(mLifecycleObserver);
+		hqse6.getProcessLifecycleOwner().getLifecycle().addObserver(mLifecycleObserver);
 	}
 
 	@Override
@@ -267,7 +267,7 @@ public abstract class fde0 extends udoe1
 			afterSplashCallback = null;
 		}
 		if (mLifecycleObserver != null) {
-			hqse6.㺿().getLifecycle().removeObserver(mLifecycleObserver);
+			hqse6.getProcessLifecycleOwner().getLifecycle().removeObserver(mLifecycleObserver);
 			mLifecycleObserver = null;
 		}
 	}

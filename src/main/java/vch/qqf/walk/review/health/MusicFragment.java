@@ -107,7 +107,7 @@ public class MusicFragment extends BaseFragment {
                 }
             }
         };
-        hqse6.㺿().getLifecycle().addObserver(lifecycleObserver);
+        hqse6.getProcessLifecycleOwner().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -222,7 +222,7 @@ public class MusicFragment extends BaseFragment {
         // Both callbacks are removed so the player and lifecycle stop calling into a destroyed
         // fragment.
         player.removeMediaStateListener(mediaStateListener);
-        hqse6.㺿().getLifecycle().removeObserver(lifecycleObserver);
+        hqse6.getProcessLifecycleOwner().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 }

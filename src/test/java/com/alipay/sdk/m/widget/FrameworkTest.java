@@ -52,10 +52,10 @@ public class FrameworkTest {
         // The host creates InitProvider, which starts the process lifecycle tracking.
         Robolectric.setupContentProvider(com.alipay.sdk.m.ad.InitProvider.class, "vch.qqf.walk.mpages.init");
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
-        assertTrue(hqse6.㺿().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED));
+        assertTrue(hqse6.getProcessLifecycleOwner().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED));
         controller.pause().stop();
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        assertFalse(hqse6.㺿().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED));
+        assertFalse(hqse6.getProcessLifecycleOwner().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED));
     }
 
     @Test
