@@ -13,12 +13,12 @@ public abstract class wiar6 extends AppWidgetProvider {
     /**
      * The widget's label.
      */
-    public abstract String ӽ();
+    public abstract String getLabel();
 
     /**
      * The PendingIntent that starts the activity of the intent when the widget is tapped.
      */
-    public PendingIntent 㒌(Context context, Intent intent) {
+    public PendingIntent createPendingIntent(Context context, Intent intent) {
         return PendingIntent.getActivity(context, getClass().getName().hashCode(), intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }

@@ -14,7 +14,7 @@ public class Banner1Widget extends BasePullbackWidget {
      * Widget label, read from the banner-1 string resource through nxajracj2.instance.
      */
     @Override
-    public String ӽ() {
+    public String getLabel() {
         return nxajracj2.instance.getString(R.string.widget_banner_1);
     }
 

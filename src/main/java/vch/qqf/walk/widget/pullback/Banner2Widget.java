@@ -11,7 +11,7 @@ public class Banner2Widget extends BasePullbackWidget {
      * Label for the second banner widget, taken from the banner-2 string resource.
      */
     @Override
-    public String ӽ() {
+    public String getLabel() {
         return nxajracj2.instance.getString(R.string.widget_banner_2);
     }
 

@@ -11,7 +11,7 @@ public class Banner3Widget extends BasePullbackWidget {
      * Label for the third banner widget, taken from the banner-3 string resource.
      */
     @Override
-    public String ӽ() {
+    public String getLabel() {
         return nxajracj2.instance.getString(R.string.widget_banner_3);
     }
 

@@ -11,7 +11,7 @@ public class UnreadMsgWidget extends BasePullbackWidget {
      * Label comes from the unread-message ball string, matching the ball layout below.
      */
     @Override
-    public String ӽ() {
+    public String getLabel() {
         return nxajracj2.instance.getString(R.string.widget_ball_unread_msg);
     }
 

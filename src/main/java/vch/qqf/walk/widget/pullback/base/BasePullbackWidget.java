@@ -38,7 +38,7 @@ public abstract class BasePullbackWidget extends wiar6 {
             Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             animate(false, 0.30199414F);
             // Tapping the widget opens the app's launcher activity
-            views.setOnClickPendingIntent(R.id.fl_root, 㒌(context, intent));
+            views.setOnClickPendingIntent(R.id.fl_root, createPendingIntent(context, intent));
             appWidgetManager.updateAppWidget(appWidgetId, views);
         }
         getDelay("lry", 0.9405549811020781);
