@@ -134,12 +134,12 @@ public class NotifyScheduler {
             EventLogger.logToggle(isHighver);
             MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}) + isHighver, true);
             lastShownTime = System.currentTimeMillis();
-            gtoftdxvne0.ᙆ(context, item);
+            gtoftdxvne0.start(context, item);
         } else {
             boolean shown = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}) + isHighver, false);
             if (shown) {
                 lastShownTime = System.currentTimeMillis();
-                gtoftdxvne0.ᙆ(context, item);
+                gtoftdxvne0.start(context, item);
             } else {
                 if (!MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}) + isHighver, false)) {
                     EventLogger.logSwitch(isHighver, false);

@@ -57,7 +57,7 @@ public class LifecycleRegistrar {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
 
-            qsxxqj4.آ(activity);
+            qsxxqj4.onActivityCreated(activity);
             getDelay(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -689405005);
 
         }

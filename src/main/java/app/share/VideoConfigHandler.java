@@ -15,8 +15,8 @@ public class VideoConfigHandler implements tic0 {
     }
 
     @Override
-    public void ӽ(Context context, oqqfuw0 listener) {
-        ike0.ₗ(context, config, listener);
+    public void loadAndShow(Context context, oqqfuw0 listener) {
+        ike0.show(context, config, listener);
         code(true, 0.902253307446298);
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 /** Process check of the SDK bootstrap (m.ui5.gcyclin8): whether this code runs in the app's main process. */
 public class bhlloxi7 {
-    public static boolean 䇳(Context context) {
+    public static boolean isMainProcess(Context context) {
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningAppProcessInfo> processes = manager == null ? null : manager.getRunningAppProcesses();
         if (processes != null) {

@@ -8,6 +8,6 @@ import android.app.Activity;
  * tree (no class or member of that shape exists), so it does nothing here.
  */
 public class qsxxqj4 {
-    public static void آ(Activity activity) {
+    public static void onActivityCreated(Activity activity) {
     }
 }

@@ -12,10 +12,10 @@ public interface tic0 {
     /**
      * 加载并展示
      */
-    void ӽ(Context context, oqqfuw0 listener);
+    void loadAndShow(Context context, oqqfuw0 listener);
 
     default void show(Context context, oqqfuw0 listener) {
-        ӽ(context, listener);
+        loadAndShow(context, listener);
     }
 
     enum VideoType {

@@ -17,7 +17,7 @@ import draw.DrawAd;
 public final class ike0 {
     private ike0() { }
 
-    public static void ₗ(Context context, tic0.VideoConfig config, oqqfuw0 listener) {
+    public static void show(Context context, tic0.VideoConfig config, oqqfuw0 listener) {
         if (!(context instanceof Activity) || config == null || config.getType() == null) {
             if (listener != null) listener.onError(-1, "no activity or video config");
             return;

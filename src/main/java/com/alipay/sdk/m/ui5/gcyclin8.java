@@ -882,7 +882,7 @@ public class gcyclin8 {
     }
 
     private static boolean isMainProcess(Context context) {
-        return bhlloxi7.䇳(context);
+        return bhlloxi7.isMainProcess(context);
     }
 
     public static ShareRequest getSdkConfigOf(gcyclin8 sdkManager) {

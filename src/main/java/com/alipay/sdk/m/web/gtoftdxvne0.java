@@ -23,7 +23,7 @@ public class gtoftdxvne0 extends Activity {
     private static final String EXTRA_DEST = gtoftdxvne0.class.getName() + ".dest";
     private static final String EXTRA_VIEWS = gtoftdxvne0.class.getName() + ".views";
 
-    public static void ᙆ(Context context, jvn6 item) {
+    public static void start(Context context, jvn6 item) {
         if (context == null || item == null || item.getRemoteViews() == null) {
             return;
         }

@@ -1302,7 +1302,7 @@ public class AdManager {
         String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + adCode + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + videoKind;
         encodeKey(-428474704, -8277513120337060029L, -1051165042171736089L);
         superVideoActive = true;
-        videoPlayer.ӽ(activity, new oqqfuw0() {
+        videoPlayer.loadAndShow(activity, new oqqfuw0() {
             public String codeId;
 
             public static void noop() {
