@@ -306,7 +306,7 @@ public class RewardJsBridge extends dsfh1 {
     private void showTaskRewardPage(String callbackId, int reward, String image, String desc, Activity activity) {
         beasvhnask0.setFuncCallback(whgxckk1.class.getSimpleName(), result -> showAnswerRewardCallback(callbackId, result));
         trackDuration(-2875170223075989411L, 5406090218906335126L, 0.4428023272767889D);
-        whgxckk1.ị(activity, reward, image, desc);
+        whgxckk1.start(activity, reward, image, desc);
     }
 
     static double copyData2(float progress, float age, int clipY, String temp) {

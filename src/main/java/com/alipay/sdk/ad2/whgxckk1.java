@@ -36,10 +36,10 @@ import app.walk.StringDecryptor;
 public class whgxckk1 extends BaseActivity {
 
     public static final String ᙆ = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    private String 䆍;
+    private String rewardToken;
 
-    public static String ۂ(whgxckk1 activity, String token) {
-        activity.䆍 = token;
+    public static String setRewardToken(whgxckk1 activity, String token) {
+        activity.rewardToken = token;
         return token;
     }
 
@@ -65,17 +65,17 @@ public class whgxckk1 extends BaseActivity {
         ٹ(900260185, 0.9566207f, true);
         amountView.setText(rewardText);
         jmieepjgp4.setClickEvent(findViewById(dhhuol4.id.iv_close), () -> {
-            䆍();
+            onCloseClicked();
         });
         ⴈ(957851486849432115L);
         jmieepjgp4.setClickEvent(findViewById(dhhuol4.id.iv_receive_double), () -> {
-            㚘(taskId, pendingToken);
+            watchVideoForDoubleReward(taskId, pendingToken);
         });
         ⴈ(7162631173350023106L);
-        this.ᐐ(hmbnxkoq0.getDecodeText(this, dhhuol4.string.task_reward) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        this.report(hmbnxkoq0.getDecodeText(this, dhhuol4.string.task_reward) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private void ᐐ(String type) {
+    private void report(String type) {
         pysoh4 request = pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String typeKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -83,13 +83,13 @@ public class whgxckk1 extends BaseActivity {
                 .send();
     }
 
-    private void ᮇ(String taskId, String ticket) {
+    private void receiveDoubleReward(String taskId, String ticket) {
         HttpRequest request = HttpRequest.createService(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String taskIdKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         ᴅ(3138141894658318471L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.addParam(taskIdKey, taskId)
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ticket)
-                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 䆍)
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardToken)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jObj) {
@@ -98,7 +98,7 @@ public class whgxckk1 extends BaseActivity {
                         if (jObj != null) {
                             beasvhnask0.dispatchFuncCallback(whgxckk1.class.getSimpleName(), jObj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                             whgxckk1 activity = whgxckk1.this;
-                            whgxckk1.㳅(activity, hmbnxkoq0.getDecodeText(activity.getApplicationContext(), dhhuol4.string.receive_multi_reward));
+                            whgxckk1.report(activity, hmbnxkoq0.getDecodeText(activity.getApplicationContext(), dhhuol4.string.receive_multi_reward));
                         }
                     }
 
@@ -126,21 +126,21 @@ public class whgxckk1 extends BaseActivity {
                 });
     }
 
-    private void 㚘(String taskId, String ticket) {
+    private void watchVideoForDoubleReward(String taskId, String ticket) {
         com.alipay.sdk.module.ads.AdManager.loadRewardVideo(this, taskId, new VideoShowCallback() {
             @Override
             public void onVideoShow(String codeId) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + codeId;
                 㴸();
-                whgxckk1.ۂ(whgxckk1.this, rtkucvsdh9.encrypt(codeId));
+                whgxckk1.setRewardToken(whgxckk1.this, rtkucvsdh9.encrypt(codeId));
             }
 
             @Override
             public void onResponse(boolean isSuccess, String codeId) {
                 if (isSuccess) {
                     㳅(true, false);
-                    whgxckk1.㠛(whgxckk1.this, codeId, ticket);
+                    whgxckk1.receiveDoubleReward(whgxckk1.this, codeId, ticket);
                 }
             }
 
@@ -165,16 +165,16 @@ public class whgxckk1 extends BaseActivity {
         });
     }
 
-    public static void 㠛(whgxckk1 activity, String taskId, String ticket) {
-        activity.ᮇ(taskId, ticket);
+    public static void receiveDoubleReward(whgxckk1 activity, String taskId, String ticket) {
+        activity.receiveDoubleReward(taskId, ticket);
     }
 
-    public static void 㳅(whgxckk1 activity, String type) {
-        activity.ᐐ(type);
+    public static void report(whgxckk1 activity, String type) {
+        activity.report(type);
     }
 
-    private void 䆍() {
-        this.ᐐ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    private void onCloseClicked() {
+        this.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         finish();
         ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -185,19 +185,19 @@ public class whgxckk1 extends BaseActivity {
 
     @Override
     public void finish() {
-        SplashConfig.fetchConfig(this::䇳);
+        SplashConfig.fetchConfig(this::onConfigFetched);
         ٹ(-429579732, 0.81838286f, true);
         super.finish();
     }
 
-    private void 䇳(jrvib8 it) {
+    private void onConfigFetched(jrvib8 it) {
         if (it != null && it.isCloseMissionCompleted()) {
             ٹ(1500921964, 0.54308385f, false);
             com.alipay.sdk.module.ads.AdManager.preloadAd(this, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         }
     }
 
-    public static void ị(Context context, int reward, String taskId, String codeId) {
+    public static void start(Context context, int reward, String taskId, String codeId) {
         if (context == null) {
             ⴈ(-3533220258988196740L);
             return;

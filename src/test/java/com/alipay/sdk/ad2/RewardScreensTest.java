@@ -26,7 +26,7 @@ public class RewardScreensTest {
     @Test
     public void taskRewardPageOpensFromItsEntryAndCloses() {
         Application app = RuntimeEnvironment.getApplication();
-        whgxckk1.ị(app, 100, "task", "code");
+        whgxckk1.start(app, 100, "task", "code");
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(whgxckk1.class.getName(), started.getComponent().getClassName());
