@@ -141,16 +141,16 @@ public class ipftmaffwp2 extends WebView implements TimingSink {
             //用户网络出现极端异常（如断网），访问失败，显示网络通信类失败页面
             stubValue();
             errorPage.setVisibility(View.VISIBLE);
-            errorPage.ᙆ.setImageDrawable(context.getResources().getDrawable(com.alipay.sdk.m.k.dhhuol4.drawable.qfq_web_error));
-            errorPage.㚘.setText(Crypto.decrypt(new byte[]{}, new byte[]{}));
+            errorPage.iconView.setImageDrawable(context.getResources().getDrawable(com.alipay.sdk.m.k.dhhuol4.drawable.qfq_web_error));
+            errorPage.messageView.setText(Crypto.decrypt(new byte[]{}, new byte[]{}));
         } else {
             stubValue();
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 //服务器HTTP请求失败，显示后台异常类失败页面
                 errorPage.setVisibility(View.VISIBLE);
                 stubValue();
-                errorPage.ᙆ.setImageDrawable(context.getResources().getDrawable(com.alipay.sdk.m.k.dhhuol4.drawable.qfq_web_404));
-                errorPage.㚘.setText(Crypto.decrypt(new byte[]{}, new byte[]{}));
+                errorPage.iconView.setImageDrawable(context.getResources().getDrawable(com.alipay.sdk.m.k.dhhuol4.drawable.qfq_web_404));
+                errorPage.messageView.setText(Crypto.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Error page of the in-app browsers (u.ipftmaffwp2, web.qalakcrspm0): an icon ({@code ᙆ}), a
- * message ({@code 㚘}) and a retry button ({@code 䆍}) whose click the browser sets to reload.
+ * Error page of the in-app browsers (u.ipftmaffwp2, web.qalakcrspm0): an icon ({@code iconView}), a
+ * message ({@code messageView}) and a retry button ({@code retryButton}) whose click the browser sets to reload.
  */
 public class cywmoj6 extends LinearLayout {
-    public final ImageView ᙆ;
-    public final TextView 㚘;
-    public final TextView 䆍;
+    public final ImageView iconView;
+    public final TextView messageView;
+    public final TextView retryButton;
 
     public cywmoj6(Context context) {
         this(context, null);
@@ -24,12 +24,12 @@ public class cywmoj6 extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         setGravity(Gravity.CENTER);
-        ᙆ = new ImageView(context);
-        addView(ᙆ, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        㚘 = new TextView(context);
-        addView(㚘, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        䆍 = new TextView(context);
-        䆍.setText("Retry");
-        addView(䆍, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        iconView = new ImageView(context);
+        addView(iconView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        messageView = new TextView(context);
+        addView(messageView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        retryButton = new TextView(context);
+        retryButton.setText("Retry");
+        addView(retryButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
 }

@@ -18,12 +18,12 @@ import app.account.DownloadHelper;
 /**
  * The system-WebView page of the in-app browser z.nsasvlbh9 (the twin of the X5 page
  * u.ipftmaffwp2): JavaScript and storage on, downloads handed to the download helper, pull-to-refresh
- * only at the top, and the error page ({@code 㚘}) shown by {@code ᱡ} when the main page fails.
+ * only at the top, and the error page ({@code errorView}) shown by {@code showErrorPage} when the main page fails.
  */
 public class qalakcrspm0 extends WebView {
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean refreshEnabled;
-    public cywmoj6 㚘;
+    public cywmoj6 errorView;
 
     public qalakcrspm0(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -68,18 +68,18 @@ public class qalakcrspm0 extends WebView {
     }
 
     /** Shows the error page when the page that failed is the one loaded (offline, or a server error). */
-    public void ᱡ(Context context, int errorCode, String url) {
-        if (㚘 == null || !TextUtils.equals(url, getOriginalUrl())) {
+    public void showErrorPage(Context context, int errorCode, String url) {
+        if (errorView == null || !TextUtils.equals(url, getOriginalUrl())) {
             return;
         }
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
         if (info == null || !info.isConnected()) {
-            㚘.setVisibility(View.VISIBLE);
-            㚘.ᙆ.setImageResource(com.alipay.sdk.m.k.dhhuol4.drawable.qfq_web_error);
+            errorView.setVisibility(View.VISIBLE);
+            errorView.iconView.setImageResource(com.alipay.sdk.m.k.dhhuol4.drawable.qfq_web_error);
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
-            㚘.setVisibility(View.VISIBLE);
-            㚘.ᙆ.setImageResource(com.alipay.sdk.m.k.dhhuol4.drawable.qfq_web_404);
+            errorView.setVisibility(View.VISIBLE);
+            errorView.iconView.setImageResource(com.alipay.sdk.m.k.dhhuol4.drawable.qfq_web_404);
         }
     }
 }

@@ -204,7 +204,7 @@ public class mdmfqi5 extends BaseActivity implements WebViewCallback, HostBridge
         this.backIv.setOnClickListener(backBtnAction());
         this.closeIv.setOnClickListener(closeBtnAction());
         this.refreshIv.setOnClickListener(rightBtnAction());
-        this.webView.errorPage.䆍.setOnClickListener(netErrorReloadAction());
+        this.webView.errorPage.retryButton.setOnClickListener(netErrorReloadAction());
         this.webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView arg0, String arg1, Bitmap arg2) {

@@ -232,12 +232,12 @@ public class nsasvlbh9 extends BaseActivity implements WebViewCallback, HostBrid
         titleTv = (TextView) findViewById(dhhuol4.id.title_tv);
         refreshIv = (ImageView) findViewById(dhhuol4.id.refresh_iv);
         loadingIv = (ImageView) findViewById(dhhuol4.id.loadingIv);
-        webView.㚘 = (cywmoj6) findViewById(dhhuol4.id.netErrorView);
+        webView.errorView = (cywmoj6) findViewById(dhhuol4.id.netErrorView);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.㚘.䆍.setOnClickListener(netErrorReloadAction());
+        webView.errorView.retryButton.setOnClickListener(netErrorReloadAction());
 
         webView.setWebViewClient(new WebViewClient() {
 
@@ -258,7 +258,7 @@ public class nsasvlbh9 extends BaseActivity implements WebViewCallback, HostBrid
                     bridge.loadPage();
                 }
                 setLoadingDisplay(View.VISIBLE);
-                webView.㚘.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -266,7 +266,7 @@ public class nsasvlbh9 extends BaseActivity implements WebViewCallback, HostBrid
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.ᱡ(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             // 证书错误时取消加载
@@ -322,7 +322,7 @@ public class nsasvlbh9 extends BaseActivity implements WebViewCallback, HostBrid
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.ᱡ(context, errorCode, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
             }
         });
         // 文件上传

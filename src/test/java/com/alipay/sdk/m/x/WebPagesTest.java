@@ -55,13 +55,13 @@ public class WebPagesTest {
     public void errorPageShowsOnlyForTheLoadedPage() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         qalakcrspm0 webView = new qalakcrspm0(activity, null);
-        webView.㚘 = new cywmoj6(activity);
-        webView.㚘.setVisibility(View.GONE);
+        webView.errorView = new cywmoj6(activity);
+        webView.errorView.setVisibility(View.GONE);
         webView.loadUrl("https://example.org/page");
-        webView.ᱡ(activity, -8, "https://other.example.org");
-        assertEquals(View.GONE, webView.㚘.getVisibility());
-        webView.ᱡ(activity, -8, "https://example.org/page");
-        assertEquals(View.VISIBLE, webView.㚘.getVisibility());
+        webView.showErrorPage(activity, -8, "https://other.example.org");
+        assertEquals(View.GONE, webView.errorView.getVisibility());
+        webView.showErrorPage(activity, -8, "https://example.org/page");
+        assertEquals(View.VISIBLE, webView.errorView.getVisibility());
     }
 
     @Test
