@@ -27,7 +27,7 @@ public class ActionStack {
 
     public void destroyAll() {
         while (!pages.isEmpty()) {
-            pages.pop().و();
+            pages.pop().destroy();
         }
     }
 }

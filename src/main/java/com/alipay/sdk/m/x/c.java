@@ -11,31 +11,31 @@ import android.widget.FrameLayout;
  * the auth result.
  */
 public abstract class c extends FrameLayout {
-    public final Activity 䆍;
+    public final Activity hostActivity;
     private final String tag;
 
     public c(Activity activity, String tag) {
         super(activity);
-        this.䆍 = activity;
+        this.hostActivity = activity;
         this.tag = tag;
     }
 
     /** Whether this stack runs an auth flow (it was opened with a tag). */
-    public boolean 㳅() {
+    public boolean isAuthFlow() {
         return !TextUtils.isEmpty(tag);
     }
 
     /** Handles the back key; true when consumed. */
-    public abstract boolean ۂ();
+    public abstract boolean handleBack();
 
     /** Releases the pages. */
-    public abstract void 㠛();
+    public abstract void release();
 
     /** Loads a url in the current page. */
-    public abstract void 㴸(String url);
+    public abstract void loadUrl(String url);
 
     /** Gives the page the focus, so it receives key input. */
-    public static void ᅛ(WebView webView) {
+    public static void focusWebView(WebView webView) {
         if (webView != null) {
             webView.requestFocus();
         }

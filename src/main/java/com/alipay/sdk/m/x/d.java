@@ -57,41 +57,41 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
     public static final String ৎ = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public static final String ₗ = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public static final String ኒ = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public boolean ណ;
-    public boolean ᐐ = true;
-    public String ị = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public boolean ᴅ = false;
-    public e 㠄 = null;
-    public ActionStack ত = new ActionStack();
-    public final AdRequestInfo ⴈ;
+    public boolean loadFailed;
+    public boolean finishOnClose = true;
+    public String pageMode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public boolean animating = false;
+    public e currentPage = null;
+    public ActionStack pageStack = new ActionStack();
+    public final AdRequestInfo session;
 
     public d(Activity activity, AdRequestInfo session, String tag) {
         super(activity, tag);
-        this.ⴈ = session;
+        this.session = session;
 
-        ⴈ();
+        createFirstPage();
     }
 
     // Opens a new page on top of the current one with a slide-in animation.
-    private synchronized boolean ٺ(final String url, String title) {
-        final e previous = this.㠄;
+    private synchronized boolean openPage(final String url, String title) {
+        final e previous = this.currentPage;
         e page;
         try {
-            page = new e(this.䆍, this.ⴈ, new e.u3ba2_2(!this.㳅(), !this.㳅()));
-            this.㠄 = page;
+            page = new e(this.hostActivity, this.session, new e.u3ba2_2(!this.isAuthFlow(), !this.isAuthFlow()));
+            this.currentPage = page;
             page.setChromeProxy(this);
-            this.㠄.setWebClientProxy(this);
-            this.㠄.setWebEventProxy(this);
+            this.currentPage.setWebClientProxy(this);
+            this.currentPage.setWebEventProxy(this);
             if (!TextUtils.isEmpty(title)) {
-                this.㠄.getTitle().setText(title);
+                this.currentPage.getTitle().setText(title);
             }
         } catch (Throwable ex) {
             return false;
         }
 
-        ᴅ = true;
-        ত.push(previous);
-        page = this.㠄;
+        animating = true;
+        pageStack.push(previous);
+        page = this.currentPage;
         Animation animation = new TranslateAnimation(1, 1.0F, 1, 0.0F, 1, 0.0F, 1, 0.0F);
         animation.setDuration(400L);
         animation.setFillAfter(false);
@@ -99,27 +99,27 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
             @Override
             public void onAnimationEnd(Animation endedAnimation) {
                 d.this.removeView(previous);
-                e current = 㠄;
-                current.㡌(url);
-                ᴅ = false;
+                e current = currentPage;
+                current.loadUrl(url);
+                animating = false;
             }
         });
         page.setAnimation(animation);
-        this.addView(this.㠄);
+        this.addView(this.currentPage);
         return true;
     }
 
     private void ណ() {
-        if (㠄 != null) {
-            e page = 㠄;
+        if (currentPage != null) {
+            e page = currentPage;
             WebView webView = page.getWebView();
             webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     // Handles a bridge call and reports its result back to the page.
-    private synchronized void ᮇ(String action, String callbackId, String data) {
-        e page = 㠄;
+    private synchronized void handleBridgeCall(String action, String callbackId, String data) {
+        e page = currentPage;
         if (page == null) {
             return;
         }
@@ -128,7 +128,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
         Context context = page.getContext();
 
         try {
-            String name = callback.ӽ;
+            String name = callback.actionName;
             int index = -1;
             switch (name.hashCode()) {
                 case -1785164386:
@@ -209,46 +209,46 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
                     String token = params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
                     AuthInfo.setAuthToken(token);
                     boolean enabled = params.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-                    㟫(enabled);
+                    finishAuth(enabled);
                     return;
                 }
                 case 2:
-                    㠄();
+                    goBack();
                     return;
                 case 6: {
                     String url = params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     String title = params.optString(䈴, "");
-                    ٺ(url, title);
+                    openPage(url, title);
                     return;
                 }
                 case 7: {
                     JSONObject result = new JSONObject();
                     result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ⴈ.getSessionId());
-                    result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ⴈ.getRequestId());
-                    callback.ӽ(result);
+                    result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), session.getSessionId());
+                    result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), session.getRequestId());
+                    callback.sendResult(result);
                     return;
                 }
                 case 8: {
                     String url = page.getUrl();
-                    if (!BridgeUtils.isUrlAllowed(ⴈ, url)) {
-                        EventReporter.logInfo(ⴈ, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    if (!BridgeUtils.isUrlAllowed(session, url)) {
+                        EventReporter.logInfo(session, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
                         return;
                     }
                     JSONObject result = new JSONObject();
-                    boolean ready = StringResolver.checkEnvironment(ⴈ, context);
+                    boolean ready = StringResolver.checkEnvironment(session, context);
                     result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ready);
-                    EventReporter.logError(ⴈ, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    EventReporter.logError(session, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(ready));
-                    callback.ӽ(result);
+                    callback.sendResult(result);
                     return;
                 }
                 case 9: {
                     String url = page.getUrl();
-                    if (!BridgeUtils.isUrlAllowed(ⴈ, url)) {
-                        EventReporter.logInfo(ⴈ, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    if (!BridgeUtils.isUrlAllowed(session, url)) {
+                        EventReporter.logInfo(session, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
                         return;
                     }
@@ -268,67 +268,67 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
 
                     Activity activity = (Activity) context;
                     u1c61_2 resultCallback = new u1c61_2(callback, requestId);
-                    StringResolver.startAuth(ⴈ, activity, 1010, first, second, resultCallback);
+                    StringResolver.startAuth(session, activity, 1010, first, second, resultCallback);
                     return;
                 }
                 default:
                     return;
             }
         } catch (Throwable ex) {
-            EventReporter.logFailure(ⴈ, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            EventReporter.logFailure(session, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ex, action);
         }
     }
 
-    private synchronized void ᴅ() {
-        Activity activity = this.䆍;
-        e page = 㠄;
+    private synchronized void handleBackButton() {
+        Activity activity = this.hostActivity;
+        e page = currentPage;
         if (activity == null || page == null) {
             return;
         }
-        if (ᐐ) {
+        if (finishOnClose) {
             activity.finish();
         } else {
-            page.㡌(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            page.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     // Returns to the previous page, or finishes when none is left.
-    private synchronized boolean ị() {
-        if (ত.isEmpty()) {
-            䆍.finish();
+    private synchronized boolean popPage() {
+        if (pageStack.isEmpty()) {
+            hostActivity.finish();
         } else {
-            ᴅ = true;
-            final e previous = 㠄;
-            㠄 = ত.pop();
+            animating = true;
+            final e previous = currentPage;
+            currentPage = pageStack.pop();
             Animation animation = new TranslateAnimation(1, 0.0F, 1, 1.0F, 1, 0.0F, 1, 0.0F);
             animation.setDuration(400L);
             animation.setFillAfter(false);
             animation.setAnimationListener(new u3ba2_2() {
                 @Override
                 public void onAnimationEnd(Animation endedAnimation) {
-                    previous.و();
-                    ᴅ = false;
+                    previous.destroy();
+                    animating = false;
                 }
             });
             previous.setAnimation(animation);
             removeView(previous);
-            addView(㠄);
+            addView(currentPage);
         }
         return true;
     }
 
-    private synchronized boolean ⴈ() {
+    private synchronized boolean createFirstPage() {
         try {
-            e.u3ba2_2 config = new e.u3ba2_2(!㳅(), !㳅());
-            㠄 = new e(䆍, ⴈ, config);
-            e page = 㠄;
+            e.u3ba2_2 config = new e.u3ba2_2(!isAuthFlow(), !isAuthFlow());
+            currentPage = new e(hostActivity, session, config);
+            e page = currentPage;
             page.setChromeProxy(this);
-            page = 㠄;
+            page = currentPage;
             page.setWebClientProxy(this);
-            page = 㠄;
+            page = currentPage;
             page.setWebEventProxy(this);
-            this.addView(㠄);
+            this.addView(currentPage);
             return true;
         } catch (Exception ex) {
             return false;
@@ -336,19 +336,19 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
     }
 
     // Handles a command URL after the bridge scheme prefix.
-    private synchronized void 㚘(String command) {
-        Map<String, String> params = BridgeUtils.parseParams(ⴈ, command);
+    private synchronized void handleCommand(String command) {
+        Map<String, String> params = BridgeUtils.parseParams(session, command);
         if (command.startsWith(ఝ)) {
-            ᮇ(params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
+            handleBridgeCall(params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
                     params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
                     params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         } else if (command.startsWith(㚜)) {
-            㠄();
+            goBack();
         } else if (command.startsWith(ຄ) && params.containsKey(䈴)) {
             String titleKey = 䈴;
-            㠄.getTitle().setText(params.get(titleKey));
+            currentPage.getTitle().setText(params.get(titleKey));
         } else if (command.startsWith(έ)) {
-            㠄.getWebView().reload();
+            currentPage.getWebView().reload();
         } else if (command.startsWith(㟀) && params.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             String value = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
@@ -359,7 +359,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
             } else {
                 visibility = 4;
             }
-            㠄.getBackButton().setVisibility(visibility);
+            currentPage.getBackButton().setVisibility(visibility);
         } else if (command.startsWith(ள)) {
             String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
@@ -371,54 +371,54 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
 
             key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             boolean enabled = TextUtils.equals(key, value);
-            㟫(enabled);
+            finishAuth(enabled);
         } else if (command.startsWith(㔭)) {
-            㠄.㡌(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            currentPage.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
-    private synchronized void 㟫(boolean enabled) {
+    private synchronized void finishAuth(boolean enabled) {
         AuthInfo.setEnabled(enabled);
-        䆍.finish();
+        hostActivity.finish();
     }
 
-    private synchronized void 㠄() {
-        WebView webView = 㠄.getWebView();
+    private synchronized void goBack() {
+        WebView webView = currentPage.getWebView();
         if (webView.canGoBack()) {
             webView.goBack();
         } else {
-            if (ত != null && !ত.isEmpty()) {
-                ị();
+            if (pageStack != null && !pageStack.isEmpty()) {
+                popPage();
             } else {
-                㟫(false);
+                finishAuth(false);
             }
         }
     }
 
     @Override
     public synchronized boolean onInterceptTouchEvent(MotionEvent event) {
-        return ᴅ ? true : super.onInterceptTouchEvent(event);
+        return animating ? true : super.onInterceptTouchEvent(event);
     }
 
     @Override
-    public synchronized boolean ӽ(e page, String url) {
+    public synchronized boolean shouldOverrideUrlLoading(e page, String url) {
         if (TextUtils.isEmpty(url)) {
             return false;
         }
-        Activity activity = this.䆍;
+        Activity activity = this.hostActivity;
         if (activity == null) {
             return true;
         }
 
-        if (BridgeUtils.tryHandleScheme(ⴈ, url, activity))
+        if (BridgeUtils.tryHandleScheme(session, url, activity))
             return true;
 
         if (url.startsWith(Ṭ)) {
-            㚘(url.substring(17));
+            handleCommand(url.substring(17));
         } else if (TextUtils.equals(url, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            㟫(false);
+            finishAuth(false);
         } else if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            㠄.㡌(url);
+            currentPage.loadUrl(url);
         } else {
             try {
                 Intent intent = new Intent();
@@ -426,20 +426,20 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
                 intent.setData(Uri.parse(url));
                 activity.startActivity(intent);
             } catch (Throwable ex) {
-                EventReporter.logException(ⴈ, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ex);
+                EventReporter.logException(session, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ex);
             }
         }
         return true;
     }
 
     @Override
-    public synchronized boolean آ(e page, final SslErrorHandler handler, SslError error) {
-        final Activity activity = this.䆍;
+    public synchronized boolean onReceivedSslError(e page, final SslErrorHandler handler, SslError error) {
+        final Activity activity = this.hostActivity;
         if (activity == null) {
             return true;
         } else {
             String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error;
-            EventReporter.logInfo(ⴈ, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
+            EventReporter.logInfo(session, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -447,7 +447,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             handler.cancel();
-                            EventReporter.logInfo(ⴈ, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            EventReporter.logInfo(session, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             AuthInfo.setAuthToken(AuthInfo.getOrderInfo());
                             activity.finish();
                         }
@@ -460,8 +460,8 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
     }
 
     @Override
-    public synchronized boolean و(e page, String url) {
-        EventReporter.logError(ⴈ, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SystemClock.elapsedRealtime() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + BridgeUtils.summarize(url));
+    public synchronized boolean onPageFinished(e page, String url) {
+        EventReporter.logError(session, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SystemClock.elapsedRealtime() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + BridgeUtils.summarize(url));
 
         if (!(TextUtils.isEmpty(url)) && !url.endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             ណ();
@@ -470,17 +470,17 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
     }
 
     @Override
-    public synchronized boolean ۂ() {
-        Activity activity = this.䆍;
+    public synchronized boolean handleBack() {
+        Activity activity = this.hostActivity;
         if (activity == null) {
             return true;
-        } else if (㳅()) {
-            if (㠄 != null) {
-                e page = 㠄;
+        } else if (isAuthFlow()) {
+            if (currentPage != null) {
+                e page = currentPage;
                 if (page.getWebView() != null) {
                     WebView webView = page.getWebView();
                     if (webView.canGoBack()) {
-                        if (ᐐ()) {
+                        if (isLoadFailed()) {
                             com.alipay.sdk.m.j.c status = com.alipay.sdk.m.j.c.b(com.alipay.sdk.m.j.c.f.b());
                             AuthInfo.setAuthToken(AuthInfo.buildAuthString(status.b(), status.a(), ""));
                             activity.finish();
@@ -495,47 +495,47 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
             activity.finish();
             return true;
         } else {
-            if (!ᴅ) {
-                ᴅ();
+            if (!animating) {
+                handleBackButton();
             }
             return true;
         }
     }
 
     @Override
-    public synchronized boolean ޙ(e page, String url, String message, String defaultValue, JsPromptResult result) {
+    public synchronized boolean onJsPrompt(e page, String url, String message, String defaultValue, JsPromptResult result) {
         if (message.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && message.contains(ጁ)) {
             final Runnable finisher = new Runnable() {
                 @Override
                 public void run() {
-                    d.this.䆍.finish();
+                    d.this.hostActivity.finish();
                 }
             };
-            䆍.runOnUiThread(finisher);
+            hostActivity.runOnUiThread(finisher);
         }
         result.cancel();
         return true;
     }
 
-    public boolean ᐐ() {
-        return ណ;
+    public boolean isLoadFailed() {
+        return loadFailed;
     }
 
     @Override
-    public synchronized void ᱡ(e page) {
-        ᴅ();
+    public synchronized void onBackClicked(e page) {
+        handleBackButton();
     }
 
     @Override
-    public synchronized void Ẹ(e page, String title) {
+    public synchronized void onReceivedTitle(e page, String title) {
         if (!title.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !page.getUrl().endsWith(title)) {
-            㠄.getTitle().setText(title);
+            currentPage.getTitle().setText(title);
         }
     }
 
     @Override
-    public synchronized boolean 㒌(e page, String url) {
-        EventReporter.logError(ⴈ, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SystemClock.elapsedRealtime() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + BridgeUtils.summarize(url));
+    public synchronized boolean onReceivedHttpError(e page, String url) {
+        EventReporter.logError(session, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SystemClock.elapsedRealtime() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + BridgeUtils.summarize(url));
 
         ណ();
         page.getRefreshButton().setVisibility(0);
@@ -543,49 +543,49 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
     }
 
     @Override
-    public synchronized void 㠛() {
-        㠄.و();
-        ত.destroyAll();
+    public synchronized void release() {
+        currentPage.destroy();
+        pageStack.destroyAll();
     }
 
     @Override
-    public synchronized void 㡌(e page) {
+    public synchronized void onRefreshClicked(e page) {
         page.getWebView().reload();
         page.getRefreshButton().setVisibility(4);
     }
 
     @Override
-    public synchronized boolean 㮢(e page, int errorCode, String description, String failingUrl) {
-        ណ = true;
-        EventReporter.logInfo(ⴈ, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + failingUrl);
+    public synchronized boolean onReceivedError(e page, int errorCode, String description, String failingUrl) {
+        loadFailed = true;
+        EventReporter.logInfo(session, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + failingUrl);
         page.getRefreshButton().setVisibility(0);
         return false;
     }
 
     @Override
-    public synchronized void 㴸(String url) {
-        String mode = ị;
+    public synchronized void loadUrl(String url) {
+        String mode = pageMode;
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mode)) {
-            㠄.ᱡ(url, null);
+            currentPage.postUrl(url, null);
         } else {
-            㠄.㡌(url);
+            currentPage.loadUrl(url);
         }
-        c.ᅛ(㠄.getWebView());
+        c.focusWebView(currentPage.getWebView());
     }
 
-    public synchronized void 䇳(String title, String mode, boolean finishOnExit) {
-        ị = mode;
-        㠄.getTitle().setText(title);
-        ᐐ = finishOnExit;
+    public synchronized void configure(String title, String mode, boolean finishOnExit) {
+        pageMode = mode;
+        currentPage.getTitle().setText(title);
+        finishOnClose = finishOnExit;
     }
 
     public static class u1c61_2 implements StringResolver.Callback2 {
-        public final u384c_2 㒌;
-        public final String ӽ;
+        public final u384c_2 bridgeCallback;
+        public final String authRequestId;
 
         public u1c61_2(u384c_2 callback, String requestId) {
-            㒌 = callback;
-            ӽ = requestId;
+            bridgeCallback = callback;
+            authRequestId = requestId;
         }
 
         @Override
@@ -593,27 +593,27 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
             try {
                 JSONObject res = (new JSONObject())
                         .put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success);
-                res = res.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ӽ);
+                res = res.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), authRequestId);
                 res = res.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
                 res = res.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
-                㒌.ӽ(res);
+                bridgeCallback.sendResult(res);
             } catch (JSONException ignore) {
             }
         }
     }
 
     public static class u384c_2 {
-        public boolean 㮢 = false;
-        public final WeakReference<e> 㒌;
-        public final String ӽ;
-        public final String و;
-        public final JSONObject Ẹ;
+        public boolean replied = false;
+        public final WeakReference<e> pageRef;
+        public final String actionName;
+        public final String jsCallbackId;
+        public final JSONObject actionParams;
 
         public u384c_2(e page, String action, String callbackId, JSONObject params) {
-            㒌 = new WeakReference<e>(page);
-            ӽ = action;
-            و = callbackId;
-            Ẹ = params;
+            pageRef = new WeakReference<e>(page);
+            actionName = action;
+            jsCallbackId = callbackId;
+            actionParams = params;
         }
 
         public static String 㒌(String value) {
@@ -623,17 +623,17 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
             return value.replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         }
 
-        public void ӽ(JSONObject result) {
-            if (㮢) {
+        public void sendResult(JSONObject result) {
+            if (replied) {
                 return;
             }
-            e page = BridgeUtils.getWebPage(㒌);
+            e page = BridgeUtils.getWebPage(pageRef);
             if (page == null) {
                 return;
             }
-            㮢 = true;
-            String script = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Object[]{㒌(و), 㒌(result.toString())});
-            page.㡌(script);
+            replied = true;
+            String script = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Object[]{㒌(jsCallbackId), 㒌(result.toString())});
+            page.loadUrl(script);
         }
     }
 

@@ -24,29 +24,29 @@ import app.core.AdRequestInfo;
 public class e extends LinearLayout {
     /** Chrome events of a page. */
     public interface u384c_2 {
-        void Ẹ(e page, String title);
+        void onReceivedTitle(e page, String title);
 
-        boolean ޙ(e page, String url, String message, String defaultValue, JsPromptResult result);
+        boolean onJsPrompt(e page, String url, String message, String defaultValue, JsPromptResult result);
     }
 
     /** Loading events of a page. */
     public interface u1c61_2 {
-        boolean ӽ(e page, String url);
+        boolean shouldOverrideUrlLoading(e page, String url);
 
-        boolean آ(e page, SslErrorHandler handler, SslError error);
+        boolean onReceivedSslError(e page, SslErrorHandler handler, SslError error);
 
-        boolean و(e page, String url);
+        boolean onPageFinished(e page, String url);
 
-        boolean 㒌(e page, String url);
+        boolean onReceivedHttpError(e page, String url);
 
-        boolean 㮢(e page, int errorCode, String description, String failingUrl);
+        boolean onReceivedError(e page, int errorCode, String description, String failingUrl);
     }
 
     /** Title-bar button events of a page. */
     public interface u799_2 {
-        void ᱡ(e page);
+        void onBackClicked(e page);
 
-        void 㡌(e page);
+        void onRefreshClicked(e page);
     }
 
     /** Which title-bar parts a page shows. */
@@ -91,48 +91,48 @@ public class e extends LinearLayout {
         webView.getSettings().setDomStorageEnabled(true);
         addView(webView, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1F));
         backButton.setOnClickListener(v -> {
-            if (webEventProxy != null) webEventProxy.ᱡ(this);
+            if (webEventProxy != null) webEventProxy.onBackClicked(this);
         });
         refreshButton.setOnClickListener(v -> {
-            if (webEventProxy != null) webEventProxy.㡌(this);
+            if (webEventProxy != null) webEventProxy.onRefreshClicked(this);
         });
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onReceivedTitle(WebView view, String text) {
-                if (chromeProxy != null && text != null) chromeProxy.Ẹ(e.this, text);
+                if (chromeProxy != null && text != null) chromeProxy.onReceivedTitle(e.this, text);
             }
 
             @Override
             public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
-                return chromeProxy != null && chromeProxy.ޙ(e.this, url, message, defaultValue, result);
+                return chromeProxy != null && chromeProxy.onJsPrompt(e.this, url, message, defaultValue, result);
             }
         });
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                return webClientProxy != null && webClientProxy.ӽ(e.this, url);
+                return webClientProxy != null && webClientProxy.shouldOverrideUrlLoading(e.this, url);
             }
 
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-                if (webClientProxy == null || !webClientProxy.آ(e.this, handler, error)) {
+                if (webClientProxy == null || !webClientProxy.onReceivedSslError(e.this, handler, error)) {
                     handler.cancel();
                 }
             }
 
             @Override
             public void onPageFinished(WebView view, String url) {
-                if (webClientProxy != null) webClientProxy.و(e.this, url);
+                if (webClientProxy != null) webClientProxy.onPageFinished(e.this, url);
             }
 
             @Override
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse response) {
-                if (webClientProxy != null && request.isForMainFrame()) webClientProxy.㒌(e.this, request.getUrl().toString());
+                if (webClientProxy != null && request.isForMainFrame()) webClientProxy.onReceivedHttpError(e.this, request.getUrl().toString());
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-                if (webClientProxy != null) webClientProxy.㮢(e.this, errorCode, description, failingUrl);
+                if (webClientProxy != null) webClientProxy.onReceivedError(e.this, errorCode, description, failingUrl);
             }
         });
     }
@@ -171,23 +171,23 @@ public class e extends LinearLayout {
 
 
     /** Loads a url (or runs a "javascript:" url) in this page. */
-    public void 㡌(String url) {
+    public void loadUrl(String url) {
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
         }
     }
 
     /** Posts data to a url in this page (a GET when there is no data). */
-    public void ᱡ(String url, byte[] postData) {
+    public void postUrl(String url, byte[] postData) {
         if (postData == null) {
-            㡌(url);
+            loadUrl(url);
         } else {
             webView.postUrl(url, postData);
         }
     }
 
     /** Releases the page's WebView. */
-    public void و() {
+    public void destroy() {
         removeView(webView);
         webView.stopLoading();
         webView.destroy();

@@ -70,8 +70,8 @@ public class WebPagesTest {
         List<String> events = new ArrayList<>();
         e page = new e(activity, AdRequestInfo.build(), new e.u3ba2_2(true, true));
         page.setWebEventProxy(new e.u799_2() {
-            @Override public void ᱡ(e p) { events.add("back"); }
-            @Override public void 㡌(e p) { events.add("refresh"); }
+            @Override public void onBackClicked(e p) { events.add("back"); }
+            @Override public void onRefreshClicked(e p) { events.add("refresh"); }
         });
         page.getBackButton().performClick();
         page.getRefreshButton().performClick();
