@@ -128,7 +128,7 @@ public class ResultCache {
         try {
             // 检查缓存是否有效且数据符合要求
             Pair<Boolean, ?> ifFresh = getIfFresh(type, timeUnit, maxAge);
-            if (((Boolean) ifFresh.first).booleanValue() && checker.check(ifFresh.second).booleanValue()) {
+            if (ifFresh.first.booleanValue() && checker.check(ifFresh.second).booleanValue()) {
                 Logger.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ifFresh.second);
                 return (T) ifFresh.second;
             }

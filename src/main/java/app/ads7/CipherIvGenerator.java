@@ -28,7 +28,7 @@ public class CipherIvGenerator {
         byte[] result = new byte[size];
         random.nextBytes(result);
         for (int i = 1; i < size * 2; i++) {
-            ivBlock[i] = (byte) ((int) iv.codePointAt(i % iv.length()) & 0x7f);
+            ivBlock[i] = (byte) (iv.codePointAt(i % iv.length()) & 0x7f);
             if (i >= size) {
                 ivBlock[i] = (byte) (ivBlock[0] & ivBlock[i]);
             }
