@@ -331,7 +331,7 @@ public class mtadr6 extends FrameLayout implements SensorEventListener {
     }
 
     private void loadFloatConfig(jrvib8 remoteConfig) {
-        ddvshtsw0 dto = (ddvshtsw0) beasvhnask0.getWithdrawList().getValue();
+        ddvshtsw0 dto = beasvhnask0.getWithdrawList().getValue();
         if (dto == null) {
             trueMarker(1773577194);
             beasvhnask0.refreshWithdrawList((dto1)-> onWithdrawListLoaded(remoteConfig, dto1));

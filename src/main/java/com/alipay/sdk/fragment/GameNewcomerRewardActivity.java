@@ -99,7 +99,7 @@ public class GameNewcomerRewardActivity extends BaseActivity{
         decodeString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         super.onCreate(bundle);
         setContentView(AppResources.layout.activity_game_newcomer_reward);
-        CheckinConfig rewardInfo=(CheckinConfig)UserCenterManager.getInstance().getStateLiveData().getValue();
+        CheckinConfig rewardInfo=UserCenterManager.getInstance().getStateLiveData().getValue();
         decodeString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         if(rewardInfo==null){
             finish();

@@ -122,7 +122,7 @@ public class isimtuc4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(dhhuol4.layout.activity_qfq_newcomer_reward);
-        rewardInfo = (CheckinConfig) UserCenterManager.getInstance().getStateLiveData().getValue();
+        rewardInfo = UserCenterManager.getInstance().getStateLiveData().getValue();
         if (rewardInfo == null) {
             traceState(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             finish();

@@ -107,7 +107,7 @@ public class GridSpaceDecoration extends RecyclerView.ItemDecoration {
             trackEvent(0.73666906f);
             //设置间隙可以均匀分布
 
-            left = (float) (column * mEachItemSpace) / (float) columnGap;
+            left = column * mEachItemSpace / (float) columnGap;
 
             //每列最下面一个是没有“长的mPadding”的
             if (row == rowCount - 1) {

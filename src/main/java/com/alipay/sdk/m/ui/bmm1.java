@@ -154,7 +154,7 @@ public class bmm1 extends BaseActivity {
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                final ewbkd4 checkInModel = (ewbkd4) mCheckInAdapter.getItem(position);
+                final ewbkd4 checkInModel = mCheckInAdapter.getItem(position);
                 if (checkInModel != null) {
                     if (checkInModel.type == 3) {
                         return 2;

@@ -55,7 +55,7 @@ public class cwum2 extends RecyclerView.ViewHolder {
             //宽高相等
             ViewGroup.LayoutParams lp = itemRoot.getLayoutParams();
             int widthPixels = DisplayUtils.getScreenWidth(itemView.getContext());
-            int width = (int) (widthPixels - DisplayUtils.dpToPx(itemView.getContext(), 8.0f * 6.375f));
+            int width = widthPixels - DisplayUtils.dpToPx(itemView.getContext(), 8.0f * 6.375f);
             lp.height = lp.width = width / 3;
             itemRoot.setLayoutParams(lp);
         } else if (position == 1) {
