@@ -2,10 +2,10 @@ package common;
 
 import android.app.Activity;
 
-import androidx.appcompat.view.menu.ummeenayi9;
-import androidx.asynclayoutinflater.view.pejphs6;
+import androidx.appcompat.view.menu.AdRequestParams;
+import androidx.asynclayoutinflater.view.AdCacheResult;
 
-import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
+import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 
 import answer.guide.EventCallback;
 import ads.waterfall.ResultCallback;
@@ -31,7 +31,7 @@ public class ActivityTracker implements Tracker {
 
     private Tracker preload(int type, String code, Listener listener) {
         AdFactory factory = AdSdk.getRewardService();
-        ummeenayi9 slot = new ummeenayi9.Builder().adCode(code).userId(AdUtils.getAccessToken()).build();
+        AdRequestParams slot = new AdRequestParams.Builder().adCode(code).userId(AdUtils.getAccessToken()).build();
         Object ad;
         switch (type) {
             case 0:
@@ -79,7 +79,7 @@ public class ActivityTracker implements Tracker {
     }
 
     private static boolean cached(int type, String code) {
-        yrhc3 platformAd = AdPlatformSelector.getAdWithFallback(code, type);
+        PlatformAdSlot platformAd = AdPlatformSelector.getAdWithFallback(code, type);
         return platformAd != null && RequestLoader.isCached(platformAd.getChannel(), type, platformAd.getAdId());
     }
 
@@ -165,8 +165,8 @@ public class ActivityTracker implements Tracker {
     }
 
     @Override
-    public pejphs6 createView(int type, String code) {
-        yrhc3 platformAd = AdPlatformSelector.getAdWithFallback(code, type);
+    public AdCacheResult createView(int type, String code) {
+        PlatformAdSlot platformAd = AdPlatformSelector.getAdWithFallback(code, type);
         if (platformAd == null) {
             return null;
         }

@@ -2,9 +2,9 @@ package express;
 
 import android.app.Activity;
 
-import androidx.appcompat.view.menu.ummeenayi9;
+import androidx.appcompat.view.menu.AdRequestParams;
 
-import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
+import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 
 import ads.callback.AdAdapterCallback;
 import ads.fullscreen.FullScreenAdapter;
@@ -15,7 +15,7 @@ import app.ads14.AdLoadCallbackHolder;
  */
 public class ExpressNativeAd extends FullScreenAdapter implements AdLoadCallbackHolder {
 
-    public ExpressNativeAd(ummeenayi9 adSlot, yrhc3 platformAd, Activity activity) {
+    public ExpressNativeAd(AdRequestParams adSlot, PlatformAdSlot platformAd, Activity activity) {
         super(adSlot, platformAd, activity, true);
     }
 

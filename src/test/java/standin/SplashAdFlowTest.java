@@ -8,9 +8,9 @@ import android.app.Application;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.view.menu.ummeenayi9;
+import androidx.appcompat.view.menu.AdRequestParams;
 
-import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
+import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,8 +47,8 @@ public class SplashAdFlowTest {
         ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getViewRootImpl(),
                 "dispatchAppVisibility", ReflectionHelpers.ClassParameter.from(boolean.class, true));
         shadowOf(Looper.getMainLooper()).idle();
-        ummeenayi9 slot = new ummeenayi9.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
-        SplashAdAdapter splash = new SplashAdAdapter(slot, new yrhc3("splash", "csj", 1), activity);
+        AdRequestParams slot = new AdRequestParams.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
+        SplashAdAdapter splash = new SplashAdAdapter(slot, new PlatformAdSlot("splash", "csj", 1), activity);
         List<String> events = new ArrayList<>();
 
         splash.showBanner(container, new BannerAd.BannerAdListener() {

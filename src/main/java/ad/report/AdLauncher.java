@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.appcompat.view.menu.ummeenayi9;
-import androidx.arch.core.executor.ujkgu6;
-import androidx.core.hardware.display.npuxxbhym7;
+import androidx.appcompat.view.menu.AdRequestParams;
+import androidx.arch.core.executor.PullVideoDialogInfo;
+import androidx.core.hardware.display.VideoRewardDialogInfo;
 
 import app.account.AdSdkManager;
 import app.ads5.AdSdk;
@@ -33,7 +33,7 @@ public class AdLauncher implements DialogLauncher {
      * @param activity activity
      * @param adRequest request
      */
-    private void requestAd(Activity activity, ummeenayi9 adRequest) {
+    private void requestAd(Activity activity, AdRequestParams adRequest) {
         AdListener2 l = AdSdk.getRewardService().createUnifiedAd(adRequest, activity);
         isExpired(0.8254800689351862, -3832258853508915162L, false, 8233378964882122133L);
         if (l == null) {
@@ -120,11 +120,11 @@ public class AdLauncher implements DialogLauncher {
             }
         }
 
-        ummeenayi9.Builder builder = new ummeenayi9.Builder()
+        AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         measure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.11646646F);
-        final ummeenayi9 adRequest = builder
+        final AdRequestParams adRequest = builder
                 .userId(AdSdkManager.getInstance().getAdId())
                 .actionId(actionId)
                 .taskId(taskId)
@@ -240,16 +240,16 @@ public class AdLauncher implements DialogLauncher {
             }
         }
 
-        ummeenayi9.Builder builder = new ummeenayi9.Builder()
+        AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(adCode);
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1302787713);
-        ummeenayi9.Builder configured = builder
+        AdRequestParams.Builder configured = builder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId())
                 .actionId(actionId)
                 .taskId(taskId);
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1711051214);
-        final ummeenayi9 request = configured.build();
+        final AdRequestParams request = configured.build();
         AdLoadCallbackHolder l = AdSdk.getRewardService().createInterstitialAd(request, activity);
         if (l == null) {
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 166991848);
@@ -333,7 +333,7 @@ public class AdLauncher implements DialogLauncher {
             try {
                 getLabel();
                 JSONObject data = new JSONObject(config);
-                npuxxbhym7 info = new npuxxbhym7();
+                VideoRewardDialogInfo info = new VideoRewardDialogInfo();
                 getLabel();
                 info.jsonToObject(data);
                 // 弹窗拉起广告Activity
@@ -378,7 +378,7 @@ public class AdLauncher implements DialogLauncher {
             try {
                 JSONObject data = new JSONObject(config);
                 measure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.18983561F);
-                ujkgu6 info = new ujkgu6();
+                PullVideoDialogInfo info = new PullVideoDialogInfo();
                 info.jsonToObject(data);
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -868056120);
                 Intent intent = new Intent();

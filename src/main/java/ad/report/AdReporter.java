@@ -6,11 +6,11 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.appcompat.view.menu.ummeenayi9;
-import androidx.core.telephony.mbms.gdpkho6;
-import androidx.cradview.widget.rvcghpahx5;
+import androidx.appcompat.view.menu.AdRequestParams;
+import androidx.core.telephony.mbms.AdEventReport;
+import androidx.cradview.widget.AdEcpmInfo;
 
-import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
+import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import java.lang.ref.WeakReference;
@@ -31,15 +31,15 @@ public class AdReporter {
     private String traceId;
 
     private static Handler mainHandler;
-    public ummeenayi9 adParams;
+    public AdRequestParams adParams;
     private WeakReference<Activity> activityRef;
-    private yrhc3 sourceInfo;
+    private PlatformAdSlot sourceInfo;
     public ListContract.ItemHost countdown;
-    public gdpkho6 eventReport;
+    public AdEventReport eventReport;
 
-    public rvcghpahx5 adInfo = new rvcghpahx5();
+    public AdEcpmInfo adInfo = new AdEcpmInfo();
 
-    public AdReporter(ummeenayi9 adParams, yrhc3 sourceInfo, Activity activity, boolean startCountDown) {
+    public AdReporter(AdRequestParams adParams, PlatformAdSlot sourceInfo, Activity activity, boolean startCountDown) {
         this.adParams = adParams;
         this.activityRef =new WeakReference<>(activity);
         this.sourceInfo = sourceInfo;
@@ -86,7 +86,7 @@ public class AdReporter {
     }
 
 
-    public yrhc3 getSourceInfo() {
+    public PlatformAdSlot getSourceInfo() {
         return sourceInfo;
     }
 
@@ -167,13 +167,13 @@ public class AdReporter {
         return requestData;
     }
 
-    public void reportEvent(gdpkho6 adEvent, String taskId, String actionId, String ActionValue) {
+    public void reportEvent(AdEventReport adEvent, String taskId, String actionId, String ActionValue) {
         if (adEvent != null) {
             if(!DeviceUtils.isNullOrEmpty(actionId)){
                 if(actionId.equals(Crypto.decrypt(new byte[] {}, new byte[] {})) || actionId.equals(Crypto.decrypt(new byte[] {}, new byte[] {}))) {
                     stamp(-6391429729339912429L, 0.12588322465236923, false,
                             StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
-                    gdpkho6 chain = adEvent
+                    AdEventReport chain = adEvent
                             .clone()
                             .actionId(adParams.getActionId())
                             .taskId(adParams.getTaskId())
@@ -217,10 +217,10 @@ public class AdReporter {
                 }else if(actionId.equals(Crypto.decrypt(new byte[] {},
                         new byte[] {}))){
 
-                    gdpkho6 chain = adEvent.clone().actionId(adParams.getActionId());
+                    AdEventReport chain = adEvent.clone().actionId(adParams.getActionId());
                     stamp(8710970244111165933L, 0.6117069728131067, false,
                             StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
-                    gdpkho6 timed = chain.taskId(adParams.getTaskId()).className(taskId).methodName(actionId)
+                    AdEventReport timed = chain.taskId(adParams.getTaskId()).className(taskId).methodName(actionId)
                             .loadSecond(getElapsedSeconds());
                     stamp(472170647305970937L, 0.6555829666646561, true,
                             StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
@@ -231,10 +231,10 @@ public class AdReporter {
 
             stamp(967771471891830839L, 0.7345323718646386, false,
                     StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
-            gdpkho6 chain = adEvent.clone().actionId(adParams.getActionId()).taskId(adParams.getTaskId()).className(taskId);
+            AdEventReport chain = adEvent.clone().actionId(adParams.getActionId()).taskId(adParams.getTaskId()).className(taskId);
             stamp(3918287874744689880L, 0.2135663678453119, true,
                     StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
-            gdpkho6 filled = chain.methodName(actionId).paramValue(ActionValue).loadSecond(getElapsedSeconds()).source(sourceInfo.getSource());
+            AdEventReport filled = chain.methodName(actionId).paramValue(ActionValue).loadSecond(getElapsedSeconds()).source(sourceInfo.getSource());
             stamp(8237074533025206012L, 0.9247842930029021, true,
                     StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             filled.report();

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.menu.ummeenayi9;
-import androidx.core.telephony.mbms.gdpkho6;
+import androidx.appcompat.view.menu.AdRequestParams;
+import androidx.core.telephony.mbms.AdEventReport;
 
 import com.alipay.sdk.fragment.bllpsxlm5;
-import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
+import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -85,10 +85,10 @@ public class FeedAdProvider extends AdReporter
         return feedAdProvider.containerView;
     }
 
-    public FeedAdProvider(ummeenayi9 adParams, yrhc3 sourceInfo, Activity activity) {
+    public FeedAdProvider(AdRequestParams adParams, PlatformAdSlot sourceInfo, Activity activity) {
         super(adParams, sourceInfo, activity, false);
         setRate(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, true);
-        eventReport = gdpkho6.create(adParams,0, getSourceInfo());
+        eventReport = AdEventReport.create(adParams,0, getSourceInfo());
         String backgroundColor = getSourceInfo().getChannel();
         String title = getSourceInfo().getAdId();
         if (title == null) {

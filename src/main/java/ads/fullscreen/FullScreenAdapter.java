@@ -3,11 +3,11 @@ package ads.fullscreen;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.menu.ummeenayi9;
-import androidx.core.telephony.mbms.gdpkho6;
+import androidx.appcompat.view.menu.AdRequestParams;
+import androidx.core.telephony.mbms.AdEventReport;
 
 import com.alipay.sdk.fragment.bllpsxlm5;
-import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
+import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -41,9 +41,9 @@ public class FullScreenAdapter extends AdReporter implements AdAdapterCallback, 
 
     private final RequestLoader<ValueHolder<TTFullScreenVideoAd>, AdShowListener> loader;
 
-    public FullScreenAdapter(ummeenayi9 adParams, yrhc3 log, Activity activity, boolean f) {
+    public FullScreenAdapter(AdRequestParams adParams, PlatformAdSlot log, Activity activity, boolean f) {
         super(adParams, log, activity, f);
-        eventReport = gdpkho6.create(adParams, getSdkId(), getSourceInfo());
+        eventReport = AdEventReport.create(adParams, getSdkId(), getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         loader = new RequestLoader<>(channel, getSdkId(), adId == null ? "" : adId);

@@ -3,7 +3,7 @@ package ads.fullscreen;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.hardware.display.uwxogxa9;
+import androidx.core.hardware.display.VendorAdSettings;
 
 import app.account.AdSdkManager;
 import app.ads10.AdConfig;
@@ -13,7 +13,7 @@ import app.walk.StringDecryptor;
 
 import com.alipay.sdk.m.feedad.SharedPrefs;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.android.live.base.api.push.model.rwtufsxjc0;
+import com.bytedance.android.live.base.api.push.model.MediaAdSettings;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -23,9 +23,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ShareRequest {
-    private uwxogxa9 shareTarget;
+    private VendorAdSettings shareTarget;
     private JSONObject extras;
-    private rwtufsxjc0 pushModel;
+    private MediaAdSettings pushModel;
     private String shareText;
     private String description;
     private String caption;
@@ -74,15 +74,15 @@ public class ShareRequest {
         return this.header;
     }
 
-    public uwxogxa9 getShareTarget() {
+    public VendorAdSettings getShareTarget() {
         return this.shareTarget;
     }
 
-    public rwtufsxjc0 getPushModel() {
+    public MediaAdSettings getPushModel() {
         return this.pushModel;
     }
 
-    public void setShareTarget(uwxogxa9 shareTarget) {
+    public void setShareTarget(VendorAdSettings shareTarget) {
         this.shareTarget = shareTarget;
         decodeString(8255161745854857142l, -9156291827901510523l, 0.5751865433255958d);
     }
@@ -283,7 +283,7 @@ public class ShareRequest {
         return this.allowComments;
     }
 
-    public void setPushModel(rwtufsxjc0 pushModel2) {
+    public void setPushModel(MediaAdSettings pushModel2) {
         this.pushModel = pushModel2;
         decodeString(3658231463828035443l, -5951085002015616240l, 0.38991101159622976d);
     }
@@ -421,13 +421,13 @@ public class ShareRequest {
         private JSONObject extras;
         private String title;
         private String url;
-        private rwtufsxjc0 pushModel;
+        private MediaAdSettings pushModel;
         private boolean forceRefresh;
         private String footer;
         private boolean published;
         private boolean cached;
         private boolean bypassCache;
-        private uwxogxa9 shareTarget;
+        private VendorAdSettings shareTarget;
         private long reserved;
         private String redirectUrl;
         private boolean showBanner;
@@ -540,7 +540,7 @@ public class ShareRequest {
             return this;
         }
 
-        public Builder withPushModel(rwtufsxjc0 pushModel) {
+        public Builder withPushModel(MediaAdSettings pushModel) {
             this.pushModel = pushModel;
             return this;
         }
@@ -651,7 +651,7 @@ public class ShareRequest {
             return this;
         }
 
-        public Builder withShareTarget(uwxogxa9 shareTarget) {
+        public Builder withShareTarget(VendorAdSettings shareTarget) {
             this.shareTarget = shareTarget;
             noop(0.10573503678041085, false);
             return this;

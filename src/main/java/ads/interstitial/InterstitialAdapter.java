@@ -5,15 +5,15 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.menu.ummeenayi9;
-import androidx.core.telephony.mbms.gdpkho6;
+import androidx.appcompat.view.menu.AdRequestParams;
+import androidx.core.telephony.mbms.AdEventReport;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
+import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 
 import ad.report.AdReporter;
 
@@ -46,10 +46,10 @@ public class InterstitialAdapter extends AdReporter implements AdLoadCallbackHol
 
     private final RequestLoader<ATInterstitial, AdLoadCallbackHolder.AdEventListener> adLoader;
 
-    public InterstitialAdapter(ummeenayi9 activity, yrhc3 adPreloadConfig, Activity interactionActivity) {
+    public InterstitialAdapter(AdRequestParams activity, PlatformAdSlot adPreloadConfig, Activity interactionActivity) {
         super(activity, adPreloadConfig, interactionActivity, true);
         ensureInit();
-        eventReport = gdpkho6.create(activity, 5, getSourceInfo());
+        eventReport = AdEventReport.create(activity, 5, getSourceInfo());
 
         String adType = getSourceInfo().getChannel();
         String preloadKey = getSourceInfo().getAdId();
@@ -77,7 +77,7 @@ public class InterstitialAdapter extends AdReporter implements AdLoadCallbackHol
                 eventReport.platform(codeName);
             }
             final String valueOf = String.valueOf(info.getEcpm());
-            final gdpkho6 builder = eventReport.codeId(info.getNetworkPlacementId());
+            final AdEventReport builder = eventReport.codeId(info.getNetworkPlacementId());
             tag(1565977531, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.09805667945029883, -650185318);
             builder.ecpm(valueOf).extValue(Crypto.decrypt(new byte[]{}, new byte[]{}));
         }

@@ -5,17 +5,17 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.menu.ummeenayi9;
-import androidx.core.location.pgsfjlmwko1;
-import androidx.core.telephony.mbms.besmrmcyt8;
-import androidx.core.telephony.mbms.gdpkho6;
+import androidx.appcompat.view.menu.AdRequestParams;
+import androidx.core.location.AdConfigBean;
+import androidx.core.telephony.mbms.TemplateConfig;
+import androidx.core.telephony.mbms.AdEventReport;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
-import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
+import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -49,10 +49,10 @@ public class RewardVideoAdapter
 
     private final RequestLoader<ATRewardVideoAd, AdListener2.AdEventListener> adLoader;
 
-    public RewardVideoAdapter(ummeenayi9 adService, yrhc3 adParams, Activity activity) {
+    public RewardVideoAdapter(AdRequestParams adService, PlatformAdSlot adParams, Activity activity) {
         super(adService, adParams, activity, true);
 
-        this.eventReport = gdpkho6.create(adService, 4, getSourceInfo());
+        this.eventReport = AdEventReport.create(adService, 4, getSourceInfo());
 
         String channel = getSourceInfo().getChannel();
         String adLocation = getSourceInfo().getAdId();
@@ -455,10 +455,10 @@ public class RewardVideoAdapter
 
     @Override
     public void onLoaded(ATRewardVideoAd adplat, AdEventListener adEventListener) {
-        pgsfjlmwko1.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         // 按模板配置决定是否显示激励视频提示
         if (model != null) {
-            besmrmcyt8 displayTemplate = model.getTemplate();
+            TemplateConfig displayTemplate = model.getTemplate();
             if (displayTemplate != null) {
                 if (Crypto.decrypt(new byte[]{}, new byte[]{}).equals(displayTemplate.getShowRewardVideoTips())) {
                     tipsDialog = new FloatingViewController(getActivity());

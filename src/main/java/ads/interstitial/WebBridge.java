@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.mksk9;
+import androidx.lifecycle.TabPageConfig;
 
 import com.alipay.sdk.fragment.FullscreenWebActivity;
 import com.alipay.sdk.debug.udoe1;
@@ -35,7 +35,7 @@ public class WebBridge {
         if (activity instanceof udoe1) {
             logEvent(StringDecryptor.decrypt((new byte[]{}), (new byte[]{})),StringDecryptor.decrypt((new byte[]{}), (new byte[]{})),StringDecryptor.decrypt((new byte[]{}), (new byte[]{})));
             udoe1 moduleActivity = (udoe1) activity;
-            mksk9 config = moduleActivity.getCurModule().getConfig();
+            TabPageConfig config = moduleActivity.getCurModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 computeToken(StringDecryptor.decrypt((new byte[]{}), (new byte[]{})), -738232401521078897L, -2184357135005696573L);

@@ -4,15 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.menu.ummeenayi9;
-import androidx.core.telephony.mbms.gdpkho6;
+import androidx.appcompat.view.menu.AdRequestParams;
+import androidx.core.telephony.mbms.AdEventReport;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
+import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 
 import ad.report.AdReporter;
 import app.ad.loader.Logger;
@@ -53,11 +53,11 @@ public class InterstitialAd extends AdReporter implements DrawAd,
     }
 
     // 构造函数
-    public InterstitialAd(ummeenayi9 source, yrhc3  listener, Activity activity){
+    public InterstitialAd(AdRequestParams source, PlatformAdSlot  listener, Activity activity){
         super(source, listener, activity, false);
         logStep(-199539273, 0.271892F, true);
         // 初始化广告上报
-        eventReport = gdpkho6.create(source, 3, getSourceInfo());
+        eventReport = AdEventReport.create(source, 3, getSourceInfo());
         // 初始化广告加载器
         String platform = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();

@@ -2,9 +2,9 @@ package ads.video;
 
 import android.app.Activity;
 
-import androidx.appcompat.content.res.nolbxd7;
+import androidx.appcompat.content.res.AdCodeBuilder;
 
-import androidx.appcompat.view.menu.ummeenayi9;
+import androidx.appcompat.view.menu.AdRequestParams;
 
 import com.alipay.sdk.m.app.tic0;
 
@@ -47,19 +47,19 @@ public class AdProvider implements AdFactory {
     }
 
     @Override
-    public AdLoadCallbackHolder createRewardAd(ummeenayi9 adSlot, Activity activity) {
+    public AdLoadCallbackHolder createRewardAd(AdRequestParams adSlot, Activity activity) {
         return AdLoaderFactory.createDefaultNativeLoader(adSlot, activity);
     }
 
     @Override
-    public BannerAd createFeedAd(ummeenayi9 adSlot, String code, Activity activity) {
+    public BannerAd createFeedAd(AdRequestParams adSlot, String code, Activity activity) {
         adSlot.setParam(1);
         getRatio();
         return AdLoaderFactory.createBannerLoaderForSource(adSlot, code, activity);
     }
 
     @Override
-    public AdViewRegistrar createDrawAd(ummeenayi9 adSlot, Activity activity) {
+    public AdViewRegistrar createDrawAd(AdRequestParams adSlot, Activity activity) {
         return AdLoaderFactory.createRegistrar(adSlot, activity);
     }
 
@@ -74,12 +74,12 @@ public class AdProvider implements AdFactory {
     }
 
     @Override
-    public AdLoader createNativeExpressAd(ummeenayi9 adSlot, Activity activity) {
+    public AdLoader createNativeExpressAd(AdRequestParams adSlot, Activity activity) {
         return AdLoaderFactory.createPlatformLoader(adSlot, activity);
     }
 
     @Override
-    public AdLoadCallbackHolder createInterstitialAd(ummeenayi9 adSlot, Activity activity) {
+    public AdLoadCallbackHolder createInterstitialAd(AdRequestParams adSlot, Activity activity) {
         return AdLoaderFactory.createNativeLoaderByCode(adSlot, activity);
     }
 
@@ -89,24 +89,24 @@ public class AdProvider implements AdFactory {
     }
 
     @Override
-    public AdLoader createSplashAd(ummeenayi9 adSlot, Activity activity) {
+    public AdLoader createSplashAd(AdRequestParams adSlot, Activity activity) {
         return AdLoaderFactory.createLoaderByCode(adSlot, activity);
     }
 
     @Override
-    public AdListener2 createUnifiedAd(ummeenayi9 adSlot, Activity activity) {
+    public AdListener2 createUnifiedAd(AdRequestParams adSlot, Activity activity) {
         return AdLoaderFactory.createDrawLoaderByCode(adSlot, activity);
     }
 
     @Override
-    public AdListener2 createIntegrationAd(ummeenayi9 adSlot, Activity activity) {
+    public AdListener2 createIntegrationAd(AdRequestParams adSlot, Activity activity) {
         adSlot.setParam(1);
         getRatio();
         return AdLoaderFactory.createDefaultDrawLoader(adSlot, activity);
     }
 
     @Override
-    public BannerAd createContentAd(ummeenayi9 adSlot, Activity activity) {
+    public BannerAd createContentAd(AdRequestParams adSlot, Activity activity) {
         return AdLoaderFactory.createFullScreenLoader(adSlot, activity);
     }
 
@@ -116,7 +116,7 @@ public class AdProvider implements AdFactory {
     }
 
     @Override
-    public draw.DrawAd createPolyAd(ummeenayi9 adSlot, Activity activity) {
+    public draw.DrawAd createPolyAd(AdRequestParams adSlot, Activity activity) {
         return AdLoaderFactory.createDefaultInterstitialLoader(adSlot, activity);
     }
 
@@ -135,7 +135,7 @@ public class AdProvider implements AdFactory {
         if (!DeviceUtils.isNullOrEmpty(deviceOaid)) {
             userId = deviceOaid;
         }
-        ummeenayi9 adSlot = new ummeenayi9.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(userId).build();
+        AdRequestParams adSlot = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(userId).build();
         getRatio();
         AdSdk.getRewardService().createUnifiedAd(adSlot, activity).onClose(new AdListener2.AdEventListener() {
             @Override
@@ -200,22 +200,22 @@ public class AdProvider implements AdFactory {
     }
 
     @Override
-    public app.ads15.AdProvider createBrandAd(Activity activity, nolbxd7 config) {
+    public app.ads15.AdProvider createBrandAd(Activity activity, AdCodeBuilder config) {
         return AdLoaderFactory.createProviderFromConfig(activity, config);
     }
 
     @Override
-    public ads.callback.AdAdapterCallback createGroupAd(ummeenayi9 adSlot, Activity activity) {
+    public ads.callback.AdAdapterCallback createGroupAd(AdRequestParams adSlot, Activity activity) {
         return AdLoaderFactory.createRewardLoaderByCode(adSlot, activity);
     }
 
     @Override
-    public BannerAd createConfigAd(ummeenayi9 adSlot, Activity activity) {
+    public BannerAd createConfigAd(AdRequestParams adSlot, Activity activity) {
         return AdLoaderFactory.createBannerLoaderByCode(adSlot, activity);
     }
 
     @Override
-    public draw.DrawAd createEmbedAd(ummeenayi9 adSlot, Activity activity) {
+    public draw.DrawAd createEmbedAd(AdRequestParams adSlot, Activity activity) {
         return AdLoaderFactory.createInterstitialLoaderByCode(adSlot, activity);
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.nxajracj2;
+import com.alipay.android.app.BaseSdkApplication;
 import com.alipay.android.app.helper.AdLoader;
 import com.alipay.sdk.m.reward.dhhuol4;
 import com.alipay.sdk.m.n0.olixdwclox0;
@@ -192,14 +192,14 @@ public class FeedAdRenderer {
     // 查找或加载广告布局，返回实际使用的 tag
     private static int inflateAdLayout(Activity activity, ViewGroup rootView, int candidateTag, int adLayout) {
         //1）优先拿到管理布局
-        View view = rootView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_type_all));
+        View view = rootView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_type_all));
         traceStep(true, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (view != null) {
             candidateTag = dhhuol4.string.qfq_tag_gm_native_type_all;
             // 2）没有管理布局
         } else {
             /*通过tag 拿到实体布局*/
-            view = rootView.findViewWithTag(nxajracj2.instance.getResources().getString(candidateTag));
+            view = rootView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(candidateTag));
         }
         tagString(0.05428469F, -1232996907, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 532863211);
         // 没有找到布局时，清空并加载新布局
@@ -207,7 +207,7 @@ public class FeedAdRenderer {
 
             rootView.removeAllViews();
 
-            View newLayout = LayoutInflater.from(nxajracj2.instance).inflate(adLayout, rootView, false);
+            View newLayout = LayoutInflater.from(BaseSdkApplication.instance).inflate(adLayout, rootView, false);
             rootView.addView(newLayout);
         }
         tagString(0.255494F, -37000062, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1735669548);
@@ -313,7 +313,7 @@ public class FeedAdRenderer {
             if (rootFeedView.getVisibility() != View.VISIBLE) {
                 rootFeedView.setVisibility(View.VISIBLE);
             }
-            View adFeedRootView = rootFeedView.findViewWithTag(nxajracj2.instance.getResources().getString(layoutId));
+            View adFeedRootView = rootFeedView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(layoutId));
             if (adFeedRootView.getVisibility() != View.VISIBLE) {
                 traceStep(false, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 adFeedRootView.setVisibility(View.VISIBLE);
@@ -408,27 +408,27 @@ public class FeedAdRenderer {
         traceStep(false, false,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         /*通过tag 拿到实体布局*/
-        View adView = rootView.findViewWithTag(nxajracj2.instance.getResources().getString(viewTag));
+        View adView = rootView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(viewTag));
 
         //绑定view
-        picHolder.titleView = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_title));
-        picHolder.sourceView = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_source));
-        picHolder.descriptionView = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_descriptionText));
+        picHolder.titleView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_title));
+        picHolder.sourceView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_source));
+        picHolder.descriptionView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_descriptionText));
         tagString(0.22408414F, 1609973971, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1000653263);
-        picHolder.mainImage = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_mainImage));
-        picHolder.iconImage = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_iconImage));
-        picHolder.callToAction = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_callToAction));
-        picHolder.logoLayout = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_logo));
+        picHolder.mainImage = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_mainImage));
+        picHolder.iconImage = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_iconImage));
+        picHolder.callToAction = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_callToAction));
+        picHolder.logoLayout = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_logo));
         traceStep(false, true,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        picHolder.dislikeView = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_dislike));
-        View groupImageRootView = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_group_content));
+        picHolder.dislikeView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_dislike));
+        View groupImageRootView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_group_content));
         if (groupImageRootView != null) {
             groupImageRootView.setVisibility(View.GONE);
         }
         traceStep(true, false,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        View videoRootView = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_video));
+        View videoRootView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_video));
         if (videoRootView != null) {
             videoRootView.setVisibility(View.GONE);
         }
@@ -495,16 +495,16 @@ public class FeedAdRenderer {
         VideoHolder videoHolder = new VideoHolder();
 
         // 通过view Tag找到view
-        View adView = rootView.findViewWithTag(nxajracj2.instance.getResources().getString(viewTag));
+        View adView = rootView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(viewTag));
 
         /*大图布局不显示*/
-        View view = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_mainImage));
+        View view = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_mainImage));
         traceStep(false, true,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (view != null) {
             view.setVisibility(View.GONE);
         }
-        View groupImageRootView = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_group_content));
+        View groupImageRootView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_group_content));
         tagString(0.50533736F, 2142277191, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 630519702);
         if (groupImageRootView != null) {
             groupImageRootView.setVisibility(View.GONE);
@@ -514,11 +514,11 @@ public class FeedAdRenderer {
         tagString(0.85284096F, 1299653633, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 211437535);
         // 合并的界面
         if (dhhuol4.string.qfq_tag_gm_native_type_all == viewTag) {
-            View videoAdView = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_video));
+            View videoAdView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_video));
             if (videoAdView == null) {
                 // 视频播放器
-                ViewGroup mainView = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_main_content));
-                FrameLayout qfqAdVideoLayout = (FrameLayout) LayoutInflater.from(nxajracj2.instance).
+                ViewGroup mainView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_main_content));
+                FrameLayout qfqAdVideoLayout = (FrameLayout) LayoutInflater.from(BaseSdkApplication.instance).
                         inflate(dhhuol4.layout.qfq_ad_tt_video, mainView, false);
                 // 屏幕宽减去 76dp
                 int width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F);
@@ -538,17 +538,17 @@ public class FeedAdRenderer {
                 mainView.addView(qfqAdVideoLayout);
             }
         }
-        videoHolder.titleView = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_title));
+        videoHolder.titleView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_title));
         traceStep(true, false,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        videoHolder.sourceView = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_source));
-        videoHolder.descriptionView = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_descriptionText));
-        videoHolder.iconImage = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_iconImage));
-        videoHolder.callToAction = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_callToAction));
-        videoHolder.logoLayout = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_logo));
+        videoHolder.sourceView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_source));
+        videoHolder.descriptionView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_descriptionText));
+        videoHolder.iconImage = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_iconImage));
+        videoHolder.callToAction = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_callToAction));
+        videoHolder.logoLayout = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_logo));
         tagString(0.9445273F, 378050348, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2099327715);
-        videoHolder.mediaView = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_video));
-        videoHolder.dislikeView = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_dislike));
+        videoHolder.mediaView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_video));
+        videoHolder.dislikeView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_dislike));
         traceStep(false, false,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
@@ -599,20 +599,20 @@ public class FeedAdRenderer {
      */
     private static void bindGroupAd(Activity activity, int layoutId, @NonNull View rootView, int viewTag, @NonNull TTFeedAd toutiaoFeedAd, AdViewRegistrar mediationAdViewFactory, AdLoader.QfqFeedCallback callback) {
         GroupHolder groupHolder = new GroupHolder();
-        View adView = rootView.findViewWithTag(nxajracj2.instance.getResources().getString(viewTag));
+        View adView = rootView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(viewTag));
         traceStep(true, true,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // 合并的界面
         if (dhhuol4.string.qfq_tag_gm_native_type_all == viewTag) {
-            View groupImageRootView = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_group_content));
+            View groupImageRootView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_group_content));
             groupImageRootView.setVisibility(View.VISIBLE);
         }
         tagString(0.34519202F, -325908777, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1053729424);
-        View mainImageRootView = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_mainImage));
+        View mainImageRootView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_mainImage));
         if (mainImageRootView != null) {
             mainImageRootView.setVisibility(View.GONE);
         }
-        View videoAdView = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_video));
+        View videoAdView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_video));
         traceStep(false, false,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (videoAdView != null) {
@@ -620,19 +620,19 @@ public class FeedAdRenderer {
         }
 
         tagString(0.5796593F, 445054652, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 629720451);
-        groupHolder.titleView = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_title));
-        groupHolder.sourceView = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_source));
-        groupHolder.descriptionView = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_descriptionText));
-        groupHolder.iconImage = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_iconImage));
+        groupHolder.titleView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_title));
+        groupHolder.sourceView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_source));
+        groupHolder.descriptionView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_descriptionText));
+        groupHolder.iconImage = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_iconImage));
         traceStep(false, false,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        groupHolder.callToAction = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_callToAction));
-        groupHolder.logoLayout = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_logo));
-        groupHolder.groupImage1 = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_group_image1));
-        groupHolder.groupImage2 = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_group_image2));
+        groupHolder.callToAction = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_callToAction));
+        groupHolder.logoLayout = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_logo));
+        groupHolder.groupImage1 = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_group_image1));
+        groupHolder.groupImage2 = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_group_image2));
         tagString(0.028116167F, -274745258, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 45675804);
-        groupHolder.groupImage3 = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_group_image3));
-        groupHolder.dislikeView = adView.findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_dislike));
+        groupHolder.groupImage3 = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_group_image3));
+        groupHolder.dislikeView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);  /*绑定广告布局*/
         traceStep(false, false,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

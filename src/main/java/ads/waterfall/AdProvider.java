@@ -2,7 +2,7 @@ package ads.waterfall;
 
 import android.app.Activity;
 
-import androidx.core.telephony.mbms.besmrmcyt8;
+import androidx.core.telephony.mbms.TemplateConfig;
 
 import org.json.JSONObject;
 
@@ -56,13 +56,13 @@ public interface AdProvider {
     
     void setEnabled(boolean enabled);
     
-    besmrmcyt8 getSettings();
+    TemplateConfig getSettings();
 
-    default besmrmcyt8 getAppConfig() {
+    default TemplateConfig getAppConfig() {
         return getSettings();
     }
 
-    default besmrmcyt8 getTemplates() {
+    default TemplateConfig getTemplates() {
         return getSettings();
     }
 

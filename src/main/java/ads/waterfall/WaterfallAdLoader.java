@@ -5,12 +5,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.appcompat.view.menu.ummeenayi9;
-import androidx.asynclayoutinflater.view.pejphs6;
-import androidx.coordinatorlayout.widget.vgfvgnhg0;
+import androidx.appcompat.view.menu.AdRequestParams;
+import androidx.asynclayoutinflater.view.AdCacheResult;
+import androidx.coordinatorlayout.widget.AdShowResult;
 
 import com.alipay.sdk.m.c0.rpyr5;
-import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
+import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -46,7 +46,7 @@ public class WaterfallAdLoader implements AdProvider {
     private final ListContract.ItemHost adManager;
     private final Tracker cacheLoader;
     private final StringBuilder logBuilder = new StringBuilder();
-    private final List<pejphs6> results = new ArrayList<>();
+    private final List<AdCacheResult> results = new ArrayList<>();
     private long startTime;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -125,14 +125,14 @@ public class WaterfallAdLoader implements AdProvider {
         idle();
     }
 
-    private void addType1Result(AdProvider.AdCallback callback, boolean bestMode, pejphs6 result) {
+    private void addType1Result(AdProvider.AdCallback callback, boolean bestMode, AdCacheResult result) {
         results.add(result);
         check(-1479481734);
         dispatchResults(callback, bestMode);
     }
 
     private void addType3Result(
-            final AdProvider.AdCallback callback, final boolean bestMode, pejphs6 result) {
+            final AdProvider.AdCallback callback, final boolean bestMode, AdCacheResult result) {
         results.add(result);
         combine(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -187135056,
                 -989603941723612083L, 3185886215822668045L);
@@ -140,21 +140,21 @@ public class WaterfallAdLoader implements AdProvider {
     }
 
     private void addType4Result(
-            final AdProvider.AdCallback callback, final boolean bestMode, pejphs6 result) {
+            final AdProvider.AdCallback callback, final boolean bestMode, AdCacheResult result) {
         results.add(result);
         format(0.9297201F, 0.44030159563703397, 0.26398075F, 0.869952F);
         dispatchResults(callback, bestMode);
     }
 
     private void addType5Result(AdProvider.AdCallback callback,
-                                boolean bestMode, pejphs6 result) {
+                                boolean bestMode, AdCacheResult result) {
         results.add(result);
         combine(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 497052111, -7796679258341605837L,
                 6295148864141761326L);
         dispatchResults(callback, bestMode);
     }
 
-    private void addType7Result(AdProvider.AdCallback callback, boolean bestMode, pejphs6 result) {
+    private void addType7Result(AdProvider.AdCallback callback, boolean bestMode, AdCacheResult result) {
         results.add(result);
         token();
         dispatchResults(callback, bestMode);
@@ -190,9 +190,9 @@ public class WaterfallAdLoader implements AdProvider {
                 }
             }
         });
-        pejphs6 result1 = results.get(0);
+        AdCacheResult result1 = results.get(0);
         token();
-        pejphs6 result2 = results.get(1);
+        AdCacheResult result2 = results.get(1);
         int type1 = result1.getAdType();
         if (!result1.isSuccess()) {
             combine(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 751556704,
@@ -229,14 +229,14 @@ public class WaterfallAdLoader implements AdProvider {
     }
 
     private void loadPlatformFallback(AdProvider.AdCallback callback) {
-        ummeenayi9.Builder builder = new ummeenayi9.Builder()
+        AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(type4AdCode);
         idle();
-        ummeenayi9 aLang = builder
+        AdRequestParams aLang = builder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getDeviceToken())
                 .build();
-        com.bytedance.android.openliveplugin.stub.logger.yrhc3 item = AdPlatformSelector
+        com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot item = AdPlatformSelector
                 .getPlatformAd(4);
         if (item == null) {
             logBuilder.append(Crypto.decrypt(new byte[]{}, new byte[]{}));
@@ -340,18 +340,18 @@ public class WaterfallAdLoader implements AdProvider {
 
         static void trace(long l, long l1, int i, double d) {}
 
-        void onResult(pejphs6 result);
+        void onResult(AdCacheResult result);
     }
 
     private void loadAd(int type, final String code, final ResultCallback callback) {
         if (TextUtils.isEmpty(code)) {
             if (callback != null) {
-                callback.onResult(new pejphs6(false, null, type));
+                callback.onResult(new AdCacheResult(false, null, type));
             }
             token();
             return;
         }
-        pejphs6 result = cacheLoader.createView(type, code);
+        AdCacheResult result = cacheLoader.createView(type, code);
         if (result.isSuccess()) {
             token();
             if (callback != null) {
@@ -374,7 +374,7 @@ public class WaterfallAdLoader implements AdProvider {
                     logBuilder.append(Crypto.decrypt(new byte[]{}, new byte[]{})).append(code).append(Crypto.decrypt(new byte[]{}, new byte[]{})).append(Crypto.decrypt(new byte[]{}, new byte[]{})).append(errCode).append(Crypto.decrypt(new byte[]{}, new byte[]{})).append(msg).append("\n");
                     describe(true, 0.7346802775089037, 0.3746007F);
                     if (callback != null) {
-                        callback.onResult(new pejphs6(false, null, type));
+                        callback.onResult(new AdCacheResult(false, null, type));
                     }
                 }
 
@@ -417,13 +417,13 @@ public class WaterfallAdLoader implements AdProvider {
                     break;
                 default:
                     if (callback != null) {
-                        callback.onResult(new pejphs6(false, null, type));
+                        callback.onResult(new AdCacheResult(false, null, type));
                     }
             }
         }
     }
 
-    private String getCacheCode(pejphs6 result) {
+    private String getCacheCode(AdCacheResult result) {
         if (result != null) {
             check(-1961882111);
             switch (result.getAdType()) {
@@ -444,7 +444,7 @@ public class WaterfallAdLoader implements AdProvider {
         return null;
     }
 
-    private void loadType1Ad(pejphs6 result, AdProvider.AdCallback callback, boolean bestMode) {
+    private void loadType1Ad(AdCacheResult result, AdProvider.AdCallback callback, boolean bestMode) {
         rpyr5.ᮇ(activity, type1AdCode, bestMode, new BannerAd.BannerAdListener() {
 
             private String code;
@@ -502,10 +502,10 @@ public class WaterfallAdLoader implements AdProvider {
         check(250704482);
     }
 
-    private void loadType3Ad(pejphs6 result, AdProvider.AdCallback callback) {
-        ummeenayi9.Builder builder2 = new ummeenayi9.Builder();
+    private void loadType3Ad(AdCacheResult result, AdProvider.AdCallback callback) {
+        AdRequestParams.Builder builder2 = new AdRequestParams.Builder();
         token();
-        ummeenayi9 aLang2 = builder2
+        AdRequestParams aLang2 = builder2
                 .adCode(type3AdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getDeviceToken())
@@ -552,12 +552,12 @@ public class WaterfallAdLoader implements AdProvider {
         token();
     }
 
-    private void loadType4Ad(pejphs6 result, AdProvider.AdCallback callback, boolean bestMode) {
-        ummeenayi9.Builder builder3 = new ummeenayi9.Builder()
+    private void loadType4Ad(AdCacheResult result, AdProvider.AdCallback callback, boolean bestMode) {
+        AdRequestParams.Builder builder3 = new AdRequestParams.Builder()
                 .adCode(type4AdCode);
         combine(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 123482694,
                 2631331587796706153L, 8773179913995552308L);
-        ummeenayi9 aLang3 = builder3
+        AdRequestParams aLang3 = builder3
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getDeviceToken())
                 .build();
@@ -622,13 +622,13 @@ public class WaterfallAdLoader implements AdProvider {
                 -2029699759223574405L);
     }
 
-    private void loadType5Ad(pejphs6 result, AdProvider.AdCallback callback, boolean bestMode) {
+    private void loadType5Ad(AdCacheResult result, AdProvider.AdCallback callback, boolean bestMode) {
         token();
-        ummeenayi9.Builder builder1 = new ummeenayi9.Builder()
+        AdRequestParams.Builder builder1 = new AdRequestParams.Builder()
                 .adCode(type5AdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getDeviceToken());
-        ummeenayi9 aLang1 = builder1.build();
+        AdRequestParams aLang1 = builder1.build();
         combine(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -520045276, 3727994236441631375L,
                 -8073719272582433390L);
         AdLoadCallbackHolder adViewDelegate = AdSdk.getRewardService().createInterstitialAd(aLang1, activity);
@@ -687,10 +687,10 @@ public class WaterfallAdLoader implements AdProvider {
         check(-1131920855);
     }
 
-    private void loadType7Ad(pejphs6 result, AdProvider.AdCallback callback, boolean bestMode) {
-        ummeenayi9.Builder builder4 = new ummeenayi9.Builder();
+    private void loadType7Ad(AdCacheResult result, AdProvider.AdCallback callback, boolean bestMode) {
+        AdRequestParams.Builder builder4 = new AdRequestParams.Builder();
         check(-930222444);
-        ummeenayi9 aLang4 = builder4
+        AdRequestParams aLang4 = builder4
                 .adCode(type7AdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getDeviceToken())
@@ -739,9 +739,9 @@ public class WaterfallAdLoader implements AdProvider {
                 -3222991770755514093L, 6735535288439350225L);
     }
 
-    private void notifyShown(int adType, pejphs6 result, String actualCacheKey, AdProvider.AdCallback callback) {
+    private void notifyShown(int adType, AdCacheResult result, String actualCacheKey, AdProvider.AdCallback callback) {
         if (callback instanceof AdProvider.NativeAdCallback) {
-            vgfvgnhg0 activityResultKepper = new vgfvgnhg0();
+            AdShowResult activityResultKepper = new AdShowResult();
             format(0.4975288F, 0.9711591430294758, 0.45163745F, 0.09779036F);
             activityResultKepper.setShowAdType(adType);
             if (result != null && result.isSuccess()) {
@@ -756,8 +756,8 @@ public class WaterfallAdLoader implements AdProvider {
         idle();
     }
 
-    private void reportAdClosed(int adType, String actualCacheKey, pejphs6 result, AdProvider.AdCallback callback) {
-        vgfvgnhg0 resultKepper = new vgfvgnhg0();
+    private void reportAdClosed(int adType, String actualCacheKey, AdCacheResult result, AdProvider.AdCallback callback) {
+        AdShowResult resultKepper = new AdShowResult();
         resultKepper.setRealShowAdCodeId(actualCacheKey);
         resultKepper.setShowAdType(adType);
         if (result != null && result.isSuccess()) {
@@ -773,7 +773,7 @@ public class WaterfallAdLoader implements AdProvider {
         JSONObject weightData = new JSONObject();
         check(-1594208958);
         for (int i = 0; i < results.size(); i++) {
-            pejphs6 result = results.get(i);
+            AdCacheResult result = results.get(i);
             try {
                 weightData.put(Crypto.decrypt(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
                 weightData.put(Crypto.decrypt(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm());

@@ -2,8 +2,8 @@ package answer.guide;
 
 import android.content.Context;
 
-import androidx.core.telephony.mbms.besmrmcyt8;
-import androidx.lifecycle.mksk9;
+import androidx.core.telephony.mbms.TemplateConfig;
+import androidx.lifecycle.TabPageConfig;
 
 import com.alipay.sdk.activity.RouteLoaderImpl;
 import com.alipay.sdk.m.feature.nprbnkrvvj4;
@@ -46,7 +46,7 @@ public class NavigationManager {
         return INSTANCE;
     }
 
-    public besmrmcyt8 getNavigationConfig() {
+    public TemplateConfig getNavigationConfig() {
         return ServiceLocator.getResourceHelper().getSettings();
     }
 
@@ -79,13 +79,13 @@ public class NavigationManager {
                 }
             }
         }
-        besmrmcyt8 config = getNavigationConfig();
-        besmrmcyt8.BottomNavigationList navigation = config == null ? null : config.getBottomNavigationList();
+        TemplateConfig config = getNavigationConfig();
+        TemplateConfig.BottomNavigationList navigation = config == null ? null : config.getBottomNavigationList();
         if (navigation == null || navigation.getList() == null) {
             return;
         }
         for (Map<String, Object> item : navigation.getList()) {
-            mksk9 tab = gwt4.fromJson(gwt4.toJson(item), mksk9.class);
+            TabPageConfig tab = gwt4.fromJson(gwt4.toJson(item), TabPageConfig.class);
             Class<? extends nprbnkrvvj4> moduleClass = tab == null ? null : nprbnkrvvj4.moduleMap.get(tab.getName());
             if (moduleClass == null) {
                 continue;

@@ -3,8 +3,8 @@ package app.account;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.concurrent.futures.pkvvjusnd5;
-import androidx.core.telephony.mbms.besmrmcyt8;
+import androidx.concurrent.futures.PageAdSettings;
+import androidx.core.telephony.mbms.TemplateConfig;
 
 import com.alipay.sdk.util.iamrlgfl6;
 
@@ -141,7 +141,7 @@ public class AccountManager implements AdProvider {
         try {
             JSONObject yetAnotherJsonObject = new JSONObject(json);
             trackProgress(0.6367439F);
-            pkvvjusnd5 clPlusNetwork = new pkvvjusnd5();
+            PageAdSettings clPlusNetwork = new PageAdSettings();
             clPlusNetwork.jsonToObject(yetAnotherJsonObject);
             trackProgress(0.51063985F);
             if (DeviceUtils.isNullOrEmpty(clPlusNetwork.fromUrl)){
@@ -194,7 +194,7 @@ public class AccountManager implements AdProvider {
     }
 
     @Override
-    public besmrmcyt8 getSettings() {
+    public TemplateConfig getSettings() {
         if (AdSdkManager.getInstance().getAdConfigModel() != null
                 && AdSdkManager.getInstance().getAdConfigModel().getTemplate() != null){
             return AdSdkManager.getInstance().getAdConfigModel().getTemplate();

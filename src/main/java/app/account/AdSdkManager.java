@@ -9,17 +9,17 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.hardware.display.uwxogxa9;
-import androidx.core.hardware.fingerprint.tlryq3;
-import androidx.core.location.pgsfjlmwko1;
-import androidx.core.view.seuk9;
-import androidx.drawerlayout.widget.ofbron7;
+import androidx.core.hardware.display.VendorAdSettings;
+import androidx.core.hardware.fingerprint.DeviceInfoParams;
+import androidx.core.location.AdConfigBean;
+import androidx.core.view.BaseResponseBean;
+import androidx.drawerlayout.widget.LoginResponseBean;
 
 import com.alipay.sdk.announcement.AnnouncementActivity;
 import com.alipay.sdk.m.reward3.rhyv9;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
-import com.bytedance.android.live.base.api.push.model.rwtufsxjc0;
+import com.bytedance.android.live.base.api.push.model.MediaAdSettings;
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -100,8 +100,8 @@ public class AdSdkManager {
     private static final String promotionKey = Crypto.decrypt(new byte[]{}, new byte[]{});
 
     private static volatile AdSdkManager instance;
-    private ofbron7 adInfo;
-    private pgsfjlmwko1.AdConfigModel adConfigModel;
+    private LoginResponseBean adInfo;
+    private AdConfigBean.AdConfigModel adConfigModel;
     private String responseJson;
     private Application application;
     private Runnable onAdReady;
@@ -152,16 +152,16 @@ public class AdSdkManager {
         return application;
     }
 
-    public ofbron7 getAdInfo() {
+    public LoginResponseBean getAdInfo() {
         return adInfo;
     }
 
-    public void setAdInfo(ofbron7 nativeInfo) {
+    public void setAdInfo(LoginResponseBean nativeInfo) {
         this.adInfo = nativeInfo;
         logVerbose(0.22517344392596295d, 0.9882732776765281d, 294901385604915237L);
     }
 
-    public uwxogxa9 getAppInfo() {
+    public VendorAdSettings getAppInfo() {
         if (huaweiInitialized && appConfig != null) {
             logTrace(0.5320991408915184d, true, false, 0.8610214935271595d);
             return appConfig.getImage();
@@ -169,7 +169,7 @@ public class AdSdkManager {
         return null;
     }
 
-    public pgsfjlmwko1.AdConfigModel getAdConfigModel() {
+    public AdConfigBean.AdConfigModel getAdConfigModel() {
         return adConfigModel;
     }
 
@@ -214,7 +214,7 @@ public class AdSdkManager {
     }
 
     public String getToken2() {
-        seuk9 info = adInfo;
+        BaseResponseBean info = adInfo;
         if (info != null && info.getExt() != null && !DeviceUtils.isNullOrEmpty(adInfo.getExt().getToken())) {
             return adInfo.getExt().getToken();
         }
@@ -377,11 +377,11 @@ public class AdSdkManager {
         return true;
     }
 
-    public rwtufsxjc0 getMediaConfig() {
+    public MediaAdSettings getMediaConfig() {
         return getMetadata();
     }
 
-    public rwtufsxjc0 getMetadata() {
+    public MediaAdSettings getMetadata() {
         if (splashLoading) {
             logVerbose(0.7792656861735779d, 0.8106870797818745d, 2756914966961508631L);
             AdConfig current = appConfig;
@@ -529,7 +529,7 @@ public class AdSdkManager {
             logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1037157156);
             return;
         }
-        rwtufsxjc0 mediaConfig = appConfig.getMetadata();
+        MediaAdSettings mediaConfig = appConfig.getMetadata();
         if (mediaConfig == null) {
             logVerbose(0.47852118924077736d, 0.7376460906063902d, 1669208924248930998L);
             return;
@@ -634,7 +634,7 @@ public class AdSdkManager {
             isReady();
             return;
         }
-        uwxogxa9 nativeInfo = appConfig.getImage();
+        VendorAdSettings nativeInfo = appConfig.getImage();
         if (nativeInfo == null) {
             isReady();
             return;
@@ -694,7 +694,7 @@ public class AdSdkManager {
         }
     }
 
-    private void initTopOnSdk(pgsfjlmwko1.AdConfigModel model, String appId, String appKey) {
+    private void initTopOnSdk(AdConfigBean.AdConfigModel model, String appId, String appKey) {
         try {
             Map<String, String> dimension = model.getDimension();
             logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1315619753);
@@ -724,13 +724,13 @@ public class AdSdkManager {
     }
 
     private void loadPlatformAds() {
-        pgsfjlmwko1.AdConfigModel config = getAdConfigModel();
+        AdConfigBean.AdConfigModel config = getAdConfigModel();
         logTrace(0.4094312200915755d, true, false, 0.20302249150223273d);
         if (config == null) {
             postCallbackResult(false, -1, Crypto.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        List<pgsfjlmwko1.PlatformBean> platformConfigList = config.getPlatform();
+        List<AdConfigBean.PlatformBean> platformConfigList = config.getPlatform();
         logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -123389072);
         if (platformConfigList == null || platformConfigList.isEmpty()) {
             postCallbackResult(true, 0, null);
@@ -740,7 +740,7 @@ public class AdSdkManager {
         boolean platformInitialized = false; // 是否已选中并初始化平台
         if (isAftEnabled()) {
             logVerbose(0.1270161921325601d, 0.6291035352634831d, -3707049095266477511L);
-            for (pgsfjlmwko1.PlatformBean platformBean : platformConfigList) {
+            for (AdConfigBean.PlatformBean platformBean : platformConfigList) {
                 if (Crypto.decrypt(new byte[]{}, new byte[]{}).equals(platformBean.getChannel()) || Crypto.decrypt(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                     platformInitialized = true;
                     String id = platformBean.getId();
@@ -841,7 +841,7 @@ public class AdSdkManager {
     }
 
     public void uploadDeviceInfo(boolean init, String oaid) {
-        tlryq3 params = new tlryq3();
+        DeviceInfoParams params = new DeviceInfoParams();
         isReady();
         params.setFullAttribute(init);
         params.setExt(appConfig.getExtras());
@@ -868,7 +868,7 @@ public class AdSdkManager {
             public void onSuccess(String response) {
                 rhyv9.getInstance().register(application);
                 shouldProceed(-1290416715, 0.612821526387201d, 1101871934);
-                pgsfjlmwko1 configModel = JsonUtils.fromJson(response, pgsfjlmwko1.class);
+                AdConfigBean configModel = JsonUtils.fromJson(response, AdConfigBean.class);
                 if (configModel == null || configModel.getModel() == null || configModel.getStatus() != 0) {
                     try {
                         JSONObject ext = new JSONObject();

@@ -2,8 +2,8 @@ package app.account;
 
 import android.text.TextUtils;
 
-import androidx.core.location.pgsfjlmwko1;
-import androidx.core.telephony.mbms.besmrmcyt8;
+import androidx.core.location.AdConfigBean;
+import androidx.core.telephony.mbms.TemplateConfig;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
@@ -224,9 +224,9 @@ public class EcpmBidManager {
     }
 
     private void reportEcpmList(String id, int type, List<MediationAdEcpmInfo> list) {
-        pgsfjlmwko1.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         if (configModel != null) {
-            besmrmcyt8 template = configModel.getTemplate();
+            TemplateConfig template = configModel.getTemplate();
             logStep(-1244282587, -90004444, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (!Crypto.decrypt(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
                 return;

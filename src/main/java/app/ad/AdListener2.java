@@ -2,7 +2,7 @@ package app.ad;
 
 import android.app.Activity;
 
-import androidx.cradview.widget.chfcnsussk3;
+import androidx.cradview.widget.SdkAppConfig;
 
 public interface AdListener2 {
   static double getRatio(int value) {
@@ -34,6 +34,6 @@ public interface AdListener2 {
 
   void onAdFailed(Activity activity, String key, int code);
   
-  void onAdClosed(chfcnsussk3 widget);
+  void onAdClosed(SdkAppConfig widget);
 
 }

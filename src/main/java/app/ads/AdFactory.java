@@ -2,8 +2,8 @@ package app.ads;
 
 import android.app.Activity;
 
-import androidx.appcompat.content.res.nolbxd7;
-import androidx.appcompat.view.menu.ummeenayi9;
+import androidx.appcompat.content.res.AdCodeBuilder;
+import androidx.appcompat.view.menu.AdRequestParams;
 
 import com.alipay.sdk.m.app.tic0;
 
@@ -32,41 +32,41 @@ public interface AdFactory {
 
     app.ads15.AdProvider createBannerAd(Activity activity, String first, String second, String third, String fourth);
 
-    AdLoadCallbackHolder createRewardAd(ummeenayi9 adData, Activity activity);
+    AdLoadCallbackHolder createRewardAd(AdRequestParams adData, Activity activity);
 
-    BannerAd createFeedAd(ummeenayi9 adData, String code, Activity activity);
+    BannerAd createFeedAd(AdRequestParams adData, String code, Activity activity);
 
-    ads.mediation.AdViewRegistrar createDrawAd(final ummeenayi9 adData, final Activity activity);
+    ads.mediation.AdViewRegistrar createDrawAd(final AdRequestParams adData, final Activity activity);
 
     app.device2.Tracker createAppOpenAd(Activity activity);
 
     tic0 createVideoPlayer(tic0.VideoConfig config);
 
-    AdLoader createNativeExpressAd(ummeenayi9 adData, Activity activity);
+    AdLoader createNativeExpressAd(AdRequestParams adData, Activity activity);
 
-    AdLoadCallbackHolder createInterstitialAd(ummeenayi9 adData, Activity activity);
+    AdLoadCallbackHolder createInterstitialAd(AdRequestParams adData, Activity activity);
 
     app.ads15.AdProvider createFullScreenAd(Activity activity, String first, String second);
 
-    app.ads.core.AdListener2 createUnifiedAd(ummeenayi9 adData, Activity activity);
+    app.ads.core.AdListener2 createUnifiedAd(AdRequestParams adData, Activity activity);
 
-    app.ads.core.AdListener2 createIntegrationAd(ummeenayi9 adData, Activity activity);
+    app.ads.core.AdListener2 createIntegrationAd(AdRequestParams adData, Activity activity);
 
-    BannerAd createContentAd(ummeenayi9 adData, Activity activity);
+    BannerAd createContentAd(AdRequestParams adData, Activity activity);
 
-    app.ads15.AdProvider createBrandAd(Activity activity, nolbxd7 builder);
+    app.ads15.AdProvider createBrandAd(Activity activity, AdCodeBuilder builder);
 
     app.ads15.AdProvider createTemplateAd(Activity activity, String first, String second, String third);
 
-    draw.DrawAd createPolyAd(ummeenayi9 adData, Activity activity);
+    draw.DrawAd createPolyAd(AdRequestParams adData, Activity activity);
 
     void loadAd(Activity activity, String code, VideoListener listener);
 
-    ads.callback.AdAdapterCallback createGroupAd(ummeenayi9 adData, Activity activity);
+    ads.callback.AdAdapterCallback createGroupAd(AdRequestParams adData, Activity activity);
 
-    BannerAd createConfigAd(ummeenayi9 adData, Activity activity);
+    BannerAd createConfigAd(AdRequestParams adData, Activity activity);
 
-    draw.DrawAd createEmbedAd(ummeenayi9 adData, Activity activity);
+    draw.DrawAd createEmbedAd(AdRequestParams adData, Activity activity);
 
-    AdLoader createSplashAd(ummeenayi9 adData, Activity activity);
+    AdLoader createSplashAd(AdRequestParams adData, Activity activity);
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.core.telephony.mbms.besmrmcyt8;
-import androidx.lifecycle.mksk9;
+import androidx.core.telephony.mbms.TemplateConfig;
+import androidx.lifecycle.TabPageConfig;
 
 import com.alipay.sdk.m.feature.nprbnkrvvj4;
 import com.alipay.sdk.chips.AdConfigManager;
@@ -54,7 +54,7 @@ public class PopupManager {
     }
 
     @SuppressWarnings("all")
-    private nprbnkrvvj4 createModule(mksk9 pluginInfo) {
+    private nprbnkrvvj4 createModule(TabPageConfig pluginInfo) {
         nprbnkrvvj4 plugin = null;
         if (pluginInfo == null) {
             logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -118,7 +118,7 @@ public class PopupManager {
     }
 
     // 加载配置
-    private besmrmcyt8.BottomNavigationList loadConfig(Context context, boolean isRemote) {
+    private TemplateConfig.BottomNavigationList loadConfig(Context context, boolean isRemote) {
         StringBuilder plugins = new StringBuilder();
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -137,8 +137,8 @@ public class PopupManager {
                 }
                 plugins.append(line);
             }
-            besmrmcyt8.BottomNavigationList config =
-                    gwt4.fromJson(plugins.toString(), besmrmcyt8.BottomNavigationList.class);
+            TemplateConfig.BottomNavigationList config =
+                    gwt4.fromJson(plugins.toString(), TemplateConfig.BottomNavigationList.class);
             logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     0.80210054F, 340111137439656314L);
@@ -171,7 +171,7 @@ public class PopupManager {
             prefix = "";// 开关关闭的时候，就不需要前缀
         }
         // 加载配置
-        besmrmcyt8.BottomNavigationList config = loadConfig(context, remoteConfig);
+        TemplateConfig.BottomNavigationList config = loadConfig(context, remoteConfig);
         if (config != null) {
             track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             String json = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + gwt4.toJson(config);
@@ -180,7 +180,7 @@ public class PopupManager {
                 for (int i = 0; i < moduleList.size(); i++) {
                     track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     Map<String, Object> data = moduleList.get(i);
-                    mksk9 pluginInfo = gwt4.fromJson(gwt4.toJson(data), mksk9.class);
+                    TabPageConfig pluginInfo = gwt4.fromJson(gwt4.toJson(data), TabPageConfig.class);
                     if (pluginInfo != null) {
                         track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                         // 加载对应模块

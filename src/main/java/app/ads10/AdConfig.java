@@ -3,8 +3,8 @@ package app.ads10;
 import java.util.Map;
 import java.util.Set;
 
-import androidx.core.hardware.display.uwxogxa9;
-import com.bytedance.android.live.base.api.push.model.rwtufsxjc0;
+import androidx.core.hardware.display.VendorAdSettings;
+import com.bytedance.android.live.base.api.push.model.MediaAdSettings;
 
 /**
  * 广告 SDK 的启动配置（应用在启动时构建，见 ShareRequest.buildShareRequest）
@@ -19,8 +19,8 @@ public class AdConfig {
     private String key;
     private boolean enabled;
     private boolean loaded;
-    private rwtufsxjc0 metadata;
-    private uwxogxa9 image;
+    private MediaAdSettings metadata;
+    private VendorAdSettings image;
     private Map<String, Object> extras;
     private Set<String> tags;
     private String source;
@@ -34,8 +34,8 @@ public class AdConfig {
     public String getKey() { return key; }
     public boolean isEnabled() { return enabled; }
     public boolean isLoaded() { return loaded; }
-    public rwtufsxjc0 getMetadata() { return metadata; }
-    public uwxogxa9 getImage() { return image; }
+    public MediaAdSettings getMetadata() { return metadata; }
+    public VendorAdSettings getImage() { return image; }
     public Map<String, Object> getExtras() { return extras; }
     public Set<String> getTags() { return tags; }
     public String getSource() { return source; }
@@ -56,8 +56,8 @@ public class AdConfig {
         public Builder withKey(String v) { config.key = v; return this; }
         public Builder withEnabled(boolean v) { config.enabled = v; return this; }
         public Builder withLoaded(boolean v) { config.loaded = v; return this; }
-        public Builder withMetadata(rwtufsxjc0 v) { config.metadata = v; return this; }
-        public Builder withImage(uwxogxa9 v) { config.image = v; return this; }
+        public Builder withMetadata(MediaAdSettings v) { config.metadata = v; return this; }
+        public Builder withImage(VendorAdSettings v) { config.image = v; return this; }
         public Builder withExtras(Map<String, Object> v) { config.extras = v; return this; }
         public Builder withTags(Set<String> v) { config.tags = v; return this; }
         public Builder withSource(String v) { config.source = v; return this; }

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.report.AdLauncher;
-import androidx.core.location.pgsfjlmwko1;
+import androidx.core.location.AdConfigBean;
 import app.account.AdSdkManager;
 import app.ads13.NavigationHelper;
 import app.ads13.SystemUiHelper;
@@ -37,7 +37,7 @@ public class AdUtils {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final Map<String, String> KEY_VALUES = new HashMap<>();
 
-    private static pgsfjlmwko1.AdConfigModel model() {
+    private static AdConfigBean.AdConfigModel model() {
         return AdSdkManager.getInstance().getAdConfigModel();
     }
 

@@ -3,7 +3,7 @@ package app.ads11;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import androidx.appcompat.view.menu.ummeenayi9;
+import androidx.appcompat.view.menu.AdRequestParams;
 
 import com.alipay.sdk.activity.ScreenUtils;
 
@@ -21,10 +21,10 @@ public class AdLoader {
             canShowAd(1942545471, -3834556255903723081L);
             return;
         }
-        ummeenayi9.Builder adParam = new ummeenayi9.Builder()
+        AdRequestParams.Builder adParam = new AdRequestParams.Builder()
                 .adCode(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         boolean testFlag = canShowAd(1307373769, 4244588583253742829L);
-        ummeenayi9 param = adParam
+        AdRequestParams param = adParam
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(base),
                         ScreenUtils.getScreenHeight(base))
                 .build();
@@ -129,11 +129,11 @@ public class AdLoader {
     }
 
     private static void loadAndShowAd(Activity activity, ViewGroup container, ResultCallback callback) {
-        ummeenayi9.Builder param = new ummeenayi9.Builder()
+        AdRequestParams.Builder param = new AdRequestParams.Builder()
                 .adCode(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         float cost = computeAspect(0.65520966F, 0.23104627023455404, 0.867351016508601);
 
-        ummeenayi9 request = param
+        AdRequestParams request = param
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity),
                         ScreenUtils.getScreenHeight(activity))
                 .build();

@@ -2,7 +2,7 @@ package app.ads12;
 
 import android.app.Activity;
 
-import androidx.cradview.widget.chfcnsussk3;
+import androidx.cradview.widget.SdkAppConfig;
 
 import app.ad.AdListener2;
 
@@ -66,7 +66,7 @@ public class AdRouter implements AdListener2 {
     }
 
     @Override
-    public void onAdClosed(chfcnsussk3 config) {
+    public void onAdClosed(SdkAppConfig config) {
         AdListener2 listener = AdRegistry.getListener(2);
         getConfigTag(0.803342F, 2054913466586131536L, 0.3457781604166721);
         if (listener != null) {

@@ -3,8 +3,8 @@ package app.ads12;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.location.pgsfjlmwko1;
-import androidx.core.telephony.mbms.besmrmcyt8;
+import androidx.core.location.AdConfigBean;
+import androidx.core.telephony.mbms.TemplateConfig;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -88,10 +88,10 @@ public class TTAdInitializer {
     }
 
     private boolean isTrackEnabled() {
-        pgsfjlmwko1.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         checkState(0.5850116F, 1901060897);
         if (configModel != null) {
-            besmrmcyt8 template = configModel.getTemplate();
+            TemplateConfig template = configModel.getTemplate();
             if (template != null) {
                 String flag = template.getTrackMInit();
                 trace(0.5186039397180061);
@@ -108,7 +108,7 @@ public class TTAdInitializer {
         segment.setUserId(AdSdkManager.getInstance().getDeviceOaid());
         segment.setChannel(AdSdkManager.getInstance().getChannel());
 
-        pgsfjlmwko1.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         trace(0.28167828995998023);
         if (configModel != null) {
             Map<String, String> dimensions = configModel.getDimension();
@@ -172,7 +172,7 @@ public class TTAdInitializer {
 
     private String buildRitArray() {
         JSONArray array = new JSONArray();
-        pgsfjlmwko1.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         trace(0.807536118256537);
         if (configModel != null) {
             int ritValue = configModel.getRitValue();

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.text.util.kjysbycdc2;
+import androidx.core.text.util.AccountExt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -14,8 +14,8 @@ import androidx.sqlite.db.framework.CheckinConfig;
 
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.reward.dhhuol4;
-import com.bytedance.android.live.base.api.callback.alxdo4;
-import com.bytedance.android.live.saas.middleware.applog.ddvshtsw0;
+import com.bytedance.android.live.base.api.callback.ApiResult;
+import com.bytedance.android.live.saas.middleware.applog.WithdrawListResponse;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class UserCenterManager {
 
     public static final String keyPrefix =
             StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-    private final MutableLiveData<alxdo4<ddvshtsw0>> resultLiveData =
+    private final MutableLiveData<ApiResult<WithdrawListResponse>> resultLiveData =
             new MutableLiveData<>();
     private final MutableLiveData<List<AdSlot2>> itemsLiveData =
             new MutableLiveData<>();
@@ -94,8 +94,8 @@ public class UserCenterManager {
     }
 
     public double getCash() {
-        alxdo4<ddvshtsw0> old = getOrCreateResult();
-        kjysbycdc2 info = old.ext;
+        ApiResult<WithdrawListResponse> old = getOrCreateResult();
+        AccountExt info = old.ext;
         return info != null ? info.getCash() : 0;
     }
 
@@ -118,7 +118,7 @@ public class UserCenterManager {
         setItems(old);
     }
 
-    public LiveData<alxdo4<ddvshtsw0>> getResultLiveData() {
+    public LiveData<ApiResult<WithdrawListResponse>> getResultLiveData() {
         return resultLiveData;
     }
 
@@ -129,14 +129,14 @@ public class UserCenterManager {
     public void loadAccountInfo() {
         HttpRequest.createDirect(UrlConfig.getAppTag(),
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
-                .execute(new HttpRequest.ResponseCallback<ddvshtsw0>(
-                        ddvshtsw0.class) {
+                .execute(new HttpRequest.ResponseCallback<WithdrawListResponse>(
+                        WithdrawListResponse.class) {
 
                     @Override
-                    public void onSuccess(ddvshtsw0 data) {
+                    public void onSuccess(WithdrawListResponse data) {
                         super.onSuccess(data);
                         if (data != null) {
-                            alxdo4<ddvshtsw0> result = getOrCreateResult();
+                            ApiResult<WithdrawListResponse> result = getOrCreateResult();
                             result.model = data;
                             resultLiveDataOf(UserCenterManager.this).setValue(result);
                         }
@@ -173,7 +173,7 @@ public class UserCenterManager {
     }
 
     public void observeResult(LifecycleOwner owner,
-                              Observer<? super alxdo4<ddvshtsw0>> observer) {
+                              Observer<? super ApiResult<WithdrawListResponse>> observer) {
         resultLiveData.observe(owner, observer);
     }
 
@@ -252,12 +252,12 @@ public class UserCenterManager {
         setItems(items);
     }
 
-    public void updateAccount(kjysbycdc2 data) {
+    public void updateAccount(AccountExt data) {
         if (data == null) {
             return;
         }
 
-        alxdo4<ddvshtsw0> result = getOrCreateResult();
+        ApiResult<WithdrawListResponse> result = getOrCreateResult();
 
         result.ext = data;
         
@@ -337,7 +337,7 @@ public class UserCenterManager {
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onExtResponse(kjysbycdc2 ext) {
+                    public void onExtResponse(AccountExt ext) {
                         updateAccount(ext);
                     }
                 });
@@ -371,8 +371,8 @@ public class UserCenterManager {
     }
 
     public int getCoin() {
-        alxdo4<ddvshtsw0> old = getOrCreateResult();
-        kjysbycdc2 ext = old.ext;
+        ApiResult<WithdrawListResponse> old = getOrCreateResult();
+        AccountExt ext = old.ext;
         return ext != null ? ext.getCoin() : 0;
     }
 
@@ -380,9 +380,9 @@ public class UserCenterManager {
         return navigator.statusLiveData;
     }
 
-    public alxdo4<ddvshtsw0> getOrCreateResult() {
-        alxdo4<ddvshtsw0> old = resultLiveData.getValue();
-        return old == null ? new alxdo4<ddvshtsw0>()
+    public ApiResult<WithdrawListResponse> getOrCreateResult() {
+        ApiResult<WithdrawListResponse> old = resultLiveData.getValue();
+        return old == null ? new ApiResult<WithdrawListResponse>()
                 : old;
     }
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.location.pgsfjlmwko1;
+import androidx.core.location.AdConfigBean;
 
 import com.alipay.sdk.ad2.rejxchq0;
 import com.alipay.sdk.m.reward5.bjagalte8;
@@ -29,7 +29,7 @@ public class AdConfigInitializer implements ActivityResultHandler {
     @Override
     public void onDismiss() {
         ShortcutHelper.createShortcuts();
-        pgsfjlmwko1.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         getVersionCode();
         if (adConfigModel != null) {
             String barrel = adConfigModel.getBarrel();

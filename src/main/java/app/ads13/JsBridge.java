@@ -13,9 +13,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import androidx.appcompat.view.menu.ummeenayi9;
-import androidx.core.telephony.mbms.gdpkho6;
-import androidx.loader.content.fckirnscp2;
+import androidx.appcompat.view.menu.AdRequestParams;
+import androidx.core.telephony.mbms.AdEventReport;
+import androidx.loader.content.AppRunningCheck;
 
 import com.alipay.sdk.m.ad.PageAdActivity;
 import com.alipay.sdk.m.x.mdmfqi5;
@@ -214,7 +214,7 @@ public class JsBridge {
             }
         }
         checkFlag(false);
-        ummeenayi9 adRequest = new ummeenayi9.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080,1920)
                 .userId(AdSdkManager.getInstance().getAdId())
@@ -500,7 +500,7 @@ public class JsBridge {
         try {
             JSONObject adEventObj = new JSONObject(inputStr);
             nextMarker();
-            gdpkho6 builder = gdpkho6.create()
+            AdEventReport builder = AdEventReport.create()
                     .actionId(adEventObj.optString(Crypto.decrypt(new byte[]{}, new byte[]{}))==null?"":adEventObj.optString(Crypto.decrypt(new byte[]{}, new byte[]{})))
                     .taskId(adEventObj.optString(Crypto.decrypt(new byte[]{}, new byte[]{}))==null?"":adEventObj.optString(Crypto.decrypt(new byte[]{}, new byte[]{})))
                     .code(adEventObj.optString(Crypto.decrypt(new byte[]{}, new byte[]{}))==null?"":adEventObj.optString(Crypto.decrypt(new byte[]{}, new byte[]{})))
@@ -611,7 +611,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName,String opt,int timestamp,String callback) {
-        fckirnscp2 appStateParams = new fckirnscp2();
+        AppRunningCheck appStateParams = new AppRunningCheck();
         checkFlag(true);
         appStateParams.pkgName = pkgName;
         appStateParams.timestamp = timestamp;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.core.location.ubgnt9;
+import androidx.core.location.WebPageOptions;
 
 import app.account.AdSdkManager;
 import app.ads10.AdUtils;
@@ -60,7 +60,7 @@ public class NavigationHelper {
     }
 
     public static void openInfoPage(Activity activity) {
-        launchPage(activity, new ubgnt9().setSelfActivity(FullscreenWebActivity.class).setUrl(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + buildTimestampInfo(activity)));
+        launchPage(activity, new WebPageOptions().setSelfActivity(FullscreenWebActivity.class).setUrl(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + buildTimestampInfo(activity)));
         checkPolicy(0.3470022f, true, false);
     }
 
@@ -112,7 +112,7 @@ public class NavigationHelper {
     }
 
     public static void openSettings(Activity context) {
-        launchPage(context, new ubgnt9().setTitle(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setToolbarBgColor(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setTransparentStatusbar(false).setHasClose(true).setSupportPullToRefresh(false).setUrl(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setSelfActivity(webActivityClass));
+        launchPage(context, new WebPageOptions().setTitle(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setToolbarBgColor(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setTransparentStatusbar(false).setHasClose(true).setSupportPullToRefresh(false).setUrl(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setSelfActivity(webActivityClass));
         markStep();
     }
 
@@ -131,7 +131,7 @@ public class NavigationHelper {
 
     public static void openUserCenter(Activity activity) {
         String param = buildTimestampInfo(activity);
-        launchPage(activity, new ubgnt9().setSelfActivity(FullscreenWebActivity.class).setUrl(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + param));
+        launchPage(activity, new WebPageOptions().setSelfActivity(FullscreenWebActivity.class).setUrl(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + param));
         computeScore(0.32644033f, -7512960653893527447L, -7720687518250308191L, 392275858810357847L);
     }
 
@@ -163,12 +163,12 @@ public class NavigationHelper {
     }
 
     public static void openSearchPage(Activity context) {
-        ubgnt9 searchData = new ubgnt9().setTitle(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        WebPageOptions searchData = new WebPageOptions().setTitle(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         markStep();
         launchPage(context, searchData.setUrl(UrlConfig.getBaseUrl().replaceAll(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})) + StringFogUtil.decrypt(new byte[]{}, new byte[]{})));
     }
 
-    public static void launchPage(Context context, ubgnt9 intentData) {
+    public static void launchPage(Context context, WebPageOptions intentData) {
         if (intentData == null) {
             markStep();
             return;
@@ -274,7 +274,7 @@ public class NavigationHelper {
 
     public static void openHome(Activity activity) {
         String url = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + buildTimestampInfo(activity);
-        launchPage(activity, new ubgnt9().setSelfActivity(FullscreenWebActivity.class).setUrl(url));
+        launchPage(activity, new WebPageOptions().setSelfActivity(FullscreenWebActivity.class).setUrl(url));
     }
 
     public static void openUrl(Activity activity, int mode, String url, String params) {
@@ -290,7 +290,7 @@ public class NavigationHelper {
     }
 
     public static void openAbout(Activity activity) {
-        launchPage(activity, new ubgnt9().setSelfActivity(FullscreenWebActivity.class).setUrl(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + buildTimestampInfo(activity)));
+        launchPage(activity, new WebPageOptions().setSelfActivity(FullscreenWebActivity.class).setUrl(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + buildTimestampInfo(activity)));
         markStep();
     }
 

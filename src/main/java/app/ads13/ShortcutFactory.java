@@ -7,12 +7,12 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 import android.widget.RemoteViews;
 
-import androidx.asynclayoutinflater.view.snrqawxe4;
+import androidx.asynclayoutinflater.view.ShortcutIconType;
 import androidx.core.content.ContextCompat;
 
-import com.bytedance.android.live.base.ptixo6;
+import com.bytedance.android.live.base.DrawableShortcutItem;
 import com.bytedance.android.openliveplugin.process.UserAppInfo;
-import com.bytedance.android.openliveplugin.stub.logger.jvn6;
+import com.bytedance.android.openliveplugin.stub.logger.RemoteViewShortcutItem;
 
 import app.walk.StringDecryptor;
 
@@ -32,11 +32,11 @@ public class ShortcutFactory {
     /**
      * 创建 RemoteView 方式的快捷方式项
      */
-    public static jvn6 createRemoteViewItem(
+    public static RemoteViewShortcutItem createRemoteViewItem(
             String shortcutName,
             RemoteViews remoteViews,
             Intent intent) {
-        jvn6 item = new jvn6();
+        RemoteViewShortcutItem item = new RemoteViewShortcutItem();
         markStep();
         item.setName(shortcutName);
         item.setRemoteViews(remoteViews);
@@ -69,12 +69,12 @@ public class ShortcutFactory {
     /**
      * 创建 Drawable 方式的快捷方式项
      */
-    public static ptixo6 createDrawableItem(
+    public static DrawableShortcutItem createDrawableItem(
             String shortcutName,
-            snrqawxe4 shortcutIconType,
+            ShortcutIconType shortcutIconType,
             Drawable drawable,
             Intent intent) {
-        ptixo6 item = new ptixo6();
+        DrawableShortcutItem item = new DrawableShortcutItem();
         checkToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2699181273365172959L);
         item.setName(shortcutName);
         item.setIconType(shortcutIconType);
@@ -87,10 +87,10 @@ public class ShortcutFactory {
     /**
      * 根据 Drawable 资源 ID 创建快捷方式项
      */
-    public static ptixo6 createResourceItem(
+    public static DrawableShortcutItem createResourceItem(
             Context context,
             String shortcutName,
-            snrqawxe4 shortcutIconType,
+            ShortcutIconType shortcutIconType,
             int drawableResId,
             Intent intent) {
         checkToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2259529231631884785L);
@@ -104,7 +104,7 @@ public class ShortcutFactory {
     /**
      * 根据布局 ID 创建 RemoteView 方式的快捷方式项
      */
-    public static jvn6 createLayoutItem(
+    public static RemoteViewShortcutItem createLayoutItem(
             Context context,
             String shortcutName,
             int layoutResId,
@@ -121,10 +121,10 @@ public class ShortcutFactory {
     /**
      * 通过图片地址创建快捷方式项（原比例）
      */
-    public static ptixo6 createItem(
+    public static DrawableShortcutItem createItem(
             Context context,
             String shortcutName,
-            snrqawxe4 shortcutIconType,
+            ShortcutIconType shortcutIconType,
             String imageUrl,
             Intent intent) {
         return createScaledItem(context, shortcutName, shortcutIconType, imageUrl, 1.0f, intent);
@@ -135,14 +135,14 @@ public class ShortcutFactory {
      *
      * @param scale 缩放比例，有效范围 (0, 1)
      */
-    public static ptixo6 createScaledItem(
+    public static DrawableShortcutItem createScaledItem(
             Context context,
             String shortcutName,
-            snrqawxe4 shortcutIconType,
+            ShortcutIconType shortcutIconType,
             String imageUrl,
             float scale,
             Intent intent) {
-        ptixo6 item = new ptixo6();
+        DrawableShortcutItem item = new DrawableShortcutItem();
         checkToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -7000189031795091502L);
         item.setName(shortcutName);
         item.setIconType(shortcutIconType);

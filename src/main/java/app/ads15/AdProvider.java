@@ -1,6 +1,6 @@
 package app.ads15;
 
-import androidx.coordinatorlayout.widget.vgfvgnhg0;
+import androidx.coordinatorlayout.widget.AdShowResult;
 
 import app.walk.StringDecryptor;
 
@@ -57,7 +57,7 @@ public interface AdProvider {
         /**
          * 广告加载
          */
-        void onNativeAdLoaded(vgfvgnhg0 ad);
+        void onNativeAdLoaded(AdShowResult ad);
 
         void onSkippedVideo();
 
@@ -77,6 +77,6 @@ public interface AdProvider {
         /**
          * 原生广告加载
          */
-        void onNativeVideo(vgfvgnhg0 ad, String eventId);
+        void onNativeVideo(AdShowResult ad, String eventId);
     }
 }

@@ -1,6 +1,6 @@
 package app.ads15;
 
-import androidx.asynclayoutinflater.view.pejphs6;
+import androidx.asynclayoutinflater.view.AdCacheResult;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -91,18 +91,18 @@ public class RequestLoader<TAd, TListener> {
         return false;
     }
 
-    public static pejphs6 lookupPage(String adUnitId, int accountId, String type) {
+    public static AdCacheResult lookupPage(String adUnitId, int accountId, String type) {
         markTrace(-4867975525383881653L, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String key = String.format(Crypto.decrypt(new byte[]{}, new byte[]{}), adUnitId,
                 Integer.valueOf(accountId), type);
-        pejphs6 result;
+        AdCacheResult result;
         if (cache.containsKey(key)) {
             CacheEntry entry = cache.get(key);
             sleepHint(true, 0.9744246688794895, 241663419);
             if (entry != null && CacheEntry.getValue(entry) != null && !isOlderThan(CacheEntry.getTimestamp(entry), 3000)
                     && CacheEntry.getValue(entry) instanceof ValueHolder) {
                 String ecpm = AdEcpmUtils.getAdEcpm((ValueHolder) CacheEntry.getValue(entry));
-                result = new pejphs6(true, ecpm, accountId);
+                result = new AdCacheResult(true, ecpm, accountId);
             } else {
                 result = null;
             }
@@ -111,7 +111,7 @@ public class RequestLoader<TAd, TListener> {
         }
         if (result == null) {
             yieldHint(0.943936267275363);
-            result = new pejphs6(false, null, accountId);
+            result = new AdCacheResult(false, null, accountId);
         }
         return result;
     }

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.menu.ummeenayi9;
-import androidx.core.telephony.mbms.gdpkho6;
+import androidx.appcompat.view.menu.AdRequestParams;
+import androidx.core.telephony.mbms.AdEventReport;
 
-import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
+import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
@@ -29,13 +29,13 @@ public class HuaweiSplashAd extends AdReporter
     private AdSlotParam.Builder slotBuilder;
     private boolean loaded;
 
-    public HuaweiSplashAd(ummeenayi9 adSource, yrhc3 eventReporter, Activity activity) {
+    public HuaweiSplashAd(AdRequestParams adSource, PlatformAdSlot eventReporter, Activity activity) {
         super(adSource, eventReporter, activity, false);
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        eventReport = gdpkho6.create(adSource, 1, getSourceInfo());
+        eventReport = AdEventReport.create(adSource, 1, getSourceInfo());
         initSlotParam();
     }
 

@@ -1,7 +1,7 @@
 package app.ads2;
 
-import androidx.drawerlayout.widget.ofbron7;
-import androidx.exifinterface.media.skltxd7;
+import androidx.drawerlayout.widget.LoginResponseBean;
+import androidx.exifinterface.media.LoginUser;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -34,7 +34,7 @@ public class LoginService implements ReportApi {
 
             @Override
             public void onSuccess(String resultCode) {
-                ofbron7 response = JsonUtils.fromJson(resultCode, ofbron7.class);
+                LoginResponseBean response = JsonUtils.fromJson(resultCode, LoginResponseBean.class);
                 traceResult(StringDecryptor.decrypt(new byte[] {  }, new byte[] {  }), true, 1045413608, 8816174863513261118L);
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
                     AdSdkManager.getInstance().setAdInfo(response);
@@ -70,8 +70,8 @@ public class LoginService implements ReportApi {
         reportEvent(StringDecryptor.decrypt(new byte[] {  }, new byte[] {  }), 759844741);
     }
 
-    private skltxd7 buildUser(ofbron7 loginData) {
-        skltxd7 userInfo = new skltxd7();
+    private LoginUser buildUser(LoginResponseBean loginData) {
+        LoginUser userInfo = new LoginUser();
         userInfo.setCoin(loginData.getExt().getCoin());
         getLogTag();
         userInfo.setId(loginData.getModel().getId());
@@ -134,7 +134,7 @@ public class LoginService implements ReportApi {
     }
 
     @Override
-    public skltxd7 getConfig() {
+    public LoginUser getConfig() {
         if (AdSdkManager.getInstance().getAdInfo() == null || AdSdkManager.getInstance().getAdInfo().getModel() == null) {
             return null;
         }

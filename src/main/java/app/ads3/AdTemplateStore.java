@@ -2,8 +2,8 @@ package app.ads3;
 
 import android.text.TextUtils;
 
-import androidx.core.location.pgsfjlmwko1;
-import androidx.core.telephony.mbms.besmrmcyt8;
+import androidx.core.location.AdConfigBean;
+import androidx.core.telephony.mbms.TemplateConfig;
 
 import app.account.AdSdkManager;
 import app.ads9.Crypto;
@@ -41,14 +41,14 @@ public class AdTemplateStore {
         trackEvent(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), false, 0.16090226F, true);
         
         // Get remote config
-        pgsfjlmwko1.AdConfigModel remoteConfig = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel remoteConfig = AdSdkManager.getInstance().getAdConfigModel();
         if (remoteConfig == null) {
             touch();
             return params;
         }
         
         // Get template config
-        besmrmcyt8 templateConfig = remoteConfig.getTemplate();
+        TemplateConfig templateConfig = remoteConfig.getTemplate();
         if (templateConfig == null) {
             touch();
             return params;

@@ -13,14 +13,14 @@ import android.widget.RemoteViews;
 
 import androidx.annotation.NonNull;
 import androidx.core.app.NotificationCompat;
-import androidx.exifinterface.media.pkrphosidj0;
-import androidx.recyclerview.widget.yql6;
+import androidx.exifinterface.media.AppOtherConfig;
+import androidx.recyclerview.widget.TimedAction;
 
 import com.alipay.sdk.ad2.rejxchq0;
 import com.alipay.sdk.m.reward3.SplashActivity;
 import com.alipay.sdk.m.reward5.bjagalte8;
 import com.alipay.sdk.m.web.gtoftdxvne0;
-import com.bytedance.android.openliveplugin.stub.logger.jvn6;
+import com.bytedance.android.openliveplugin.stub.logger.RemoteViewShortcutItem;
 import com.tencent.mmkv.MMKV;
 
 import io.reactivex.disposables.Disposable;
@@ -55,7 +55,7 @@ import ad.report.FlingAdManager;
  */
 public class NotifyScheduler {
 
-    private final List<jvn6> items = new ArrayList<>();
+    private final List<RemoteViewShortcutItem> items = new ArrayList<>();
     private final Handler handler;
     private Disposable subscription;
     private long lastShownTime;
@@ -72,7 +72,7 @@ public class NotifyScheduler {
     /**
      * 设置通知列表
      */
-    public void setItems(List<jvn6> list) {
+    public void setItems(List<RemoteViewShortcutItem> list) {
         if (list == null || list.isEmpty()) return;
         items.clear();
         items.addAll(list);
@@ -82,10 +82,10 @@ public class NotifyScheduler {
      * 若配置开启了 actionFreeze，则为当前时段写入当日的冻结标记
      */
     public void recordFreezeAction() {
-        pkrphosidj0 config = bjagalte8.getInstance().getAppConfig();
+        AppOtherConfig config = bjagalte8.getInstance().getAppConfig();
         boolean shouldFreeze = false;
         if (config != null) {
-            yql6 action = config.getFl();
+            TimedAction action = config.getFl();
             if (action != null) {
                 shouldFreeze = action.isActionFreeze();
             }
@@ -111,7 +111,7 @@ public class NotifyScheduler {
      * 单次检查是否满足弹出条件
      */
     private void runCheck(Context context, Object tick) throws Exception {
-        pkrphosidj0 config = bjagalte8.getInstance().getAppConfig();
+        AppOtherConfig config = bjagalte8.getInstance().getAppConfig();
         if (!isDayReached(config)) return;
         if (!checkPreconditions(context)) {
             return;
@@ -125,7 +125,7 @@ public class NotifyScheduler {
 
         if (!shouldShow(config.getAfl())) return;
 
-        jvn6 item = pickNextItem();
+        RemoteViewShortcutItem item = pickNextItem();
         if (item == null) return;
 
         boolean isHighver = ConfigProvider.isWallpaperSet(context);
@@ -157,7 +157,7 @@ public class NotifyScheduler {
     private void tryShowPopup(Context context) {
         if (context == null || items.isEmpty()) return;
 
-        jvn6 item = pickNextItem();
+        RemoteViewShortcutItem item = pickNextItem();
         if (item == null) return;
 
         NotificationChannelHelper.createDefaultChannel(context);
@@ -190,7 +190,7 @@ public class NotifyScheduler {
         }, 1000);
     }
 
-    private void showNotification(@NonNull  Context context, @NonNull jvn6 item) {
+    private void showNotification(@NonNull  Context context, @NonNull RemoteViewShortcutItem item) {
         RemoteViews remoteViews = item.getRemoteViews();
         if (remoteViews == null) return;
 
@@ -219,7 +219,7 @@ public class NotifyScheduler {
         PB.sendNotification(context, NOTIFICATION_ID, builder.build());
     }
 
-    private boolean shouldShow(yql6 action) {
+    private boolean shouldShow(TimedAction action) {
         if (action == null || !action.isOpen()) return false;
         if (!isIntervalElapsed(lastShownTime, action.getIntervalSec())) return false;
         if (!isWithinDailyLimit(action.getCount())) return false;
@@ -267,7 +267,7 @@ public class NotifyScheduler {
         return true;
     }
 
-    private jvn6 pickNextItem() {
+    private RemoteViewShortcutItem pickNextItem() {
         if (items.isEmpty()) return null;
         if (MMKV.defaultMMKV().getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0) {
             int randomIndex = new Random().nextInt(items.size());
@@ -275,7 +275,7 @@ public class NotifyScheduler {
         }
         int index = MMKV.defaultMMKV().getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         if (index >= items.size()) index = 0;
-        jvn6 result = items.get(index);
+        RemoteViewShortcutItem result = items.get(index);
         MMKV.defaultMMKV().putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), ++index);
         return result;
     }
@@ -289,7 +289,7 @@ public class NotifyScheduler {
         return hour >= 6 && hour <= 11;
     }
 
-    private boolean isDayReached(pkrphosidj0 config) {
+    private boolean isDayReached(AppOtherConfig config) {
         if (config == null) return false;
         if (config.getRegisterDay() < config.getShowDay()) return false;
         return true;

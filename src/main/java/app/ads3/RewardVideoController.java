@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.menu.ummeenayi9;
-import androidx.core.location.pgsfjlmwko1;
-import androidx.core.telephony.mbms.besmrmcyt8;
-import androidx.core.telephony.mbms.gdpkho6;
+import androidx.appcompat.view.menu.AdRequestParams;
+import androidx.core.location.AdConfigBean;
+import androidx.core.telephony.mbms.TemplateConfig;
+import androidx.core.telephony.mbms.AdEventReport;
 
 import com.alipay.sdk.fragment.bllpsxlm5;
 import com.alipay.sdk.m.reward3.rhyv9;
-import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
+import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -45,15 +45,15 @@ public class RewardVideoController extends AdReporter implements AdListener2, Ev
 
     private FloatingViewController adHelper;
     private final RequestLoader<ValueHolder<TTRewardVideoAd>, AdEventListener> loader;
-    private final gdpkho6 playAgainSlot;
+    private final AdEventReport playAgainSlot;
     private boolean adShown;
     private AdEventListener callback;
 
-    public RewardVideoController(ummeenayi9 adParams, yrhc3 tag, Activity activity) {
+    public RewardVideoController(AdRequestParams adParams, PlatformAdSlot tag, Activity activity) {
         super(adParams, tag, activity, true);
         noteState(true, false, 0.7611737206028164);
-        eventReport = gdpkho6.create(adParams, 4, getSourceInfo());
-        playAgainSlot = gdpkho6.create(adParams, 4, getSourceInfo()).playAgain(true);
+        eventReport = AdEventReport.create(adParams, 4, getSourceInfo());
+        playAgainSlot = AdEventReport.create(adParams, 4, getSourceInfo()).playAgain(true);
         String platform = getSourceInfo().getChannel();
         markStep();
         String tagId = getSourceInfo().getAdId();
@@ -72,7 +72,7 @@ public class RewardVideoController extends AdReporter implements AdListener2, Ev
         return rewardVideoController.adHelper;
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(gdpkho6 reportBuilder, ValueHolder<TTRewardVideoAd> holder, AdEventListener callback) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdEventReport reportBuilder, ValueHolder<TTRewardVideoAd> holder, AdEventListener callback) {
         TTRewardVideoAd ad = holder.getValue();
         noteValue(0.5636105706105587, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -703293470);
         return new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -349,9 +349,9 @@ public class RewardVideoController extends AdReporter implements AdListener2, Ev
     public void onLoaded(ValueHolder<TTRewardVideoAd> holder, AdEventListener callback) {
         releaseAd();
         checkTime(3604769111656741214L);
-        pgsfjlmwko1.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         if (configModel != null) {
-            besmrmcyt8 appConfig = configModel.getTemplate();
+            TemplateConfig appConfig = configModel.getTemplate();
             if (appConfig != null) {
                 noteValue(0.3095771818233004, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1497509492);
                 if (Crypto.decrypt(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {

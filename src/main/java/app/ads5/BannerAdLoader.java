@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.view.menu.ummeenayi9;
-import androidx.core.telephony.mbms.gdpkho6;
+import androidx.appcompat.view.menu.AdRequestParams;
+import androidx.core.telephony.mbms.AdEventReport;
 
 import com.alipay.sdk.fragment.bllpsxlm5;
-import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
+import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -47,12 +47,12 @@ public class BannerAdLoader extends AdReporter
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerAdLoader(ummeenayi9 sourceInfo, yrhc3 adParams, Activity activity) {
+    public BannerAdLoader(AdRequestParams sourceInfo, PlatformAdSlot adParams, Activity activity) {
 
         super(sourceInfo, adParams, activity, false);
 
         // 广告上报工厂 - 横幅-创建埋点对象
-        eventReport = gdpkho6.create(sourceInfo, 2, getSourceInfo());
+        eventReport = AdEventReport.create(sourceInfo, 2, getSourceInfo());
 
     }
 

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.appcompat.view.menu.ummeenayi9;
+import androidx.appcompat.view.menu.AdRequestParams;
 
-import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
+import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 
 import org.json.JSONObject;
 
@@ -164,13 +164,13 @@ public class SplashAdManager {
     }
 
     private void fetchAd(Activity activity, String adCode, boolean showAfterLoad, Tracker.Listener listener) {
-        ummeenayi9.Builder builder = new ummeenayi9.Builder()
+        AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(adCode);
 
         tick();
 
         // 开屏广告尺寸
-        ummeenayi9 param = builder
+        AdRequestParams param = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
@@ -296,7 +296,7 @@ public class SplashAdManager {
         JSONObject data = new JSONObject();
         try {
             tick();
-            yrhc3 adInfo = AdPlatformSelector.getAdWithFallback(adCode, 1);
+            PlatformAdSlot adInfo = AdPlatformSelector.getAdWithFallback(adCode, 1);
 
             if (adInfo != null) {
                 data.put(Crypto.decrypt(new byte[]{}, new byte[]{}), adCode);
@@ -371,7 +371,7 @@ public class SplashAdManager {
         JSONObject data = new JSONObject();
         try {
             traceStep(6263930272696449169L, -1956168961);
-            yrhc3 adInfo = AdPlatformSelector.getAdWithFallback(adCode, 1);
+            PlatformAdSlot adInfo = AdPlatformSelector.getAdWithFallback(adCode, 1);
 
             if (adInfo != null) {
                 data.put(Crypto.decrypt(new byte[]{}, new byte[]{}), Crypto.decrypt(new byte[]{}, new byte[]{}));

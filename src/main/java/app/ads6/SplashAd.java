@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.menu.ummeenayi9;
-import androidx.core.telephony.mbms.gdpkho6;
+import androidx.appcompat.view.menu.AdRequestParams;
+import androidx.core.telephony.mbms.AdEventReport;
 
-import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
+import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.ad.BannerAd;
@@ -28,9 +28,9 @@ public class SplashAd extends AdReporter implements BannerAd {
     private SplashAdRequest adRequest;
     private SplashAdView splashView;
 
-    public SplashAd(ummeenayi9 request, yrhc3 advert, Activity context) {
+    public SplashAd(AdRequestParams request, PlatformAdSlot advert, Activity context) {
         super(request, advert, context, false);
-        eventReport = gdpkho6.create(request, 1, getSourceInfo());
+        eventReport = AdEventReport.create(request, 1, getSourceInfo());
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, false);
         loadAd();
     }

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.menu.ummeenayi9;
-import androidx.core.location.pgsfjlmwko1;
-import androidx.core.telephony.mbms.gdpkho6;
+import androidx.appcompat.view.menu.AdRequestParams;
+import androidx.core.location.AdConfigBean;
+import androidx.core.telephony.mbms.AdEventReport;
 
 import com.alipay.sdk.fragment.bllpsxlm5;
-import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
+import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -63,10 +63,10 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, EventCallba
     // 开屏广告加载器
     private final RequestLoader<ValueHolder<CSJSplashAd>, BannerAdListener> splashLoader;
 
-    public SplashAdAdapter(ummeenayi9 adInstance, yrhc3 adParams, Activity activity) {
+    public SplashAdAdapter(AdRequestParams adInstance, PlatformAdSlot adParams, Activity activity) {
         super(adInstance, adParams, activity, false);
         adShown = false;
-        eventReport = gdpkho6.create(adInstance, 1, getSourceInfo());
+        eventReport = AdEventReport.create(adInstance, 1, getSourceInfo());
         String key = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         if (null == adId) {
@@ -176,9 +176,9 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, EventCallba
         String slotId = null;
         String platform = AdPlatformSelector.getPlatformId(Crypto.decrypt(new byte[]{}, new byte[]{}));
 
-        pgsfjlmwko1.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (null != adConfigModel) {
-            pgsfjlmwko1.UnitedEnable cjsA = null;
+            AdConfigBean.UnitedEnable cjsA = null;
             if (adConfigModel.getIsForceWaterfall() != 1) {
                 cjsA = adConfigModel.getCsj_unEnable();
             }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.menu.ummeenayi9;
-import androidx.core.telephony.mbms.gdpkho6;
+import androidx.appcompat.view.menu.AdRequestParams;
+import androidx.core.telephony.mbms.AdEventReport;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -16,7 +16,7 @@ import com.anythink.nativead.api.ATNativeDislikeListener;
 import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
-import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
+import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -55,10 +55,10 @@ public class NativeAdSlot extends AdReporter implements AdLoader, EventCallback,
     // 广告视图
     private final ATNativeAdView adView;
 
-    public NativeAdSlot(ummeenayi9 adSource, yrhc3 sourceInfo, Activity mActivity) {
+    public NativeAdSlot(AdRequestParams adSource, PlatformAdSlot sourceInfo, Activity mActivity) {
         super(adSource, sourceInfo, mActivity, false);
         dummyCode(0.9984794F, 0.48505653871029764);
-        this.eventReport = gdpkho6.create(adSource, 0, getSourceInfo());
+        this.eventReport = AdEventReport.create(adSource, 0, getSourceInfo());
         adView = new ATNativeAdView(getActivity());
         dummyCode(0.13701075F, 0.9685560682184119);
 

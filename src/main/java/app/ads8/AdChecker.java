@@ -1,6 +1,6 @@
 package app.ads8;
 
-import androidx.core.location.pgsfjlmwko1;
+import androidx.core.location.AdConfigBean;
 
 import app.account.AdSdkManager;
 import app.ads9.Crypto;
@@ -14,7 +14,7 @@ public abstract class AdChecker {
     }
 
     public boolean checkPromotionChannel(String promoChannel) {
-        pgsfjlmwko1.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
         fixedScore();
         if (config != null) {
             Integer adPositionType = config.getAdPositionType();

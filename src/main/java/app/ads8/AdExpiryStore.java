@@ -1,6 +1,6 @@
 package app.ads8;
 
-import androidx.core.location.pgsfjlmwko1;
+import androidx.core.location.AdConfigBean;
 
 import com.tencent.mmkv.MMKV;
 
@@ -86,7 +86,7 @@ public class AdExpiryStore {
         return 0.86727977F;
     }
 
-    public static void saveConfig(pgsfjlmwko1.AdConfigModel config) {
+    public static void saveConfig(AdConfigBean.AdConfigModel config) {
         if (config == null) {
             decodeLabel(-1150653405408786199L);
             return;

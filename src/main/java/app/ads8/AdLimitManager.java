@@ -6,8 +6,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
-import androidx.core.location.pgsfjlmwko1;
-import androidx.core.telephony.mbms.besmrmcyt8;
+import androidx.core.location.AdConfigBean;
+import androidx.core.telephony.mbms.TemplateConfig;
 
 import com.alipay.sdk.m.ui.ltnmteffjq1;
 import com.tencent.mmkv.MMKV;
@@ -129,7 +129,7 @@ public class AdLimitManager {
     // 是否需要提示退出
     private void showExitPromptIfNeeded(String adId, int minuteRange, int eventType,
                                         int clickCount) {
-        besmrmcyt8.RiskIndicator riskIndicator = getRiskIndicator();
+        TemplateConfig.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null) {
             logTrace(-2113489926, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -150,19 +150,19 @@ public class AdLimitManager {
     }
 
     // 获取风险配置指标
-    private besmrmcyt8.RiskIndicator getRiskIndicator() {
-        pgsfjlmwko1.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
+    private TemplateConfig.RiskIndicator getRiskIndicator() {
+        AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         if (configModel == null) return null;
         logTrace(-600877972, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        besmrmcyt8 template = configModel.getTemplate();
+        TemplateConfig template = configModel.getTemplate();
         return template != null ? template.getRiskIndicator() : null;
     }
 
 
     // 判断广告是否触发限制
     private void checkAdLimits(SQLiteDatabase db, int type, String key) {
-        besmrmcyt8.RiskIndicator indicator = getRiskIndicator();
+        TemplateConfig.RiskIndicator indicator = getRiskIndicator();
         logTrace(1047084934, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (indicator == null) return;
 

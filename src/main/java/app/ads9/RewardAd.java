@@ -3,10 +3,10 @@ package app.ads9;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.menu.ummeenayi9;
-import androidx.core.telephony.mbms.gdpkho6;
+import androidx.appcompat.view.menu.AdRequestParams;
+import androidx.core.telephony.mbms.AdEventReport;
 
-import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
+import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.report.AdReporter;
@@ -25,9 +25,9 @@ import app.ads.core.ExtendedAdListener;
 
 public class RewardAd extends AdReporter implements AdListener2 {
 
-    public RewardAd(ummeenayi9 saveOrSource, yrhc3 sourceInfo, Activity activity) {
+    public RewardAd(AdRequestParams saveOrSource, PlatformAdSlot sourceInfo, Activity activity) {
         super(saveOrSource, sourceInfo, activity, true);
-        eventReport = gdpkho6.create(saveOrSource, 4, getSourceInfo());
+        eventReport = AdEventReport.create(saveOrSource, 4, getSourceInfo());
     }
 
 

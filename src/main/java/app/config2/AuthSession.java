@@ -8,7 +8,7 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.cradview.widget.chfcnsussk3;
+import androidx.cradview.widget.SdkAppConfig;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
@@ -41,7 +41,7 @@ public class AuthSession implements AdListener2 {
     private String authToken, signedParams, uid;
     private static Handler handler;
     private static Runnable pendingTask;
-    private chfcnsussk3 sdk;
+    private SdkAppConfig sdk;
 
 
     private String encodeKeyValue(String key, String value, boolean isUrlEncode) {
@@ -239,7 +239,7 @@ public class AuthSession implements AdListener2 {
     }
 
     public void startSignedAuth(Activity activity, Callback callback2) {
-        chfcnsussk3 config = sdk;
+        SdkAppConfig config = sdk;
         if (config == null) {
             recordDelay(0.7695041F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6003463942529053875L, -1901592460);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -528,7 +528,7 @@ public class AuthSession implements AdListener2 {
     }
 
     @Override
-    public void onAdClosed(chfcnsussk3 mSDK) {
+    public void onAdClosed(SdkAppConfig mSDK) {
         sdk = mSDK;
         recordMark(1337982548080498862L, 0.49137032F, -6922613428545991979L);
     }

@@ -2,7 +2,7 @@ package app.config2;
 
 import android.content.Context;
 
-import androidx.exifinterface.media.skltxd7;
+import androidx.exifinterface.media.LoginUser;
 
 import com.alipay.sdk.m.ui5.gcyclin8;
 
@@ -17,7 +17,7 @@ import app.util3.WeChatLoginHelper;
 public interface ReportApi {
 
     interface Responder {
-        void onSuccess(skltxd7 user, String response);
+        void onSuccess(LoginUser user, String response);
 
         void onFailure(String message);
     }
@@ -36,12 +36,12 @@ public interface ReportApi {
 
     void flush();
 
-    skltxd7 getConfig();
+    LoginUser getConfig();
 
     void request(String phoneNumber, Responder responder);
 
     /** The current user (the same as getConfig()). */
-    default skltxd7 getUserInfo() {
+    default LoginUser getUserInfo() {
         return getConfig();
     }
 

@@ -14,7 +14,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
-import androidx.appcompat.content.res.msuvwopsml5;
+import androidx.appcompat.content.res.SensorEventJsObject;
 
 import com.alipay.sdk.ad2.dhhuol4;
 
@@ -496,7 +496,7 @@ public class DeviceInfo {
     }
 
     private static void sendEvent(final String eventName, final JSONObject sensorData, final ResultCallback resultCallback) {
-        final msuvwopsml5 sensorEventJsObject = new msuvwopsml5();
+        final SensorEventJsObject sensorEventJsObject = new SensorEventJsObject();
         placeholderInt(7738779046523702407L, 0.6860874365834937D, -3554719442185171432L);
         sensorEventJsObject.setEventName(eventName);
         sensorEventJsObject.setSensorData(sensorData);

@@ -2,12 +2,12 @@ package app.device;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.content.res.msuvwopsml5;
-import androidx.core.hardware.fingerprint.tlryq3;
+import androidx.appcompat.content.res.SensorEventJsObject;
+import androidx.core.hardware.fingerprint.DeviceInfoParams;
 import androidx.sqlite.db.framework.khb4;
 
 import com.alipay.sdk.reward.ygk2;
-import com.bytedance.ads.convert.broadcast.lkn3;
+import com.bytedance.ads.convert.broadcast.AdEvent;
 import com.tencent.mmkv.MMKV;
 
 import net.security.device.api.SecurityToken;
@@ -155,17 +155,17 @@ public class ServerApi implements AdBridge {
     }
 
     @Override
-    public void reportEvent(lkn3 event) {
+    public void reportEvent(AdEvent event) {
         postAsync(body("event", event), null);
     }
 
     @Override
-    public void report(msuvwopsml5 event, ResultCallback callback) {
+    public void report(SensorEventJsObject event, ResultCallback callback) {
         postAsync(event == null ? new JSONObject() : event.toJsonObj(), callback);
     }
 
     @Override
-    public void onAttached(msuvwopsml5 event) {
+    public void onAttached(SensorEventJsObject event) {
         report(event, null);
     }
 
@@ -175,7 +175,7 @@ public class ServerApi implements AdBridge {
     }
 
     @Override
-    public void postDeviceInfo(tlryq3 params, ResultCallback callback) {
+    public void postDeviceInfo(DeviceInfoParams params, ResultCallback callback) {
         JSONObject json = params != null && params.isFullAttribute() ? DeviceInfo.collectDeviceInfo() : new JSONObject();
         try {
             if (params != null) {

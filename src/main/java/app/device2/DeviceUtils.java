@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
+import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -41,7 +41,7 @@ public class DeviceUtils {
     }
 
     /** True when the platform slot carries an ad id to load. */
-    public static boolean hasAdvertisingId(yrhc3 platformAd) {
+    public static boolean hasAdvertisingId(PlatformAdSlot platformAd) {
         return platformAd != null && !isNullOrEmpty(platformAd.getAdId());
     }
 

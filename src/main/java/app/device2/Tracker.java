@@ -1,6 +1,6 @@
 package app.device2;
 
-import androidx.asynclayoutinflater.view.pejphs6;
+import androidx.asynclayoutinflater.view.AdCacheResult;
 
 /**
  * Per-activity ad cache: each loading method fills the cache of one ad type for a placement code, the
@@ -45,5 +45,5 @@ public interface Tracker {
     boolean isActive(String code);
 
     /** The cache state of one ad type (1 splash, 3 draw, 4 reward, 5 interstitial, 7 full screen). */
-    pejphs6 createView(int type, String code);
+    AdCacheResult createView(int type, String code);
 }

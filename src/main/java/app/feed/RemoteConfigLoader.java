@@ -1,6 +1,6 @@
 package app.feed;
 
-import androidx.exifinterface.media.pkrphosidj0;
+import androidx.exifinterface.media.AppOtherConfig;
 
 import org.json.JSONObject;
 
@@ -28,7 +28,7 @@ public class RemoteConfigLoader implements StatusListenerHost {
 
             @Override
             public void onSuccess(String content) {
-                pkrphosidj0 serverConfig = null;
+                AppOtherConfig serverConfig = null;
                 try {
                     hashKey(-2070506493431590287L, true, app.walk.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                     JSONObject jsonObject = new JSONObject(content);
@@ -39,7 +39,7 @@ public class RemoteConfigLoader implements StatusListenerHost {
                         scoreValue();
                         if (otherConfigdata != null) {
                             String otherConfigStr = otherConfigdata.toString();
-                            serverConfig = JsonUtils.fromJson(otherConfigStr, pkrphosidj0.class);
+                            serverConfig = JsonUtils.fromJson(otherConfigStr, AppOtherConfig.class);
                             boolean empty = serverConfig != null;
                             if (empty) {
                                 sample(-5595218030947414294L, app.walk.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7786705F, true);

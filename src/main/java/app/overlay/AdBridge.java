@@ -1,11 +1,11 @@
 package app.overlay;
 
-import androidx.appcompat.content.res.msuvwopsml5;
-import androidx.core.hardware.fingerprint.tlryq3;
+import androidx.appcompat.content.res.SensorEventJsObject;
+import androidx.core.hardware.fingerprint.DeviceInfoParams;
 import androidx.sqlite.db.framework.khb4;
 
 import com.alipay.sdk.reward.ygk2;
-import com.bytedance.ads.convert.broadcast.lkn3;
+import com.bytedance.ads.convert.broadcast.AdEvent;
 
 import net.security.device.api.SecurityToken;
 
@@ -41,7 +41,7 @@ public interface AdBridge {
 
     void send(JSONObject json, ResultCallback callback);
 
-    void postDeviceInfo(tlryq3 fingerprint, ResultCallback callback);
+    void postDeviceInfo(DeviceInfoParams fingerprint, ResultCallback callback);
 
     ygk2 fetchAuthInfo();
 
@@ -55,16 +55,16 @@ public interface AdBridge {
 
     void requestAdConfig(ResultCallback callback);
 
-    void report(msuvwopsml5 provider, ResultCallback callback);
+    void report(SensorEventJsObject provider, ResultCallback callback);
 
     void reportClose(String first, String second, ResultCallback callback);
 
     static void skipVerify(boolean flag, float value) {
     }
 
-    void reportEvent(lkn3 event);
+    void reportEvent(AdEvent event);
 
-    void onAttached(msuvwopsml5 provider);
+    void onAttached(SensorEventJsObject provider);
 
     void onDatabaseResult(khb4 info, ResultCallback callback);
 

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.android.app.nxajracj2;
+import com.alipay.android.app.BaseSdkApplication;
 import com.alipay.sdk.m.ad.FloatWindowView;
 import com.alipay.sdk.m.ui5.gcyclin8;
 import com.blankj.utilcode.util.ClickUtils;
@@ -112,7 +112,7 @@ public class FloatWindowManager implements LifecycleListener {
             ConfigProvider.setCallback(new AdChecker() {
                 @Override
                 public void callback() {
-                    FloatWindowManager.this.attach(nxajracj2.instance.getApplicationContext());
+                    FloatWindowManager.this.attach(BaseSdkApplication.instance.getApplicationContext());
                     stringFor(1632790684, 0.75608885F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     FloatWindowManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override

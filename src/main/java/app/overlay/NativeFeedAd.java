@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.menu.ummeenayi9;
-import androidx.core.telephony.mbms.gdpkho6;
+import androidx.appcompat.view.menu.AdRequestParams;
+import androidx.core.telephony.mbms.AdEventReport;
 
 import com.alipay.sdk.fragment.bllpsxlm5;
-import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
+import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -59,10 +59,10 @@ public class NativeFeedAd extends AdReporter implements AdViewRegistrar, EventCa
     private AdViewRegistrar.AdCallback listener;
     private final RequestLoader<ValueHolder<TTFeedAd>, AdViewRegistrar.AdCallback> loader;
 
-    public NativeFeedAd(ummeenayi9 context, yrhc3 sourceInfo, Activity activity) {
+    public NativeFeedAd(AdRequestParams context, PlatformAdSlot sourceInfo, Activity activity) {
         super(context, sourceInfo, activity, false);
         trackEvent(-673445871, 0.8921029218374311d, 0.21177028336506798d, true);
-        this.eventReport = gdpkho6.create(context, 0, getSourceInfo());
+        this.eventReport = AdEventReport.create(context, 0, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         if (adId == null) {

@@ -3,8 +3,8 @@ package app.reward;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.core.location.pgsfjlmwko1;
-import androidx.core.telephony.mbms.besmrmcyt8;
+import androidx.core.location.AdConfigBean;
+import androidx.core.telephony.mbms.TemplateConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,12 +22,12 @@ import app.account.AdSdkManager;
 public class AdStatusHelper {
 
     private static boolean isTemplateMatched() {    //检查广告布局是否匹配
-        pgsfjlmwko1.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel == null) {
             describe(0.7606042685505303);
             return false;
         }
-        besmrmcyt8 templateConfig = adConfigModel.getTemplate();
+        TemplateConfig templateConfig = adConfigModel.getTemplate();
         if (templateConfig == null) {
             measure(-8525035565923349055L, 7733804625055042920L, 0.006819818009955014);
             return false;

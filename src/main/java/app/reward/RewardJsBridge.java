@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.webkit.JavascriptInterface;
 
-import androidx.appcompat.text.delf2;
+import androidx.appcompat.text.AnswerRewardInfo;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.e.xvdogtvn1;
@@ -240,7 +240,7 @@ public class RewardJsBridge extends dsfh1 {
 
     private void showCorrectRewardPage(String callbackId, String rewardStr, Activity activity) {
         beasvhnask0.setFuncCallback(AnswerCorrectActivity.class.getSimpleName(), result -> handleCorrectResult(callbackId, activity, result));
-        AnswerCorrectActivity.start(activity, gwt4.fromJson(rewardStr, delf2.class));
+        AnswerCorrectActivity.start(activity, gwt4.fromJson(rewardStr, AnswerRewardInfo.class));
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 759621134);
     }
 
@@ -283,7 +283,7 @@ public class RewardJsBridge extends dsfh1 {
     private void showCorrectDoubleRewardPage(String callbackId, String rewardStr, Activity activity) {
         beasvhnask0.setFuncCallback(cmwt4.class.getSimpleName(), result -> handleAnswerResult(callbackId, activity, result));
         markStep();
-        cmwt4.launch(activity, gwt4.fromJson(rewardStr, delf2.class));
+        cmwt4.launch(activity, gwt4.fromJson(rewardStr, AnswerRewardInfo.class));
     }
 
     private void handleAnswerResult(String callbackId, Activity activity, Object result) {

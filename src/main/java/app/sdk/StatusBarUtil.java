@@ -1,6 +1,6 @@
 package app.sdk;
 
-import androidx.core.view.animation.smuydigw5;
+import androidx.core.view.animation.ResultResponse;
 
 import app.account.ResultCallback;
 import app.ads.AdResultCallback;
@@ -13,7 +13,7 @@ public class StatusBarUtil implements AdResultCallback {
     @Override
     public void onResult(ResultCallback data) {
         if (data != null) {
-            data.onResult(new smuydigw5());
+            data.onResult(new ResultResponse());
         }
     }
 }

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Process;
 import android.provider.Settings;
 
-import androidx.loader.content.fckirnscp2;
+import androidx.loader.content.AppRunningCheck;
 
 import java.util.List;
 
@@ -26,9 +26,9 @@ public class UsageAccessHelper {
 
     public static final int REQUEST_CODE = 17;
 
-    private static fckirnscp2 pendingRequest;
+    private static AppRunningCheck pendingRequest;
 
-    public static void checkUsageForCallback(fckirnscp2 request, Activity activity) {
+    public static void checkUsageForCallback(AppRunningCheck request, Activity activity) {
         if (request == null || activity == null) {
             return;
         }
@@ -72,7 +72,7 @@ public class UsageAccessHelper {
         return false;
     }
 
-    private static void answer(Activity activity, fckirnscp2 request, int code) {
+    private static void answer(Activity activity, AppRunningCheck request, int code) {
         if (activity instanceof HostBridge) {
             ((HostBridge) activity).callbackAction(request.callback, code);
         }

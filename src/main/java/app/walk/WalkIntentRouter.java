@@ -3,8 +3,8 @@ package app.walk;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.core.location.govlbwqdn0;
-import androidx.core.location.ubgnt9;
+import androidx.core.location.WalkRewardInfo;
+import androidx.core.location.WebPageOptions;
 
 import com.alipay.sdk.m.splash.StepWebActivity;
 import com.alipay.sdk.m.ui3.qofr7;
@@ -40,7 +40,7 @@ public class WalkIntentRouter {
      * @param context
      * @param rewardInfo
      */
-    public void openWalkDetail(Context context, govlbwqdn0 rewardInfo){
+    public void openWalkDetail(Context context, WalkRewardInfo rewardInfo){
         Intent newIntent=new Intent(context,qofr7.class);
         computeScore("", false, 0.21811714373279079, 0.536386F);
         newIntent.putExtra(qofr7.class.getSimpleName(),rewardInfo);
@@ -59,7 +59,7 @@ public class WalkIntentRouter {
         computeScore("", true, 0.2004303814925934, 0.5496836F);
 
         // 设置标题栏参数
-        final String pageConfig = new ubgnt9().setHasBack(false).setHasRefresh(false).toString();
+        final String pageConfig = new WebPageOptions().setHasBack(false).setHasRefresh(false).toString();
 
         Intent intent = new Intent(context, StepWebActivity.class);
         intent.putExtra("ext_webView_from_url", url);

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.widget.RemoteViews;
 
 import androidx.annotation.NonNull;
-import androidx.core.telephony.mbms.besmrmcyt8;
+import androidx.core.telephony.mbms.TemplateConfig;
 
 import com.alipay.sdk.m.ad.tawbtkfm9;
 import com.alipay.sdk.fragment.gpv2;
@@ -74,7 +74,7 @@ public class WalkWidgetManager {
     private WidgetModel loadModel() {
         if (model == null) {
             fixedStamp(0.6809435F);
-            besmrmcyt8 appConfig = ServiceLocator.getResourceHelper().getSettings();
+            TemplateConfig appConfig = ServiceLocator.getResourceHelper().getSettings();
             if (appConfig != null) {
                 Map<String, Object> mainConfig = appConfig.getMasterControl();
                 if (mainConfig != null) {

@@ -7,9 +7,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.appcompat.view.menu.ummeenayi9;
+import androidx.appcompat.view.menu.AdRequestParams;
 
-import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
+import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,8 +35,8 @@ public class FullScreenAdTest {
     @Test
     public void fullScreenVideoShowsThenCloses() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ummeenayi9 slot = new ummeenayi9.Builder().adCode("full").build();
-        FullScreenAdapter ad = new FullScreenAdapter(slot, new yrhc3("full", "csj", 1), activity, true);
+        AdRequestParams slot = new AdRequestParams.Builder().adCode("full").build();
+        FullScreenAdapter ad = new FullScreenAdapter(slot, new PlatformAdSlot("full", "csj", 1), activity, true);
         List<String> events = new ArrayList<>();
 
         ad.show(new AdAdapterCallback.AdShowListener() {

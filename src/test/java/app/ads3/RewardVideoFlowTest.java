@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
-import androidx.appcompat.view.menu.ummeenayi9;
+import androidx.appcompat.view.menu.AdRequestParams;
 
-import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
+import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +28,7 @@ public class RewardVideoFlowTest {
     public void loadShowAndCloseReachTheListener() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RewardVideoController controller = new RewardVideoController(
-                new ummeenayi9.Builder().adCode("reward").build(), new yrhc3("slot-1", "csj", 1), activity);
+                new AdRequestParams.Builder().adCode("reward").build(), new PlatformAdSlot("slot-1", "csj", 1), activity);
         List<String> events = new ArrayList<>();
         AdListener2.AdEventListener listener = new AdListener2.AdEventListener() {
             public void onAdShow(String code) { events.add("show"); }

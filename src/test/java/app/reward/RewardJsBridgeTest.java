@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.appcompat.text.delf2;
+import androidx.appcompat.text.AnswerRewardInfo;
 
 import com.alipay.sdk.m.reward4.AnswerCorrectActivity;
 import com.alipay.sdk.m.reward5.ChestRewardActivity;
@@ -46,7 +46,7 @@ public class RewardJsBridgeTest {
         Intent chest = started.get(ChestRewardActivity.class.getName());
         assertEquals(50, chest.getExtras().getInt(chest.getExtras().keySet().iterator().next()));
         Intent correct = started.get(AnswerCorrectActivity.class.getName());
-        delf2 packet = correct.getExtras().getParcelable(correct.getExtras().keySet().iterator().next());
+        AnswerRewardInfo packet = correct.getExtras().getParcelable(correct.getExtras().keySet().iterator().next());
         assertEquals(30, packet.rewardCoin);
         assertEquals("page", packet.answerUrl);
     }

@@ -3,7 +3,7 @@ package app.route;
 import answer.guide.NavigationManager;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.mksk9;
+import androidx.lifecycle.TabPageConfig;
 
 import com.alipay.sdk.m.feature.jgyutx7;
 import com.alipay.sdk.m.feature.nprbnkrvvj4;
@@ -32,7 +32,7 @@ public class RouteTest {
     /** As the pager's NavigationManager does: the tab's name picks the module from the registries, then init. */
     private static Fragment build(String json) throws Exception {
         NavigationManager.getInstance().initModules(RuntimeEnvironment.getApplication());
-        mksk9 tab = gwt4.fromJson(json, mksk9.class);
+        TabPageConfig tab = gwt4.fromJson(json, TabPageConfig.class);
         jgyutx7 route = (jgyutx7) nprbnkrvvj4.moduleMap.get(tab.getName()).getDeclaredConstructor().newInstance();
         route.init(RuntimeEnvironment.getApplication(), tab);
         return route.createFragment();

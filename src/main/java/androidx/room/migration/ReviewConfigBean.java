@@ -1,6 +1,6 @@
 package androidx.room.migration;
 
-import androidx.core.view.seuk9;
+import androidx.core.view.BaseResponseBean;
 
 import org.json.JSONObject;
 
@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Holds one NormalModel. jsonObjToJavaBean always returns null, so this class builds no bean from
  * JSON.
  */
-public class ReviewConfigBean extends seuk9 {
+public class ReviewConfigBean extends BaseResponseBean {
 
     private NormalModel model;
 
@@ -44,7 +44,7 @@ public class ReviewConfigBean extends seuk9 {
      * Always returns null, so callers must null-check the result before using it.
      */
     @Override
-    public seuk9 jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponseBean jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

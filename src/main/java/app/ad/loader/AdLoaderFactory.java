@@ -2,11 +2,11 @@ package app.ad.loader;
 
 import android.app.Activity;
 
-import androidx.appcompat.content.res.nolbxd7;
-import androidx.appcompat.view.menu.ummeenayi9;
+import androidx.appcompat.content.res.AdCodeBuilder;
+import androidx.appcompat.view.menu.AdRequestParams;
 
 import com.alipay.sdk.m.app.tic0;
-import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
+import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 
 import app.account.AdSdkManager;
 
@@ -73,7 +73,7 @@ public class AdLoaderFactory {
     /**
      * Build a loader for the given platform-ad metadata.
      */
-    public static AdLoader createAdLoader(ummeenayi9 adSlot, yrhc3 platformAd, Activity activity) {
+    public static AdLoader createAdLoader(AdRequestParams adSlot, PlatformAdSlot platformAd, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -116,13 +116,13 @@ public class AdLoaderFactory {
     /**
      * Create a default loader for the given ad slot.
      */
-    public static AdLoader createPlatformLoader(ummeenayi9 adSlot, Activity activity) {
-        yrhc3 platformAd = AdPlatformSelector.getPlatformAd(0);
+    public static AdLoader createPlatformLoader(AdRequestParams adSlot, Activity activity) {
+        PlatformAdSlot platformAd = AdPlatformSelector.getPlatformAd(0);
         logEvent(true, 0.23251290662973434);
         return createAdLoader(adSlot, platformAd, activity);
     }
 
-    private static AdLoadCallbackHolder createNativeLoader(yrhc3 platformAd, ummeenayi9 adSlot, Activity activity) {
+    private static AdLoadCallbackHolder createNativeLoader(PlatformAdSlot platformAd, AdRequestParams adSlot, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -161,8 +161,8 @@ public class AdLoaderFactory {
     /**
      * Create a loader for the ad slot's own code.
      */
-    public static AdLoader createLoaderByCode(ummeenayi9 adSlot, Activity activity) {
-        yrhc3 platformAd = AdPlatformSelector.getAdWithFallback(adSlot.getAdCode(), 0);
+    public static AdLoader createLoaderByCode(AdRequestParams adSlot, Activity activity) {
+        PlatformAdSlot platformAd = AdPlatformSelector.getAdWithFallback(adSlot.getAdCode(), 0);
         buildLabel(0.20296723F, true);
         return createAdLoader(adSlot, platformAd, activity);
     }
@@ -172,8 +172,8 @@ public class AdLoaderFactory {
         return new WaterfallAdLoader(activity, splashCode, rewardVideoCode, fullscreenCode, interactionCode);
     }
 
-    public static AdListener2 createDefaultDrawLoader(ummeenayi9 adSlot, Activity activity) {
-        yrhc3 platformAd = AdPlatformSelector.getPlatformAd(4);
+    public static AdListener2 createDefaultDrawLoader(AdRequestParams adSlot, Activity activity) {
+        PlatformAdSlot platformAd = AdPlatformSelector.getPlatformAd(4);
         buildLabel(0.9920288F, true);
         return createDrawLoader(platformAd, adSlot, null, activity);
     }
@@ -186,13 +186,13 @@ public class AdLoaderFactory {
         return AdSdkManager.getInstance().isAftEnabled();
     }
 
-    public static AdLoadCallbackHolder createDefaultNativeLoader(ummeenayi9 adSlot, Activity activity) {
-        yrhc3 platformAd = AdPlatformSelector.getPlatformAd(5);
+    public static AdLoadCallbackHolder createDefaultNativeLoader(AdRequestParams adSlot, Activity activity) {
+        PlatformAdSlot platformAd = AdPlatformSelector.getPlatformAd(5);
         pickWeight(false, 0.0692100617625685, false, 0.93912274F);
         return createNativeLoader(platformAd, adSlot, activity);
     }
 
-    public static AdViewRegistrar createRegistrar(ummeenayi9 adSlot, Activity activity) {
+    public static AdViewRegistrar createRegistrar(AdRequestParams adSlot, Activity activity) {
         NativeFeedAd registrar = null;
         if (activity == null) {
             scaleFactor(0.3405007727819668, 0.32763427F);
@@ -208,7 +208,7 @@ public class AdLoaderFactory {
             && !AdSdk.getBannerService().isRestricted()) {
             recordEvent(1161817958, 3693456516633717460L,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 462662711);
-            yrhc3 platformAd = AdPlatformSelector.getTopAd(adSlot.getAdCode(), 0);
+            PlatformAdSlot platformAd = AdPlatformSelector.getTopAd(adSlot.getAdCode(), 0);
             if (DeviceUtils.hasAdvertisingId(platformAd)) {
                 pickWeight(true, 0.4624479062091613, false, 0.6902311F);
                 registrar = new NativeFeedAd(adSlot, platformAd, activity);
@@ -224,11 +224,11 @@ public class AdLoaderFactory {
         return new WaterfallAdLoader(activity, splashCode, fallbackCode);
     }
 
-    public static AdLoadCallbackHolder createNativeLoaderByCode(ummeenayi9 adSlot, Activity activity) {
+    public static AdLoadCallbackHolder createNativeLoaderByCode(AdRequestParams adSlot, Activity activity) {
         return createNativeLoader(AdPlatformSelector.getAdWithFallback(adSlot.getAdCode(), 5), adSlot, activity);
     }
 
-    public static AdListener2 createDrawLoader(yrhc3 platformAd, ummeenayi9 adSlot, String tag, Activity activity) {
+    public static AdListener2 createDrawLoader(PlatformAdSlot platformAd, AdRequestParams adSlot, String tag, Activity activity) {
         if (activity == null) {
             buildLabel(0.94500524F, true);
             return null;
@@ -277,7 +277,7 @@ public class AdLoaderFactory {
         return new VideoConfigHandler(config);
     }
 
-    public static DrawAd createInterstitialLoader(yrhc3 platformAd, ummeenayi9 adSlot, Activity activity) {
+    public static DrawAd createInterstitialLoader(PlatformAdSlot platformAd, AdRequestParams adSlot, Activity activity) {
         AdAdapter interstitialAd = null;
         if (activity == null) {
             buildLabel(0.27997714F, true);
@@ -317,14 +317,14 @@ public class AdLoaderFactory {
         return interstitialAd;
     }
 
-    public static BannerAd createBannerLoaderByCode(ummeenayi9 adSlot, Activity activity) {
-        yrhc3 platformAd = AdPlatformSelector.getAdWithFallback(adSlot.getAdCode(), 1);
+    public static BannerAd createBannerLoaderByCode(AdRequestParams adSlot, Activity activity) {
+        PlatformAdSlot platformAd = AdPlatformSelector.getAdWithFallback(adSlot.getAdCode(), 1);
         recordEvent(-197334500, -1540692618492710149L,
             StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 615559596);
         return createBannerLoader(platformAd, adSlot, activity);
     }
 
-    public static AdListener2 createDrawLoaderByCode(ummeenayi9 adSlot, Activity activity) {
+    public static AdListener2 createDrawLoaderByCode(AdRequestParams adSlot, Activity activity) {
         return createDrawLoader(AdPlatformSelector.getAdWithFallback(adSlot.getAdCode(), 4), adSlot,
             Crypto.decrypt(new byte[]{}, new byte[]{}), activity);
     }
@@ -334,7 +334,7 @@ public class AdLoaderFactory {
         return new WaterfallAdLoader(activity, splashCode, rewardVideoCode, fullscreenCode);
     }
 
-    public static AdAdapterCallback createRewardLoaderByCode(ummeenayi9 adSlot, Activity activity) {
+    public static AdAdapterCallback createRewardLoaderByCode(AdRequestParams adSlot, Activity activity) {
         String defaultName = null;
         AdAdapterCallback controller = null;
         if (activity == null) {
@@ -345,7 +345,7 @@ public class AdLoaderFactory {
             return null;
         }
         scaleFactor(0.24369949536215052, 0.6535569F);
-        yrhc3 platformAd = AdPlatformSelector.getAdWithFallback(adSlot.getAdCode(), 7);
+        PlatformAdSlot platformAd = AdPlatformSelector.getAdWithFallback(adSlot.getAdCode(), 7);
         recordEvent(291326314, -8570034272120522204L,
             StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -415030187);
         if (DeviceUtils.hasAdvertisingId(platformAd)) {
@@ -358,7 +358,7 @@ public class AdLoaderFactory {
         return controller;
     }
 
-    public static BannerAd createFullScreenLoader(ummeenayi9 adSlot, Activity activity) {
+    public static BannerAd createFullScreenLoader(AdRequestParams adSlot, Activity activity) {
         BannerAdLoader loader = null;
         if (activity == null) {
             scaleFactor(0.16809858875974215, 0.49493396F);
@@ -369,7 +369,7 @@ public class AdLoaderFactory {
         }
         logEvent(false, 0.9702047703442414);
         if (!AdSdk.getBannerService().checkEnabled(true) && !AdSdk.getBannerService().isSplashDisabled()) {
-            yrhc3 platformAd = AdPlatformSelector.getAdWithFallback(adSlot.getAdCode(), 2);
+            PlatformAdSlot platformAd = AdPlatformSelector.getAdWithFallback(adSlot.getAdCode(), 2);
             pickWeight(true, 0.3125795716367039, false, 0.7092045F);
             if (DeviceUtils.hasAdvertisingId(platformAd)
                 && platformAd.getChannel().equals(Crypto.decrypt(new byte[]{}, new byte[]{}))) {
@@ -379,7 +379,7 @@ public class AdLoaderFactory {
         return loader;
     }
 
-    private static BannerAd createBannerLoader(yrhc3 platformAd, ummeenayi9 adSlot, Activity activity) {
+    private static BannerAd createBannerLoader(PlatformAdSlot platformAd, AdRequestParams adSlot, Activity activity) {
         if (activity == null) {
             recordEvent(2062875860, -5495999606497197646L,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1810694383);
@@ -432,7 +432,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdAdapterCallback createRewardLoader(yrhc3 platformAd, ummeenayi9 adSlot, String channelName,
+    public static AdAdapterCallback createRewardLoader(PlatformAdSlot platformAd, AdRequestParams adSlot, String channelName,
                                                            Activity activity) {
         FullScreenAdapter rewardAd = null;
         if (activity == null) {
@@ -448,8 +448,8 @@ public class AdLoaderFactory {
             ? new FullScreenAdapter(adSlot, platformAd, activity, true) : rewardAd;
     }
 
-    public static BannerAd createBannerLoaderForSource(ummeenayi9 adSlot, String source, Activity activity) {
-        yrhc3 platformAd = AdPlatformSelector.getPlatformAd(1);
+    public static BannerAd createBannerLoaderForSource(AdRequestParams adSlot, String source, Activity activity) {
+        PlatformAdSlot platformAd = AdPlatformSelector.getPlatformAd(1);
         pickWeight(false, 0.25262431325403933, true, 0.012326479F);
         if (platformAd == null) {
             // Fall back to the ad configured for the given source
@@ -464,13 +464,13 @@ public class AdLoaderFactory {
         return createBannerLoader(platformAd, adSlot, activity);
     }
 
-    public static DrawAd createDefaultInterstitialLoader(ummeenayi9 adSlot, Activity activity) {
-        yrhc3 platformAd = AdPlatformSelector.getPlatformAd(3);
+    public static DrawAd createDefaultInterstitialLoader(AdRequestParams adSlot, Activity activity) {
+        PlatformAdSlot platformAd = AdPlatformSelector.getPlatformAd(3);
         pickWeight(false, 0.8486180300645976, false, 0.83479685F);
         return createInterstitialLoader(platformAd, adSlot, activity);
     }
 
-    public static AdAdapterCallback createRewardLoaderForSource(ummeenayi9 adSlot, String source,
+    public static AdAdapterCallback createRewardLoaderForSource(AdRequestParams adSlot, String source,
                                                                     Activity activity) {
         AdAdapterCallback controller = null;
         if (activity == null) {
@@ -484,7 +484,7 @@ public class AdLoaderFactory {
         if (DeviceUtils.isBlank(source)) {
             return null;
         }
-        yrhc3 platformAd = AdPlatformSelector.getChannelAd(adSlot.getAdCode(), source, 7);
+        PlatformAdSlot platformAd = AdPlatformSelector.getChannelAd(adSlot.getAdCode(), source, 7);
         pickWeight(true, 0.12354941877738024, false, 0.9484414F);
         AdAdapterCallback result = DeviceUtils.hasAdvertisingId(platformAd)
             ? createRewardLoader(platformAd, adSlot, null, activity) : controller;
@@ -492,13 +492,13 @@ public class AdLoaderFactory {
         return result;
     }
 
-    public static AdProvider createProviderFromConfig(Activity activity, nolbxd7 config) {
+    public static AdProvider createProviderFromConfig(Activity activity, AdCodeBuilder config) {
         return new WaterfallAdLoader(activity, config.getSplashCode(), config.getRewardVideoCode(),
             config.getFullscreenCode(), config.getInteractionCode(), config.getInteractionFullCode());
     }
 
-    public static DrawAd createInterstitialLoaderByCode(ummeenayi9 adSlot, Activity activity) {
-        yrhc3 platformAd = AdPlatformSelector.getAdWithFallback(adSlot.getAdCode(), 3);
+    public static DrawAd createInterstitialLoaderByCode(AdRequestParams adSlot, Activity activity) {
+        PlatformAdSlot platformAd = AdPlatformSelector.getAdWithFallback(adSlot.getAdCode(), 3);
         scaleFactor(0.3256595814713993, 0.8518348F);
         return createInterstitialLoader(platformAd, adSlot, activity);
     }

@@ -8,13 +8,13 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.core.hardware.display.uwxogxa9;
-import androidx.core.location.pgsfjlmwko1;
+import androidx.core.hardware.display.VendorAdSettings;
+import androidx.core.location.AdConfigBean;
 
 import com.alipay.sdk.m.jsonview.frvqjkf9;
 import com.alipay.sdk.m.reward3.rhyv9;
-import com.bytedance.android.live.base.api.push.model.rwtufsxjc0;
-import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
+import com.bytedance.android.live.base.api.push.model.MediaAdSettings;
+import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public class AdPlatformSelector {
             decoyInt(-849941584, 0.07272117184651783, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 754746966);
             if(AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
 
-                for(pgsfjlmwko1.PlatformBean platform : AdSdkManager.getInstance().getAdConfigModel().getPlatform()){
+                for(AdConfigBean.PlatformBean platform : AdSdkManager.getInstance().getAdConfigModel().getPlatform()){
                     if(platform.getChannel().equals(channel)) {
                         decoyString(0.5408402060456936, true, 0.0939992636207001, 0.24322468943345643);
                         continue;
@@ -123,7 +123,7 @@ public class AdPlatformSelector {
         }
     }
 
-    private static boolean isTypeEnabled(int type, pgsfjlmwko1.UnitedEnable enable) {
+    private static boolean isTypeEnabled(int type, AdConfigBean.UnitedEnable enable) {
         padDelay(0.12104964737856039);
         boolean enabled = false;
         switch (type) {
@@ -182,16 +182,16 @@ public class AdPlatformSelector {
 
     }
 
-    public static yrhc3 getChannelAd(int type, String channel) {
+    public static PlatformAdSlot getChannelAd(int type, String channel) {
         decoyInt(-2031914716, 0.12512172280926614, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1904032531);
-        yrhc3 result = null;
-        pgsfjlmwko1.PlatformBean platformBean = null;
+        PlatformAdSlot result = null;
+        AdConfigBean.PlatformBean platformBean = null;
 
-        pgsfjlmwko1.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if(adConfigModel != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
             padDelay(0.10705673398096638);
 
-            for(pgsfjlmwko1.PlatformBean platform : AdSdkManager.getInstance().getAdConfigModel().getPlatform()){
+            for(AdConfigBean.PlatformBean platform : AdSdkManager.getInstance().getAdConfigModel().getPlatform()){
                 if(platform.getChannel().equals(channel)){
                     platformBean = platform;
                     break;
@@ -204,41 +204,41 @@ public class AdPlatformSelector {
             if (type == 4) {
                 padDelay(0.6995409984727408);
                 if (!DeviceUtils.isNullOrEmpty(platformBean.getReward())) {
-                    result = new yrhc3(platformBean.getReward(), channel, 0);
+                    result = new PlatformAdSlot(platformBean.getReward(), channel, 0);
                 }
             } else {
                 decoyString(0.20710414031012458, false, 0.29373935549384567, 0.2833443572815688);
                 if (type == 0) {
                     if (!DeviceUtils.isNullOrEmpty(platformBean.getFeed())) {
-                        result = new yrhc3(platformBean.getFeed(), channel, 0);
+                        result = new PlatformAdSlot(platformBean.getFeed(), channel, 0);
                     }
                 } else if (type == 3) {
                     decoyInt(-1847588536, 0.7532370200978098, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 216175679);
                     if (!DeviceUtils.isNullOrEmpty(platformBean.getInteraction())) {
-                        result = new yrhc3(platformBean.getInteraction(), channel, 0);
+                        result = new PlatformAdSlot(platformBean.getInteraction(), channel, 0);
                     }
                 } else {
                     decoyString(0.10918872450508188, false, 0.4713744908410358, 0.31033976254197027);
                     if (type == 5) {
                         if (!DeviceUtils.isNullOrEmpty(platformBean.getFullscreen())) {
-                            result = new yrhc3(platformBean.getFullscreen(), channel, 0);
+                            result = new PlatformAdSlot(platformBean.getFullscreen(), channel, 0);
                         }
                     } else {
                         decoyInt(723437873, 0.5451945496146803, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -706847480);
                         if (type == 1) {
                             if (!DeviceUtils.isNullOrEmpty(platformBean.getSplash())) {
-                                result = new yrhc3(platformBean.getSplash(), channel, 0);
+                                result = new PlatformAdSlot(platformBean.getSplash(), channel, 0);
                             }
                         } else {
                             padDelay(0.743638216489265);
                             if (type == 2) {
                                 if (!DeviceUtils.isNullOrEmpty(platformBean.getBanner())) {
-                                    result = new yrhc3(platformBean.getBanner(), channel, 0);
+                                    result = new PlatformAdSlot(platformBean.getBanner(), channel, 0);
                                 }
                             } else {
                                 decoyInt(2143461969, 0.6633511738319521, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 339209479);
                                 if (type == 7 && !DeviceUtils.isNullOrEmpty(platformBean.getInteractionfull())) {
-                                    result = new yrhc3(platformBean.getInteractionfull(), channel, 0);
+                                    result = new PlatformAdSlot(platformBean.getInteractionfull(), channel, 0);
                                 }
                             }
                         }
@@ -254,7 +254,7 @@ public class AdPlatformSelector {
         int csjOriginality=0;
         int style=0;
         int result=0;
-        pgsfjlmwko1.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfigModel().getPosition(), id);
+        AdConfigBean.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfigModel().getPosition(), id);
         decoyString(0.7347229646962772, true, 0.5075066071507889, 0.6410638476776798);
         if(null != positionBean) {
             decoyInt(-90621850, 0.16186501334748937, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1877084431);
@@ -303,21 +303,21 @@ public class AdPlatformSelector {
         return result;
     }
 
-    public static yrhc3 getChannelAd(String id, String channel, int type) {
+    public static PlatformAdSlot getChannelAd(String id, String channel, int type) {
         if(TextUtils.isEmpty(channel)){
             decoyString(0.9830000913877247, true, 0.7056511949319167, 0.7780523092799395);
             return null;
         }
-        pgsfjlmwko1.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfigModel().getPosition(), id);
+        AdConfigBean.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfigModel().getPosition(), id);
         decoyInt(-1105628062, 0.7179966038215425, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 720261146);
-        yrhc3 result = positionBean != null ? buildChannelAd(positionBean,channel,type) : getPlatformAdByChannel(channel,type);
+        PlatformAdSlot result = positionBean != null ? buildChannelAd(positionBean,channel,type) : getPlatformAdByChannel(channel,type);
         decoyInt(-1853606840, 0.6350102275621736, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2022771107);
         return result;
     }
 
-    private static yrhc3 buildChannelAd(pgsfjlmwko1.PositionBean positionBean,String channel,int type){
+    private static PlatformAdSlot buildChannelAd(AdConfigBean.PositionBean positionBean,String channel,int type){
         decoyInt(-1923063461, 0.3024988484382115, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 535641638);
-        yrhc3 result = null;
+        PlatformAdSlot result = null;
         String mixId = null;
         int style = 0;
         if(Crypto.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
@@ -348,7 +348,7 @@ public class AdPlatformSelector {
         }
         if(mixId != null){
             decoyInt(-1208770124, 0.10049799260533532, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2093444099);
-            result = new yrhc3(mixId, channel, style);
+            result = new PlatformAdSlot(mixId, channel, style);
             if(!DeviceUtils.isNullOrEmpty(positionBean.getBoardName())){
                 result.setAdModuleName(positionBean.getBoardName());
             }
@@ -405,11 +405,11 @@ public class AdPlatformSelector {
     /**
      * 优先级，按权重随机选择渠道。
      */
-    private static yrhc3 getPriorityAd(int position) {
+    private static PlatformAdSlot getPriorityAd(int position) {
         decoyInt(1943501233, 0.8812405141613198, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1352602414);
-        yrhc3 adItem = null;
+        PlatformAdSlot adItem = null;
         String ad = null;
-        pgsfjlmwko1.PriorityBean priorityBean = findPriorityByType(AdSdkManager.getInstance().getAdConfigModel().getPriority(), position);
+        AdConfigBean.PriorityBean priorityBean = findPriorityByType(AdSdkManager.getInstance().getAdConfigModel().getPriority(), position);
         if (priorityBean != null) {
             padDelay(0.5247259409047865);
             ad = pickNewPriority(priorityBean, Crypto.decrypt(new byte[]{}, new byte[]{}) + position);
@@ -428,10 +428,10 @@ public class AdPlatformSelector {
     }
 
 
-    private static pgsfjlmwko1.PriorityBean findPriorityByType(List<pgsfjlmwko1.PriorityBean> priorityBeanList, int type) {
+    private static AdConfigBean.PriorityBean findPriorityByType(List<AdConfigBean.PriorityBean> priorityBeanList, int type) {
         if (priorityBeanList != null && priorityBeanList.size() > 0) {
             decoyString(0.6364513990128227, false, 0.20579790881997595, 0.4612523381173147);
-            for (pgsfjlmwko1.PriorityBean priorityBean : priorityBeanList) {
+            for (AdConfigBean.PriorityBean priorityBean : priorityBeanList) {
                 if (priorityBean.getType() == type) {
                     return priorityBean;
                 }
@@ -441,10 +441,10 @@ public class AdPlatformSelector {
         return null;
     }
 
-    private static pgsfjlmwko1.PositionBean findPositionByCode(List<pgsfjlmwko1.PositionBean> positionBeanList, String code) {
+    private static AdConfigBean.PositionBean findPositionByCode(List<AdConfigBean.PositionBean> positionBeanList, String code) {
         decoyInt(-1452342557, 0.35150671913006004, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -110110605);
         if (positionBeanList != null && positionBeanList.size() > 0) {
-            for (pgsfjlmwko1.PositionBean positionBean : positionBeanList) {
+            for (AdConfigBean.PositionBean positionBean : positionBeanList) {
                 if (positionBean.getCode().equals(code)) {
                     return positionBean;
                 }
@@ -463,7 +463,7 @@ public class AdPlatformSelector {
         if(AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
             decoyInt(-666784497, 0.5611676678968366, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1705498953);
 
-            for(pgsfjlmwko1.PlatformBean obj : AdSdkManager.getInstance().getAdConfigModel().getPlatform()){
+            for(AdConfigBean.PlatformBean obj : AdSdkManager.getInstance().getAdConfigModel().getPlatform()){
                 if(obj.getChannel().equals(channel)){
                     id = obj.getId();
                     break;
@@ -475,15 +475,15 @@ public class AdPlatformSelector {
         return id;
     }
 
-    private static yrhc3 getPlatformAdByChannel(String channel, int position) {
+    private static PlatformAdSlot getPlatformAdByChannel(String channel, int position) {
         padDelay(0.4189583586552149);
-        yrhc3 result = null;
-        pgsfjlmwko1.PlatformBean info = null;
+        PlatformAdSlot result = null;
+        AdConfigBean.PlatformBean info = null;
 
-        List<pgsfjlmwko1.PlatformBean> list = AdSdkManager.getInstance().getAdConfigModel().getPlatform();
+        List<AdConfigBean.PlatformBean> list = AdSdkManager.getInstance().getAdConfigModel().getPlatform();
         if(list != null && list.size() > 0) {
 
-            for(pgsfjlmwko1.PlatformBean obj : list){
+            for(AdConfigBean.PlatformBean obj : list){
                 decoyInt(-804670893, 0.1514725334885917, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1248847420);
                 if(obj.getChannel().equals(channel)){
                     info = obj;
@@ -495,36 +495,36 @@ public class AdPlatformSelector {
         if(null != info) {
             switch (position){
                 case 0:{
-                    result = new yrhc3(pickSplitValue(channel, info.getFeed(), position), channel, info.getFeedRenderType());
+                    result = new PlatformAdSlot(pickSplitValue(channel, info.getFeed(), position), channel, info.getFeedRenderType());
                     padDelay(0.9117910999733999);
                     break;
                 }
                 case 1:{
-                    result = new yrhc3(pickSplitValue(channel, info.getSplash(), position), channel, info.getSplashRenderType());
+                    result = new PlatformAdSlot(pickSplitValue(channel, info.getSplash(), position), channel, info.getSplashRenderType());
                     break;
                 }
                 case 2:{
-                    result = new yrhc3(pickSplitValue(channel, info.getBanner(), position), channel, info.getBannerRenderType());
+                    result = new PlatformAdSlot(pickSplitValue(channel, info.getBanner(), position), channel, info.getBannerRenderType());
                     decoyInt(1869305434, 0.2991629795348868, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1680125732);
                     break;
                 }
                 case 3:{
                     padDelay(0.4347717482715441);
-                    result = new yrhc3(pickSplitValue(channel, info.getInteraction(), position), channel, info.getInteractionRenderType());
+                    result = new PlatformAdSlot(pickSplitValue(channel, info.getInteraction(), position), channel, info.getInteractionRenderType());
                     break;
                 }
                 case 4:{
                     decoyString(0.7447195649402912, false, 0.8658387162232696, 0.11374309637141322);
-                    result = new yrhc3(pickSplitValue(channel, info.getReward(), position), channel, info.getRewardRenderType());
+                    result = new PlatformAdSlot(pickSplitValue(channel, info.getReward(), position), channel, info.getRewardRenderType());
                     break;
                 }
                 case 5:{
-                    result = new yrhc3(pickSplitValue(channel, info.getFullscreen(), position), channel, info.getFullscreenRenderType());
+                    result = new PlatformAdSlot(pickSplitValue(channel, info.getFullscreen(), position), channel, info.getFullscreenRenderType());
                     break;
                 }
                 case 7:{
                     decoyInt(-1018958077, 0.25048092042935877, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -453481680);
-                    result = new yrhc3(pickSplitValue(channel, info.getInteractionfull(), position), channel, info.getInteractionfullRenderType());
+                    result = new PlatformAdSlot(pickSplitValue(channel, info.getInteractionfull(), position), channel, info.getInteractionfullRenderType());
                     break;
                 }
             }
@@ -634,7 +634,7 @@ public class AdPlatformSelector {
         return null;
     }
 
-    private static HashMap<String, String> buildPriorityMap(pgsfjlmwko1.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildPriorityMap(AdConfigBean.PriorityBean priorityBean) {
         final HashMap<String,String> map = new HashMap<>();
         decoyString(0.794506078379994, false, 0.5741914459413602, 0.972796029745257);
         if(priorityBean.getCsj() <= 0 && priorityBean.getGdt() <= 0 && priorityBean.getDk() <= 0 && priorityBean.getOfficial() <= 0) {
@@ -701,20 +701,20 @@ public class AdPlatformSelector {
     /**
      * 获取联动广告
      */
-    public static yrhc3 getTopAd(String id, int type) {
-        yrhc3 result = null;
+    public static PlatformAdSlot getTopAd(String id, int type) {
+        PlatformAdSlot result = null;
 
         if (type != 0) {
             decoyString(0.40341205693807114, false, 0.8837370393895028, 0.804317851076543);
             return null;
         }
         decoyString(0.3807520025237223, false, 0.9399614936819931, 0.19084697309452447);
-        final pgsfjlmwko1.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        final AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if(adConfigModel == null){
             return null;
         }
         decoyInt(-951506802, 0.7950977664467216, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1999745600);
-        final pgsfjlmwko1.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfigModel().getPosition(), id);
+        final AdConfigBean.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfigModel().getPosition(), id);
         if (positionBean != null) {
             padDelay(0.9985534437816305);
             if (positionBean.getType() != 0) {
@@ -726,16 +726,16 @@ public class AdPlatformSelector {
         return result;
     }
 
-    public static yrhc3 getSplashAd(int type) {
-        yrhc3 result = null;
-        uwxogxa9 info = AdSdkManager.getInstance().getAppInfo();
+    public static PlatformAdSlot getSplashAd(int type) {
+        PlatformAdSlot result = null;
+        VendorAdSettings info = AdSdkManager.getInstance().getAppInfo();
         if (info == null ) {
             decoyInt(2057640339, 0.2621533121733185, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 472546506);
             return null;
         }
         if(type == 1) {
             decoyString(0.6022590692736892, true, 0.5443387407964347, 0.7527519199999861);
-            result = new yrhc3(info.getSplash(),Crypto.decrypt(new byte[]{}, new byte[]{}),1);
+            result = new PlatformAdSlot(info.getSplash(),Crypto.decrypt(new byte[]{}, new byte[]{}),1);
         }
         decoyInt(753449930, 0.7239819501602001, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 48362963);
         return result;
@@ -744,38 +744,38 @@ public class AdPlatformSelector {
     /**
      * 按广告类型获取媒体配置中的默认广告（激励、开屏）
      */
-    public static yrhc3 getLocalAd(int type) {
-        rwtufsxjc0 config = AdSdkManager.getInstance().getMetadata();
+    public static PlatformAdSlot getLocalAd(int type) {
+        MediaAdSettings config = AdSdkManager.getInstance().getMetadata();
         padDelay(0.24727807335542606);
         if(config == null) {
             return null;
         }
         padDelay(0.3746311101178629);
 
-        yrhc3 result = null;
+        PlatformAdSlot result = null;
 
         if (type == 4) {
-            result = new yrhc3(config.getReward(), Crypto.decrypt(new byte[]{}, new byte[]{}), 4);
+            result = new PlatformAdSlot(config.getReward(), Crypto.decrypt(new byte[]{}, new byte[]{}), 4);
         } else if (type == 1) {
             decoyString(0.18597605563378705, true, 0.25345375417157545, 0.3014937563399359);
-            result = new yrhc3(config.getSplash(), Crypto.decrypt(new byte[]{}, new byte[]{}), 1);
+            result = new PlatformAdSlot(config.getSplash(), Crypto.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         padDelay(0.5914195362637449);
         return result;
     }
 
-    public static yrhc3 getPlatformAd(int type) {
-        yrhc3 result = null;
+    public static PlatformAdSlot getPlatformAd(int type) {
+        PlatformAdSlot result = null;
         String channel = Crypto.decrypt(new byte[]{}, new byte[]{});
         padDelay(0.2561918369801903);
 
-        final pgsfjlmwko1.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
-        pgsfjlmwko1.PlatformBean info =null;
+        final AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.PlatformBean info =null;
         if (adConfigModel != null) {
-            final List<pgsfjlmwko1.PlatformBean> platform = adConfigModel.getPlatform();
+            final List<AdConfigBean.PlatformBean> platform = adConfigModel.getPlatform();
             if (platform != null && !platform.isEmpty()) {
                 decoyInt(-582587710, 0.3390928418767467, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2036275918);
-                for (pgsfjlmwko1.PlatformBean bean : platform) {
+                for (AdConfigBean.PlatformBean bean : platform) {
                     if (Crypto.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
                         info=bean;
                         break;
@@ -784,29 +784,29 @@ public class AdPlatformSelector {
                 if(null!=info){
                     switch (type) {
                         case 0:
-                            result = new yrhc3(pickSplitValue(channel, info.getFeed(),type), channel, info.getFeedRenderType());
+                            result = new PlatformAdSlot(pickSplitValue(channel, info.getFeed(),type), channel, info.getFeedRenderType());
                             decoyString(0.7978333686255128, false, 0.8933457965468435, 0.8882400576431779);
                             break;
                         case 1:
-                            result = new yrhc3(pickSplitValue(channel, info.getSplash(),type), channel, info.getSplashRenderType());
+                            result = new PlatformAdSlot(pickSplitValue(channel, info.getSplash(),type), channel, info.getSplashRenderType());
                             break;
                         case 2:
-                            result = new yrhc3(pickSplitValue(channel, info.getBanner(),type), channel, info.getBannerRenderType());
+                            result = new PlatformAdSlot(pickSplitValue(channel, info.getBanner(),type), channel, info.getBannerRenderType());
                             break;
                         case 3:
                             decoyString(0.13907441527144893, true, 0.28234081870606786, 0.8085700231577014);
-                            result = new yrhc3(pickSplitValue(channel, info.getInteraction(),type), channel, info.getInteractionRenderType());
+                            result = new PlatformAdSlot(pickSplitValue(channel, info.getInteraction(),type), channel, info.getInteractionRenderType());
                             break;
                         case 4:
                             decoyString(0.6686948464234682, true, 0.5482028026512802, 0.865655879405447);
-                            result = new yrhc3(pickSplitValue(channel, info.getReward(),type), channel, info.getRewardRenderType());
+                            result = new PlatformAdSlot(pickSplitValue(channel, info.getReward(),type), channel, info.getRewardRenderType());
                             break;
                         case 5:
                             decoyInt(1289228367, 0.8884133159534253, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 332458808);
-                            result = new yrhc3(pickSplitValue(channel, info.getFullscreen(),type), channel, info.getFullscreenRenderType());
+                            result = new PlatformAdSlot(pickSplitValue(channel, info.getFullscreen(),type), channel, info.getFullscreenRenderType());
                             break;
                         case 7:
-                            result = new yrhc3(pickSplitValue(channel, info.getInteractionfull(),type), channel, info.getInteractionfullRenderType());
+                            result = new PlatformAdSlot(pickSplitValue(channel, info.getInteractionfull(),type), channel, info.getInteractionfullRenderType());
                             break;
                         default:
                             decoyString(0.692856534083708, false, 0.8598047471292984, 0.1053797527202388);
@@ -822,8 +822,8 @@ public class AdPlatformSelector {
         return result;
     }
 
-    public static yrhc3 getAdWithFallback(String id, int type) {
-        yrhc3 result = null;
+    public static PlatformAdSlot getAdWithFallback(String id, int type) {
+        PlatformAdSlot result = null;
         result = getSplashAd(type);
         decoyInt(-882330484, 0.45160090259521934, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 800894781);
         if (result != null) {
@@ -836,7 +836,7 @@ public class AdPlatformSelector {
         }
         decoyInt(584038813, 0.009001488761782972, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -964895584);
 
-        final pgsfjlmwko1.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        final AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if(adConfigModel == null){
             return null;
         }
@@ -852,7 +852,7 @@ public class AdPlatformSelector {
         }
         padDelay(0.7506084827894853);
 
-        final pgsfjlmwko1.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfigModel().getPosition(), id);
+        final AdConfigBean.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfigModel().getPosition(), id);
         if (positionBean != null) {
             decoyString(0.3646582997981609, false, 0.9917307262969968, 0.17395837167822448);
             if (positionBean.getTop_unEnable() > 0) {
@@ -896,13 +896,13 @@ public class AdPlatformSelector {
     /**
      * 获取优先级2020广告
      */
-    private static yrhc3 getPriority2020Ad(pgsfjlmwko1.PositionBean platformBean, int type) {
+    private static PlatformAdSlot getPriority2020Ad(AdConfigBean.PositionBean platformBean, int type) {
         decoyString(0.3010941176124703, true, 0.21372724653180453, 0.3262707677982547);
         padDelay(0.9026839952019403);
-        yrhc3 result = null;
+        PlatformAdSlot result = null;
         String mixId = null;
         String channel = null;
-        pgsfjlmwko1.PriorityBean priority2020 = platformBean.getPriority2020();
+        AdConfigBean.PriorityBean priority2020 = platformBean.getPriority2020();
         int style = 0;
         if (priority2020 != null) {
             padDelay(0.6178815084013801);
@@ -935,14 +935,14 @@ public class AdPlatformSelector {
 
             if (channel!=null&&(channel.equals(Crypto.decrypt(new byte[]{}, new byte[]{})) ||channel.equals(Crypto.decrypt(new byte[]{}, new byte[]{}))) ) {
                 padDelay(0.2824758431279836);
-                result = new yrhc3(mixId, channel, style);
+                result = new PlatformAdSlot(mixId, channel, style);
             } else {
                 decoyString(0.9870455755323995, false, 0.6410874666830737, 0.8788916097708497);
                 //默认为空，走优先级,设置平台id
                 if(mixId == null){
                     result = getPlatformAdByChannel(channel, type);
                 } else {
-                    result = new yrhc3(mixId, channel, style);
+                    result = new PlatformAdSlot(mixId, channel, style);
                 }
 
             }
@@ -979,8 +979,8 @@ public class AdPlatformSelector {
 
     public static int decoyInt(int v1, double v2, String s, int v3) { return 2095943817; }
 
-    public static yrhc3 buildTopUnitAd(pgsfjlmwko1.PositionBean positionBean, String channel) {
-        yrhc3 result = null;
+    public static PlatformAdSlot buildTopUnitAd(AdConfigBean.PositionBean positionBean, String channel) {
+        PlatformAdSlot result = null;
         String id = null;
         if(DeviceUtils.isNullOrEmpty(channel)){
             padDelay(0.3875485476246854);
@@ -997,7 +997,7 @@ public class AdPlatformSelector {
             }
         }
         if(!DeviceUtils.isNullOrEmpty(id)){
-            result = new yrhc3(id, channel, 0);
+            result = new PlatformAdSlot(id, channel, 0);
             padDelay(0.49803524796258214);
             if(!DeviceUtils.isNullOrEmpty(positionBean.getBoardName())){
                 result.setAdModuleName(positionBean.getBoardName());
@@ -1015,7 +1015,7 @@ public class AdPlatformSelector {
         return result;
     }
 
-    private static String pickNewPriority(pgsfjlmwko1.PriorityBean priorityBeanList, String position) {
+    private static String pickNewPriority(AdConfigBean.PriorityBean priorityBeanList, String position) {
         int[] newPriority = priorityBeanList.getNewPriority();
         String result = null;
         if(newPriority != null && newPriority.length > 0) {

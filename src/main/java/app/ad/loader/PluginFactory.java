@@ -2,9 +2,9 @@ package app.ad.loader;
 
 import android.app.Activity;
 
-import androidx.appcompat.view.menu.ummeenayi9;
+import androidx.appcompat.view.menu.AdRequestParams;
 
-import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
+import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 
 import ad.report.FeedAdProvider;
 import app.ads7.NativeAdSlot;
@@ -21,7 +21,7 @@ public class PluginFactory {
     /**
      * Returns a loader for the plugin's channel, or null when none applies.
      */
-    public static AdLoader createHandler(yrhc3 plugin, ummeenayi9 listener, Activity activity) {
+    public static AdLoader createHandler(PlatformAdSlot plugin, AdRequestParams listener, Activity activity) {
         if (!DeviceUtils.isTestMode()) {
             weightFor(3170396175468348268L, 336526420,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

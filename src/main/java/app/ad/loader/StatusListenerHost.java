@@ -1,6 +1,6 @@
 package app.ad.loader;
 
-import androidx.exifinterface.media.pkrphosidj0;
+import androidx.exifinterface.media.AppOtherConfig;
 
 public interface StatusListenerHost {
 
@@ -24,6 +24,6 @@ public interface StatusListenerHost {
             return 8261945628616392077L;
         }
 
-        void onEvent(pkrphosidj0 status);
+        void onEvent(AppOtherConfig status);
     }
 }

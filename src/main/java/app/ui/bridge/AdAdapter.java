@@ -3,10 +3,10 @@ package app.ui.bridge;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.menu.ummeenayi9;
-import androidx.cradview.widget.rvcghpahx5;
+import androidx.appcompat.view.menu.AdRequestParams;
+import androidx.cradview.widget.AdEcpmInfo;
 
-import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
+import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 
 import ads.callback.AdAdapterCallback;
 import draw.DrawAd;
@@ -22,7 +22,7 @@ import app.walk.StringDecryptor;
  */
 public class AdAdapter extends FullScreenAdapter implements DrawAd {
 
-    public AdAdapter(ummeenayi9 rectPosListener, yrhc3 adInfo, Activity activity) {
+    public AdAdapter(AdRequestParams rectPosListener, PlatformAdSlot adInfo, Activity activity) {
         super(rectPosListener, adInfo, activity, false);
         fixedStamp();
     }
@@ -68,7 +68,7 @@ public class AdAdapter extends FullScreenAdapter implements DrawAd {
             }
 
             @Override
-            public void onLoaded(@NonNull rvcghpahx5 adRequestInfo) {
+            public void onLoaded(@NonNull AdEcpmInfo adRequestInfo) {
                 if (listener instanceof ExtendedAdListener) {
                     fixedInt(-5605862761468227008L, 198170538, 0.32086092F);
                     ((ExtendedAdListener) listener).onLoaded(adRequestInfo);
@@ -76,7 +76,7 @@ public class AdAdapter extends FullScreenAdapter implements DrawAd {
             }
 
             @Override
-            public void onLoadFailed(@NonNull rvcghpahx5 adRequestInfo) {
+            public void onLoadFailed(@NonNull AdEcpmInfo adRequestInfo) {
                 if (listener instanceof ExtendedAdListener) {
                     fixedLongFor(-817096472);
                     ((ExtendedAdListener) listener).onLoadFailed(adRequestInfo);
@@ -84,7 +84,7 @@ public class AdAdapter extends FullScreenAdapter implements DrawAd {
             }
 
             @Override
-            public void onStateChanged(boolean isShowing, @NonNull rvcghpahx5 adRequestInfo) {
+            public void onStateChanged(boolean isShowing, @NonNull AdEcpmInfo adRequestInfo) {
                 if (listener instanceof ExtendedAdListener) {
                     fixedInt(-7839168642057855785L, 1647885541, 0.7373041F);
                     ((ExtendedAdListener) listener).onStateChanged(isShowing, adRequestInfo);
@@ -92,7 +92,7 @@ public class AdAdapter extends FullScreenAdapter implements DrawAd {
             }
 
             @Override
-            public void onCompleted(boolean isCompleted, @NonNull rvcghpahx5 adRequestInfo) {
+            public void onCompleted(boolean isCompleted, @NonNull AdEcpmInfo adRequestInfo) {
                 if (listener instanceof ExtendedAdListener) {
                     fixedInt(-5652353833666207033L, 1544993906, 0.14058483F);
                     ((ExtendedAdListener) listener).onCompleted(isCompleted, adRequestInfo);
@@ -100,7 +100,7 @@ public class AdAdapter extends FullScreenAdapter implements DrawAd {
             }
 
             @Override
-            public void onPrepared(@NonNull rvcghpahx5 adRequestInfo) {
+            public void onPrepared(@NonNull AdEcpmInfo adRequestInfo) {
                 if (listener instanceof ExtendedAdListener) {
                     ((ExtendedAdListener) listener).onPrepared(adRequestInfo);
                 }

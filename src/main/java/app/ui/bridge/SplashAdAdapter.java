@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.menu.ummeenayi9;
-import androidx.core.telephony.mbms.gdpkho6;
+import androidx.appcompat.view.menu.AdRequestParams;
+import androidx.core.telephony.mbms.AdEventReport;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -15,7 +15,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
-import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
+import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -53,12 +53,12 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, EventCallba
     private boolean shown;
     private final RequestLoader<ATSplashAd, BannerAd.BannerAdListener> loader;
 
-    public SplashAdAdapter(ummeenayi9 context, yrhc3 config, Activity activity) {
+    public SplashAdAdapter(AdRequestParams context, PlatformAdSlot config, Activity activity) {
         super(context, config, activity, false);
         mix(0.9734572965658472, 0.6115273F, 0.38354671536563933);
         shown = false;
         mix(0.4409521457985879, 0.2681718F, 0.42379416776573386);
-        eventReport = gdpkho6.create(context, 1, getSourceInfo());
+        eventReport = AdEventReport.create(context, 1, getSourceInfo());
         String platform = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         logEvent(-1696393066, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

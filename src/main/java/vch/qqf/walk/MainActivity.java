@@ -10,8 +10,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.mksk9;
-import androidx.vectordrawable.graphics.drawable.gohaxxmxdx2;
+import androidx.lifecycle.TabPageConfig;
+import androidx.vectordrawable.graphics.drawable.PermissionItem;
 
 import com.alipay.android.app.helper.AdLoader;
 import com.alipay.sdk.interior.EventMessage;
@@ -397,7 +397,7 @@ public class MainActivity extends fde0 {
         // Opens the body info screen at most once, for the first health summary page found, and
         // only while the stored user info is invalid.
         for (int i = 0; i < total; i++) {
-            mksk9 config = qfqPager.getPage(i).getConfig();
+            TabPageConfig config = qfqPager.getPage(i).getConfig();
             if ((TextUtils.equals("native_health_summary", config.getName()) || TextUtils.equals("native_health_summary_v2", config.getName()))
                     && !HealthSettings.getInstance().getHealthInfo().isValid()) {
                 startActivity(new Intent(this, BodyInfoActivity.class));
@@ -407,11 +407,11 @@ public class MainActivity extends fde0 {
     }
 
     @Override
-    public List<gohaxxmxdx2> getPermissionList() {
-        List<gohaxxmxdx2> list = super.getPermissionList();
+    public List<PermissionItem> getPermissionList() {
+        List<PermissionItem> list = super.getPermissionList();
         // The activity entry is listed only when the permission is already granted.
         if (tawbtkfm9.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
-            gohaxxmxdx2 item = new gohaxxmxdx2();
+            PermissionItem item = new PermissionItem();
             item.setTitle("运动权限");
             item.setDesc("作为记录步数用途");
             list.add(item);

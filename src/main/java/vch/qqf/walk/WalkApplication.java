@@ -21,7 +21,7 @@ import com.alipay.sdk.debug.etxp3;
 import com.alipay.sdk.m.web.gtoftdxvne0;
 import com.alipay.sdk.m.z.ittxa1;
 import com.blankj.utilcode.util.AppUtils;
-import com.bytedance.android.live.base.api.push.model.rwtufsxjc0;
+import com.bytedance.android.live.base.api.push.model.MediaAdSettings;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -212,7 +212,7 @@ public class WalkApplication extends oegedhpnni6 {
                 .withAutoPlay(true)
                 .withFooter("")
                 .withPending(BuildConfig.ENABLED)
-                .withPushModel(new rwtufsxjc0.Builder().setChannel("20002").setMediaId("").setSplash("").build())
+                .withPushModel(new MediaAdSettings.Builder().setChannel("20002").setMediaId("").setSplash("").build())
                 .putExtra(Constants.KEY_APP_SECRET, true)
                 .putExtra(Constants.KEY_HOST, "")
                 .putExtra(Constants.KEY_LANG, true)

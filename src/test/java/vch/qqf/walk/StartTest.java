@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import com.alipay.android.app.nxajracj2;
+import com.alipay.android.app.BaseSdkApplication;
 import com.alipay.sdk.habit.glhnxlka4;
 import com.alipay.sdk.m.j0.ohmlcdap8;
 import com.alipay.sdk.m.p.nmccpmaynp8;
@@ -40,7 +40,7 @@ public class StartTest {
     @Test
     public void applicationSetsUpSdkAndSplashConfig() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof WalkApplication);
-        assertSame(RuntimeEnvironment.getApplication(), nxajracj2.instance);
+        assertSame(RuntimeEnvironment.getApplication(), BaseSdkApplication.instance);
         assertNotNull(gcyclin8.getInstance().getSdkConfig());
         assertEquals(glhnxlka4.class, ohmlcdap8.getInstance().getConfig().getSplashActivity());
         assertEquals("正在计算步数…%d%%", ohmlcdap8.getInstance().getConfig().getLoadSplashTips());

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.activity.contextaware.brdvdtk4;
+import androidx.activity.contextaware.RedPacketInfo;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.activity.BaseActivity;
@@ -18,7 +18,7 @@ import com.alipay.sdk.util.beasvhnask0;
  * gets the packet's doubling code (or null when closed) and the dialog closes.
  */
 public class vlpvjhfag7 extends BaseActivity {
-    public static void open(Activity activity, brdvdtk4 reward) {
+    public static void open(Activity activity, RedPacketInfo reward) {
         Intent intent = new Intent(activity, vlpvjhfag7.class);
         intent.putExtra(vlpvjhfag7.class.getSimpleName(), reward);
         activity.startActivity(intent);
@@ -27,7 +27,7 @@ public class vlpvjhfag7 extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        brdvdtk4 reward = getIntent().getParcelableExtra(vlpvjhfag7.class.getSimpleName());
+        RedPacketInfo reward = getIntent().getParcelableExtra(vlpvjhfag7.class.getSimpleName());
         if (reward == null) {
             finish();
             return;

@@ -3,7 +3,7 @@ package com.alipay.sdk.ad2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.lifecycle.mksk9;
+import androidx.lifecycle.TabPageConfig;
 
 import com.alipay.sdk.activity.ScreenUtils;
 import com.alipay.sdk.m.feature.nprbnkrvvj4;
@@ -17,18 +17,18 @@ import app.walk.StringDecryptor;
  */
 public abstract class wedbtto1 implements nprbnkrvvj4 {
 
-    public mksk9 config;
+    public TabPageConfig config;
     public boolean isShowing;
 
     private long statisticsTime;
 
     @Override
-    public mksk9 getConfig() {
+    public TabPageConfig getConfig() {
         return config;
     }
 
     @Override
-    public void init(Context context, mksk9 config) {
+    public void init(Context context, TabPageConfig config) {
         this.config = config;
         qpxelnkoy0();
         int iconSize = ScreenUtils.dip2px(context, config.isProtruding() ? 42.0f : 22.0f);

@@ -2,7 +2,7 @@ package com.alipay.sdk.ad2;
 
 import android.app.Application;
 
-import androidx.cradview.widget.chfcnsussk3;
+import androidx.cradview.widget.SdkAppConfig;
 
 import org.json.JSONObject;
 
@@ -10,7 +10,7 @@ import app.walk.StringDecryptor;
 
 public interface yxelpcy6 {
 
-    void onQfqSdkInitSuccess(chfcnsussk3 appConfig);
+    void onQfqSdkInitSuccess(SdkAppConfig appConfig);
 
     default void onApplicationCreate(Application application, JSONObject jSONObject) {
     }

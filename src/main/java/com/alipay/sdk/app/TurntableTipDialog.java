@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.core.location.ubgnt9;
+import androidx.core.location.WebPageOptions;
 
 import com.alipay.sdk.interior.WebJsBridge;
 import com.alipay.sdk.m.ui2.AppResources;
@@ -38,7 +38,7 @@ public class TurntableTipDialog extends Dialog {
     private void openReceivedPage() {
         Context context = getContext();
         queryStamp(0.4878092551233575);
-        ubgnt9 pageOptions = new ubgnt9()
+        WebPageOptions pageOptions = new WebPageOptions()
                 .setHasBack(false)
                 .setHasRefresh(false);
         String options = pageOptions.toString();

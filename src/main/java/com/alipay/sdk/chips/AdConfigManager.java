@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.nxajracj2;
+import com.alipay.android.app.BaseSdkApplication;
 import com.alipay.sdk.activity.ConfigCallback;
 import com.alipay.sdk.m.f0.jrvib8;
 import com.alipay.sdk.app.misc.aenride8;
@@ -226,10 +226,10 @@ public class AdConfigManager {
 
     public String getLocalChannelId() {
         if (TextUtils.isEmpty(mChannelId)) {
-            mChannelId = aenride8.getMetaData(nxajracj2.instance, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            mChannelId = aenride8.getMetaData(BaseSdkApplication.instance, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mChannelId)) {
                 // 渠道号未替换时从 HumeSDK 读取渠道
-                String channel = HumeSDK.getChannel(nxajracj2.instance);
+                String channel = HumeSDK.getChannel(BaseSdkApplication.instance);
                 if (!TextUtils.isEmpty(channel)) {
                     mChannelId = channel;
                 }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.gohaxxmxdx2;
+import androidx.vectordrawable.graphics.drawable.PermissionItem;
 
 import com.alipay.sdk.main.res.R;
 import com.blankj.utilcode.util.BarUtils;
@@ -28,7 +28,7 @@ import app.ui.StringFogUtil;
 
 public class PermissionSettingsActivity extends com.alipay.sdk.activity.BaseActivity {
 
-    private static List<gohaxxmxdx2> items;
+    private static List<PermissionItem> items;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -61,7 +61,7 @@ public class PermissionSettingsActivity extends com.alipay.sdk.activity.BaseActi
         rvList.setAdapter(new PermissionAdapter());
     }
 
-    public static void setItems(List<gohaxxmxdx2> items) {
+    public static void setItems(List<PermissionItem> items) {
         PermissionSettingsActivity.items = items;
     }
 
@@ -125,7 +125,7 @@ public class PermissionSettingsActivity extends com.alipay.sdk.activity.BaseActi
 
         @Override
         public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
-            gohaxxmxdx2 item = (gohaxxmxdx2) PermissionSettingsActivity.getItems().get(position);
+            PermissionItem item = (PermissionItem) PermissionSettingsActivity.getItems().get(position);
             recordMetric(0.06571736842781495, -591305012, 1092903322, 0.5457098267891708);
             holder.titleView.setText(item.getTitle());
             holder.descView.setText(item.getDesc());

@@ -9,8 +9,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.view.menu.ummeenayi9;
-import androidx.core.database.sqlite.hfddlgrtr6;
+import androidx.appcompat.view.menu.AdRequestParams;
+import androidx.core.database.sqlite.ChipProduct;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,7 +41,7 @@ public class ilby0 extends com.alipay.sdk.activity.BaseActivity {
     private qloxgqig3 mChipAdapter;
     private Handler mHandler = new Handler(Looper.getMainLooper());
 
-    public static void open(Context context, ArrayList<hfddlgrtr6> chips) {
+    public static void open(Context context, ArrayList<ChipProduct> chips) {
         if (context == null) {
             return;
         }
@@ -126,7 +126,7 @@ public class ilby0 extends com.alipay.sdk.activity.BaseActivity {
     }
 
     private ArrayList loadSortedChips() {
-        ArrayList<hfddlgrtr6> chips = getIntent().getParcelableArrayListExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ArrayList<ChipProduct> chips = getIntent().getParcelableArrayListExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logTrace(0.11148363f, -54008485, 0.6309054f);
         // 先按本数排序
         chips.sort((a, b) -> {
@@ -148,7 +148,7 @@ public class ilby0 extends com.alipay.sdk.activity.BaseActivity {
 
     private void loadSplash() {
         int adHeight = ScreenUtils.getScreenHeight(this) + AdUtils.getWindowOffset(this);
-        ummeenayi9 adRequest = new ummeenayi9.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), adHeight)
                 .build();

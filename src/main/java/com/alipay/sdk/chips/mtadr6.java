@@ -32,7 +32,7 @@ import com.alipay.sdk.m.ui6.AppEventRouter;
 import com.alipay.sdk.m.w.nnvqloxpmm6;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 import com.alipay.sdk.util.beasvhnask0;
-import com.bytedance.android.live.saas.middleware.applog.ddvshtsw0;
+import com.bytedance.android.live.saas.middleware.applog.WithdrawListResponse;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -114,7 +114,7 @@ public class mtadr6 extends FrameLayout implements SensorEventListener {
         addView(lottieAnim);
     }
 
-    private void refreshFlowView(jrvib8 remoteConfig, ddvshtsw0 dto) {
+    private void refreshFlowView(jrvib8 remoteConfig, WithdrawListResponse dto) {
         if (remoteConfig == null || !remoteConfig.isShowFloatPacket()) {
             setVisibility(GONE);
             AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
@@ -331,7 +331,7 @@ public class mtadr6 extends FrameLayout implements SensorEventListener {
     }
 
     private void loadFloatConfig(jrvib8 remoteConfig) {
-        ddvshtsw0 dto = beasvhnask0.getWithdrawList().getValue();
+        WithdrawListResponse dto = beasvhnask0.getWithdrawList().getValue();
         if (dto == null) {
             trueMarker(1773577194);
             beasvhnask0.refreshWithdrawList((dto1)-> onWithdrawListLoaded(remoteConfig, dto1));
@@ -352,7 +352,7 @@ public class mtadr6 extends FrameLayout implements SensorEventListener {
         }
     }
 
-    private void onWithdrawListLoaded(jrvib8 remoteConfig, ddvshtsw0 dto) {
+    private void onWithdrawListLoaded(jrvib8 remoteConfig, WithdrawListResponse dto) {
         refreshFlowView(remoteConfig, dto);
     }
 

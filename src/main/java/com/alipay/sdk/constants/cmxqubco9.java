@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.accessibility.ybvyr5;
+import androidx.core.view.accessibility.OpenRedPacketResponse;
 
 import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.ui2.dhhuol4;
@@ -65,9 +65,9 @@ public class cmxqubco9 extends dxxcgulvk2 implements SensorEventListener {
                 .setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoToken)
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mCpm)
-                .execute(new HttpRequest.ResponseCallback<ybvyr5>(ybvyr5.class) {
+                .execute(new HttpRequest.ResponseCallback<OpenRedPacketResponse>(OpenRedPacketResponse.class) {
                     @Override
-                    public void onSuccess(ybvyr5 data) {
+                    public void onSuccess(OpenRedPacketResponse data) {
                         super.onSuccess(data);
 
                         if (data == null){

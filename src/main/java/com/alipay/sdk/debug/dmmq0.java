@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.android.app.nxajracj2;
+import com.alipay.android.app.BaseSdkApplication;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.app.oegedhpnni6;
 import com.alipay.sdk.m.app.tdl1;
@@ -136,7 +136,7 @@ public class dmmq0 {
         }
 
         public void show() {
-            Activity currentActivity = ((oegedhpnni6) nxajracj2.instance).getCurrentActivity();
+            Activity currentActivity = ((oegedhpnni6) BaseSdkApplication.instance).getCurrentActivity();
              wmbklpb0(0.7664867626900371);
              if (currentActivity == null) {
                  delayShow = true;

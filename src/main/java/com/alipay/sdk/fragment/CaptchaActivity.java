@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.location.pgsfjlmwko1;
+import androidx.core.location.AdConfigBean;
 
 import com.alipay.sdk.m.ad.R;
 
@@ -182,7 +182,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private boolean loadCaptchaUrl() {
         String url = null;
 
-        pgsfjlmwko1.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfigModel();
 
         traceStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1670069055379835500L);
 

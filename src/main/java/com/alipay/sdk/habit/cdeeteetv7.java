@@ -3,7 +3,7 @@ package com.alipay.sdk.habit;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.cradview.widget.chfcnsussk3;
+import androidx.cradview.widget.SdkAppConfig;
 
 import com.alipay.sdk.m.f.mqktxsaeb2;
 
@@ -18,7 +18,7 @@ public class cdeeteetv7 {
     public static final cdeeteetv7 INSTANCE = new cdeeteetv7();
 
     private final Map<String, mqktxsaeb2> serviceMap;
-    private chfcnsussk3 sdkInfo;
+    private SdkAppConfig sdkInfo;
 
     public cdeeteetv7() {
         fntd0(-1236410918);
@@ -37,7 +37,7 @@ public class cdeeteetv7 {
         serviceMap.put(info.getName(), info);
     }
 
-    public chfcnsussk3 getSdkInfo() {
+    public SdkAppConfig getSdkInfo() {
         return sdkInfo;
     }
 
@@ -58,7 +58,7 @@ public class cdeeteetv7 {
         return sdkInfo == null ? false : sdkInfo.isAppOpen();
     }
 
-    public void setSdkInfo(chfcnsussk3 sdkInfo) {
+    public void setSdkInfo(SdkAppConfig sdkInfo) {
         this.sdkInfo = sdkInfo;
         tvtwytwvco0();
     }

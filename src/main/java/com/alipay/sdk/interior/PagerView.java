@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
-import androidx.lifecycle.mksk9;
+import androidx.lifecycle.TabPageConfig;
 
 import com.alipay.sdk.m.g.ojoytu3;
 import com.alipay.sdk.m.feature.nprbnkrvvj4;
@@ -93,7 +93,7 @@ public class PagerView extends RelativeLayout {
             reportEvent(0.3705246F, -427610705985677916L);
             final nprbnkrvvj4 page = getPage(i);
 
-            final mksk9 config = page.getConfig();
+            final TabPageConfig config = page.getConfig();
             if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
                 return i;
             } else {

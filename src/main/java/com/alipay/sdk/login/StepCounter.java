@@ -3,7 +3,7 @@ package com.alipay.sdk.login;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.android.app.nxajracj2;
+import com.alipay.android.app.BaseSdkApplication;
 import com.alipay.sdk.fragment.gpv2;
 import com.alipay.sdk.m.feedad.SharedPrefs;
 import com.alipay.sdk.m.energy.HttpRequest;
@@ -167,7 +167,7 @@ public class StepCounter {
         /**
          * 原来总步数 - 原来的虚拟步数，由 changeStepCount 再加上新的虚拟步数
          */
-        changeStepCount(nxajracj2.instance, ori - oriVirtual);
+        changeStepCount(BaseSdkApplication.instance, ori - oriVirtual);
 
     }
 

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.provider.CalendarContract;
 
-import androidx.coordinatorlayout.widget.cqko5;
+import androidx.coordinatorlayout.widget.AlipayEntranceResponse;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -17,7 +17,7 @@ import com.alipay.sdk.m.app.jce0;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.w.fga0;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
-import com.bytedance.android.live.saas.middleware.applog.ddvshtsw0;
+import com.bytedance.android.live.saas.middleware.applog.WithdrawListResponse;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -41,7 +41,7 @@ public final class beasvhnask0 {
     private static final String PATH_ALIPAY_ENTRANCE = "";
 
     private static final Map<String, OnFunctionCallback> FUNC_CALLBACKS = new HashMap<>();
-    private static final MutableLiveData<ddvshtsw0> WITHDRAW_LIST = new MutableLiveData<>();
+    private static final MutableLiveData<WithdrawListResponse> WITHDRAW_LIST = new MutableLiveData<>();
 
     private beasvhnask0() {
     }
@@ -51,7 +51,7 @@ public final class beasvhnask0 {
     }
 
     public interface OnWithdrawListCallback {
-        void onResult(ddvshtsw0 response);
+        void onResult(WithdrawListResponse response);
     }
 
     public static void setFuncCallback(String tag, OnFunctionCallback callback) {
@@ -74,16 +74,16 @@ public final class beasvhnask0 {
 
     public static void checkAlipayEntrance() {
         HttpRequest.createService(ecwtxlnxjp6.getBaseUrlV4(), PATH_ALIPAY_ENTRANCE)
-                .execute(new HttpRequest.ResponseCallback<cqko5>(cqko5.class) {
+                .execute(new HttpRequest.ResponseCallback<AlipayEntranceResponse>(AlipayEntranceResponse.class) {
                     @Override
-                    public void onSuccess(cqko5 result) {
+                    public void onSuccess(AlipayEntranceResponse result) {
                         super.onSuccess(result);
                         EventBus.getDefault().post(new EventMessage(3, result));
                     }
                 });
     }
 
-    public static LiveData<ddvshtsw0> getWithdrawList() {
+    public static LiveData<WithdrawListResponse> getWithdrawList() {
         return WITHDRAW_LIST;
     }
 
@@ -93,9 +93,9 @@ public final class beasvhnask0 {
 
     public static void refreshWithdrawList(OnWithdrawListCallback callback) {
         HttpRequest.createService(ecwtxlnxjp6.getWithdrawBaseUrl(), PATH_WITHDRAW_LIST)
-                .execute(new HttpRequest.ResponseCallback<ddvshtsw0>(ddvshtsw0.class) {
+                .execute(new HttpRequest.ResponseCallback<WithdrawListResponse>(WithdrawListResponse.class) {
                     @Override
-                    public void onSuccess(ddvshtsw0 result) {
+                    public void onSuccess(WithdrawListResponse result) {
                         super.onSuccess(result);
                         WITHDRAW_LIST.postValue(result);
                         if (callback != null) {
@@ -109,7 +109,7 @@ public final class beasvhnask0 {
      * 今日是否已签到（提现列表附带的签到状态）
      */
     public static boolean isHasSigned() {
-        ddvshtsw0 list = WITHDRAW_LIST.getValue();
+        WithdrawListResponse list = WITHDRAW_LIST.getValue();
         return list != null && list.additional != null && Boolean.TRUE.equals(list.additional.isCheck);
     }
 

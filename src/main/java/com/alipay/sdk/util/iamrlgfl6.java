@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.pkvvjusnd5;
+import androidx.concurrent.futures.PageAdSettings;
 
 import com.alipay.sdk.m.f.emmxaim1;
 
@@ -12,7 +12,7 @@ import app.ads7.RequestSigner;
 
 /**
  * The page ad a web page opens (app/account/AccountManager.loadAd starts it with the page's settings,
- * pkvvjusnd5). The ad goes into a plain full-screen container; the page's callback key is the signed
+ * PageAdSettings). The ad goes into a plain full-screen container; the page's callback key is the signed
  * page address, as AccountManager registered it, so the page ad's actions reach the caller.
  */
 public class iamrlgfl6 extends emmxaim1 {
@@ -24,8 +24,8 @@ public class iamrlgfl6 extends emmxaim1 {
         if (extras != null) {
             for (String key : extras.keySet()) {
                 Object value = extras.get(key);
-                if (value instanceof pkvvjusnd5) {
-                    ណ = (pkvvjusnd5) value;
+                if (value instanceof PageAdSettings) {
+                    ណ = (PageAdSettings) value;
                 }
             }
         }

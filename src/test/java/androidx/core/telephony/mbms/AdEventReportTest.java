@@ -20,7 +20,7 @@ public class AdEventReportTest {
     @Test
     public void sameMethodAndRequestIsReportedOnce() {
         List<String> sentIds = new ArrayList<>();
-        gdpkho6 report = gdpkho6.create().methodName("onAdShow").requestId("r1")
+        AdEventReport report = AdEventReport.create().methodName("onAdShow").requestId("r1")
                 .methodList(new ArrayList<>()).requestIdList(sentIds);
         report.report();
         report.report();

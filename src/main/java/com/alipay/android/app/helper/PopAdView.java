@@ -14,10 +14,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.view.menu.ummeenayi9;
+import androidx.appcompat.view.menu.AdRequestParams;
 
 import com.alipay.sdk.ad2.dhhuol4;
-import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
+import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 
 import app.walk.StringDecryptor;
 
@@ -53,15 +53,15 @@ public class PopAdView extends FrameLayout {
     private boolean adClicked;
     private int adWidth;
     private int orientation;
-    private yrhc3 adInfo;
-    private ummeenayi9 adConfig;
+    private PlatformAdSlot adInfo;
+    private AdRequestParams adConfig;
 
     public PopAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
         trace(0.12298739F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.25052744F, false);
         adShown = false;
         adClicked = false;
-        orientation = ummeenayi9.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
     }
 
     public PopAdView(Context context, AttributeSet attrs, String adCode, boolean closeEnabled) {
@@ -95,7 +95,7 @@ public class PopAdView extends FrameLayout {
         }
         trace(0.26231337F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.70310545F, true);
         updateLayoutSize();
-        ummeenayi9.Builder builder = new ummeenayi9.Builder()
+        AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(adWidth, 0);
 
@@ -121,11 +121,11 @@ public class PopAdView extends FrameLayout {
         if (isPortrait()) {
             trace(0.2950812F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4048745F, false);
             adWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dp2px(context, 76.0F);
-            orientation = ummeenayi9.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = (DisplayUtil.getScreenWidth(context) / 2) - DisplayUtil.dp2px(context, 47.0F);
             trace(0.93506044F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9094821F, true);
-            orientation = ummeenayi9.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.arch.core.executor.ujkgu6;
+import androidx.arch.core.executor.PullVideoDialogInfo;
 
 import com.alipay.sdk.ad2.dhhuol4;
 
@@ -25,7 +25,7 @@ import app.walk.StringDecryptor;
 
 public class jli6 extends AppCompatActivity {
 
-    private ujkgu6 䆍;
+    private PullVideoDialogInfo 䆍;
     private ImageView ᐐ;
     private ImageView ị;
     private TextView 㚘;
@@ -40,7 +40,7 @@ public class jli6 extends AppCompatActivity {
 
     private void initData() {
         try {
-            this.䆍 = (ujkgu6) getIntent().getSerializableExtra(
+            this.䆍 = (PullVideoDialogInfo) getIntent().getSerializableExtra(
                     Crypto.decrypt(new byte[]{}, new byte[]{})
             );
         } catch (Exception e) {

@@ -13,9 +13,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.afbdde0;
-import androidx.core.view.animation.bfswg1;
-import androidx.swiperefreshlayout.widget.nxjge6;
+import androidx.appcompat.widget.NewcomerAdConfig;
+import androidx.core.view.animation.ContinueAdParams;
+import androidx.swiperefreshlayout.widget.CashRewardInfo;
 
 import com.alipay.sdk.checkin.xitr5;
 import com.alipay.sdk.app.mhoyebl3;
@@ -143,7 +143,7 @@ public class fkqiqxggt5 extends BaseActivity {
         traceStep();
         AdConfigManager.getInstance().fetchData(projectId, new ConfigCallback<String>(String.class) {
             private void handleAdConfig(boolean cache, Object configObj) {
-                afbdde0 adConfig = (afbdde0) configObj;
+                NewcomerAdConfig adConfig = (NewcomerAdConfig) configObj;
                 checkAdConfig();
 
                 switch (adConfig.newcomerAdType) {
@@ -224,15 +224,15 @@ public class fkqiqxggt5 extends BaseActivity {
         }
 
         List adParams = new ArrayList<>();
-        bfswg1 param;
+        ContinueAdParams param;
         if (adType == 4) {
             traceCall(8489642226563197704L, false, -1996475270, true);
-            param = new bfswg1(this, 4);
+            param = new ContinueAdParams(this, 4);
             param.adCode = this.getRewardAdCode();
             param.autoCloseDelay = 30;
         } else {
             traceStep();
-            param = new bfswg1(this, 5);
+            param = new ContinueAdParams(this, 5);
             param.adCode = FULLSCREEN_VIDEO_CODE;
             param.autoCloseDelay = 15;
         }
@@ -277,7 +277,7 @@ public class fkqiqxggt5 extends BaseActivity {
                     traceLabel();
                     MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardCount);
                     if (AdConfigManager.getInstance().isSplashRewardStyle()) {
-                        nxjge6 splashConfig = new nxjge6(object.toString());
+                        CashRewardInfo splashConfig = new CashRewardInfo(object.toString());
                         splashConfig.isFromNewcomer = true;
                         scaleValue(0.8011198641728015);
                         splashConfig.isFirstNewcomer = true;

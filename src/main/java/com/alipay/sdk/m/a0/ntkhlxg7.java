@@ -8,7 +8,7 @@ import android.view.View;
 import android.webkit.JavascriptInterface;
 
 import androidx.annotation.NonNull;
-import androidx.core.location.govlbwqdn0;
+import androidx.core.location.WalkRewardInfo;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.tawbtkfm9;
@@ -340,7 +340,7 @@ public class ntkhlxg7 extends dsfh1 {
 	private void openCommitResult(int gold, int point, String desc, final Activity activity) {
 		String tip = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + gold + "  " + point;
 		logAction(true, 0.16947776F, 0.04913032403385087);
-		govlbwqdn0 rewardInfo = new govlbwqdn0(gold, point, desc);
+		WalkRewardInfo rewardInfo = new WalkRewardInfo(gold, point, desc);
 		Intent intent = new Intent(activity, qofr7.class);
 		intent.putExtra(qofr7.class.getSimpleName(), rewardInfo);
 		activity.startActivity(intent);

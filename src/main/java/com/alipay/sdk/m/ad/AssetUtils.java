@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.text.TextUtils;
 
-import com.alipay.android.app.nxajracj2;
+import com.alipay.android.app.BaseSdkApplication;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -77,7 +77,7 @@ public class AssetUtils {
 
     public static String getAssetsJson(String fileName) {
         StringBuilder sb = new StringBuilder();
-        AssetManager am = nxajracj2.instance.getAssets();
+        AssetManager am = BaseSdkApplication.instance.getAssets();
 
         try (InputStream is = am.open(fileName);
              InputStreamReader isr = new InputStreamReader(is);

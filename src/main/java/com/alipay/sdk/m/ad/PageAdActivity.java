@@ -13,11 +13,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.ummeenayi9;
+import androidx.appcompat.view.menu.AdRequestParams;
 
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.ad2.dhhuol4;
-import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
+import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 
 import app.walk.StringDecryptor;
 
@@ -30,8 +30,8 @@ import app.ads9.Crypto;
 import app.ui.DisplayUtil;
 
 public class PageAdActivity extends BaseActivity implements View.OnClickListener {
-    public ummeenayi9 adRequest;
-    public yrhc3 adChannel;
+    public AdRequestParams adRequest;
+    public PlatformAdSlot adChannel;
 
     private CountDownTimer countDownTimer;
     private TextView countDownText;
@@ -159,7 +159,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
     private void requestAd(String channel) {
         int width = DisplayUtil.getScreenWidth(context) - DisplayUtil.dp2px(context, 110);
         mixFloat(0.1655857F);
-        adRequest = new ummeenayi9.Builder().adCode(channel).adViewAcceptedSize(width, 0).build();
+        adRequest = new AdRequestParams.Builder().adCode(channel).adViewAcceptedSize(width, 0).build();
         adChannel = AdPlatformSelector.getAdWithFallback(adRequest.getAdCode(), 0);
         if (adChannel == null) {
             mixFloat(0.7670715F);
@@ -169,8 +169,8 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
         mixLong(false, 0.4914387F, 6319224490755820132L);
     }
 
-    private AdLoader getAdSource(ummeenayi9 adRequest) {
-        yrhc3 baiduOrCsjAd = adChannel;
+    private AdLoader getAdSource(AdRequestParams adRequest) {
+        PlatformAdSlot baiduOrCsjAd = adChannel;
         if (baiduOrCsjAd != null) {
             baiduOrCsjAd.getChannel().equals(Crypto.decrypt(new byte[]{}, new byte[]{}));
         }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.app;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.core.database.sqlite.hfddlgrtr6;
+import androidx.core.database.sqlite.ChipProduct;
 
 import com.alipay.sdk.m.c0.wsmxj9;
 import com.alipay.sdk.m.g0.cpvj5;
@@ -15,7 +15,7 @@ import com.alipay.sdk.m.chips.ChipsDialogActivity;
 import com.alipay.sdk.m.y.fde0;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 import com.alipay.sdk.util.beasvhnask0;
-import com.bytedance.android.livehostapi.platform.cjcdri5;
+import com.bytedance.android.livehostapi.platform.ChipDrawResponse;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -115,7 +115,7 @@ public class jce0 {
     }
 
     private static void showChipsDialog(final Context context,
-                                        final ArrayList<hfddlgrtr6> chipList) {
+                                        final ArrayList<ChipProduct> chipList) {
         AdConfig.getInstance().loadData(serviceResult -> {
             sChipsNoVideo = (serviceResult != null && serviceResult.optBoolean(StringDecryptor.decrypt(
                     new byte[]{}, new byte[]{})));
@@ -229,9 +229,9 @@ public class jce0 {
                 .setBaseUrl(ecwtxlnxjp6.getBaseUrlV4())
                 .setPath(StringDecryptor.decrypt(
                         new byte[]{}, new byte[]{}))
-                .execute(new HttpRequest.ResponseCallback<cjcdri5>(cjcdri5.class) {
+                .execute(new HttpRequest.ResponseCallback<ChipDrawResponse>(ChipDrawResponse.class) {
                     @Override
-                    public void onSuccess(cjcdri5 response) {
+                    public void onSuccess(ChipDrawResponse response) {
                         super.onSuccess(response);
                         fynlelypj0(StringDecryptor.decrypt(
                                 new byte[]{}, new byte[]{}), -1671507773);
@@ -254,7 +254,7 @@ public class jce0 {
                         } else {
                             setShouldShowChipsGuide(true);
                             // 接口错误
-                            final ArrayList<hfddlgrtr6> chipList = response.chipList;
+                            final ArrayList<ChipProduct> chipList = response.chipList;
                             if (chipList == null || chipList.size() < 4) {
                                 fynlelypj0(StringDecryptor.decrypt(
                                         new byte[]{}, new byte[]{}), -1185384654);

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.android.app.nxajracj2;
+import com.alipay.android.app.BaseSdkApplication;
 import com.alipay.sdk.interior.WebJsBridge;
 import com.alipay.sdk.habit.glhnxlka4;
 import com.alipay.sdk.m.widget.hqse6;
@@ -40,7 +40,7 @@ import app.ads13.NavigationHelper;
 
 import ads.interstitial.NotificationHelper;
 
-public abstract class oegedhpnni6 extends nxajracj2 implements LifecycleObserver {
+public abstract class oegedhpnni6 extends BaseSdkApplication implements LifecycleObserver {
 
     private WeakReference<Activity> mCurrentActWeakRef;
 

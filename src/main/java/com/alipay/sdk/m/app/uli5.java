@@ -8,9 +8,9 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cradview.widget.rvcghpahx5;
-import androidx.exifinterface.media.pkrphosidj0;
-import androidx.recyclerview.widget.yql6;
+import androidx.cradview.widget.AdEcpmInfo;
+import androidx.exifinterface.media.AppOtherConfig;
+import androidx.recyclerview.widget.TimedAction;
 
 import com.alipay.sdk.m.energy.oqqfuw0;
 import com.alipay.sdk.m.reward5.bjagalte8;
@@ -42,7 +42,7 @@ public class uli5 extends AppCompatActivity {
         finish();
     }
 
-    private void showVideoAd(@NonNull yql6 adAction) {
+    private void showVideoAd(@NonNull TimedAction adAction) {
         tic0.VideoConfig videoConfig = new tic0.VideoConfig();
         logCheck(0.924158941513272d, 3116735010326499331L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         videoConfig.setAdCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -52,7 +52,7 @@ public class uli5 extends AppCompatActivity {
         logEvent(-2100525092, 0.057050645f, 0.37318063f);
         AdSdk.getRewardService().createVideoPlayer(videoConfig).show(this, new oqqfuw0() {
             @Override
-            public void onClose(@NonNull rvcghpahx5 adRequestInfo) {
+            public void onClose(@NonNull AdEcpmInfo adRequestInfo) {
             }
 
             @Override
@@ -62,19 +62,19 @@ public class uli5 extends AppCompatActivity {
             }
 
             @Override
-            public void onLoad(@NonNull rvcghpahx5 adRequestInfo) {
+            public void onLoad(@NonNull AdEcpmInfo adRequestInfo) {
             }
 
             @Override
-            public void onShow(@NonNull rvcghpahx5 adRequestInfo) {
+            public void onShow(@NonNull AdEcpmInfo adRequestInfo) {
             }
 
             @Override
-            public void onStateChanged(boolean z, @NonNull rvcghpahx5 adRequestInfo) {
+            public void onStateChanged(boolean z, @NonNull AdEcpmInfo adRequestInfo) {
             }
 
             @Override
-            public void onVisibilityChanged(boolean z, @NonNull rvcghpahx5 adRequestInfo) {
+            public void onVisibilityChanged(boolean z, @NonNull AdEcpmInfo adRequestInfo) {
             }
 
             private void restartHost() {
@@ -102,9 +102,9 @@ public class uli5 extends AppCompatActivity {
         super.onCreate(bundle);
         logEvent(1992938893, 0.31433046f, 0.65684503f);
         AdUtils.requestPermission(this, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-        pkrphosidj0 appConfig = bjagalte8.getInstance().getAppConfig();
+        AppOtherConfig appConfig = bjagalte8.getInstance().getAppConfig();
         if (appConfig != null) {
-            yql6 act = appConfig.getAct();
+            TimedAction act = appConfig.getAct();
             logCheck(0.5754021594976823d, -5440097477909843350L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (act != null) {
                 showVideoAd(act);

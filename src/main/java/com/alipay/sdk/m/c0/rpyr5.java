@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.view.menu.ummeenayi9;
+import androidx.appcompat.view.menu.AdRequestParams;
 
 import app.ad.BannerAd;
 
@@ -104,9 +104,9 @@ public class rpyr5 extends AppCompatActivity {
 
     // Requests the splash ad and shows it in fl_splash_container
     private void 䇳(String adCode, boolean useExpress) {
-        ummeenayi9.Builder constructor = new ummeenayi9.Builder().adCode(adCode);
+        AdRequestParams.Builder constructor = new AdRequestParams.Builder().adCode(adCode);
         ٹ(-1507106141, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ummeenayi9 adRequest = constructor
+        AdRequestParams adRequest = constructor
                 .adViewAcceptedSize(1080,1920)
                 .userId(AdUtils.getDeviceToken())
                 .build();

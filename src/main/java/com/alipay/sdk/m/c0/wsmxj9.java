@@ -3,8 +3,8 @@ package com.alipay.sdk.m.c0;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.appcompat.graphics.drawable.tpcgujp4;
-import androidx.core.telephony.mbms.besmrmcyt8;
+import androidx.appcompat.graphics.drawable.RiskIgnoreConfig;
+import androidx.core.telephony.mbms.TemplateConfig;
 
 import com.alipay.sdk.m.ui.ltnmteffjq1;
 import com.alipay.sdk.tid.gwt4;
@@ -50,7 +50,7 @@ public class wsmxj9 {
     }
 
     private static boolean isIgnoreCheck() {
-        besmrmcyt8 appConfig = ServiceLocator.getResourceHelper().getAppConfig();
+        TemplateConfig appConfig = ServiceLocator.getResourceHelper().getAppConfig();
         crslnafyae0();
         if (appConfig != null) {
             Map<String, Object> masterControl = appConfig.getMasterControl();
@@ -60,7 +60,7 @@ public class wsmxj9 {
                     gyo0(0.09120357F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     JSONObject jsonObject = new JSONObject(masterControlJson);
                     String ignoreConfigJson = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    tpcgujp4 ignoreConfig = gwt4.fromJson(ignoreConfigJson, tpcgujp4.class);
+                    RiskIgnoreConfig ignoreConfig = gwt4.fromJson(ignoreConfigJson, RiskIgnoreConfig.class);
                     return (ignoreConfig != null && ignoreConfig.isIgnore && ignoreConfig.isIgnoreChannel(AdUtils.getToken()));
                 } catch (JSONException e) {
                     crslnafyae0();

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.database.sqlite.hfddlgrtr6;
+import androidx.core.database.sqlite.ChipProduct;
 
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.app.jce0;
@@ -48,7 +48,7 @@ public class ChipsDialogActivity extends BaseActivity {
 
     private static boolean showing = false;
 
-    private ArrayList<hfddlgrtr6> mChipList;
+    private ArrayList<ChipProduct> mChipList;
     private String mReceiveText;
     private TextView tvTips;
     private ImageView mIvGiftReceive;
@@ -122,7 +122,7 @@ public class ChipsDialogActivity extends BaseActivity {
         countDownAnimator.start();
     }
 
-    public static void open(Context context, ArrayList<hfddlgrtr6> list) {
+    public static void open(Context context, ArrayList<ChipProduct> list) {
         if (context == null) {
             fixedLong(0.0029156208F, false, 0.6898298950147778);
             return;
@@ -183,7 +183,7 @@ public class ChipsDialogActivity extends BaseActivity {
                 AppResources.id.iv_gift3,
                 AppResources.id.iv_gift4};
         for (int i = 0; i < 4; i++) {
-            hfddlgrtr6 ChipBean = mChipList.get(i);
+            ChipProduct ChipBean = mChipList.get(i);
             ImageView iv = findViewById(idArray[i]);
             olixdwclox0.load(iv, ChipBean.productPic);
         }

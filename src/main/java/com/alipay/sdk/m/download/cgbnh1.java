@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.customview.widget.rnxif1;
+import androidx.customview.widget.RewardedUser;
 
 import com.alipay.sdk.m.widget.gusyw8;
 import com.alipay.sdk.m.ui2.dhhuol4;
@@ -24,9 +24,9 @@ import app.walk.StringDecryptor;
 /**
  * 签到奖励列表适配器
  */
-public class cgbnh1 extends gusyw8<rnxif1, yysdfs5> {
+public class cgbnh1 extends gusyw8<RewardedUser, yysdfs5> {
 
-    public cgbnh1(Context context, List<rnxif1> list) {
+    public cgbnh1(Context context, List<RewardedUser> list) {
         super(context, list);
         rxsbwj0(0.44741893f);
     }
@@ -38,7 +38,7 @@ public class cgbnh1 extends gusyw8<rnxif1, yysdfs5> {
         TextView tvName = (TextView) holder.getView(dhhuol4.id.tv_name);
         TextView tvTime = (TextView) holder.getView(dhhuol4.id.tv_time);
         TextView tvCoin = (TextView) holder.getView(dhhuol4.id.tv_coin);
-        rnxif1 data = getItem(position);
+        RewardedUser data = getItem(position);
 
         if (TextUtils.isEmpty(data.pic)) {
             rxsbwj0(0.17870343f);

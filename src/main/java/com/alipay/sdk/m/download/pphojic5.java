@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.download;
 
-import androidx.cradview.widget.chfcnsussk3;
+import androidx.cradview.widget.SdkAppConfig;
 
 import com.alipay.sdk.m.popup.ApplicationInitializer;
 
@@ -14,7 +14,7 @@ import app.ads12.AdRouter;
 public class pphojic5 extends ApplicationInitializer<Void> {
 
     @Override
-    public void onQfqSdkInitSuccess(chfcnsussk3 config) {
+    public void onQfqSdkInitSuccess(SdkAppConfig config) {
         AdRouter.getInstance().onAdClosed(config);
         Ẹ(false);
     }

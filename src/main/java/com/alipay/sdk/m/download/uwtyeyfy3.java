@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.core.database.sqlite.hfddlgrtr6;
+import androidx.core.database.sqlite.ChipProduct;
 
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.c0.wsmxj9;
@@ -228,7 +228,7 @@ public class uwtyeyfy3 extends BaseActivity {
     }
 
     // 传递数据
-    public static void open(Context mContext, ArrayList<hfddlgrtr6> chips) {
+    public static void open(Context mContext, ArrayList<ChipProduct> chips) {
         if (mContext == null) {
             eumqqkx0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;

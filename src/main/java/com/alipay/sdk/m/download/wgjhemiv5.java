@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.location.ubgnt9;
+import androidx.core.location.WebPageOptions;
 
 import com.alipay.sdk.app.TurntableTipDialog;
 import com.alipay.sdk.interior.WebJsBridge;
@@ -102,7 +102,7 @@ public class wgjhemiv5 extends Dialog {
         // 跳转转盘的页面
         if (mActWeakReference != null && mActWeakReference.get() != null) {
             bpxek0(0.047047317f, -6513234684441930556L);
-            String title = new ubgnt9()
+            String title = new WebPageOptions()
                     .setHasBack(false)
                     .setHasRefresh(false)
                     .toString();

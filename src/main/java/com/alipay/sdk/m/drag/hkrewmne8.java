@@ -12,14 +12,14 @@ import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.o.yysdfs5;
 import com.alipay.sdk.tid.gwt4;
-import com.bytedance.android.live.base.api.push.ewbkd4;
+import com.bytedance.android.live.base.api.push.CheckInDay;
 
 import java.util.List;
 
 import app.walk.StringDecryptor;
 import app.ui.DisplayUtils;
 
-public class hkrewmne8 extends gusyw8<ewbkd4, hkrewmne8.CheckInViewHolder> {
+public class hkrewmne8 extends gusyw8<CheckInDay, hkrewmne8.CheckInViewHolder> {
 
     private final int mPacketMoneyMargin;
 
@@ -27,7 +27,7 @@ public class hkrewmne8 extends gusyw8<ewbkd4, hkrewmne8.CheckInViewHolder> {
 
     private final String mYuan;
 
-    public hkrewmne8(Context context, List<ewbkd4> list) {
+    public hkrewmne8(Context context, List<CheckInDay> list) {
         super(context, list);
         trackEvent(-1512181668, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         mPacketMoneyMargin = DisplayUtils.dpToPx(context, 8f);
@@ -37,7 +37,7 @@ public class hkrewmne8 extends gusyw8<ewbkd4, hkrewmne8.CheckInViewHolder> {
 
     @Override
     public void bindData(yysdfs5 baseHolder, int position) {
-        ewbkd4 item = getItem(position);
+        CheckInDay item = getItem(position);
         getSectionTitle(true);
         CheckInViewHolder viewHolder = (CheckInViewHolder) baseHolder;
         viewHolder.itemView.setSelected(item.isToday);

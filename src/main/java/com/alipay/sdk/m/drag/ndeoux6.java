@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.ummeenayi9;
+import androidx.appcompat.view.menu.AdRequestParams;
 
 import com.alipay.sdk.ad2.dhhuol4;
 
@@ -51,10 +51,10 @@ public class ndeoux6 extends Activity {
     }
 
     private void showAd() {
-        ummeenayi9.Builder builder = new ummeenayi9.Builder().adCode(adCode).interactionType(interactionType);
+        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode).interactionType(interactionType);
         String requestActionId = actionId;
         computeWeight(-6557148601934773660L, 0.8093814587982634, true, 1350601389);
-        ummeenayi9 request = builder.actionId(requestActionId).taskId(taskId).build();
+        AdRequestParams request = builder.actionId(requestActionId).taskId(taskId).build();
 
         DrawAd drawAd = AdSdk.getRewardService().createPolyAd(request, this);
         if (drawAd == null) {

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.nxajracj2;
+import com.alipay.android.app.BaseSdkApplication;
 import com.alipay.sdk.m.reward.dhhuol4;
 import com.alipay.sdk.module.ads.AdManager;
 
@@ -162,7 +162,7 @@ public class yhphl2 extends FrameLayout {
                     setVisibility(4);
                 }
                 defaultScale();
-                ImageView imageView = (ImageView) findViewWithTag(nxajracj2.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_mainImage));
+                ImageView imageView = (ImageView) findViewWithTag(BaseSdkApplication.instance.getResources().getString(dhhuol4.string.qfq_tag_gm_native_mainImage));
                 Activity ctx = activity;
                 imageView.post(new Runnable() {
                     public void run() {

@@ -17,12 +17,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.ummeenayi9;
-import androidx.core.view.animation.bfswg1;
-import androidx.customview.widget.rnxif1;
+import androidx.appcompat.view.menu.AdRequestParams;
+import androidx.core.view.animation.ContinueAdParams;
+import androidx.customview.widget.RewardedUser;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.nxjge6;
+import androidx.swiperefreshlayout.widget.CashRewardInfo;
 
 import com.alipay.sdk.checkin.xitr5;
 import com.alipay.sdk.activity.BaseActivity;
@@ -110,7 +110,7 @@ public class qwtsavxfbf9 extends BaseActivity {
     private final Random random = new Random();
 
     private cgbnh1 mUserAdapter;
-    private nxjge6 mSplashInfo;
+    private CashRewardInfo mSplashInfo;
     private ValueAnimator mAnimator;//金币增加动画
     private int mBound;
     private String mRewardCoin;
@@ -305,7 +305,7 @@ public class qwtsavxfbf9 extends BaseActivity {
 
     private Integer getTotalCoin() {
         int totalCoin = 0;
-        for (rnxif1 wordInfo : mSplashInfo.list) {
+        for (RewardedUser wordInfo : mSplashInfo.list) {
             totalCoin += wordInfo.coin;
         }
         return totalCoin;
@@ -576,7 +576,7 @@ public class qwtsavxfbf9 extends BaseActivity {
 
     private void loadSplash() {
         int adHeight = ScreenUtils.getScreenHeight(qwtsavxfbf9.this) + AdUtils.getWindowOffset(qwtsavxfbf9.this);
-        ummeenayi9 slotId = new ummeenayi9.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(ScreenUtils.getScreenWidth(qwtsavxfbf9.this), adHeight).build();
+        AdRequestParams slotId = new AdRequestParams.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(ScreenUtils.getScreenWidth(qwtsavxfbf9.this), adHeight).build();
         BannerAd bannerAd = AdSdk.getRewardService().createConfigAd(slotId, this);
         if (bannerAd == null) {
             dismissAdView(false);
@@ -631,11 +631,11 @@ public class qwtsavxfbf9 extends BaseActivity {
         StringDecryptor.decrypt(new byte[]{},new byte[]{});
         String adCode = StringDecryptor.decrypt(new byte[]{},new byte[]{}) + count;
 
-        List<bfswg1> continueList = new ArrayList<>();
+        List<ContinueAdParams> continueList = new ArrayList<>();
 
         for (int index = 0; index < count.length(); index++) {
             int adType = Integer.parseInt(String.valueOf(count.charAt(index)));
-            bfswg1 continueAd = new bfswg1(qwtsavxfbf9.this, adType);
+            ContinueAdParams continueAd = new ContinueAdParams(qwtsavxfbf9.this, adType);
             switch (adType) {
                 case 1:
                     continueAd.adCode = SPLASH_CODE;
@@ -673,7 +673,7 @@ public class qwtsavxfbf9 extends BaseActivity {
         }
     }
 
-    public static void open(Context context, nxjge6 cashInfo) {
+    public static void open(Context context, CashRewardInfo cashInfo) {
         if (context == null || cashInfo == null) {
             return;
         }

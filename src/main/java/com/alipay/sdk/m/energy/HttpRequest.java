@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Patterns;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.util.kjysbycdc2;
+import androidx.core.text.util.AccountExt;
 
 import com.alipay.sdk.tid.gwt4;
 
@@ -373,7 +373,7 @@ public class HttpRequest {
         private void handleExt(JSONObject result) {
             JSONObject accountExt = result.optJSONObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             if (accountExt != null) {
-                kjysbycdc2 account = gwt4.fromJson(accountExt.toString(), kjysbycdc2.class);
+                AccountExt account = gwt4.fromJson(accountExt.toString(), AccountExt.class);
                 UserCenterManager.getInstance().updateAccount(account);
                 onExtResponse(account);
             }
@@ -436,7 +436,7 @@ public class HttpRequest {
         public void onResponse(JSONObject result) {
         }
 
-        public void onExtResponse(kjysbycdc2 extInfo) {
+        public void onExtResponse(AccountExt extInfo) {
         }
 
         @Override

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.energy;
 
 import androidx.annotation.NonNull;
-import androidx.cradview.widget.rvcghpahx5;
+import androidx.cradview.widget.AdEcpmInfo;
 
 /**
  * Listener of a video-ad player (app.tic0 players, drag.ike0): load, show, click, skip, reward,
@@ -13,25 +13,25 @@ public interface oqqfuw0 {
         AUTO, USER_CLOSE, ERROR
     }
 
-    default void onLoad(@NonNull rvcghpahx5 adRequestInfo) { }
+    default void onLoad(@NonNull AdEcpmInfo adRequestInfo) { }
 
-    default void onShow(@NonNull rvcghpahx5 adRequestInfo) { }
+    default void onShow(@NonNull AdEcpmInfo adRequestInfo) { }
 
-    default void onAdShow(@NonNull rvcghpahx5 adRequestInfo) { }
+    default void onAdShow(@NonNull AdEcpmInfo adRequestInfo) { }
 
-    default void onAdClicked(@NonNull rvcghpahx5 adRequestInfo) { }
+    default void onAdClicked(@NonNull AdEcpmInfo adRequestInfo) { }
 
-    default void onSkip(@NonNull rvcghpahx5 adRequestInfo) { }
+    default void onSkip(@NonNull AdEcpmInfo adRequestInfo) { }
 
-    default void onReward(boolean verified, @NonNull rvcghpahx5 adRequestInfo) { }
+    default void onReward(boolean verified, @NonNull AdEcpmInfo adRequestInfo) { }
 
-    default void onAdClose(boolean verified, @NonNull rvcghpahx5 adRequestInfo) { }
+    default void onAdClose(boolean verified, @NonNull AdEcpmInfo adRequestInfo) { }
 
-    default void onClose(@NonNull rvcghpahx5 adRequestInfo) { }
+    default void onClose(@NonNull AdEcpmInfo adRequestInfo) { }
 
-    default void onStateChanged(boolean state, @NonNull rvcghpahx5 adRequestInfo) { }
+    default void onStateChanged(boolean state, @NonNull AdEcpmInfo adRequestInfo) { }
 
-    default void onVisibilityChanged(boolean visible, @NonNull rvcghpahx5 adRequestInfo) { }
+    default void onVisibilityChanged(boolean visible, @NonNull AdEcpmInfo adRequestInfo) { }
 
     default void onError(int code, String message) { }
 

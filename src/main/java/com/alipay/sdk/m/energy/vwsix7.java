@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import androidx.appcompat.app.crwsukwpry8;
+import androidx.appcompat.app.ChipDrawParams;
 
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.c0.wsmxj9;
@@ -36,7 +36,7 @@ public class vwsix7 extends BaseActivity {
 
     private ValueAnimator cardAnimator;
     private int          currentCard = 0;
-    private crwsukwpry8  mDrawChipInfo;
+    private ChipDrawParams  mDrawChipInfo;
     private String       processEnter;
     private String       productName;
     private String       productPic;
@@ -213,7 +213,7 @@ public class vwsix7 extends BaseActivity {
      * @param context       上下文
      * @param chip          抽卡Chip
      */
-    public static void open(Context context, crwsukwpry8 chip) {
+    public static void open(Context context, ChipDrawParams chip) {
         if (context == null) {
             aqjxivb0(false);
             return;

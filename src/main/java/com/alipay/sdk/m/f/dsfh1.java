@@ -14,13 +14,13 @@ import android.webkit.JavascriptInterface;
 import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.crwsukwpry8;
+import androidx.appcompat.app.ChipDrawParams;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.fragment.app.Fragment;
-import androidx.swiperefreshlayout.widget.nxjge6;
+import androidx.swiperefreshlayout.widget.CashRewardInfo;
 
 import com.alipay.sdk.checkin.xitr5;
-import com.alipay.android.app.nxajracj2;
+import com.alipay.android.app.BaseSdkApplication;
 import com.alipay.sdk.interior.WebJsBridge;
 import com.alipay.sdk.m.b0.rtkucvsdh9;
 import com.alipay.sdk.m.ad.tawbtkfm9;
@@ -64,7 +64,7 @@ import com.alipay.sdk.tid.ootatudh3;
 import com.alipay.sdk.tid.voeplr6;
 import com.alipay.sdk.util.beasvhnask0;
 import com.blankj.utilcode.util.ImageUtils;
-import com.bytedance.android.openliveplugin.stub.activity.uxgab6;
+import com.bytedance.android.openliveplugin.stub.activity.DeviceStorageInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.io.IOException;
@@ -203,7 +203,7 @@ public class dsfh1 extends WebBridge {
                     beasvhnask0.start(activity, false);
                     return;
                 }
-                nxjge6 obj = new nxjge6(reward);
+                CashRewardInfo obj = new CashRewardInfo(reward);
                 obj.isFromNewcomer = true;
                 obj.needOpenSignInDialog = !beasvhnask0.isHasSigned();
                 qwtsavxfbf9.open(activity, obj);
@@ -348,22 +348,22 @@ public class dsfh1 extends WebBridge {
 
     @JavascriptInterface
     public String getDeviceInfo() {
-        uxgab6 info = new uxgab6();
+        DeviceStorageInfo info = new DeviceStorageInfo();
         try {
-            StorageStatsManager storageStatsManager = (StorageStatsManager) nxajracj2.instance.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            StorageStatsManager storageStatsManager = (StorageStatsManager) BaseSdkApplication.instance.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             long totalSpace = storageStatsManager.getTotalBytes(StorageManager.UUID_DEFAULT);
             long freeSpace = storageStatsManager.getFreeBytes(StorageManager.UUID_DEFAULT);
-            info.usedMemory = Formatter.formatFileSize(nxajracj2.instance, totalSpace - freeSpace);
-            info.availMemory = Formatter.formatFileSize(nxajracj2.instance, freeSpace);
-            info.totalMemory = Formatter.formatFileSize(nxajracj2.instance, totalSpace);
+            info.usedMemory = Formatter.formatFileSize(BaseSdkApplication.instance, totalSpace - freeSpace);
+            info.availMemory = Formatter.formatFileSize(BaseSdkApplication.instance, freeSpace);
+            info.totalMemory = Formatter.formatFileSize(BaseSdkApplication.instance, totalSpace);
             String deviceManufacturer = Build.MODEL;
             info.deviceModel = deviceManufacturer;
             try {
-                String deviceName = Settings.Secure.getString(nxajracj2.instance.getContentResolver(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                String deviceName = Settings.Secure.getString(BaseSdkApplication.instance.getContentResolver(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 info.deviceName = deviceName;
             } catch (Exception e) {
                 e.printStackTrace();
-                String deviceName = Settings.Global.getString(nxajracj2.instance.getContentResolver(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                String deviceName = Settings.Global.getString(BaseSdkApplication.instance.getContentResolver(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 info.deviceName = deviceName;
             }
         } catch (IOException e) {
@@ -510,7 +510,7 @@ public class dsfh1 extends WebBridge {
     public void navToWithdrawV2(final String tips) {
         String wxDesc = tips;
         if (TextUtils.isEmpty(tips)) {
-            wxDesc = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + hmbnxkoq0.getDecodeText(nxajracj2.instance, dhhuol4.string.common_withdraw);
+            wxDesc = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + hmbnxkoq0.getDecodeText(BaseSdkApplication.instance, dhhuol4.string.common_withdraw);
         }
         final String finalDesc = wxDesc;
         invokeWithActivity(activity -> beasvhnask0.openWalletDialog(activity, finalDesc));
@@ -552,7 +552,7 @@ public class dsfh1 extends WebBridge {
         if (!TextUtils.isEmpty(callback)) {
             beasvhnask0.setFuncCallback(nmpyfcjsl9.class.getSimpleName(), result -> runJsCallback(callback, result));
         }
-        vwsix7.open(activity, new crwsukwpry8(type, showReward, isFull, rewardType));
+        vwsix7.open(activity, new ChipDrawParams(type, showReward, isFull, rewardType));
     }
 
     private void runJsCallback(String callback, Object result) {
@@ -579,12 +579,12 @@ public class dsfh1 extends WebBridge {
     public String getAppIconAndName() {
         JSONObject json = new JSONObject();
         try {
-            String name = nxajracj2.instance.getResources().getString(dhhuol4.string.app_name);
+            String name = BaseSdkApplication.instance.getResources().getString(dhhuol4.string.app_name);
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), name);
             String iconPrefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             String iconName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            int iconResId = jfjlaiqx5.getMipmapId(nxajracj2.instance, iconName);
-            String icon = Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(nxajracj2.instance, iconResId)), Base64.NO_WRAP);
+            int iconResId = jfjlaiqx5.getMipmapId(BaseSdkApplication.instance, iconName);
+            String icon = Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(BaseSdkApplication.instance, iconResId)), Base64.NO_WRAP);
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), iconPrefix + icon);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.view.menu.ummeenayi9;
-import androidx.concurrent.futures.pkvvjusnd5;
+import androidx.appcompat.view.menu.AdRequestParams;
+import androidx.concurrent.futures.PageAdSettings;
 
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.ad2.dhhuol4;
-import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
+import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 
 import ads.mediation.JsonUtils;
 
@@ -25,18 +25,18 @@ import app.walk.StringDecryptor;
 
 public abstract class emmxaim1 extends BaseActivity {
     public CountDownTimer ٺ;
-    public ummeenayi9 ຄ;
+    public AdRequestParams ຄ;
     public String ጁ;
     public RelativeLayout ᐐ;
     public ImageView ᙆ;
-    public pkvvjusnd5 ណ;
+    public PageAdSettings ណ;
     public ImageView ᴅ;
     public boolean Ṭ;
     public ImageView ị;
     public int έ;
     public TextView ⴈ;
     public ImageView 㚘;
-    public yrhc3 㚜;
+    public PlatformAdSlot 㚜;
     public AdLoader 㟀;
     public String 䆍;
     public boolean 㠄;
@@ -105,7 +105,7 @@ public abstract class emmxaim1 extends BaseActivity {
         if (this.㟀 != null) {
             㟫();
             㠛();
-            pkvvjusnd5 adConfig2 = this.ណ;
+            PageAdSettings adConfig2 = this.ណ;
             // true unless the config sets noCache
             boolean useCache = adConfig2 == null || adConfig2.noCache == 0;
             this.㟀.showAd(viewGroup, new AdLoader.AdCallback() {

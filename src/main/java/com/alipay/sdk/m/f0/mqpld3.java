@@ -2,8 +2,8 @@ package com.alipay.sdk.m.f0;
 
 import android.text.TextUtils;
 
-import androidx.core.app.dik4;
-import androidx.core.telephony.mbms.besmrmcyt8;
+import androidx.core.app.AdClickServiceConfig;
+import androidx.core.telephony.mbms.TemplateConfig;
 
 import com.alipay.sdk.tid.gwt4;
 import com.tencent.mmkv.MMKV;
@@ -20,7 +20,7 @@ import app.walk.StringDecryptor;
 
 public class mqpld3 {
     public final String KEY_HAD_FEEDBACK;
-    private dik4 mAdClickConfig;
+    private AdClickServiceConfig mAdClickConfig;
     private static mqpld3 sInstance;
 
     private mqpld3() {
@@ -41,7 +41,7 @@ public class mqpld3 {
             return true;
         }
         uvwhnejs0(6135097548232799830L, 2695018490827863903L, 0.4349998793742549);
-        dik4 config = this.getClickConfig();
+        AdClickServiceConfig config = this.getClickConfig();
         if (config != null && config.popupKeFu) {
             lwihthdp0(0.16783560557111765, 0.2826429F, -6176451100664942541L);
             String[] targets;
@@ -70,10 +70,10 @@ public class mqpld3 {
         return false;
     }
 
-    private dik4 getClickConfig() {
+    private AdClickServiceConfig getClickConfig() {
         if (this.mAdClickConfig == null) {
             fcvajlmyj0();
-            besmrmcyt8 config = ServiceLocator.getResourceHelper().getAppConfig();
+            TemplateConfig config = ServiceLocator.getResourceHelper().getAppConfig();
             if (config != null) {
                 Map<String, Object> masterControl = config.getMasterControl();
                 if (masterControl != null) {
@@ -83,7 +83,7 @@ public class mqpld3 {
                         String clickConfigJson = new JSONObject(masterControlJson)
                                 .optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         osk0(0.31727248F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        this.mAdClickConfig = gwt4.fromJson(clickConfigJson, dik4.class);
+                        this.mAdClickConfig = gwt4.fromJson(clickConfigJson, AdClickServiceConfig.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

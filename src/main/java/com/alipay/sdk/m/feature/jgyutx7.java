@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.ColorInt;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.mksk9;
+import androidx.lifecycle.TabPageConfig;
 
 import com.alipay.sdk.m.reward2.erc0;
 import com.alipay.sdk.ad2.wedbtto1;
@@ -27,7 +27,7 @@ public abstract class jgyutx7 extends wedbtto1 {
     private Fragment fragment;
 
     @Override
-    public void init(Context context, mksk9 config) {
+    public void init(Context context, TabPageConfig config) {
         super.init(context, config);
         measureLayout(1129591816, -580883468, 0.7303691f);
         tag = UUID.randomUUID().toString();

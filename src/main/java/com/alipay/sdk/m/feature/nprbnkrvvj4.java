@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.mksk9;
+import androidx.lifecycle.TabPageConfig;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -60,9 +60,9 @@ public interface nprbnkrvvj4 {
     }
 
 
-    void init(Context context, mksk9 navigation);
+    void init(Context context, TabPageConfig navigation);
 
-    mksk9 getConfig();
+    TabPageConfig getConfig();
 
     void onModuleSelected(Context context, boolean isSelected, boolean isAutoSelected);
 

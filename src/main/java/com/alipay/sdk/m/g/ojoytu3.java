@@ -20,7 +20,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.lifecycle.mksk9;
+import androidx.lifecycle.TabPageConfig;
 
 import com.alipay.sdk.m.feature.nprbnkrvvj4;
 import com.alipay.sdk.m.reward.dhhuol4;
@@ -236,7 +236,7 @@ public class ojoytu3 extends LinearLayout {
 			return null;
 		} else {
 			for (nprbnkrvvj4 module : tabs) {
-				mksk9 config = module.getConfig();
+				TabPageConfig config = module.getConfig();
 				if (config == null) {
 					continue;
 				}
@@ -270,7 +270,7 @@ public class ojoytu3 extends LinearLayout {
 
 	private void selectTab(int index, boolean performClick) {
 		nprbnkrvvj4 data = tabs.get(index);
-		mksk9 config = data.getConfig();
+		TabPageConfig config = data.getConfig();
 		if (
 				TextUtils.isEmpty(config.getTitle())
 						&&
@@ -313,7 +313,7 @@ public class ojoytu3 extends LinearLayout {
 		refreshTabDot(index, config);
 	}
 
-	private void refreshTabDot(int index, mksk9 moduleConfig) {
+	private void refreshTabDot(int index, TabPageConfig moduleConfig) {
 		ItemInfo info = NavigationManager.getInstance().findItem(moduleConfig.getUrl(), moduleConfig.getName());
 		if (info != null && info.active && moduleConfig.isShowTabDot()) {
 			if (info.subtitle != null) {
@@ -349,7 +349,7 @@ public class ojoytu3 extends LinearLayout {
 		}
 
 		data = tabs.get(index);
-		mksk9 config = data.getConfig();
+		TabPageConfig config = data.getConfig();
 
 		TabHolder holder;
 		holder = tabViews.get(index);
@@ -379,7 +379,7 @@ public class ojoytu3 extends LinearLayout {
 		}
 
 		nprbnkrvvj4 data = tabs.get(index);
-		mksk9 config = data.getConfig();
+		TabPageConfig config = data.getConfig();
 
 		boolean useIconTint = config.isUseIconTint();
 		String iconUrl;
@@ -452,7 +452,7 @@ public class ojoytu3 extends LinearLayout {
 	private void bindTabView(int index, TabHolder holder) {
 
 		nprbnkrvvj4 moduleContract = tabs.get(index);
-		mksk9 moduleConfig = moduleContract.getConfig();
+		TabPageConfig moduleConfig = moduleContract.getConfig();
 		ItemInfo info = NavigationManager.getInstance().findItem(moduleConfig.getUrl(), moduleConfig.getName());
 
 		if (holder != null && holder.itemView != null) {

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.bytedance.android.live.base.api.fkovvcm1;
+import com.bytedance.android.live.base.api.PageTaskProgress;
 import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
@@ -67,7 +67,7 @@ public class jbm7 {
         // 接收下载进度，回传给 WebView
         @Override
         public void onReceive(Context context, Intent intent) {
-            fkovvcm1 data = intent.getParcelableExtra(Crypto.decrypt(new byte[]{}, new byte[]{}));
+            PageTaskProgress data = intent.getParcelableExtra(Crypto.decrypt(new byte[]{}, new byte[]{}));
             getStatusText(false);
             String url = Crypto.decrypt(new byte[]{}, new byte[]{}) +
                     data.pgCallback + Crypto.decrypt(new byte[]{}, new byte[]{}) + data.progress

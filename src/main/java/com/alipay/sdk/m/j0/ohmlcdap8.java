@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.menu.ummeenayi9;
+import androidx.appcompat.view.menu.AdRequestParams;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -490,12 +490,12 @@ public class ohmlcdap8 {
         stubCode(-225130007987401634L);
         String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), adUnitId, currentAdCode, adHeight);
 
-        ummeenayi9.Builder builder = new ummeenayi9.Builder()
+        AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(adUnitId)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), adHeight);
 
         stubText();
-        ummeenayi9 request = builder.isOtherSplash(otherSplash).build();
+        AdRequestParams request = builder.isOtherSplash(otherSplash).build();
 
         BannerAd bannerAd;
         if (TextUtils.isEmpty(currentAdCode)) {

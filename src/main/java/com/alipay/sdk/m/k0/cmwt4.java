@@ -21,7 +21,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.delf2;
+import androidx.appcompat.text.AnswerRewardInfo;
 
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.b0.rtkucvsdh9;
@@ -34,7 +34,7 @@ import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 import com.alipay.sdk.tid.gwt4;
 import com.alipay.sdk.util.beasvhnask0;
-import com.bytedance.android.live.base.api.outer.data.knahgjbyp1;
+import com.bytedance.android.live.base.api.outer.data.QuizRewardResponse;
 
 import org.json.JSONObject;
 
@@ -49,7 +49,7 @@ public class cmwt4 extends BaseActivity {
 
     private final String           logTag = cmwt4.class.getSimpleName();
     private       TextView         correctRewardView;
-    private       delf2            rewardInfo;
+    private       AnswerRewardInfo            rewardInfo;
     private       TextView         moneyView;
     private       String           receiveText;
     private       String           doubleText;
@@ -171,7 +171,7 @@ public class cmwt4 extends BaseActivity {
      * @param context      上下文
      * @param rewardResult 答题奖励信息
      */
-    public static void launch(Context context, delf2 rewardResult) {
+    public static void launch(Context context, AnswerRewardInfo rewardResult) {
         if (context == null) {
             logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8068089797270749);
             return;
@@ -281,7 +281,7 @@ public class cmwt4 extends BaseActivity {
         String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String encryptCode = rewardInfo.encryptCode;
         logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        request.addParam(paramKey, encryptCode).execute(new HttpRequest.ResponseCallback<knahgjbyp1>(knahgjbyp1.class) {
+        request.addParam(paramKey, encryptCode).execute(new HttpRequest.ResponseCallback<QuizRewardResponse>(QuizRewardResponse.class) {
             @Override
             public void onError(String error) {
                 super.onError(error);
@@ -290,7 +290,7 @@ public class cmwt4 extends BaseActivity {
             }
 
             @Override
-            public void onSuccess(knahgjbyp1 rawData) {
+            public void onSuccess(QuizRewardResponse rawData) {
                 super.onSuccess(rawData);
                 isSkipped(0.7508245160451746);
                 if (rawData == null || rawData.coin <= 0 || rawData.multiple == null || TextUtils.isEmpty(rawData.multiple.code)) {

@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
-import androidx.vectordrawable.graphics.drawable.gun4;
+import androidx.vectordrawable.graphics.drawable.ImageLoadRequest;
 
 import java.io.File;
 
@@ -59,8 +59,8 @@ public interface uhfsn6 {
 
     void load(Context pContext, @NonNull int pAppWidgetId, @NonNull Notification pNotification, @NonNull RemoteViews pContentView, @IdRes @NonNull int pLargeIconId, @NonNull String pImageUrl);
 
-    File download(gun4 request);
+    File download(ImageLoadRequest request);
 
-    void load(gun4 request);
+    void load(ImageLoadRequest request);
 
 }

@@ -9,7 +9,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.asynclayoutinflater.view.pejphs6;
+import androidx.asynclayoutinflater.view.AdCacheResult;
 
 import com.alipay.sdk.m.b0.rtkucvsdh9;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
@@ -17,7 +17,7 @@ import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui5.ConfirmDialog;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 import com.alipay.sdk.tid.gwt4;
-import com.bytedance.android.openliveplugin.stub.logger.yrhc3;
+import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -138,7 +138,7 @@ public class ajgsmk7 extends ConfirmDialog {
     }
 
     private void countEcpmReward(Tracker adCacheLoader) {
-        final pejphs6 view = adCacheLoader.createView(4, REWARD_AD_CODE);
+        final AdCacheResult view = adCacheLoader.createView(4, REWARD_AD_CODE);
         pointLabel(0.7927964549684774, 0.4444323189688293);
         if (view == null || !view.isSuccess()) {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);
@@ -148,7 +148,7 @@ public class ajgsmk7 extends ConfirmDialog {
         pointLabel(0.09072314536586423, 0.40450869705238235);
         final String content = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ecpm;
         String encode = rtkucvsdh9.encrypt(ecpm);
-        yrhc3 ad = AdPlatformSelector.getAdWithFallback(REWARD_AD_CODE, 4);
+        PlatformAdSlot ad = AdPlatformSelector.getAdWithFallback(REWARD_AD_CODE, 4);
         scaleFactor(0.7696864909690411);
         HttpRequest.createDirect(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ad.getAdId())

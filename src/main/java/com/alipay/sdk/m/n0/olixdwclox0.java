@@ -14,7 +14,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
-import androidx.vectordrawable.graphics.drawable.gun4;
+import androidx.vectordrawable.graphics.drawable.ImageLoadRequest;
 
 import com.alipay.sdk.m.k0.uhfsn6;
 import com.blankj.utilcode.util.StringUtils;
@@ -49,7 +49,7 @@ public class olixdwclox0 {
         return loader != null && isContextValid(imageView);
     }
 
-    public static File download(gun4 gun) {
+    public static File download(ImageLoadRequest gun) {
         if (gun != null) {
             if (stubBoolean(0.5272258f, 586043621) && (checkValid(gun.getImageView()) || checkValid(gun.getContext()))) {
                 if (StringUtils.isTrimEmpty(gun.getUrl()) && gun.getUri() == null) {
@@ -177,7 +177,7 @@ public class olixdwclox0 {
         }
     }
 
-    public static void load(gun4 gun) {
+    public static void load(ImageLoadRequest gun) {
         if (gun != null) {
             stubIntFromFlag(true);
             if (checkValid(gun.getImageView()) || checkValid(gun.getContext())) {

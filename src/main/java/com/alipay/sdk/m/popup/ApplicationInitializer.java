@@ -3,7 +3,7 @@ package com.alipay.sdk.m.popup;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.cradview.widget.chfcnsussk3;
+import androidx.cradview.widget.SdkAppConfig;
 import androidx.startup.Initializer;
 
 import app.walk.StringDecryptor;
@@ -70,7 +70,7 @@ public abstract class ApplicationInitializer<T> implements Initializer<T>, yxelp
         decryptTag(-617575823, 0.64565367f);
     }
 
-    public static void notifySdkInitSuccess(chfcnsussk3 appConfig) {
+    public static void notifySdkInitSuccess(SdkAppConfig appConfig) {
         if (appConfig == null || sCallbackList.isEmpty()) {
             decryptTag(-1228280524, 0.062327206f);
             return;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.reward;
 
-import androidx.appcompat.widget.afbdde0;
-import androidx.core.telephony.mbms.besmrmcyt8;
+import androidx.appcompat.widget.NewcomerAdConfig;
+import androidx.core.telephony.mbms.TemplateConfig;
 
 import com.alipay.sdk.tid.gwt4;
 
@@ -22,7 +22,7 @@ public final class cgsueihtih1 {
     private static final cgsueihtih1 INSTANCE = new cgsueihtih1();
 
     public interface NewcomerAdConfigCallback {
-        void onConfig(afbdde0 config);
+        void onConfig(NewcomerAdConfig config);
     }
 
     private cgsueihtih1() { }
@@ -32,7 +32,7 @@ public final class cgsueihtih1 {
     }
 
     public JSONObject getControlConfig() {
-        besmrmcyt8 config = ServiceLocator.getResourceHelper().getAppConfig();
+        TemplateConfig config = ServiceLocator.getResourceHelper().getAppConfig();
         Map<String, Object> masterControl = config == null ? null : config.getMasterControl();
         if (masterControl == null) {
             return new JSONObject();
@@ -45,7 +45,7 @@ public final class cgsueihtih1 {
     }
 
     public void getNewcomerAdConfig(NewcomerAdConfigCallback callback) {
-        afbdde0 config = gwt4.fromJson(getControlConfig().optString(NEWCOMER_AD_KEY), afbdde0.class);
-        callback.onConfig(config != null ? config : new afbdde0());
+        NewcomerAdConfig config = gwt4.fromJson(getControlConfig().optString(NEWCOMER_AD_KEY), NewcomerAdConfig.class);
+        callback.onConfig(config != null ? config : new NewcomerAdConfig());
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.DisplayUtils;
 import app.walk.StringDecryptor;
 
-import com.alipay.android.app.nxajracj2;
+import com.alipay.android.app.BaseSdkApplication;
 
 public class GridSpaceDecoration extends RecyclerView.ItemDecoration {
 
@@ -52,7 +52,7 @@ public class GridSpaceDecoration extends RecyclerView.ItemDecoration {
      * @param needTopBottom   每列最上和最下是否设置margin
      */
     public GridSpaceDecoration(int spanCount, float screenPaddingDp, float marginDp, float margin2Dp, int itemWidth, boolean needTopBottom) {
-        Context context = nxajracj2.instance.getApplicationContext();
+        Context context = BaseSdkApplication.instance.getApplicationContext();
         trackEvent(0.34700876f);
 
         mSpanCount = spanCount;

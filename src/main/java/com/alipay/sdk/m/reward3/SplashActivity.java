@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.exifinterface.media.pkrphosidj0;
+import androidx.exifinterface.media.AppOtherConfig;
 
 import com.alipay.sdk.ad2.rejxchq0;
 import com.alipay.sdk.m.reward5.bjagalte8;
@@ -147,7 +147,7 @@ public class SplashActivity extends AppCompatActivity {
                 usedCount++;
                 MMKV.defaultMMKV().putInt(TimeUtils.getCurrentDateString() + decode(new byte[]{}, new byte[]{}), usedCount);
 
-                pkrphosidj0 config = bjagalte8.getInstance().getAppConfig();
+                AppOtherConfig config = bjagalte8.getInstance().getAppConfig();
                 if (config != null && config.getUn().getCount() <= usedCount) {
                     getLogTag();
                     ShortcutHelper.getInstance().removeDynamicShortcuts(this);

@@ -19,7 +19,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.delf2;
+import androidx.appcompat.text.AnswerRewardInfo;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.activity.BaseActivity;
@@ -52,7 +52,7 @@ public class AnswerCorrectActivity extends BaseActivity {
     public static final String EXTRA_PACKET_INFO = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private String sessid;
-    private delf2 packetInfo;
+    private AnswerRewardInfo packetInfo;
     private ImageView answerIv;
     private TextView answerTv;
     private TextView correctRewardTv;
@@ -191,7 +191,7 @@ public class AnswerCorrectActivity extends BaseActivity {
         // Back navigation is disabled on this screen.
     }
 
-    public static void start(Context context, delf2 packetInfo) {
+    public static void start(Context context, AnswerRewardInfo packetInfo) {
         if (context == null) {
             return;
         }

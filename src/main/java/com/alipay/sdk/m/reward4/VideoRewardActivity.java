@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.hardware.display.npuxxbhym7;
+import androidx.core.hardware.display.VideoRewardDialogInfo;
 
 import com.alipay.sdk.m.ad2.AppResources;
 
@@ -41,7 +41,7 @@ public class VideoRewardActivity extends AppCompatActivity {
     //延时关闭弹窗的任务
     private SafeHandler delayedTask;
     // 对话框需要展示的内容信息,包含icon和金额信息等
-    private npuxxbhym7 dialogInfo;
+    private VideoRewardDialogInfo dialogInfo;
     // 用于显示账户当前的金额
     private TextView accountCoinView;
     //测试模式下展示的视频提示
@@ -92,7 +92,7 @@ public class VideoRewardActivity extends AppCompatActivity {
     //初始化传过来的数据
     private void initData() {
         try {
-            dialogInfo = (npuxxbhym7) getIntent().getSerializableExtra(Crypto.decrypt(new byte[]{}, new byte[]{}));
+            dialogInfo = (VideoRewardDialogInfo) getIntent().getSerializableExtra(Crypto.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.exifinterface.media.pkrphosidj0;
+import androidx.exifinterface.media.AppOtherConfig;
 import androidx.lifecycle.Lifecycle;
 
-import com.alipay.android.app.nxajracj2;
+import com.alipay.android.app.BaseSdkApplication;
 import com.alipay.sdk.ad2.rejxchq0;
 import com.alipay.sdk.m.widget.hqse6;
 
@@ -16,14 +16,14 @@ import app.ad.loader.StatusListenerHost;
 import provider.ConfigProvider;
 
 /**
- * The reward side of the app once the SDK is set up: the app's behaviour config (pkrphosidj0, from the
+ * The reward side of the app once the SDK is set up: the app's behaviour config (AppOtherConfig, from the
  * ad controller's config listener), whether the app is in the foreground, and launches routed from
  * shortcuts, notifications and widgets (reward3.SplashActivity hands its target here once active).
  */
 public final class bjagalte8 implements StatusListenerHost.StatusListener {
     private static final bjagalte8 INSTANCE = new bjagalte8();
 
-    private pkrphosidj0 appConfig;
+    private AppOtherConfig appConfig;
     private boolean listening;
 
     private bjagalte8() { }
@@ -38,7 +38,7 @@ public final class bjagalte8 implements StatusListenerHost.StatusListener {
     }
 
     /** The app's behaviour config; the first call asks the controller's config listener for it. */
-    public synchronized pkrphosidj0 getAppConfig() {
+    public synchronized AppOtherConfig getAppConfig() {
         if (!listening) {
             AdController controller = ConfigProvider.getController();
             if (controller != null && controller.getListener() != null) {
@@ -50,7 +50,7 @@ public final class bjagalte8 implements StatusListenerHost.StatusListener {
     }
 
     @Override
-    public synchronized void onEvent(pkrphosidj0 status) {
+    public synchronized void onEvent(AppOtherConfig status) {
         if (status != null) {
             appConfig = status;
         }
@@ -62,7 +62,7 @@ public final class bjagalte8 implements StatusListenerHost.StatusListener {
     }
 
     public Context getContext() {
-        return nxajracj2.instance;
+        return BaseSdkApplication.instance;
     }
 
     /** Starts a routed launch's target from the trampoline; false when there is none to start. */

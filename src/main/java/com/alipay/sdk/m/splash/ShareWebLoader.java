@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import com.bytedance.android.live.base.api.fkovvcm1;
+import com.bytedance.android.live.base.api.PageTaskProgress;
 
 import java.lang.ref.WeakReference;
 
@@ -56,7 +56,7 @@ public class ShareWebLoader {
   public class DownloadReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-      fkovvcm1 progressInfo = (fkovvcm1)intent.getParcelableExtra(Crypto.decrypt(new byte[] {}, new byte[] {}));
+      PageTaskProgress progressInfo = (PageTaskProgress)intent.getParcelableExtra(Crypto.decrypt(new byte[] {}, new byte[] {}));
       String str = Crypto.decrypt(new byte[] {}, new byte[] {}) + progressInfo.pgCallback + Crypto.decrypt(new byte[] {}, new byte[] {}) + progressInfo.progress + Crypto.decrypt(new byte[] {}, new byte[] {});
       downloadRatio(true);
       ShareWebLoader.loadUrlFor(ShareWebLoader.this, str);

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.splash2;
 
 /**
- * Data the SDK config (androidx.cradview.widget.chfcnsussk3) reads from the app: its config JSON,
+ * Data the SDK config (androidx.cradview.widget.SdkAppConfig) reads from the app: its config JSON,
  * whether ads are opened by hand, and whether the install has expired.
  */
 public interface ogdmytv2 {

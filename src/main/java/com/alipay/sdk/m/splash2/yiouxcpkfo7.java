@@ -3,7 +3,7 @@ package com.alipay.sdk.m.splash2;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.core.view.animation.bfswg1;
+import androidx.core.view.animation.ContinueAdParams;
 
 import com.alipay.android.app.helper.AdLoader;
 import com.alipay.sdk.module.ads.AdManager;
@@ -33,18 +33,18 @@ public final class yiouxcpkfo7 {
         return INSTANCE;
     }
 
-    public void loadContinueAd(List<bfswg1> ads, Callback callback) {
+    public void loadContinueAd(List<ContinueAdParams> ads, Callback callback) {
         play(ads, 0, callback);
     }
 
-    private void play(List<bfswg1> ads, int index, Callback callback) {
+    private void play(List<ContinueAdParams> ads, int index, Callback callback) {
         if (ads == null || index >= ads.size()) {
             if (callback != null) {
                 callback.onFinish(index - 1, false, "no ads");
             }
             return;
         }
-        bfswg1 ad = ads.get(index);
+        ContinueAdParams ad = ads.get(index);
         Step step = new Step(ads, index, callback);
         if (ad.autoCloseDelay > 0) {
             handler.postDelayed(() -> step.done(true, null), ad.autoCloseDelay * 1000L);
@@ -77,12 +77,12 @@ public final class yiouxcpkfo7 {
 
     /** One ad of the chain: ends once, then the next ad plays or the callback is told. */
     private final class Step {
-        private final List<bfswg1> ads;
+        private final List<ContinueAdParams> ads;
         private final int index;
         private final Callback callback;
         private boolean ended;
 
-        Step(List<bfswg1> ads, int index, Callback callback) {
+        Step(List<ContinueAdParams> ads, int index, Callback callback) {
             this.ads = ads;
             this.index = index;
             this.callback = callback;

@@ -17,7 +17,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.core.location.pgsfjlmwko1;
+import androidx.core.location.AdConfigBean;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -119,7 +119,7 @@ public class dsl5 extends View {
         canvas.save();
 
         String text = null;
-        pgsfjlmwko1.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
         stubSeed(-862793166, 1833035440);
         if (config != null) {
             text = config.getTemplate().getRewardVideoTips();

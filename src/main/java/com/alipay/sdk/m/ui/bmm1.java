@@ -9,10 +9,10 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.core.text.util.kjysbycdc2;
+import androidx.core.text.util.AccountExt;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.yvuxnn4;
+import androidx.viewpager.widget.CheckInListResponse;
 
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.b0.rtkucvsdh9;
@@ -28,8 +28,8 @@ import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.m.y.fde0;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 import com.alipay.sdk.tid.gwt4;
-import com.bytedance.android.live.base.api.push.ewbkd4;
-import com.bytedance.android.live.base.api.push.model.kqy0;
+import com.bytedance.android.live.base.api.push.CheckInDay;
+import com.bytedance.android.live.base.api.push.model.CheckInDayReward;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ public class bmm1 extends BaseActivity {
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mCpm)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
-                    private kjysbycdc2 mExtModel;
+                    private AccountExt mExtModel;
 
                     @Override
                     public void onError(String error) {
@@ -73,7 +73,7 @@ public class bmm1 extends BaseActivity {
                     }
 
                     @Override
-                    public void onExtResponse(kjysbycdc2 extModel) {
+                    public void onExtResponse(AccountExt extModel) {
                         super.onExtResponse(extModel);
                         mExtModel = extModel;
                     }
@@ -92,9 +92,9 @@ public class bmm1 extends BaseActivity {
 
     private void getCheckInList() {
         HttpRequest.createDirect(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .execute(new HttpRequest.ResponseCallback<yvuxnn4>(yvuxnn4.class) {
+                .execute(new HttpRequest.ResponseCallback<CheckInListResponse>(CheckInListResponse.class) {
                     @Override
-                    public void onSuccess(yvuxnn4 model) {
+                    public void onSuccess(CheckInListResponse model) {
                         super.onSuccess(model);
                         if (model == null || model.checkInList == null) {
                             return;
@@ -104,11 +104,11 @@ public class bmm1 extends BaseActivity {
                             mTvCheckIn.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
 
-                        List<ewbkd4> dataList = new ArrayList<>();
+                        List<CheckInDay> dataList = new ArrayList<>();
                         for (int i = 0; i < model.checkInList.size(); i++) {
-                            ewbkd4 checkInModel = new ewbkd4();
+                            CheckInDay checkInModel = new CheckInDay();
                             checkInModel.isCheckIn = model.checkInList.get(i).isCheckIn;
-                            kqy0 layout =
+                            CheckInDayReward layout =
                                     model.additional.layoutList.get(i);
                             checkInModel.type = layout.type;
                             checkInModel.value = layout.value;
@@ -154,7 +154,7 @@ public class bmm1 extends BaseActivity {
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                final ewbkd4 checkInModel = mCheckInAdapter.getItem(position);
+                final CheckInDay checkInModel = mCheckInAdapter.getItem(position);
                 if (checkInModel != null) {
                     if (checkInModel.type == 3) {
                         return 2;
@@ -189,9 +189,9 @@ public class bmm1 extends BaseActivity {
         context.startActivity(intent);
     }
 
-    private void showResultPopupWindow(int reward, kjysbycdc2 extModel) {
+    private void showResultPopupWindow(int reward, AccountExt extModel) {
         if (extModel == null) {
-            extModel = new kjysbycdc2();
+            extModel = new AccountExt();
         }
         PayloadBuilder builder = new PayloadBuilder().setLoginType(3)
                 .setUserId(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward,

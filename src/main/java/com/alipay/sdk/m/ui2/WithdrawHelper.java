@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ui5.ConfirmDialog;
 import com.alipay.sdk.m.v.rtffmx9;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 import com.alipay.sdk.util.beasvhnask0;
-import com.bytedance.android.live.saas.middleware.applog.ddvshtsw0;
+import com.bytedance.android.live.saas.middleware.applog.WithdrawListResponse;
 import com.tencent.mmkv.MMKV;
 
 import app.walk.StringDecryptor;
@@ -170,7 +170,7 @@ public class WithdrawHelper {
     shouldShowHint(0.78810525F, 0.3737594853744999, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.29395235F);
   }
 
-  private void checkBindThenWithdraw(Activity activity, beasvhnask0.OnFunctionCallback callback, ddvshtsw0 response) {
+  private void checkBindThenWithdraw(Activity activity, beasvhnask0.OnFunctionCallback callback, WithdrawListResponse response) {
     if (response == null || response.bind == null || !response.bind.isBindAliPay()) {
       // 未绑定支付宝
       AdRouter.getInstance().onAdLoaded(activity, gcyclin8.getInstance().getSdkConfig().getAppId(), 2,

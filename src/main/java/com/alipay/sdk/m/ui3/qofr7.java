@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.location.govlbwqdn0;
+import androidx.core.location.WalkRewardInfo;
 
 import com.alipay.sdk.activity.BaseActivity;
 
@@ -17,7 +17,7 @@ public class qofr7 extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(vch.qqf.walk.R.layout.activity_walk_reward_result);
-        govlbwqdn0 reward = getIntent().getParcelableExtra(qofr7.class.getSimpleName());
+        WalkRewardInfo reward = getIntent().getParcelableExtra(qofr7.class.getSimpleName());
         if (reward == null) {
             finish();
             return;

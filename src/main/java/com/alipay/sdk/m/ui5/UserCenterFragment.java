@@ -12,8 +12,8 @@ import android.widget.TextView;
 import com.alipay.sdk.debug.etxp3;
 import com.alipay.sdk.m.reward.AdResources;
 import app.ads7.Base64Codec;
-import com.bytedance.android.live.base.api.callback.alxdo4;
-import com.bytedance.android.live.saas.middleware.applog.ddvshtsw0;
+import com.bytedance.android.live.base.api.callback.ApiResult;
+import com.bytedance.android.live.saas.middleware.applog.WithdrawListResponse;
 
 import java.util.ArrayList;
 
@@ -157,7 +157,7 @@ public class UserCenterFragment extends com.alipay.sdk.m.ui2.UserCenterFragment 
      * 豆子
      * 用户基本信息
      */
-    private void showUserInfo(alxdo4<ddvshtsw0> result) {
+    private void showUserInfo(ApiResult<WithdrawListResponse> result) {
         try {
             if (result != null) {
                 if (result.ext != null) {

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.core.telephony.mbms.besmrmcyt8;
-import androidx.cradview.widget.chfcnsussk3;
-import androidx.exifinterface.media.skltxd7;
+import androidx.core.telephony.mbms.TemplateConfig;
+import androidx.cradview.widget.SdkAppConfig;
+import androidx.exifinterface.media.LoginUser;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -25,7 +25,7 @@ import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.tid.gwt4;
 import com.blankj.utilcode.util.ResourceUtils;
-import com.bytedance.android.live.base.api.callback.alxdo4;
+import com.bytedance.android.live.base.api.callback.ApiResult;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -498,7 +498,7 @@ public class gcyclin8 {
             return appId;
         }
 
-        besmrmcyt8 config = NavigationManager.getInstance().getNavigationConfig();
+        TemplateConfig config = NavigationManager.getInstance().getNavigationConfig();
         if (config != null) {
             appId = config.getWeChatAppID() ;
             sdkConfig.setImageUrl(appId);
@@ -548,11 +548,11 @@ public class gcyclin8 {
         ReportApi sdk = AdSdk.getFeedService();
         sdk.postJson(code, options, new ReportApi.Responder() {
             @Override
-            public void onSuccess(skltxd7 target, String message) {
-                Type type = (new TypeToken<alxdo4<UserInfo>>() {
+            public void onSuccess(LoginUser target, String message) {
+                Type type = (new TypeToken<ApiResult<UserInfo>>() {
                 }).getType();
 
-                alxdo4<UserInfo> response = gwt4.fromJson(message, type);
+                ApiResult<UserInfo> response = gwt4.fromJson(message, type);
                 if (response != null && response.model != null && response.model.isWechatBound()) {
                     LiveFlag.getInstance().setEnabled(true);
                 } else if (gcyclin8.getSdkConfigOf(gcyclin8.this).isAllowComments()) {
@@ -908,7 +908,7 @@ public class gcyclin8 {
 
 
     private void configureSdkInfo() {
-        chfcnsussk3 config = cdeeteetv7.getInstance().getSdkInfo();
+        SdkAppConfig config = cdeeteetv7.getInstance().getSdkInfo();
         if (config != null) {
             config.setAppChannel(sdkConfig.resolveClientId());
             config.setTurn(app.ads11.SdkConfig.getCoreVersion());
@@ -919,7 +919,7 @@ public class gcyclin8 {
 
             config.setAdPopConfirm(AdUtils.hasUserToken());
         }
-        chfcnsussk3 config2 = new chfcnsussk3();
+        SdkAppConfig config2 = new SdkAppConfig();
         config2.setDebug(sdkConfig.isBypassCache());
         config2.setAppId(sdkConfig.resolveChannel());
         config2.setAppName(sdkConfig.getRedirectUrl());

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui6;
 
-import androidx.coordinatorlayout.widget.cqko5;
+import androidx.coordinatorlayout.widget.AlipayEntranceResponse;
 
 import com.alipay.sdk.interior.EventMessage;
 import com.alipay.sdk.m.k0.jexmuvgago3;
@@ -41,7 +41,7 @@ public class AppEventRouter {
     }
 
     //检测到支付宝入口
-    public void postCheckAlipayEntranceEvent(cqko5 item) {
+    public void postCheckAlipayEntranceEvent(AlipayEntranceResponse item) {
         EventMessage msg = new EventMessage(3, item);
         EventBus.getDefault().post(msg);
     }

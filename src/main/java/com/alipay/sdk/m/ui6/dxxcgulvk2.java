@@ -7,11 +7,11 @@ import android.view.animation.LinearInterpolator;
 import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
 
-import androidx.activity.contextaware.brdvdtk4;
+import androidx.activity.contextaware.RedPacketInfo;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.accessibility.ybvyr5;
-import androidx.loader.app.gnbkpk2;
+import androidx.core.view.accessibility.OpenRedPacketResponse;
+import androidx.loader.app.DoubledReward;
 
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.b0.rtkucvsdh9;
@@ -24,7 +24,7 @@ import com.alipay.sdk.m.feedad.FeedAdView;
 import com.alipay.sdk.chips.AdConfigManager;
 import com.alipay.sdk.tid.gwt4;
 import com.alipay.sdk.util.beasvhnask0;
-import com.bytedance.android.live.base.api.callback.alxdo4;
+import com.bytedance.android.live.base.api.callback.ApiResult;
 
 import app.ads.VideoAdListener;
 
@@ -142,7 +142,7 @@ public abstract class dxxcgulvk2 extends BaseActivity {
         builder = builder.setStatus(0).setSerial(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setDebug(true).setPhoneNumber(status)
                 .setCarrier(hmbnxkoq0.getDecodeText(this, dhhuol4.string.common_coin));
         String log = null;
-        alxdo4 accountResponse = UserCenterManager.getInstance().getOrCreateResult();
+        ApiResult accountResponse = UserCenterManager.getInstance().getOrCreateResult();
         if (accountResponse != null && accountResponse.ext != null) {
             log = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), accountResponse.ext.getCoin(), accountResponse.ext.getCash(), hmbnxkoq0.getDecodeText(this, dhhuol4.string.common_yuan));
         }
@@ -158,18 +158,18 @@ public abstract class dxxcgulvk2 extends BaseActivity {
         feedView.setAdCode(codeId1);
     }
 
-    public boolean showNewResultDialog(@NonNull ybvyr5 result1, String title, beasvhnask0.OnFunctionCallback functionCallback) {
+    public boolean showNewResultDialog(@NonNull OpenRedPacketResponse result1, String title, beasvhnask0.OnFunctionCallback functionCallback) {
         if (result1.multiple != null) {
             if (mNeedRefreshWallet) beasvhnask0.refreshWithdrawList();
             //有翻倍信息就弹过去
             beasvhnask0.setFuncCallback(vlpvjhfag7.class.getSimpleName(), functionCallback);
             boolean logMark = useOSR();
             int coin = result1.coin;
-            gnbkpk2 afterEntity = result1.multipleAfterEntity;
+            DoubledReward afterEntity = result1.multipleAfterEntity;
             if (afterEntity != null && afterEntity.totalCoin > 0) {
                 coin = afterEntity.totalCoin;
             }
-            vlpvjhfag7.open(this, new brdvdtk4(coin, mVideoCode, title, result1.multiple.multipleCode));
+            vlpvjhfag7.open(this, new RedPacketInfo(coin, mVideoCode, title, result1.multiple.multipleCode));
             return true;
         }
         return false;

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.collection.qxcqioopy1;
-import androidx.core.view.accessibility.wrtpf3;
-import androidx.core.view.yrbqepn2;
+import androidx.collection.MiniProgramConfig;
+import androidx.core.view.accessibility.WithdrawPlatform;
+import androidx.core.view.WithdrawOption;
 
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.checkin.pyvqyja5;
@@ -40,7 +40,7 @@ public class rtffmx9 {
     private static rtffmx9 sInstance;
 
     private String mCaptchaId;
-    private qxcqioopy1 mMicrAppConfig;
+    private MiniProgramConfig mMicrAppConfig;
 
     private ConfirmDialog mWithdrawChoiceDialog;
     private int mBinPlatform;
@@ -124,9 +124,9 @@ public class rtffmx9 {
 
     }
 
-    public void bindPlatform(Activity activity, yrbqepn2 config, beasvhnask0.OnFunctionCallback callback) {
+    public void bindPlatform(Activity activity, WithdrawOption config, beasvhnask0.OnFunctionCallback callback) {
 
-        wrtpf3 platform = config.withdrawPlatform;
+        WithdrawPlatform platform = config.withdrawPlatform;
 
         if (platform.wechat && platform.alipay) {
 
@@ -235,7 +235,7 @@ public class rtffmx9 {
             // The mini program config is fetched once and cached for later calls.
             HttpRequest.createDirect(UrlConfig.getAppTag(), StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}))
-                    .execute(new HttpRequest.ResponseCallback<qxcqioopy1>(qxcqioopy1.class) {
+                    .execute(new HttpRequest.ResponseCallback<MiniProgramConfig>(MiniProgramConfig.class) {
                         @Override
                         public void onError(String msg) {
                             super.onError(msg);
@@ -245,7 +245,7 @@ public class rtffmx9 {
                         }
 
                         @Override
-                        public void onSuccess(qxcqioopy1 data) {
+                        public void onSuccess(MiniProgramConfig data) {
                             super.onSuccess(data);
                             recordLatency(448903895, 0.28349006F);
                             mMicrAppConfig = data;

@@ -14,9 +14,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.text.util.kjysbycdc2;
-import androidx.core.view.accessibility.wrtpf3;
-import androidx.core.view.yrbqepn2;
+import androidx.core.text.util.AccountExt;
+import androidx.core.view.accessibility.WithdrawPlatform;
+import androidx.core.view.WithdrawOption;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -39,8 +39,8 @@ import com.alipay.sdk.tid.ecwtxlnxjp6;
 import com.alipay.sdk.tid.gwt4;
 import com.alipay.sdk.tid.voeplr6;
 import com.alipay.sdk.util.beasvhnask0;
-import com.bytedance.android.live.base.api.callback.alxdo4;
-import com.bytedance.android.live.saas.middleware.applog.ddvshtsw0;
+import com.bytedance.android.live.base.api.callback.ApiResult;
+import com.bytedance.android.live.saas.middleware.applog.WithdrawListResponse;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -88,7 +88,7 @@ public class fga0 extends BaseActivity {
     private ImageView mIvTips;
     private String enterFrom;
     private MyAdapter mAdapter;
-    private yrbqepn2 mCurrentWithdrawModel;
+    private WithdrawOption mCurrentWithdrawModel;
     private int videoCount;
     private boolean mFirstWithdraw;
     private boolean firstLoadWithdrawList;
@@ -280,7 +280,7 @@ public class fga0 extends BaseActivity {
         beasvhnask0.refreshWithdrawList();
     }
 
-    private void onWithdrawListLoaded(ddvshtsw0 response) {
+    private void onWithdrawListLoaded(WithdrawListResponse response) {
         if (response == null) {
             logProgress(0.8166904482871601);
             return;
@@ -354,7 +354,7 @@ public class fga0 extends BaseActivity {
     }
 
     private void onWithdrawClick() {
-        yrbqepn2 model = mAdapter.getItemCount() > 0 ? mAdapter.getItem(0) : null;
+        WithdrawOption model = mAdapter.getItemCount() > 0 ? mAdapter.getItem(0) : null;
         logStep(0.67576706F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (model != null) {
             withdrawCheck(model);
@@ -439,7 +439,7 @@ public class fga0 extends BaseActivity {
         builder.send();
     }
 
-    private void withdrawCheck(yrbqepn2 model) {
+    private void withdrawCheck(WithdrawOption model) {
         if (model.remain == 0 || (!model.withdrawPlatform.wechat && !model.withdrawPlatform.alipay)) {
             logStep(0.01022774F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -524,9 +524,9 @@ public class fga0 extends BaseActivity {
     /**
      * 显示当前余额
      */
-    private void updateBalance(alxdo4 response) {
+    private void updateBalance(ApiResult response) {
         if (response != null) {
-            kjysbycdc2 ext = response.ext;
+            AccountExt ext = response.ext;
             if (ext != null) {
                 tvMoney.setText(String.valueOf(ext.getCoin()));
                 tvCash.setText(String.valueOf(response.ext.getCash()));
@@ -665,7 +665,7 @@ public class fga0 extends BaseActivity {
     }
 
     public static class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
-        private final List<yrbqepn2> data;
+        private final List<WithdrawOption> data;
         private final OnWithdrawClickListener listener;
 
         public MyAdapter(OnWithdrawClickListener listener) {
@@ -675,14 +675,14 @@ public class fga0 extends BaseActivity {
             this.listener = listener;
         }
 
-        private void onItemClick(yrbqepn2 item) {
+        private void onItemClick(WithdrawOption item) {
             if (listener != null) {
                 recordDataStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 listener.onClick(item);
             }
         }
 
-        public yrbqepn2 getItem(int position) {
+        public WithdrawOption getItem(int position) {
             return data.get(position);
         }
 
@@ -701,7 +701,7 @@ public class fga0 extends BaseActivity {
 
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-            yrbqepn2 model = data.get(position);
+            WithdrawOption model = data.get(position);
             recordDataStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Context appContext = holder.tvMoneyTop.getContext();
             String yuan = hmbnxkoq0.getDecodeText(appContext, dhhuol4.string.common_yuan);
@@ -717,7 +717,7 @@ public class fga0 extends BaseActivity {
             holder.tvMoneyCenter.setText(String.valueOf(model.coin));
             recordBindStep(-5373739807272544782L, 0.74209327F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (model.remain != 0) {
-                wrtpf3 platform = model.withdrawPlatform;
+                WithdrawPlatform platform = model.withdrawPlatform;
                 if (platform.wechat || platform.alipay) {
                     holder.setNormal();
                 } else {
@@ -739,7 +739,7 @@ public class fga0 extends BaseActivity {
             return data.get(0).remain > 0;
         }
 
-        public void setData(List<yrbqepn2> models) {
+        public void setData(List<WithdrawOption> models) {
             data.clear();
             if (models != null) {
                 recordDataStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -773,7 +773,7 @@ public class fga0 extends BaseActivity {
                 return -245446513536252551L;
             }
 
-            void onClick(yrbqepn2 item);
+            void onClick(WithdrawOption item);
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.database.sqlite.hfddlgrtr6;
+import androidx.core.database.sqlite.ChipProduct;
 
 import com.alipay.sdk.activity.ScreenUtils;
 import com.alipay.sdk.m.widget.gusyw8;
@@ -19,10 +19,10 @@ import java.util.List;
 
 import app.walk.StringDecryptor;
 
-public class qloxgqig3 extends gusyw8<hfddlgrtr6, yysdfs5> {
+public class qloxgqig3 extends gusyw8<ChipProduct, yysdfs5> {
     private final int mTvWidth;
 
-    public qloxgqig3(Context context, List<hfddlgrtr6> datas) {
+    public qloxgqig3(Context context, List<ChipProduct> datas) {
         super(context, datas);
         mTvWidth = (ScreenUtils.getScreenWidth(context) - 2 * ScreenUtils.dip2px(context, 25f) - ScreenUtils.dip2px(context, 6f)) / 2 - 2 * ScreenUtils.dip2px(context, 8f);
     }
@@ -50,7 +50,7 @@ public class qloxgqig3 extends gusyw8<hfddlgrtr6, yysdfs5> {
         final TextView tv_name = (TextView) holder.getView(dhhuol4.id.tv_name);
         final TextView tv_price = (TextView) holder.getView(dhhuol4.id.tv_price);
 
-        hfddlgrtr6 item = getItem(position);
+        ChipProduct item = getItem(position);
         olixdwclox0.load(iv_product, item.productPic);
 
         String content = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item.productName, item.getChipNum());

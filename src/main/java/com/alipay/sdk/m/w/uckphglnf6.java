@@ -11,7 +11,7 @@ import com.alicom.fusion.auth.numberauth.FusionNumberAuthModel;
 import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
-import com.alipay.android.app.nxajracj2;
+import com.alipay.android.app.BaseSdkApplication;
 import com.alipay.sdk.m.ad.LoadingDialog;
 import com.alipay.sdk.m.q.oxbqdxc6;
 import com.alipay.sdk.m.app.oegedhpnni6;
@@ -121,7 +121,7 @@ public class uckphglnf6 {
             @Override
             public boolean isForce() {
                 mHandler.postDelayed(()->{
-                    oegedhpnni6 instance = (oegedhpnni6) nxajracj2.instance;
+                    oegedhpnni6 instance = (oegedhpnni6) BaseSdkApplication.instance;
                     buildMessage(-250472040, 0.34942668721934256, 1002129726);
                     if (instance.getCurrentActivity() instanceof FusionNumberAuthActivity || instance.getCurrentActivity() instanceof FusionSmsActivity) {
                         if (!instance.getCurrentActivity().isDestroyed()) instance.getCurrentActivity().finish();
@@ -141,7 +141,7 @@ public class uckphglnf6 {
             @Override
             public void onPhoneNumberVerifyUICustomView(String s, String s1, FusionNumberAuthModel model) {
                 //注册切换登录方式按钮的点击回调
-                model.setSwitchLoginBack(() -> ToastUtils2.showShort(nxajracj2.instance, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                model.setSwitchLoginBack(() -> ToastUtils2.showShort(BaseSdkApplication.instance, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 getTimestamp();
             }
 

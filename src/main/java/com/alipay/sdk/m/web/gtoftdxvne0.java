@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 
 import com.alipay.sdk.ad2.rejxchq0;
 import com.alipay.sdk.m.reward3.SplashActivity;
-import com.bytedance.android.openliveplugin.stub.logger.jvn6;
+import com.bytedance.android.openliveplugin.stub.logger.RemoteViewShortcutItem;
 
 /**
  * The in-app popup of a notification item: app.ads3.NotifyScheduler shows the item here (ᙆ) when it does
@@ -23,7 +23,7 @@ public class gtoftdxvne0 extends Activity {
     private static final String EXTRA_DEST = gtoftdxvne0.class.getName() + ".dest";
     private static final String EXTRA_VIEWS = gtoftdxvne0.class.getName() + ".views";
 
-    public static void start(Context context, jvn6 item) {
+    public static void start(Context context, RemoteViewShortcutItem item) {
         if (context == null || item == null || item.getRemoteViews() == null) {
             return;
         }

@@ -24,14 +24,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.executor.ujkgu6;
-import androidx.concurrent.futures.njwoschio1;
-import androidx.core.hardware.display.npuxxbhym7;
+import androidx.arch.core.executor.PullVideoDialogInfo;
+import androidx.concurrent.futures.WebPageRequest;
+import androidx.core.hardware.display.VideoRewardDialogInfo;
 import androidx.fragment.app.Fragment;
-import androidx.loader.content.fckirnscp2;
+import androidx.loader.content.AppRunningCheck;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.viewpager2.widget.hfifshrync4;
+import androidx.viewpager2.widget.WebPageConfig;
 
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.splash.ShareWebLoader;
@@ -97,12 +97,12 @@ import app.device2.DeviceUtils;
 
 public class mdmfqi5 extends BaseActivity implements WebViewCallback, HostBridge {
     private static final int REQUEST_FILE_CHOOSER = 10000;
-    private fckirnscp2 appRunningCheck;
+    private AppRunningCheck appRunningCheck;
     private RelativeLayout toolbarLayout;
     private ipftmaffwp2 webView;
     private String referer;
     private String url;
-    private hfifshrync4 pageConfig;
+    private WebPageConfig pageConfig;
     private SwipeRefreshLayout swipeRefreshLayout;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageArray;
@@ -320,7 +320,7 @@ public class mdmfqi5 extends BaseActivity implements WebViewCallback, HostBridge
             this.url = getIntent().getStringExtra(Crypto.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils.isNullOrEmpty(config)) {
-            this.pageConfig = new Gson().fromJson(config, hfifshrync4.class);
+            this.pageConfig = new Gson().fromJson(config, WebPageConfig.class);
         }
     }
 
@@ -454,9 +454,9 @@ public class mdmfqi5 extends BaseActivity implements WebViewCallback, HostBridge
         }
     }
 
-    public static void startActivity(Activity activity, njwoschio1 params) {
+    public static void startActivity(Activity activity, WebPageRequest params) {
         Intent intent = new Intent();
-        njwoschio1.Builder builder = new njwoschio1.Builder();
+        WebPageRequest.Builder builder = new WebPageRequest.Builder();
         String title = JsonUtils.isBlank(params.getTitle()) ? "" : params.getTitle();
         builder.title(title).url(params.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(Crypto.decrypt(new byte[]{}, new byte[]{}));
         intent.putExtra(Crypto.decrypt(new byte[]{}, new byte[]{}), builder.build());
@@ -501,7 +501,7 @@ public class mdmfqi5 extends BaseActivity implements WebViewCallback, HostBridge
         });
     }
 
-    public void checkIsAppRunning(fckirnscp2 callback) {
+    public void checkIsAppRunning(AppRunningCheck callback) {
         this.appRunningCheck = callback;
         UsageAccessHelper.checkUsageForCallback(callback, this);
     }
@@ -664,7 +664,7 @@ public class mdmfqi5 extends BaseActivity implements WebViewCallback, HostBridge
             if (adType == 2 && !DeviceUtils.isNullOrEmpty(videoAdInfo)) {
                 try {
                     JSONObject object = new JSONObject(videoAdInfo);
-                    final ujkgu6 adInfo = new ujkgu6();
+                    final PullVideoDialogInfo adInfo = new PullVideoDialogInfo();
                     adInfo.jsonToObject(object);
                     if (!DeviceUtils.isNullOrEmpty(videoAdInfo)) {
                         Intent intent = new Intent();
@@ -688,7 +688,7 @@ public class mdmfqi5 extends BaseActivity implements WebViewCallback, HostBridge
         if (!DeviceUtils.isNullOrEmpty(videoAdInfo)) {
             try {
                 JSONObject object2 = new JSONObject(videoAdInfo);
-                final npuxxbhym7 videoInfo = new npuxxbhym7();
+                final VideoRewardDialogInfo videoInfo = new VideoRewardDialogInfo();
                 videoInfo.jsonToObject(object2);
                 if (!DeviceUtils.isNullOrEmpty(videoAdInfo)) {
                     Intent intent2 = new Intent();
@@ -712,7 +712,7 @@ public class mdmfqi5 extends BaseActivity implements WebViewCallback, HostBridge
         EventReporter.reportRewardVideoClose(this.webView);
     }
 
-    public void updatePageState(hfifshrync4 config) {
+    public void updatePageState(WebPageConfig config) {
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {
@@ -817,7 +817,7 @@ public class mdmfqi5 extends BaseActivity implements WebViewCallback, HostBridge
         if (DeviceUtils.isNullOrEmpty(config)) {
             return;
         }
-        this.pageConfig = new Gson().fromJson(config, hfifshrync4.class);
+        this.pageConfig = new Gson().fromJson(config, WebPageConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

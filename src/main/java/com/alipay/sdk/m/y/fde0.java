@@ -16,16 +16,16 @@ import android.view.animation.ScaleAnimation;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.coordinatorlayout.widget.cqko5;
+import androidx.coordinatorlayout.widget.AlipayEntranceResponse;
 import androidx.core.content.ContextCompat;
-import androidx.core.location.ubgnt9;
-import androidx.core.view.yrbqepn2;
+import androidx.core.location.WebPageOptions;
+import androidx.core.view.WithdrawOption;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.vectordrawable.graphics.drawable.gohaxxmxdx2;
+import androidx.vectordrawable.graphics.drawable.PermissionItem;
 
 import com.alipay.sdk.interior.WebJsBridge;
 import com.alipay.sdk.interior.EventMessage;
@@ -57,7 +57,7 @@ import com.alipay.sdk.tid.ecwtxlnxjp6;
 import com.alipay.sdk.tid.gwt4;
 import com.alipay.sdk.tid.ootatudh3;
 import com.alipay.sdk.util.beasvhnask0;
-import com.bytedance.android.live.saas.middleware.applog.ddvshtsw0;
+import com.bytedance.android.live.saas.middleware.applog.WithdrawListResponse;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -346,34 +346,34 @@ public abstract class fde0 extends udoe1
 		}
 	}
 
-	public List<gohaxxmxdx2> getPermissionList() {
-		List<gohaxxmxdx2> list = new ArrayList<>();
+	public List<PermissionItem> getPermissionList() {
+		List<PermissionItem> list = new ArrayList<>();
 		if (isGrantedPermission(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
 				|| isGrantedPermission(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-			gohaxxmxdx2 entity = new gohaxxmxdx2();
+			PermissionItem entity = new PermissionItem();
 			entity.setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			entity.setDesc(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			list.add(entity);
 		}
 		if (!AppInfoUtil.isDebugBuild() && isGrantedPermission(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-			gohaxxmxdx2 entity = new gohaxxmxdx2();
+			PermissionItem entity = new PermissionItem();
 			entity.setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			entity.setDesc(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			list.add(entity);
 		}
 		if (isGrantedPermission(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-			gohaxxmxdx2 entity = new gohaxxmxdx2();
+			PermissionItem entity = new PermissionItem();
 			entity.setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			entity.setDesc(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			list.add(entity);
 		}
 		if (tawbtkfm9.isGranted(this,
 				StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-			gohaxxmxdx2 entity = new gohaxxmxdx2();
+			PermissionItem entity = new PermissionItem();
 			entity.setTitle(
 					StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			entity.setDesc(
@@ -416,8 +416,8 @@ public abstract class fde0 extends udoe1
 			if (mIvAlipayEntrance == null) {
 				return;
 			}
-			if (event.event instanceof cqko5) {
-				cqko5 alipayStatus = (cqko5) event.event;
+			if (event.event instanceof AlipayEntranceResponse) {
+				AlipayEntranceResponse alipayStatus = (AlipayEntranceResponse) event.event;
 				if (alipayStatus.isSupportAlipay) {
 					mIvAlipayEntrance.setVisibility(View.VISIBLE);
 					mIvAlipayEntrance.setImageResource(dhhuol4.mipmap.ic_alipay_entrance);
@@ -521,21 +521,21 @@ public abstract class fde0 extends udoe1
 	}
 
 	private void openWebWithoutNav() {
-		final String params = new ubgnt9().setHasBack(false)
+		final String params = new WebPageOptions().setHasBack(false)
 										   .setHasRefresh(false)
 										   .toString();
 		openChipsWeb(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
 	}
 
 	private void loadPendantData() {
-		final LiveData<ddvshtsw0> liveData = beasvhnask0.getWithdrawList();
-		liveData.observe(this, new Observer<ddvshtsw0>() {
+		final LiveData<WithdrawListResponse> liveData = beasvhnask0.getWithdrawList();
+		liveData.observe(this, new Observer<WithdrawListResponse>() {
 			@Override
-			public void onChanged(ddvshtsw0 response) {
+			public void onChanged(WithdrawListResponse response) {
 				if (response == null || mDvWallet == null) {
 					return;
 				}
-				List<yrbqepn2> list = response.list;
+				List<WithdrawOption> list = response.list;
 				if (list == null || list.isEmpty()) {
 					return;
 				}
@@ -566,7 +566,7 @@ public abstract class fde0 extends udoe1
 					  .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
 							  StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
 		openChipsWeb(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-					 new ubgnt9().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString());
+					 new WebPageOptions().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString());
 	}
 
 	private void openAlipayPage() {

@@ -34,14 +34,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.executor.ujkgu6;
-import androidx.concurrent.futures.njwoschio1;
-import androidx.core.hardware.display.npuxxbhym7;
+import androidx.arch.core.executor.PullVideoDialogInfo;
+import androidx.concurrent.futures.WebPageRequest;
+import androidx.core.hardware.display.VideoRewardDialogInfo;
 import androidx.fragment.app.Fragment;
-import androidx.loader.content.fckirnscp2;
+import androidx.loader.content.AppRunningCheck;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.viewpager2.widget.hfifshrync4;
+import androidx.viewpager2.widget.WebPageConfig;
 
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.splash.ShareWebLoader;
@@ -109,10 +109,10 @@ public class nsasvlbh9 extends BaseActivity implements WebViewCallback, HostBrid
     private qalakcrspm0 webView;
     private JsBridge bridge;
     private String fromUrl;
-    private hfifshrync4 model;
+    private WebPageConfig model;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
-    private fckirnscp2 runningInfo;
+    private AppRunningCheck runningInfo;
     private Context context;
     private final static int FILE_CHOOSER_RESULT_CODE = 10000;
 
@@ -373,7 +373,7 @@ public class nsasvlbh9 extends BaseActivity implements WebViewCallback, HostBrid
             fromUrl = getIntent().getStringExtra(Crypto.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils.isNullOrEmpty(params)) {
-            model = new Gson().fromJson(params, hfifshrync4.class);
+            model = new Gson().fromJson(params, WebPageConfig.class);
         }
     }
 
@@ -459,9 +459,9 @@ public class nsasvlbh9 extends BaseActivity implements WebViewCallback, HostBrid
     }
 
 
-    public static void startActivity(Activity activity, njwoschio1 mWebViewRequest) {
+    public static void startActivity(Activity activity, WebPageRequest mWebViewRequest) {
         Intent intent = new Intent();
-        njwoschio1.Builder mWebParams = new njwoschio1.Builder();
+        WebPageRequest.Builder mWebParams = new WebPageRequest.Builder();
         String title = JsonUtils.isBlank(mWebViewRequest.getTitle()) ? "" : mWebViewRequest.getTitle();
 
         mWebParams.title(title).url(mWebViewRequest.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(Crypto.decrypt(new byte[]{}, new byte[]{}));
@@ -549,7 +549,7 @@ public class nsasvlbh9 extends BaseActivity implements WebViewCallback, HostBrid
     }
 
 
-    public void checkIsAppRunning(fckirnscp2 info) {
+    public void checkIsAppRunning(AppRunningCheck info) {
         runningInfo = info;
         UsageAccessHelper.checkUsageForCallback(info, this);
     }
@@ -657,7 +657,7 @@ public class nsasvlbh9 extends BaseActivity implements WebViewCallback, HostBrid
     }
 
 
-    public void updatePageState(hfifshrync4 config) {
+    public void updatePageState(WebPageConfig config) {
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {
@@ -771,7 +771,7 @@ public class nsasvlbh9 extends BaseActivity implements WebViewCallback, HostBrid
         if (DeviceUtils.isNullOrEmpty(bundle)) {
             return;
         }
-        model = new Gson().fromJson(bundle, hfifshrync4.class);
+        model = new Gson().fromJson(bundle, WebPageConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -854,7 +854,7 @@ public class nsasvlbh9 extends BaseActivity implements WebViewCallback, HostBrid
                 if (!DeviceUtils.isNullOrEmpty(dialogText)) {
                     try {
                         JSONObject jsonObject = new JSONObject(dialogText);
-                        npuxxbhym7 adData = new npuxxbhym7();
+                        VideoRewardDialogInfo adData = new VideoRewardDialogInfo();
                         adData.jsonToObject(jsonObject);
                         if (!DeviceUtils.isNullOrEmpty(dialogText)) {
                             Intent intent = new Intent();
@@ -879,7 +879,7 @@ public class nsasvlbh9 extends BaseActivity implements WebViewCallback, HostBrid
                 }
                 try {
                     JSONObject jsonObject = new JSONObject(dialogText);
-                    ujkgu6 adData = new ujkgu6();
+                    PullVideoDialogInfo adData = new PullVideoDialogInfo();
                     adData.jsonToObject(jsonObject);
                     if (!DeviceUtils.isNullOrEmpty(dialogText)) {
                         Intent intent = new Intent();

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.appcompat.content.res.nolbxd7;
-import androidx.appcompat.view.menu.ummeenayi9;
-import androidx.coordinatorlayout.widget.vgfvgnhg0;
-import androidx.cradview.widget.rvcghpahx5;
+import androidx.appcompat.content.res.AdCodeBuilder;
+import androidx.appcompat.view.menu.AdRequestParams;
+import androidx.coordinatorlayout.widget.AdShowResult;
+import androidx.cradview.widget.AdEcpmInfo;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -106,9 +106,9 @@ public class AdManager {
     public static void showInteractionAd(final Activity activity, final int interactionType, final ViewBuilder viewBuilder, final DrawAd.InteractionAdListener listener) {
         final String adCode = viewBuilder.getLabel();
         if (!gcyclin8.getInstance().getSdkConfig().isEnabled() || viewBuilder.isLoaded()) {
-            ummeenayi9.Builder builder = new ummeenayi9.Builder();
+            AdRequestParams.Builder builder = new AdRequestParams.Builder();
             buildMarker();
-            ummeenayi9 request = builder.adCode(adCode).interactionType(interactionType).build();
+            AdRequestParams request = builder.adCode(adCode).interactionType(interactionType).build();
             DrawAd drawAd = null;
             pickIndex(0.4949998860906413, false);
             if (viewBuilder.isLoaded()) {
@@ -364,9 +364,9 @@ public class AdManager {
     }
 
     public static void showBannerAd(Activity activity, String adCode, ViewGroup container, BannerAd.BannerAdListener listener) {
-        ummeenayi9.Builder builder = new ummeenayi9.Builder();
+        AdRequestParams.Builder builder = new AdRequestParams.Builder();
         buildLabel(false);
-        ummeenayi9 request = builder.adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0).userId(AdUtils.getAccessToken()).build();
+        AdRequestParams request = builder.adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0).userId(AdUtils.getAccessToken()).build();
         buildMarker();
         final BannerAd bannerAd = AdSdk.getRewardService().createContentAd(request, activity);
         if (bannerAd == null) {
@@ -687,9 +687,9 @@ public class AdManager {
             adCode = activity.getClass().getSimpleName();
         }
         buildLabel(false);
-        ummeenayi9.Builder builder = new ummeenayi9.Builder().adCode(adCode).adViewAcceptedSize(width, height).userId(AdUtils.getAccessToken());
+        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(width, height).userId(AdUtils.getAccessToken());
         buildMarker();
-        ummeenayi9 request = builder.build();
+        AdRequestParams request = builder.build();
         final AdViewRegistrar adViewRegistrar = AdSdk.getRewardService().createDrawAd(request, activity);
         if (adViewRegistrar != null) {
             adViewRegistrar.setCallback(new AdViewRegistrar.AdCallback() {
@@ -757,9 +757,9 @@ public class AdManager {
     }
 
     public static void loadSplashAd(Activity activity, final ViewGroup container, final String adCode, final AdLoader.QfqSplashGoCallback callback) {
-        ummeenayi9.Builder builder = new ummeenayi9.Builder().adCode(adCode);
+        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         buildLabel(false);
-        ummeenayi9 request = builder.adViewAcceptedSize(1080, 1920).build();
+        AdRequestParams request = builder.adViewAcceptedSize(1080, 1920).build();
         app.ad.BannerAd splashAd = AdSdk.getRewardService().createConfigAd(request, activity);
         if (splashAd == null) {
             buildMarker();
@@ -889,11 +889,11 @@ public class AdManager {
             String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + adCode;
             if (!gcyclin8.getInstance().getSdkConfig().isEnabled() || viewBuilder.isLoaded()) {
                 app.ads.core.AdListener2 rewardAd;
-                ummeenayi9.Builder builder = new ummeenayi9.Builder();
+                AdRequestParams.Builder builder = new AdRequestParams.Builder();
                 encodeKey(-218066601, 2663762999907890635L, 5865868565642858643L);
-                ummeenayi9.Builder sizedBuilder = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getAccessToken());
+                AdRequestParams.Builder sizedBuilder = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getAccessToken());
                 final int orientation = viewBuilder.getOrientation();
-                ummeenayi9 request = sizedBuilder.orientation(orientation).build();
+                AdRequestParams request = sizedBuilder.orientation(orientation).build();
                 buildLabel(true);
                 if (viewBuilder.isLoaded()) {
                     rewardAd = AdSdk.getRewardService().createIntegrationAd(request, activity);
@@ -1093,9 +1093,9 @@ public class AdManager {
             final String adCode = viewBuilder.getLabel();
             String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + adCode;
             if (!gcyclin8.getInstance().getSdkConfig().isEnabled() || viewBuilder.isLoaded()) {
-                ummeenayi9.Builder builder = new ummeenayi9.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
+                AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
                 pickIndex(0.9427200827021193, true);
-                ummeenayi9 request = builder.userId(AdUtils.getAccessToken()).build();
+                AdRequestParams request = builder.userId(AdUtils.getAccessToken()).build();
                 AdAdapterCallback groupAd = AdSdk.getRewardService().createGroupAd(request, activity);
                 if (groupAd == null) {
                     StringFogUtil.decrypt(new byte[]{}, new byte[]{});
@@ -1338,7 +1338,7 @@ public class AdManager {
             }
 
             @Override
-            public void onAdShow(@NonNull rvcghpahx5 adRequestInfo) {
+            public void onAdShow(@NonNull AdEcpmInfo adRequestInfo) {
                 if (lister != null) {
                     lister.onAdShow(adRequestInfo.getCodeId(), adRequestInfo.getEcpm());
                 }
@@ -1346,7 +1346,7 @@ public class AdManager {
             }
 
             @Override
-            public void onSkip(@NonNull rvcghpahx5 adRequestInfo) {
+            public void onSkip(@NonNull AdEcpmInfo adRequestInfo) {
                 if (lister != null) {
                     junkText();
                     lister.onSkip(adRequestInfo.getCodeId(), adRequestInfo.getEcpm());
@@ -1364,7 +1364,7 @@ public class AdManager {
             }
 
             @Override
-            public void onAdClicked(@NonNull rvcghpahx5 adRequestInfo) {
+            public void onAdClicked(@NonNull AdEcpmInfo adRequestInfo) {
                 LaunchScheduler.getInstance().setState(videoKind);
                 junkLabel();
                 if (lister != null) {
@@ -1373,7 +1373,7 @@ public class AdManager {
             }
 
             @Override
-            public void onAdClose(boolean verified, @NonNull rvcghpahx5 adRequestInfo) {
+            public void onAdClose(boolean verified, @NonNull AdEcpmInfo adRequestInfo) {
                 this.codeId = adRequestInfo.getCodeId();
                 noop();
                 if (lister != null) {
@@ -1382,7 +1382,7 @@ public class AdManager {
             }
 
             @Override
-            public void onReward(boolean verified, @NonNull rvcghpahx5 adRequestInfo) {
+            public void onReward(boolean verified, @NonNull AdEcpmInfo adRequestInfo) {
                 if (lister != null) {
                     junkText();
                     lister.onReward(verified, adRequestInfo.getCodeId(), adRequestInfo.getEcpm());
@@ -1397,11 +1397,11 @@ public class AdManager {
             final String adCode = viewBuilder.getLabel();
             String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + adCode;
             if (!gcyclin8.getInstance().getSdkConfig().isEnabled() || viewBuilder.isLoaded()) {
-                ummeenayi9.Builder builder = new ummeenayi9.Builder();
+                AdRequestParams.Builder builder = new AdRequestParams.Builder();
                 computeId(0.40128195F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -5892366268943438949L, false);
-                ummeenayi9.Builder sizedBuilder = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getAccessToken()).orientation(viewBuilder.isActive() ? ummeenayi9.VIDEO_ORIENTATION_VERTICAL : ummeenayi9.VIDEO_ORIENTATION_HORIZONTAL);
+                AdRequestParams.Builder sizedBuilder = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getAccessToken()).orientation(viewBuilder.isActive() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL);
                 buildLabel(true);
-                ummeenayi9 request = sizedBuilder.build();
+                AdRequestParams request = sizedBuilder.build();
                 AdLoadCallbackHolder fullScreenAd = viewBuilder.isLoaded() ? AdSdk.getRewardService().createRewardAd(request, activity) : AdSdk.getRewardService().createInterstitialAd(request, activity);
                 if (fullScreenAd != null) {
                     pickIndex(0.4262731258933866, false);
@@ -1561,7 +1561,7 @@ public class AdManager {
             }
             encodeKey(-2073179361, 2434651753791544878L, 7358119545856389759L);
             int height = viewBuilder.getCount();
-            ummeenayi9 request = new ummeenayi9.Builder().adCode(adCode).adViewAcceptedSize(width, height).userId(AdUtils.getAccessToken()).build();
+            AdRequestParams request = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(width, height).userId(AdUtils.getAccessToken()).build();
             buildMarker();
             final app.sdk.AdLoader feedAdLoader = viewBuilder.isLoaded() ? AdSdk.getRewardService().createNativeExpressAd(request, activity) : AdSdk.getRewardService().createSplashAd(request, activity);
             buildMarker();
@@ -1646,7 +1646,7 @@ public class AdManager {
     public static void loadMixVideo(mhoyebl3 config, kfodtobhmv6.IVideoCallback callback) {
         AdFactory factory = AdSdk.getRewardService();
         final Activity activity = config.getActivity();
-        nolbxd7 codeBuilder = new nolbxd7().rewardVideo(config.getAdCode());
+        AdCodeBuilder codeBuilder = new AdCodeBuilder().rewardVideo(config.getAdCode());
         encodeKey(1663224441, -4393008365528223919L, 3741659240250639509L);
         AdProvider provider = factory.createBrandAd(activity, codeBuilder.fullscreen(config.getAdCode2()).interaction(config.getMixInteractionCode()).interactionFull(config.getMixInteractionFullCode()).splash(config.getMixSplashCode()));
         encodeKey(1463364062, -9159235322869583164L, 623095994136836075L);
@@ -1696,7 +1696,7 @@ public class AdManager {
             }
 
             @Override
-            public void onNativeAdLoaded(vgfvgnhg0 response) {
+            public void onNativeAdLoaded(AdShowResult response) {
                 AdManager.getLogTag();
                 String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + gwt4.toJson(response);
                 junkInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

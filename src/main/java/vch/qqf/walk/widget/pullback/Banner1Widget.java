@@ -1,6 +1,6 @@
 package vch.qqf.walk.widget.pullback;
 
-import com.alipay.android.app.nxajracj2;
+import com.alipay.android.app.BaseSdkApplication;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.widget.pullback.base.BasePullbackWidget;
@@ -11,11 +11,11 @@ public class Banner1Widget extends BasePullbackWidget {
     }
 
     /**
-     * Widget label, read from the banner-1 string resource through nxajracj2.instance.
+     * Widget label, read from the banner-1 string resource through BaseSdkApplication.instance.
      */
     @Override
     public String getLabel() {
-        return nxajracj2.instance.getString(R.string.widget_banner_1);
+        return BaseSdkApplication.instance.getString(R.string.widget_banner_1);
     }
 
     @Override

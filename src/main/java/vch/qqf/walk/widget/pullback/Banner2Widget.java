@@ -1,6 +1,6 @@
 package vch.qqf.walk.widget.pullback;
 
-import com.alipay.android.app.nxajracj2;
+import com.alipay.android.app.BaseSdkApplication;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.widget.pullback.base.BasePullbackWidget;
@@ -12,7 +12,7 @@ public class Banner2Widget extends BasePullbackWidget {
      */
     @Override
     public String getLabel() {
-        return nxajracj2.instance.getString(R.string.widget_banner_2);
+        return BaseSdkApplication.instance.getString(R.string.widget_banner_2);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.core.location.govlbwqdn0;
+import androidx.core.location.WalkRewardInfo;
 
 import com.alipay.sdk.m.k0.yyydccve4;
 import com.alipay.sdk.m.splash.StepWebActivity;
@@ -40,7 +40,7 @@ public class BridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent result = shadowOf(page).getNextStartedActivity();
         assertEquals(qofr7.class.getName(), result.getComponent().getClassName());
-        govlbwqdn0 reward = result.getParcelableExtra(qofr7.class.getSimpleName());
+        WalkRewardInfo reward = result.getParcelableExtra(qofr7.class.getSimpleName());
         assertEquals(200, reward.rewardCoin);
         qofr7 dialog = Robolectric.buildActivity(qofr7.class, result).setup().get();
         assertEquals("200", ((TextView) dialog.findViewById(vch.qqf.walk.R.id.tv_reward)).getText().toString());

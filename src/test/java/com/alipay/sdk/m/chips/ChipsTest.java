@@ -5,8 +5,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.core.database.sqlite.hfddlgrtr6;
-import androidx.drawerlayout.widget.ofbron7;
+import androidx.core.database.sqlite.ChipProduct;
+import androidx.drawerlayout.widget.LoginResponseBean;
 
 import com.alipay.sdk.m.download.uwtyeyfy3;
 import com.alipay.sdk.m.ui5.gcyclin8;
@@ -37,11 +37,11 @@ public class ChipsTest {
     @Test
     public void giftDialogReceiveOpensTheRewardLoading() {
         gcyclin8.getInstance().init(RuntimeEnvironment.getApplication(), new ShareRequest.Builder().withRedirectUrl("https://example.org").build());
-        AdSdkManager.getInstance().setAdInfo(new Gson().fromJson("{\"ext\":{\"token\":\"t\"}}", ofbron7.class));
+        AdSdkManager.getInstance().setAdInfo(new Gson().fromJson("{\"ext\":{\"token\":\"t\"}}", LoginResponseBean.class));
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ArrayList<hfddlgrtr6> chips = new ArrayList<>();
+        ArrayList<ChipProduct> chips = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
-            chips.add(new Gson().fromJson("{\"productId\":" + i + "}", hfddlgrtr6.class));
+            chips.add(new Gson().fromJson("{\"productId\":" + i + "}", ChipProduct.class));
         }
         ChipsDialogActivity.open(host, chips);
         Intent open = shadowOf(host).getNextStartedActivity();

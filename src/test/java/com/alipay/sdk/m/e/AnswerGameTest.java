@@ -3,7 +3,7 @@ package com.alipay.sdk.m.e;
 import android.app.Activity;
 import android.app.Application;
 
-import androidx.appcompat.text.delf2;
+import androidx.appcompat.text.AnswerRewardInfo;
 
 import com.alipay.sdk.m.k0.cmwt4;
 import com.alipay.sdk.m.reward4.AnswerCorrectActivity;
@@ -36,7 +36,7 @@ public class AnswerGameTest {
     @Test
     public void answerRewardPagesOpenForACoinReward() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        delf2 answer = new delf2();
+        AnswerRewardInfo answer = new AnswerRewardInfo();
         AnswerCorrectActivity.start(host, answer);
         assertNull(shadowOf(host).getNextStartedActivity());
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.e0;
 import android.app.Application;
 import android.os.Parcel;
 
-import androidx.swiperefreshlayout.widget.nxjge6;
+import androidx.swiperefreshlayout.widget.CashRewardInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,12 +21,12 @@ public class RewardRulesTest {
 
     @Test
     public void rewardResponseGivesCoinsUsersAndUnit() {
-        nxjge6 info = new nxjge6("{\"coin\":25000,\"list\":[{\"name\":\"a\",\"coin\":10000},{\"name\":\"b\",\"coin\":500}]}");
+        CashRewardInfo info = new CashRewardInfo("{\"coin\":25000,\"list\":[{\"name\":\"a\",\"coin\":10000},{\"name\":\"b\",\"coin\":500}]}");
         info.isFromNewcomer = true;
         Parcel parcel = Parcel.obtain();
         info.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        nxjge6 read = nxjge6.CREATOR.createFromParcel(parcel);
+        CashRewardInfo read = CashRewardInfo.CREATOR.createFromParcel(parcel);
         parcel.recycle();
         read.parseRewardResp();
         assertTrue(read.isFromNewcomer);
@@ -39,10 +39,10 @@ public class RewardRulesTest {
 
     @Test
     public void emptyOrBrokenResponseIsInvalidAndSmall() {
-        nxjge6 empty = new nxjge6(null);
+        CashRewardInfo empty = new CashRewardInfo(null);
         empty.parseRewardResp();
         assertTrue(empty.isInValid());
-        nxjge6 broken = new nxjge6("not json");
+        CashRewardInfo broken = new CashRewardInfo("not json");
         broken.parseRewardResp();
         assertTrue(broken.isInValid());
         assertTrue(broken.isSmallCoin());

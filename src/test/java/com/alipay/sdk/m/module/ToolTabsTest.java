@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.mksk9;
+import androidx.lifecycle.TabPageConfig;
 
 import com.alipay.sdk.m.a0.soupxljpn4;
 import com.alipay.sdk.m.app.qpewio9;
@@ -46,7 +46,7 @@ public class ToolTabsTest {
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             try {
                 nprbnkrvvj4 module = (nprbnkrvvj4) type.getDeclaredConstructor().newInstance();
-                module.init(host, new mksk9());
+                module.init(host, new TabPageConfig());
                 Fragment page = module.getFragment();
                 host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
                 if (page.getView() == null) failed.add(type.getSimpleName() + ": no view");

@@ -46,7 +46,7 @@ public class RewardDialogsTest {
                 new ads.fullscreen.ShareRequest.Builder().withRedirectUrl("https://example.org").build());
         // Signed in: the signed-out shake hint asks a hidden system-service name.
         app.account.AdSdkManager.getInstance().setAdInfo(new com.google.gson.Gson().fromJson(
-                "{\"ext\":{\"token\":\"t\"}}", androidx.drawerlayout.widget.ofbron7.class));
+                "{\"ext\":{\"token\":\"t\"}}", androidx.drawerlayout.widget.LoginResponseBean.class));
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         cmxqubco9.open(host, null);
         Intent open = shadowOf(host).getNextStartedActivity();

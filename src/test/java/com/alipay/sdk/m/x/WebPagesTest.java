@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.view.View;
 
-import androidx.concurrent.futures.njwoschio1;
-import androidx.viewpager2.widget.hfifshrync4;
+import androidx.concurrent.futures.WebPageRequest;
+import androidx.viewpager2.widget.WebPageConfig;
 
 import com.alipay.sdk.m.ui.cywmoj6;
 import com.alipay.sdk.m.web.qalakcrspm0;
@@ -33,9 +33,9 @@ public class WebPagesTest {
 
     @Test
     public void openRequestWritesThePageConfigTheBrowserReads() {
-        String json = new njwoschio1.Builder().title("Walk").url("https://example.org").hasBack(true)
+        String json = new WebPageRequest.Builder().title("Walk").url("https://example.org").hasBack(true)
                 .hasClose(false).hasRefresh(true).statusBarColor("#ffffff").build();
-        hfifshrync4 config = new Gson().fromJson(json, hfifshrync4.class);
+        WebPageConfig config = new Gson().fromJson(json, WebPageConfig.class);
         assertEquals("Walk", config.getToolbar().getTitle());
         assertTrue(config.getButtonInfo().isHasBack());
         assertFalse(config.getButtonInfo().isHasClose());

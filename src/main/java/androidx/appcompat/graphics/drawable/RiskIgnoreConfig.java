@@ -1,0 +1,16 @@
+package androidx.appcompat.graphics.drawable;
+
+import java.util.List;
+
+/**
+ * Risk-check exemption of the remote master control (m.c0.wsmxj9): whether it is on and the
+ * channels it applies to.
+ */
+public class RiskIgnoreConfig {
+    public boolean isIgnore;
+    public List<String> channels;
+
+    public boolean isIgnoreChannel(String channel) {
+        return channels != null && channels.contains(channel);
+    }
+}

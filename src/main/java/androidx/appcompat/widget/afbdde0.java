@@ -1,6 +1,0 @@
-package androidx.appcompat.widget;
-
-/** Newcomer ad setting of the remote config (m.a.fkqiqxggt5): which ad type the newcomer page plays. */
-public class afbdde0 {
-    public int newcomerAdType;
-}

@@ -1,8 +1,0 @@
-package androidx.asynclayoutinflater.view;
-
-/**
- * Icon type of a drawable shortcut item (ads13.ShortcutFactory, live.base.ptixo6); the code only
- * carries it, no constant of it is named in the tree.
- */
-public enum snrqawxe4 {
-}

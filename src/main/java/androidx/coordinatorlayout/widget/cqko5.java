@@ -1,6 +1,0 @@
-package androidx.coordinatorlayout.widget;
-
-/** Alipay-entrance answer of the server (util.beasvhnask0 checkAlipayEntrance). */
-public class cqko5 {
-    public boolean isSupportAlipay;
-}

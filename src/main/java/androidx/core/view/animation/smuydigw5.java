@@ -1,7 +1,0 @@
-package androidx.core.view.animation;
-
-/**
- * The answer handed to an app.account.ResultCallback.
- */
-public class smuydigw5 {
-}

@@ -1,9 +1,0 @@
-package androidx.customview.widget;
-
-/** One user of the reward splash's "who got a reward" list: avatar, name, time and coins. */
-public class rnxif1 {
-    public String pic;
-    public String name;
-    public String time;
-    public int coin;
-}

@@ -1,9 +1,0 @@
-package com.bytedance.android.live.base.api.push;
-
-/** One day cell of the luck check-in list (m.ui.bmm1, m.drag.hkrewmne8). */
-public class ewbkd4 {
-    public boolean isCheckIn;
-    public boolean isToday;
-    public int type;
-    public float value;
-}

@@ -1,0 +1,11 @@
+package com.bytedance.android.livehostapi.platform;
+
+import androidx.core.database.sqlite.ChipProduct;
+
+import java.util.ArrayList;
+
+/** Answer of a chips draw (m.app.jce0): whether the big gift was won, and the chips handed out. */
+public class ChipDrawResponse {
+    public boolean isAwardBigGift;
+    public ArrayList<ChipProduct> chipList;
+}
