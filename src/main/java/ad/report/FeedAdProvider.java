@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.view.menu.AdRequestParams;
 import androidx.core.telephony.mbms.AdEventReport;
 
-import com.alipay.sdk.fragment.bllpsxlm5;
+import com.alipay.sdk.fragment.AdErrorType;
 import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -122,7 +122,7 @@ public class FeedAdProvider extends AdReporter
 
             @Override
             public void onRenderFail(View adView, String error, int code) {
-                bllpsxlm5 adError = bllpsxlm5.FEED_RENDER_FAILED;
+                AdErrorType adError = AdErrorType.FEED_RENDER_FAILED;
                 lookupString(-6855105536834725621L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.75126916F);
                 String loadResult = String.format(Locale.getDefault(), Crypto.decrypt(new byte[]{}, new byte[]{}), adError.getMessage(), code, error);
                 if (callback != null) {
@@ -263,7 +263,7 @@ public class FeedAdProvider extends AdReporter
         adSdk.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                bllpsxlm5 adError = bllpsxlm5.FEED_LOAD_ERROR;
+                AdErrorType adError = AdErrorType.FEED_LOAD_ERROR;
                 computeFlag(270454192, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 String loadResult = String.format(Locale.getDefault(), Crypto.decrypt(new byte[]{}, new byte[]{}), adError.getMessage(), code, message);
                 if (callback != null) callback.onError5(adError.getErrorCode(), loadResult);
@@ -273,7 +273,7 @@ public class FeedAdProvider extends AdReporter
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    bllpsxlm5 adError = bllpsxlm5.FEED_EMPTY_AD;
+                    AdErrorType adError = AdErrorType.FEED_EMPTY_AD;
                     if (callback != null) {
                         lookupText(0.6738651F, -5922312746218422038L, 105799258, false);
                         callback.onError5(adError.getErrorCode(), adError.getMessage());
@@ -310,14 +310,14 @@ public class FeedAdProvider extends AdReporter
         setRate(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, true);
         TTFeedAd ad = gdtFeedAdValueHolder.getValue();
         if (ad == null) {
-            bllpsxlm5 adError = bllpsxlm5.FEED_UNKNOWN_ERROR;
+            AdErrorType adError = AdErrorType.FEED_UNKNOWN_ERROR;
             onFailed(adError.getErrorCode(), adError.getMessage(), callback);
             setRate(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, true);
             return;
         }
         MediationNativeManager mediationNativeManager = ad.getMediationManager();
         if (mediationNativeManager == null) {
-            bllpsxlm5 adError = bllpsxlm5.FEED_UNKNOWN_ERROR;
+            AdErrorType adError = AdErrorType.FEED_UNKNOWN_ERROR;
             if (callback != null) {
                 setRate(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, false);
                 callback.onError(adError.getErrorCode(), adError.getMessage());
@@ -331,7 +331,7 @@ public class FeedAdProvider extends AdReporter
                 EcpmBidManager.getInstance(gdtFeedAdValueHolder).updateEcpm(getSourceInfo().getAdId(), 0, mediationNativeManager.getBestEcpm(), mediationNativeManager.getCacheList());
                 ad.render();
             } else {
-                bllpsxlm5 adError = bllpsxlm5.FEED_TYPE_ERROR;
+                AdErrorType adError = AdErrorType.FEED_TYPE_ERROR;
                 if (callback != null) callback.onError(adError.getErrorCode(), adError.getMessage());
                 setRate(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, false);
             }

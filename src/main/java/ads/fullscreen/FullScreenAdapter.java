@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.view.menu.AdRequestParams;
 import androidx.core.telephony.mbms.AdEventReport;
 
-import com.alipay.sdk.fragment.bllpsxlm5;
+import com.alipay.sdk.fragment.AdErrorType;
 import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -106,7 +106,7 @@ public class FullScreenAdapter extends AdReporter implements AdAdapterCallback, 
 
             @Override
             public void onError(int code, String message) {
-                bllpsxlm5 adError = bllpsxlm5.INTERACTION_LOAD_ERROR;
+                AdErrorType adError = AdErrorType.INTERACTION_LOAD_ERROR;
                 String msg = String.format(Locale.getDefault(), Crypto.decrypt(new byte[]{}, new byte[]{}), adError.getMessage(), code, message);
                 if (callback != null) {
                     callback.onError5(adError.getErrorCode(), msg);
@@ -127,7 +127,7 @@ public class FullScreenAdapter extends AdReporter implements AdAdapterCallback, 
             public void onFullScreenVideoCached(TTFullScreenVideoAd ttFullScreenVideoAd) {
                 MediationBaseManager manager = ttFullScreenVideoAd != null ? ttFullScreenVideoAd.getMediationManager() : null;
                 if (manager == null || !manager.isReady()) {
-                    bllpsxlm5 adError = bllpsxlm5.INTERACTION_NOT_READY;
+                    AdErrorType adError = AdErrorType.INTERACTION_NOT_READY;
                     if (callback != null) {
                         callback.onError5(adError.getErrorCode(), adError.getMessage());
                     }
@@ -154,7 +154,7 @@ public class FullScreenAdapter extends AdReporter implements AdAdapterCallback, 
     public void onLoaded(ValueHolder<TTFullScreenVideoAd> adHolder, AdShowListener listener) {
         TTFullScreenVideoAd ad = adHolder.getValue();
         if (ad == null) {
-            bllpsxlm5 adError = bllpsxlm5.INTERACTION_UNKNOWN_ERROR;
+            AdErrorType adError = AdErrorType.INTERACTION_UNKNOWN_ERROR;
             onFailed(adError.getErrorCode(), adError.getMessage(), listener);
             return;
         }

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.TabPageConfig;
 
 import com.alipay.sdk.fragment.FullscreenWebActivity;
-import com.alipay.sdk.debug.udoe1;
+import com.alipay.sdk.debug.BaseTabMainActivity;
 import com.alipay.sdk.tid.gwt4;
 import com.alipay.sdk.tid.ootatudh3;
 
@@ -32,9 +32,9 @@ public class WebBridge {
     public final WeakReference<Fragment> fragmentRef;
 
     private void reloadActivityPage(Activity activity) {
-        if (activity instanceof udoe1) {
+        if (activity instanceof BaseTabMainActivity) {
             logEvent(StringDecryptor.decrypt((new byte[]{}), (new byte[]{})),StringDecryptor.decrypt((new byte[]{}), (new byte[]{})),StringDecryptor.decrypt((new byte[]{}), (new byte[]{})));
-            udoe1 moduleActivity = (udoe1) activity;
+            BaseTabMainActivity moduleActivity = (BaseTabMainActivity) activity;
             TabPageConfig config = moduleActivity.getCurModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
@@ -130,10 +130,10 @@ public class WebBridge {
     public void switchTab(String key) {
         invokeWithActivity(
             activity -> {
-                if (activity instanceof udoe1)
+                if (activity instanceof BaseTabMainActivity)
                 {
                     logFlag(0.18046266F, true);
-                    ((udoe1)activity).switchTab(key);
+                    ((BaseTabMainActivity)activity).switchTab(key);
                 }
                 }
         );

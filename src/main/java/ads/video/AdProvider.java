@@ -6,7 +6,7 @@ import androidx.appcompat.content.res.AdCodeBuilder;
 
 import androidx.appcompat.view.menu.AdRequestParams;
 
-import com.alipay.sdk.m.app.tic0;
+import com.alipay.sdk.m.app.VideoAdPlayer;
 
 import ads.mediation.AdViewRegistrar;
 
@@ -69,7 +69,7 @@ public class AdProvider implements AdFactory {
     }
 
     @Override
-    public tic0 createVideoPlayer(tic0.VideoConfig videoConfig) {
+    public VideoAdPlayer createVideoPlayer(VideoAdPlayer.VideoConfig videoConfig) {
         return AdLoaderFactory.createVideoPlayer(videoConfig);
     }
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.appcompat.content.res.AdCodeBuilder;
 import androidx.appcompat.view.menu.AdRequestParams;
 
-import com.alipay.sdk.m.app.tic0;
+import com.alipay.sdk.m.app.VideoAdPlayer;
 
 import app.walk.StringDecryptor;
 
@@ -40,7 +40,7 @@ public interface AdFactory {
 
     app.device2.Tracker createAppOpenAd(Activity activity);
 
-    tic0 createVideoPlayer(tic0.VideoConfig config);
+    VideoAdPlayer createVideoPlayer(VideoAdPlayer.VideoConfig config);
 
     AdLoader createNativeExpressAd(AdRequestParams adData, Activity activity);
 

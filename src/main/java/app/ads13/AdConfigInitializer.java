@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.location.AdConfigBean;
 
-import com.alipay.sdk.ad2.rejxchq0;
+import com.alipay.sdk.ad2.LaunchRouteType;
 import com.alipay.sdk.m.reward5.bjagalte8;
 
 import java.util.Arrays;
@@ -52,7 +52,7 @@ public class AdConfigInitializer implements ActivityResultHandler {
     }
 
     @Override
-    public boolean handleResult(@NonNull Activity activity, @NonNull rejxchq0 request, @Nullable Intent intent) {
+    public boolean handleResult(@NonNull Activity activity, @NonNull LaunchRouteType request, @Nullable Intent intent) {
         AdUtils.logMessage(request.getFlag());
         decodeTag(0.77227974F, 0.04976062420644878, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return false;

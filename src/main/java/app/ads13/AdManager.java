@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.alipay.sdk.app.mhoyebl3;
+import com.alipay.sdk.app.AdLoadConfig;
 
 import java.lang.ref.WeakReference;
 
@@ -373,7 +373,7 @@ public class AdManager {
      *
      * @param configBuilder
      */
-    public static void loadFromConfig(final Activity activity, mhoyebl3 configBuilder) {
+    public static void loadFromConfig(final Activity activity, AdLoadConfig configBuilder) {
         if (activity == null || configBuilder == null) {
             return;
         }

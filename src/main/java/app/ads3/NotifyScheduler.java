@@ -16,7 +16,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.exifinterface.media.AppOtherConfig;
 import androidx.recyclerview.widget.TimedAction;
 
-import com.alipay.sdk.ad2.rejxchq0;
+import com.alipay.sdk.ad2.LaunchRouteType;
 import com.alipay.sdk.m.reward3.SplashActivity;
 import com.alipay.sdk.m.reward5.bjagalte8;
 import com.alipay.sdk.m.web.gtoftdxvne0;
@@ -194,7 +194,7 @@ public class NotifyScheduler {
         RemoteViews remoteViews = item.getRemoteViews();
         if (remoteViews == null) return;
 
-        Intent intent = SplashActivity.createIntent(context, rejxchq0.NOTIFICATION, item.getName(), item.getDest());
+        Intent intent = SplashActivity.createIntent(context, LaunchRouteType.NOTIFICATION, item.getName(), item.getDest());
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
         Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);

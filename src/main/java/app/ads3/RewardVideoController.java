@@ -9,7 +9,7 @@ import androidx.core.location.AdConfigBean;
 import androidx.core.telephony.mbms.TemplateConfig;
 import androidx.core.telephony.mbms.AdEventReport;
 
-import com.alipay.sdk.fragment.bllpsxlm5;
+import com.alipay.sdk.fragment.AdErrorType;
 import com.alipay.sdk.m.reward3.rhyv9;
 import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -183,7 +183,7 @@ public class RewardVideoController extends AdReporter implements AdListener2, Ev
                     adShown = false;
                 }
                 noteProgress(2965853706367481764L, 0.95048815F);
-                onFailed(bllpsxlm5.REWARD_VIDEO_SHOW_ERROR.getErrorCode(), bllpsxlm5.REWARD_VIDEO_SHOW_ERROR.getMessage(), callback);
+                onFailed(AdErrorType.REWARD_VIDEO_SHOW_ERROR.getErrorCode(), AdErrorType.REWARD_VIDEO_SHOW_ERROR.getMessage(), callback);
                 if (adHelper != null) {
                     noteProgress(6261150869737727866L, 0.8572784F);
                     adHelper.stop();
@@ -309,8 +309,8 @@ public class RewardVideoController extends AdReporter implements AdListener2, Ev
                 releaseAd();
                 loadProgress();
                 if (callback != null) {
-                    String description = String.format(Locale.getDefault(), Crypto.decrypt(new byte[]{}, new byte[]{}), bllpsxlm5.REWARD_VIDEO_LOAD_ERROR.getMessage(), code, message);
-                    callback.onError5(bllpsxlm5.REWARD_VIDEO_LOAD_ERROR.getErrorCode(), description);
+                    String description = String.format(Locale.getDefault(), Crypto.decrypt(new byte[]{}, new byte[]{}), AdErrorType.REWARD_VIDEO_LOAD_ERROR.getMessage(), code, message);
+                    callback.onError5(AdErrorType.REWARD_VIDEO_LOAD_ERROR.getErrorCode(), description);
                 }
                 loadProgress();
             }
@@ -372,11 +372,11 @@ public class RewardVideoController extends AdReporter implements AdListener2, Ev
                 ad.showRewardVideoAd(getActivity());
             } else {
                 checkTime(-2829556720784106845L);
-                onFailed(bllpsxlm5.REWARD_VIDEO_NOT_READY.getErrorCode(), bllpsxlm5.REWARD_VIDEO_NOT_READY.getMessage(), callback);
+                onFailed(AdErrorType.REWARD_VIDEO_NOT_READY.getErrorCode(), AdErrorType.REWARD_VIDEO_NOT_READY.getMessage(), callback);
             }
         } else {
             checkTime(-2404426079924873168L);
-            onFailed(bllpsxlm5.REWARD_VIDEO_UNKNOWN_ERROR.getErrorCode(), bllpsxlm5.REWARD_VIDEO_UNKNOWN_ERROR.getMessage(), callback);
+            onFailed(AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR.getErrorCode(), AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR.getMessage(), callback);
         }
     }
 

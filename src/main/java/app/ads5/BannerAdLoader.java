@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.view.menu.AdRequestParams;
 import androidx.core.telephony.mbms.AdEventReport;
 
-import com.alipay.sdk.fragment.bllpsxlm5;
+import com.alipay.sdk.fragment.AdErrorType;
 import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -56,7 +56,7 @@ public class BannerAdLoader extends AdReporter
 
     }
 
-    private void showError(bllpsxlm5 error, int code, String message) {
+    private void showError(AdErrorType error, int code, String message) {
         String errorMsg = String.format(Locale.getDefault(),
                 Crypto.decrypt(new byte[]{}, new byte[]{}),
                 error.getMessage(), code, message);
@@ -116,13 +116,13 @@ public class BannerAdLoader extends AdReporter
             @Override
             public void onError(int code, String message) {
                 String msg = Crypto.decrypt(new byte[]{}, new byte[]{}) + code + Crypto.decrypt(new byte[]{}, new byte[]{}) + message;
-                showError(bllpsxlm5.BANNER_LOAD_ERROR, code, message);
+                showError(AdErrorType.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() <= 0) {
-                    bllpsxlm5 error = bllpsxlm5.BANNER_EMPTY_AD;
+                    AdErrorType error = AdErrorType.BANNER_EMPTY_AD;
                     // 广告上报工厂 - 横幅-广告返回失败
                     reportEvent(eventReport, Crypto.decrypt(new byte[]{}, new byte[]{}), Crypto.decrypt(new byte[]{}, new byte[]{}), error.getMessage());
                     if (listener != null) {
@@ -191,7 +191,7 @@ public class BannerAdLoader extends AdReporter
             @Override
             public void onRenderFail(View view, String message, int code) {
                 String msg = Crypto.decrypt(new byte[]{}, new byte[]{}) + code + Crypto.decrypt(new byte[]{}, new byte[]{}) + message;
-                showError(bllpsxlm5.BANNER_RENDER_FAILED, code, message);
+                showError(AdErrorType.BANNER_RENDER_FAILED, code, message);
             }
 
             @Override

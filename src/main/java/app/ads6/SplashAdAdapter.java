@@ -11,7 +11,7 @@ import androidx.appcompat.view.menu.AdRequestParams;
 import androidx.core.location.AdConfigBean;
 import androidx.core.telephony.mbms.AdEventReport;
 
-import com.alipay.sdk.fragment.bllpsxlm5;
+import com.alipay.sdk.fragment.AdErrorType;
 import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -208,7 +208,7 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, EventCallba
 
                     @Override
                     public void onSplashLoadFail(CSJAdError error) {
-                        reportLoadError(SplashAdAdapter.this, bllpsxlm5.SPLASH_LOAD_ERROR, error, load);
+                        reportLoadError(SplashAdAdapter.this, AdErrorType.SPLASH_LOAD_ERROR, error, load);
                     }
 
                     @Override
@@ -221,14 +221,14 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, EventCallba
 
                     @Override
                     public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                        reportLoadError(SplashAdAdapter.this, bllpsxlm5.SPLASH_RENDER_ERROR, error, load);
+                        reportLoadError(SplashAdAdapter.this, AdErrorType.SPLASH_RENDER_ERROR, error, load);
                     }
                 },
                 (int) fetchDelay);
 
     }
 
-    private void failLoad(bllpsxlm5 loadError, CSJAdError error, LoadCallback<ValueHolder<CSJSplashAd>> load) {
+    private void failLoad(AdErrorType loadError, CSJAdError error, LoadCallback<ValueHolder<CSJSplashAd>> load) {
         if (isLoadOut) {
             return;
         }
@@ -242,8 +242,8 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, EventCallba
     private void showSplashView(BannerAdListener listener) {
         if (splashContainer.getWindowVisibility() != View.VISIBLE
                 || splashContainer.getVisibility() != View.VISIBLE) {
-            onFailed(bllpsxlm5.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
-                    bllpsxlm5.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            onFailed(AdErrorType.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+                    AdErrorType.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
             return;
         }
 
@@ -272,8 +272,8 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, EventCallba
         splashAd = splashAdValueHolder.getValue();
 
         if (null == splashAd) {
-            onFailed(bllpsxlm5.SPLASH_UNKNOWN_ERROR.getErrorCode(),
-                    bllpsxlm5.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            onFailed(AdErrorType.SPLASH_UNKNOWN_ERROR.getErrorCode(),
+                    AdErrorType.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
 
@@ -376,7 +376,7 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, EventCallba
         splashContainer.post(() -> showSplashView(listener));
     }
 
-    public static void reportLoadError(SplashAdAdapter adapter, bllpsxlm5 error, CSJAdError csjError,
+    public static void reportLoadError(SplashAdAdapter adapter, AdErrorType error, CSJAdError csjError,
                                        LoadCallback<ValueHolder<CSJSplashAd>> load) {
         adapter.failLoad(error, csjError, load);
     }

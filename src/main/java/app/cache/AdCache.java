@@ -2,7 +2,7 @@ package app.cache;
 
 import android.app.Activity;
 
-import com.alipay.sdk.app.mhoyebl3;
+import com.alipay.sdk.app.AdLoadConfig;
 
 import common.ActivityTracker;
 
@@ -40,7 +40,7 @@ public class AdCache {
         new ActivityTracker(activity).addListener(adCode, null);
     }
 
-    public static void cacheMixVideo(Activity activity, mhoyebl3 config) {
+    public static void cacheMixVideo(Activity activity, AdLoadConfig config) {
         cacheRewardVideo(activity, config.getAdCode());
         cacheFullInterstitial(activity, config.getAdCode2());
     }

@@ -12,7 +12,7 @@ import androidx.cradview.widget.SdkAppConfig;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
-import com.alipay.sdk.habit.gvaobnydd5;
+import com.alipay.sdk.habit.SdkNetworkLoader;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -193,7 +193,7 @@ public class AuthSession implements AdListener2 {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        sdk.getQfqNetworkLoader().postQfqDataWithPath(sdk.getQfqNetworkLoader().getMainUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg, new gvaobnydd5.QfqNetworkCallback() {
+        sdk.getQfqNetworkLoader().postQfqDataWithPath(sdk.getQfqNetworkLoader().getMainUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg, new SdkNetworkLoader.QfqNetworkCallback() {
 
             @Override
             public void onResponse(JSONObject response) {
@@ -261,7 +261,7 @@ public class AuthSession implements AdListener2 {
             e.printStackTrace();
         }
         String request = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg.toString();
-        sdk.getQfqNetworkLoader().postQfqDataWithPath(sdk.getQfqNetworkLoader().getMainUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg, new gvaobnydd5.QfqNetworkCallback() {
+        sdk.getQfqNetworkLoader().postQfqDataWithPath(sdk.getQfqNetworkLoader().getMainUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg, new SdkNetworkLoader.QfqNetworkCallback() {
 
             // Runs the Alipay auth off the main thread and posts the result to the handler.
             private void runAuth(Activity target) {
@@ -438,7 +438,7 @@ public class AuthSession implements AdListener2 {
                 e.printStackTrace();
             }
             recordMark(5561830835055967813L, 0.7706335F, 6652136078025431331L);
-            sdk.getQfqNetworkLoader().getQfqDataWithPath(null, StringDecoder.decode(new byte[]{}, new byte[]{}), msg, new gvaobnydd5.QfqNetworkCallback() {
+            sdk.getQfqNetworkLoader().getQfqDataWithPath(null, StringDecoder.decode(new byte[]{}, new byte[]{}), msg, new SdkNetworkLoader.QfqNetworkCallback() {
 
                 public static String lengthTag(long value) {
                     return StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -3,7 +3,7 @@ package app.core;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.alipay.sdk.ad2.rejxchq0;
+import com.alipay.sdk.ad2.LaunchRouteType;
 
 /**
  * The jump rule of the ad controller: decides on a launch request that arrives at an activity, and
@@ -14,5 +14,5 @@ public interface ActivityResultHandler {
     void onDismiss();
 
     /** True when the rule took the request over (the caller then does not go on). */
-    boolean handleResult(Activity activity, rejxchq0 request, Intent intent);
+    boolean handleResult(Activity activity, LaunchRouteType request, Intent intent);
 }

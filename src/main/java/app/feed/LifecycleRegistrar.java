@@ -9,7 +9,7 @@ import androidx.annotation.VisibleForTesting;
 
 import app.ads4.EventReporter;
 import app.walk.StringDecryptor;
-import com.alipay.sdk.chips.qsxxqj4;
+import com.alipay.sdk.chips.ActivityCreateHook;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -57,7 +57,7 @@ public class LifecycleRegistrar {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
 
-            qsxxqj4.onActivityCreated(activity);
+            ActivityCreateHook.onActivityCreated(activity);
             getDelay(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -689405005);
 
         }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.view.menu.AdRequestParams;
 import androidx.core.telephony.mbms.AdEventReport;
 
-import com.alipay.sdk.fragment.bllpsxlm5;
+import com.alipay.sdk.fragment.AdErrorType;
 import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -87,7 +87,7 @@ public class NativeFeedAd extends AdReporter implements AdViewRegistrar, EventCa
         if (mediationManager != null) {
             trackEvent(208695053, 0.31430117204450525d, 0.16839783826904342d, false);
             if (mediationManager.isExpress()) {
-                bllpsxlm5 code = bllpsxlm5.FEED_TYPE_ERROR;
+                AdErrorType code = AdErrorType.FEED_TYPE_ERROR;
                 if (callback != null) {
                     callback.onError(code.getErrorCode(), code.getMessage());
                 }
@@ -101,7 +101,7 @@ public class NativeFeedAd extends AdReporter implements AdViewRegistrar, EventCa
             }
         } else {
             trackEvent(347325869, 0.4040578112174116d, 0.9754158381236804d, true);
-            bllpsxlm5 code2 = bllpsxlm5.FEED_UNKNOWN_ERROR;
+            AdErrorType code2 = AdErrorType.FEED_UNKNOWN_ERROR;
             if (callback != null) {
                 callback.onError(code2.getErrorCode(), code2.getMessage());
             }
@@ -124,7 +124,7 @@ public class NativeFeedAd extends AdReporter implements AdViewRegistrar, EventCa
         adNative.loadFeedAd(mediationAdSlot.build(), new TTAdNative.FeedAdListener() {
             @Override // com.bytedance.sdk.openadsdk.TTAdNative.FeedAdListener
             public void onError(int i, String str) {
-                bllpsxlm5 error = bllpsxlm5.FEED_LOAD_ERROR;
+                AdErrorType error = AdErrorType.FEED_LOAD_ERROR;
                 String format = String.format(Locale.getDefault(), Crypto.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), Integer.valueOf(i), str);
                 RequestLoader.LoadCallback loadCallback = callback;
                 if (loadCallback != null) {
@@ -144,7 +144,7 @@ public class NativeFeedAd extends AdReporter implements AdViewRegistrar, EventCa
                         setLoading(false);
                     }
                 } else {
-                    bllpsxlm5 error = bllpsxlm5.FEED_EMPTY_AD;
+                    AdErrorType error = AdErrorType.FEED_EMPTY_AD;
                     RequestLoader.LoadCallback loadCallback2 = callback;
                     if (loadCallback2 != null) {
                         loadCallback2.onError5(error.getErrorCode(), error.getMessage());
@@ -180,7 +180,7 @@ public class NativeFeedAd extends AdReporter implements AdViewRegistrar, EventCa
             }
         }
         markStep();
-        bllpsxlm5 error = bllpsxlm5.FEED_UNKNOWN_ERROR;
+        AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
         onFailed(error.getErrorCode(), error.getMessage(), this.listener);
     }
 

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.alipay.sdk.m.drag.ike0;
 import com.alipay.sdk.m.energy.oqqfuw0;
-import com.alipay.sdk.m.app.tic0;
+import com.alipay.sdk.m.app.VideoAdPlayer;
 
-public class VideoConfigHandler implements tic0 {
+public class VideoConfigHandler implements VideoAdPlayer {
     private final VideoConfig config;
 
     public VideoConfigHandler(VideoConfig config) {

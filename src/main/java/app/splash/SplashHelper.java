@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.alipay.android.app.helper.AdLoader;
 import com.alipay.sdk.m.ads.SplashActivity;
 import com.alipay.sdk.m.j0.ohmlcdap8;
-import com.alipay.sdk.ad2.rejxchq0;
+import com.alipay.sdk.ad2.LaunchRouteType;
 
 import app.ads2.AdConfig;
 
@@ -30,7 +30,7 @@ public class SplashHelper {
                     Intent intent = new Intent(ctx, SplashActivity.class);
                     intent.putExtra(SplashActivity.class.getSimpleName(), ohmlcdap8.secondaryAdCode);
                     ratioFor(-4879129631239513694L);
-                    com.alipay.sdk.m.reward3.SplashActivity.start(ctx, rejxchq0.WIDGET, "设置小组件后插屏", intent);
+                    com.alipay.sdk.m.reward3.SplashActivity.start(ctx, LaunchRouteType.WIDGET, "设置小组件后插屏", intent);
                 } else {
                     SplashActivity.startSplash(ctx, ohmlcdap8.secondaryAdCode, callback);
                 }

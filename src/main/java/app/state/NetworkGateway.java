@@ -2,7 +2,7 @@ package app.state;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.habit.gvaobnydd5;
+import com.alipay.sdk.habit.SdkNetworkLoader;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,7 +15,7 @@ import app.guide.UrlConfig;
  * The SDK's network loader: JSON requests to a host (the main server when none is given) plus a path,
  * answered as JSON on the main thread.
  */
-public class NetworkGateway implements gvaobnydd5 {
+public class NetworkGateway implements SdkNetworkLoader {
 
     @Override
     public String getMainUrl() {

@@ -10,11 +10,11 @@ import android.widget.RemoteViews;
 import androidx.annotation.NonNull;
 import androidx.core.telephony.mbms.TemplateConfig;
 
-import com.alipay.sdk.m.ad.tawbtkfm9;
-import com.alipay.sdk.fragment.gpv2;
+import com.alipay.sdk.m.ad.PermissionRequester;
+import com.alipay.sdk.fragment.TodayStepInfo;
 import com.alipay.sdk.m.p.nmccpmaynp8;
 import com.alipay.sdk.m.q.oxbqdxc6;
-import com.alipay.sdk.m.app.iitcrpa4;
+import com.alipay.sdk.m.app.OnStepChangeListener;
 import com.alipay.sdk.login.StepCounter;
 import com.alipay.sdk.tid.gwt4;
 
@@ -38,7 +38,7 @@ public class WalkWidgetManager {
     private static WalkWidgetManager instance;
     public static final String WIDGET_KEY = "wg_walk";
     private AdDelegate.WidgetUpdater updateListener;
-    private iitcrpa4 stepListener;
+    private OnStepChangeListener stepListener;
     private WidgetModel model;
     private boolean registered;
 
@@ -94,7 +94,7 @@ public class WalkWidgetManager {
         return model;
     }
 
-    private void onStepCount(gpv2 stepData) {
+    private void onStepCount(TodayStepInfo stepData) {
         String stepInfo = stepData.today + "  " + stepData.stepCount;
         AppExecutors.postDelayed(50, () -> {
             registerWalkProvider();
@@ -124,7 +124,7 @@ public class WalkWidgetManager {
         String countStr = "";
         ignoreMetrics(0.6645758836630067, 0.1677885037416561, 0.80562085F, 5968427524550227286L);
         int icon = R.mipmap.ic_widget_refresh;
-        if (tawbtkfm9.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (PermissionRequester.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             countStr = String.valueOf(StepCounter.getInstance().getTodayStepCount());
             String logText = " bindData2Widget()>> " + countStr;
             icon = R.mipmap.ic_widget_exchange;

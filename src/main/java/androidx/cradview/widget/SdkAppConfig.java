@@ -1,7 +1,7 @@
 package androidx.cradview.widget;
 
 import com.alipay.android.app.helper.AdLoader;
-import com.alipay.sdk.habit.gvaobnydd5;
+import com.alipay.sdk.habit.SdkNetworkLoader;
 import com.alipay.sdk.m.splash2.ogdmytv2;
 import com.alipay.sdk.util.ukr1;
 
@@ -38,7 +38,7 @@ public class SdkAppConfig {
 
   private transient ogdmytv2 qfqDataLoader;
 
-  private transient gvaobnydd5 qfqNetworkLoader;
+  private transient SdkNetworkLoader qfqNetworkLoader;
 
   private int turn;
 
@@ -88,7 +88,7 @@ public class SdkAppConfig {
     return qfqDataLoader;
   }
 
-  public gvaobnydd5 getQfqNetworkLoader() {
+  public SdkNetworkLoader getQfqNetworkLoader() {
     return qfqNetworkLoader;
   }
 
@@ -198,7 +198,7 @@ public class SdkAppConfig {
   }
 
   /** 设置Network类 */
-  public void setQfqNetworkLoader(gvaobnydd5 qfqNetworkLoader) {
+  public void setQfqNetworkLoader(SdkNetworkLoader qfqNetworkLoader) {
     this.qfqNetworkLoader = qfqNetworkLoader;
     tfgbp0(false, "");
   }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.appcompat.content.res.AdCodeBuilder;
 import androidx.appcompat.view.menu.AdRequestParams;
 
-import com.alipay.sdk.m.app.tic0;
+import com.alipay.sdk.m.app.VideoAdPlayer;
 import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 
 import app.account.AdSdkManager;
@@ -273,7 +273,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static tic0 createVideoPlayer(tic0.VideoConfig config) {
+    public static VideoAdPlayer createVideoPlayer(VideoAdPlayer.VideoConfig config) {
         return new VideoConfigHandler(config);
     }
 

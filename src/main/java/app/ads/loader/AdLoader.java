@@ -14,8 +14,8 @@ import app.walk.StringDecryptor;
 import ad.report.AbstractAdListener;
 
 
-import com.alipay.sdk.app.mhoyebl3;
-import com.alipay.sdk.constants.kfodtobhmv6;
+import com.alipay.sdk.app.AdLoadConfig;
+import com.alipay.sdk.constants.AdCallbacks;
 import com.alipay.sdk.module.ads.AdManager;
 
 public class AdLoader implements com.alipay.android.app.helper.AdLoader {
@@ -117,14 +117,14 @@ public class AdLoader implements com.alipay.android.app.helper.AdLoader {
     }
 
     @Override
-    public void cacheMixVideo(Activity activity, mhoyebl3 adConfigBuilder) {
+    public void cacheMixVideo(Activity activity, AdLoadConfig adConfigBuilder) {
         AdCache.cacheMixVideo(activity, adConfigBuilder);
         flag(true);
     }
 
 
     @Override
-    public void loadMixVideo(mhoyebl3 adConfigBuilder, kfodtobhmv6.IVideoCallback iVideoCallback) {
+    public void loadMixVideo(AdLoadConfig adConfigBuilder, AdCallbacks.IVideoCallback iVideoCallback) {
         if (adConfigBuilder.isInvalid()) {
             if (iVideoCallback != null) {
                 flag(true);
@@ -139,7 +139,7 @@ public class AdLoader implements com.alipay.android.app.helper.AdLoader {
     }
 
     @Override
-    public void loadVideo(mhoyebl3 adConfigBuilder, kfodtobhmv6.IVideoCallback iVideoCallback) {
+    public void loadVideo(AdLoadConfig adConfigBuilder, AdCallbacks.IVideoCallback iVideoCallback) {
         if (adConfigBuilder.isLoadMixVideo()) {
             flag(false);
             loadMixVideo(adConfigBuilder, iVideoCallback);
@@ -152,13 +152,13 @@ public class AdLoader implements com.alipay.android.app.helper.AdLoader {
     }
 
     @Override
-    public void loadISuperVideo(Activity activity, String appKey, int adId, int videoId, int display, kfodtobhmv6.ISuperVideoLister listener) {
+    public void loadISuperVideo(Activity activity, String appKey, int adId, int videoId, int display, AdCallbacks.ISuperVideoLister listener) {
         AdManager.loadSuperVideo(activity, appKey, adId, videoId, display, listener);
         flag(false);
     }
 
     @Override
-    public void loadInteractionFullAd(mhoyebl3 adConfigBuilder, kfodtobhmv6.IInteractionAdCallback iInteractionAdCallback) {
+    public void loadInteractionFullAd(AdLoadConfig adConfigBuilder, AdCallbacks.IInteractionAdCallback iInteractionAdCallback) {
         if (adConfigBuilder.isInvalid()) {
             flag(false);
             if (iInteractionAdCallback != null) {
@@ -175,7 +175,7 @@ public class AdLoader implements com.alipay.android.app.helper.AdLoader {
     }
 
     @Override
-    public void loadVideoWithDialog(mhoyebl3 adConfigBuilder, kfodtobhmv6.IVideoCallback listener) {
+    public void loadVideoWithDialog(AdLoadConfig adConfigBuilder, AdCallbacks.IVideoCallback listener) {
         if (adConfigBuilder.isInvalid()) {
             flag(false);
             if (listener != null) {
@@ -228,7 +228,7 @@ public class AdLoader implements com.alipay.android.app.helper.AdLoader {
     }
 
     @Override
-    public void loadFullscreenVideo(mhoyebl3 adConfigBuilder, kfodtobhmv6.IVideoCallback iVideoCallback) {
+    public void loadFullscreenVideo(AdLoadConfig adConfigBuilder, AdCallbacks.IVideoCallback iVideoCallback) {
         if (adConfigBuilder.isInvalid()) {
             flag(false);
             if (iVideoCallback != null) {
@@ -280,7 +280,7 @@ public class AdLoader implements com.alipay.android.app.helper.AdLoader {
     }
 
     @Override
-    public void loadRewardedVideo(mhoyebl3 adConfigBuilder, kfodtobhmv6.IVideoCallback iVideoCallback) {
+    public void loadRewardedVideo(AdLoadConfig adConfigBuilder, AdCallbacks.IVideoCallback iVideoCallback) {
         if (adConfigBuilder.isInvalid()) {
             flag(true);
             if (iVideoCallback != null) {

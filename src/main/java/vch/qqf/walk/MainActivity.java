@@ -16,19 +16,19 @@ import androidx.vectordrawable.graphics.drawable.PermissionItem;
 import com.alipay.android.app.helper.AdLoader;
 import com.alipay.sdk.interior.EventMessage;
 import com.alipay.sdk.m.feature.nprbnkrvvj4;
-import com.alipay.sdk.m.ad.tawbtkfm9;
-import com.alipay.sdk.m.c0.wsmxj9;
+import com.alipay.sdk.m.ad.PermissionRequester;
+import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.ui2.PermissionRequestDialog;
 import com.alipay.sdk.m.f0.jrvib8;
 import com.alipay.sdk.m.drag.DragGifView;
-import com.alipay.sdk.fragment.aaxogy1;
-import com.alipay.sdk.fragment.gpv2;
-import com.alipay.sdk.ad2.csrc2;
+import com.alipay.sdk.fragment.StepSensorStarter;
+import com.alipay.sdk.fragment.TodayStepInfo;
+import com.alipay.sdk.ad2.OnPermissionCallback;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.chips.mtadr6;
 import com.alipay.sdk.m.m0.ajgsmk7;
 import com.alipay.sdk.m.walk.pysoh4;
-import com.alipay.sdk.m.app.iitcrpa4;
+import com.alipay.sdk.m.app.OnStepChangeListener;
 import com.alipay.sdk.m.ui5.ConfirmDialog;
 import com.alipay.sdk.m.ui6.FontScaleManager;
 import com.alipay.sdk.login.StepCounter;
@@ -82,7 +82,7 @@ public class MainActivity extends fde0 {
     private static final String ACTION_ENTER_APP     = "进入app";
 
     private SoftKeyboardAdjuster keyboardAdjuster;
-    private iitcrpa4             stepListener;
+    private OnStepChangeListener             stepListener;
     private int                  pendingSteps;
 
     private mtadr6 floatPacketView;
@@ -205,7 +205,7 @@ public class MainActivity extends fde0 {
         beasvhnask0.start(this, BuildConfig.DEFAULT_ENABLED && (AdUtils.hasUserToken() || TextUtils.equals("0", AdUtils.getToken())));
         setFloatEntranceView();
         beasvhnask0.checkAlipayEntrance();
-        wsmxj9.checkRisk(this);
+        RiskUserChecker.checkRisk(this);
         bindShortcutConfig();
         String shortcutLog = " onAdFinished()>> " + mShortcutManager.isLaunchByShortcut() + " " + pendingSteps;
         // A shortcut launch replaces the step exchange dialog for this start.
@@ -263,13 +263,13 @@ public class MainActivity extends fde0 {
                 // The walk tab is switched first. The counter is started here only after a
                 // permission grant; if the permission is already held, nothing more is done.
                 switchTab("qfq_web_walk");
-                if (!tawbtkfm9.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
-                    tawbtkfm9.with(this).permission("android.permission.ACTIVITY_RECOGNITION")
+                if (!PermissionRequester.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
+                    PermissionRequester.with(this).permission("android.permission.ACTIVITY_RECOGNITION")
                             .setDescTitle("健康运动权限说明")
-                            .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request(new csrc2() {
+                            .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request(new OnPermissionCallback() {
                                 @Override
                                 public void onGranted(@NonNull List<String> permissionList, boolean isGranted) {
-                                    aaxogy1.getInstance().start(MainActivity.this);
+                                    StepSensorStarter.getInstance().start(MainActivity.this);
                                 }
 
                                 @Override
@@ -289,11 +289,11 @@ public class MainActivity extends fde0 {
                                 private void openPermissionSettings(@NonNull List<String> permissions, View view) {
                                     // The counter starts once the user comes back from the
                                     // permission settings screen.
-                                    tawbtkfm9.startPermissionActivity(MainActivity.this, permissions, () -> startStepCounter());
+                                    PermissionRequester.startPermissionActivity(MainActivity.this, permissions, () -> startStepCounter());
                                 }
 
                                 private void startStepCounter() {
-                                    aaxogy1.getInstance().start(MainActivity.this);
+                                    StepSensorStarter.getInstance().start(MainActivity.this);
                                 }
                             });
                 }
@@ -333,13 +333,13 @@ public class MainActivity extends fde0 {
     }
 
     private void registerStepListener() {
-        if (tawbtkfm9.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (PermissionRequester.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
             if (StepCounter.getInstance().hasStepRecord(this)) {
-                StepCounter.getInstance().registerStepCountChange(stepListener = new iitcrpa4() {
+                StepCounter.getInstance().registerStepCountChange(stepListener = new OnStepChangeListener() {
                     private boolean removeFlag;
 
                     @Override
-                    public void onChange(gpv2 stepData) {
+                    public void onChange(TodayStepInfo stepData) {
                         int todayCount = StepCounter.getInstance().getTodayStepCount();
                         // Only steps above today's stored count are offered, e.g. 5200 reported
                         // against 5000 stored leaves 200 pending. Zero or negative differences are
@@ -410,7 +410,7 @@ public class MainActivity extends fde0 {
     public List<PermissionItem> getPermissionList() {
         List<PermissionItem> list = super.getPermissionList();
         // The activity entry is listed only when the permission is already granted.
-        if (tawbtkfm9.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (PermissionRequester.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
             PermissionItem item = new PermissionItem();
             item.setTitle("运动权限");
             item.setDesc("作为记录步数用途");

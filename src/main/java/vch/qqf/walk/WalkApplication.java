@@ -13,9 +13,9 @@ import com.alipay.sdk.m.drag.kgfncs9;
 import com.alipay.sdk.checkin.efenth8;
 import com.alipay.sdk.m.j0.ohmlcdap8;
 import com.alipay.sdk.module.ads.AdManager;
-import com.alipay.sdk.ad2.rejxchq0;
+import com.alipay.sdk.ad2.LaunchRouteType;
 import com.alipay.sdk.m.reward3.SplashActivity;
-import com.alipay.sdk.m.app.oegedhpnni6;
+import com.alipay.sdk.m.app.BaseWalkApplication;
 import com.alipay.sdk.m.app.uli5;
 import com.alipay.sdk.debug.etxp3;
 import com.alipay.sdk.m.web.gtoftdxvne0;
@@ -48,7 +48,7 @@ import vch.qqf.walk.widget.pullback.UnreadMsgWidget;
  * 应用入口Application
  */
 
-public class WalkApplication extends oegedhpnni6 {
+public class WalkApplication extends BaseWalkApplication {
 
 
     /**
@@ -127,7 +127,7 @@ public class WalkApplication extends oegedhpnni6 {
         // This rule is attached before the controller is passed to ConfigProvider.init below.
         adController.setConfig(new AdConfigInitializer() {
             @Override
-            public boolean handleResult(@NonNull Activity activity, @NonNull rejxchq0 launchRequest, @Nullable Intent intent) {
+            public boolean handleResult(@NonNull Activity activity, @NonNull LaunchRouteType launchRequest, @Nullable Intent intent) {
                 // The base result is discarded; this override alone decides the return value.
                 super.handleResult(activity, launchRequest, intent);
                 scaleFactor(1822667651,-916734407,822376014);

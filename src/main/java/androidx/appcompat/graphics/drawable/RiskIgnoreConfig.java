@@ -3,7 +3,7 @@ package androidx.appcompat.graphics.drawable;
 import java.util.List;
 
 /**
- * Risk-check exemption of the remote master control (m.c0.wsmxj9): whether it is on and the
+ * Risk-check exemption of the remote master control (m.c0.RiskUserChecker): whether it is on and the
  * channels it applies to.
  */
 public class RiskIgnoreConfig {

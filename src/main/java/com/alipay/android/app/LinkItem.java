@@ -1,6 +1,6 @@
 package com.alipay.android.app;
 
-import com.alipay.sdk.m.ads.mklqt2;
+import com.alipay.sdk.m.ads.ChartTextStyle;
 import com.alipay.sdk.m.ui4.LabelPosition;
 
 import app.walk.StringDecryptor;
@@ -10,7 +10,7 @@ public class LinkItem {
     public String text;
     public Boolean enabled;
     public LabelPosition position;
-    public mklqt2 style;
+    public ChartTextStyle style;
     public String href;
 
     public LinkItem enabled(boolean z) {
@@ -29,7 +29,7 @@ public class LinkItem {
         return this;
     }
 
-    public LinkItem style(mklqt2 linkStyle) {
+    public LinkItem style(ChartTextStyle linkStyle) {
         this.style = linkStyle;
         getLastModified();
         return this;

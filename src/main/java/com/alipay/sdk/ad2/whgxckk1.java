@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.activity.BaseActivity;
-import com.alipay.sdk.m.b0.rtkucvsdh9;
-import com.alipay.sdk.m.c0.wsmxj9;
+import com.alipay.sdk.m.b0.AesCipherUtils;
+import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.f0.jrvib8;
 import com.alipay.sdk.m.popup.dhhuol4;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
@@ -133,7 +133,7 @@ public class whgxckk1 extends BaseActivity {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + codeId;
                 㴸();
-                whgxckk1.setRewardToken(whgxckk1.this, rtkucvsdh9.encrypt(codeId));
+                whgxckk1.setRewardToken(whgxckk1.this, AesCipherUtils.encrypt(codeId));
             }
 
             @Override
@@ -206,7 +206,7 @@ public class whgxckk1 extends BaseActivity {
             return;
         }
         ᴅ(-608817315281288893L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (wsmxj9.showRiskTip(context)) {
+        if (RiskUserChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, whgxckk1.class);

@@ -19,12 +19,12 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
 import com.alipay.sdk.m.ads.dhhuol4;
-import com.alipay.sdk.m.ad.tawbtkfm9;
-import com.alipay.sdk.fragment.aaxogy1;
-import com.alipay.sdk.fragment.gpv2;
+import com.alipay.sdk.m.ad.PermissionRequester;
+import com.alipay.sdk.fragment.StepSensorStarter;
+import com.alipay.sdk.fragment.TodayStepInfo;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.walk.pysoh4;
-import com.alipay.sdk.m.app.iitcrpa4;
+import com.alipay.sdk.m.app.OnStepChangeListener;
 import com.alipay.sdk.login.StepCounter;
 import com.tencent.mmkv.MMKV;
 
@@ -34,7 +34,7 @@ import util.VersionChecker;
 
 import app.ads10.AdUtils;
 
-public class efenth8 extends Service implements iitcrpa4 {
+public class efenth8 extends Service implements OnStepChangeListener {
 
     public static final String ACTION_STOP_FOREGROUND_SERVICE = StringDecryptor.decrypt(new byte[]{},new byte[]{});
     public static final String SHOW_NOTIFICATION = StringDecryptor.decrypt(new byte[]{},new byte[]{});
@@ -129,7 +129,7 @@ public class efenth8 extends Service implements iitcrpa4 {
     }
 
     @Override
-    public void onChange(gpv2 stepData) {
+    public void onChange(TodayStepInfo stepData) {
         try {
             int stepCount = stepData.stepCount;
 
@@ -146,8 +146,8 @@ public class efenth8 extends Service implements iitcrpa4 {
     @Override
     public void onCreate() {
         super.onCreate();
-        if(tawbtkfm9.isGranted(getApplicationContext(), StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {  // 打开步数统计
-            aaxogy1.getInstance().start(this);
+        if(PermissionRequester.isGranted(getApplicationContext(), StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {  // 打开步数统计
+            StepSensorStarter.getInstance().start(this);
         }
         StepCounter.getInstance().registerStepCountChange(this);
     }
@@ -165,7 +165,7 @@ public class efenth8 extends Service implements iitcrpa4 {
             updateNotificationManager = null;
         }
         StepCounter.getInstance().unregisterStepCountChange(this);
-        aaxogy1.getInstance().destroy();
+        StepSensorStarter.getInstance().destroy();
         stopForeground(true);
     }
 

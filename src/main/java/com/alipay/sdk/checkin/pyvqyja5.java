@@ -17,7 +17,7 @@ import android.widget.CompoundButton;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.activity.BaseActivity;
-import com.alipay.sdk.m.c0.wsmxj9;
+import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.ui5.gcyclin8;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
@@ -42,7 +42,7 @@ public class pyvqyja5 extends BaseActivity {
             getScale(1527306296, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.04284091884434549);
             return;
         }
-        if (wsmxj9.showRiskTip(context)) return;
+        if (RiskUserChecker.showRiskTip(context)) return;
         logEvent(2140638938, false, 0.39596236F);
         Intent intent = new Intent(context, pyvqyja5.class);
         if (!(context instanceof Activity)) {

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.activity.BaseActivity;
-import com.alipay.sdk.m.c0.wsmxj9;
+import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.popup.dhhuol4;
 import com.alipay.sdk.m.feedad.FeedAdView;
 import com.alipay.sdk.m.walk.pysoh4;
@@ -38,7 +38,7 @@ public class sqnf4 extends BaseActivity {
             getFactor(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        if (wsmxj9.showRiskTip(context)) {
+        if (RiskUserChecker.showRiskTip(context)) {
             return;
         }
         getFactor(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

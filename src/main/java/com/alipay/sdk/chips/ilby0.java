@@ -22,12 +22,12 @@ import app.ads5.AdSdk;
 import app.walk.StringDecryptor;
 
 import com.alipay.sdk.activity.ScreenUtils;
-import com.alipay.sdk.m.c0.wsmxj9;
+import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.f0.jrvib8;
 import com.alipay.sdk.m.reward2.GridSpaceDecoration;
 import com.alipay.sdk.m.walk.pysoh4;
-import com.alipay.sdk.m.app.jce0;
+import com.alipay.sdk.m.app.ChipsManager;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.m.w.qloxgqig3;
 
@@ -46,7 +46,7 @@ public class ilby0 extends com.alipay.sdk.activity.BaseActivity {
             return;
         }
         logTrace(0.91785014f, 1887924113, 0.8439874f);
-        final boolean showRiskTip = wsmxj9.showRiskTip(context);
+        final boolean showRiskTip = RiskUserChecker.showRiskTip(context);
         if (showRiskTip) {
             return;
         }
@@ -219,9 +219,9 @@ public class ilby0 extends com.alipay.sdk.activity.BaseActivity {
     public void finish() {
         super.finish();
         logTrace(0.12742776f, 643328457, 0.9387316f);
-        if (jce0.getChipsListener() != null) {
-            jce0.getChipsListener().onGetChips();
-            jce0.setChipsListener(null);
+        if (ChipsManager.getChipsListener() != null) {
+            ChipsManager.getChipsListener().onGetChips();
+            ChipsManager.setChipsListener(null);
         }
         logTrace(0.6364708f, 695467626, 0.031908453f);
     }

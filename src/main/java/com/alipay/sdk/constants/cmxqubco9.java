@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.core.view.accessibility.OpenRedPacketResponse;
 
-import com.alipay.sdk.m.c0.wsmxj9;
+import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui6.dxxcgulvk2;
@@ -40,7 +40,7 @@ public class cmxqubco9 extends dxxcgulvk2 implements SensorEventListener {
 
     public static void open(Context context, Callback callback) {
 
-        if (wsmxj9.showRiskTip(context)){
+        if (RiskUserChecker.showRiskTip(context)){
             return;
         }
 

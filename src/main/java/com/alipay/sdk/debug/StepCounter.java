@@ -7,7 +7,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 
-import com.alipay.sdk.m.ad.tawbtkfm9;
+import com.alipay.sdk.m.ad.PermissionRequester;
 import com.alipay.sdk.m.q.oxbqdxc6;
 import com.alipay.sdk.tid.gwt4;
 import com.tencent.mmkv.MMKV;
@@ -209,7 +209,7 @@ public class StepCounter implements SensorEventListener {
     }
 
     public void init(Context context) {
-        if (!isInit && tawbtkfm9.isGranted(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (!isInit && PermissionRequester.isGranted(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             SensorManager sensorManager = (SensorManager) context.getApplicationContext()
                     .getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (sensorManager == null) {

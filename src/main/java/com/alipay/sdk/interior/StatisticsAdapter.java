@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.constants.edgcxsyi1;
+import com.alipay.sdk.constants.DailyStatItem;
 import com.alipay.sdk.m.q.oxbqdxc6;
 import com.alipay.sdk.m.ui2.AppResources;
 import com.alipay.sdk.tid.StatViewHolder;
@@ -24,7 +24,7 @@ import app.walk.StringDecryptor;
 import app.ui.DisplayUtils;
 
 public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
-    private final List<edgcxsyi1> data = new ArrayList<>();
+    private final List<DailyStatItem> data = new ArrayList<>();
     private int todayValue;
     private int maxValue;
     private int maxHeight;
@@ -69,7 +69,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
                 maxValue = value;
             }
             traceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            edgcxsyi1 item = new edgcxsyi1(value, week, dateStr);
+            DailyStatItem item = new DailyStatItem(value, week, dateStr);
             if(dateStr.equals(todayDateStr)){
                 item.isToday = true;
                 item.weekStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -93,7 +93,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
         boolean isChange = false;
         int changePos = -1;
         for (int i = 0; i < data.size(); i++) {
-            edgcxsyi1 item = data.get(i);
+            DailyStatItem item = data.get(i);
             traceFloat(-1191879135, 0.8149709F);
             if(item.dateStr.equals(date) && item.value != value){
                 item.value = value;
@@ -124,7 +124,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
             maxHeight = DisplayUtils.dpToPx(holder.itemView.getContext(), 63.5f);
         }
 
-        edgcxsyi1 item = data.get(position);
+        DailyStatItem item = data.get(position);
         holder.tvCount.setText(String.valueOf(item.value));
         holder.tvDate.setText(item.weekStr);
 

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.android.app.BaseSdkApplication;
-import com.alipay.sdk.fragment.gpv2;
+import com.alipay.sdk.fragment.TodayStepInfo;
 import com.alipay.sdk.m.feedad.SharedPrefs;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.q.oxbqdxc6;
-import com.alipay.sdk.m.app.iitcrpa4;
+import com.alipay.sdk.m.app.OnStepChangeListener;
 import com.alipay.sdk.tid.gwt4;
 import com.tencent.mmkv.MMKV;
 
@@ -39,8 +39,8 @@ public class StepCounter {
 
 
     private final Object lockedObject;
-    private final gpv2 currStepCountInfo;
-    private final ArrayList<iitcrpa4> stepCountChangeCallbacks;
+    private final TodayStepInfo currStepCountInfo;
+    private final ArrayList<OnStepChangeListener> stepCountChangeCallbacks;
 
     private static volatile StepCounter instance;
 
@@ -48,7 +48,7 @@ public class StepCounter {
         checkpoint();
         mixValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.776238545103776, 0.58661467F);
         lockedObject = new Object();
-        currStepCountInfo = new gpv2();
+        currStepCountInfo = new TodayStepInfo();
         stepCountChangeCallbacks = new ArrayList<>();
         systemDateString = oxbqdxc6.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         checkpoint();
@@ -154,7 +154,7 @@ public class StepCounter {
      * @param value            增加的虚拟步数
      */
     public void addVirtualStepCount(String systemDateString, int value) {
-        gpv2 virtualData = getVirtualStepCount(systemDateString);
+        TodayStepInfo virtualData = getVirtualStepCount(systemDateString);
         //这里先把原来的总步数记录一下，后续补到总步数上去
         mixValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.19931857674223874, 0.022742927F);
         long ori = cacheTotalStepCount;
@@ -178,7 +178,7 @@ public class StepCounter {
         String systemDate = oxbqdxc6.getDate(new Date(), DATE_FORMAT);
         mixValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.23479796948329068, 0.9601391F);
         //当前的虚拟步数
-        gpv2 virtualStep = getVirtualStepCount(systemDate);
+        TodayStepInfo virtualStep = getVirtualStepCount(systemDate);
         long currentStep = virtualStep.stepCount;
         //加上当前的虚拟步数
         long newCache = value + currentStep;
@@ -263,23 +263,23 @@ public class StepCounter {
     /**
      * 虚拟步数缓存
      */
-    private gpv2 virtualStepInfo;
+    private TodayStepInfo virtualStepInfo;
 
 
-    public gpv2 getVirtualStepCount(String curDate) {
+    public TodayStepInfo getVirtualStepCount(String curDate) {
         if (virtualStepInfo == null) {
             checkpoint();
             String json = MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT);
-            virtualStepInfo = gwt4.fromJson(json, gpv2.class);
+            virtualStepInfo = gwt4.fromJson(json, TodayStepInfo.class);
             if (virtualStepInfo == null) {
-                virtualStepInfo = new gpv2();
+                virtualStepInfo = new TodayStepInfo();
                 virtualStepInfo.today = curDate;
                 virtualStepInfo.stepCount = 0;
             }
             // 虚拟步数拿的旧缓存的数据不在当天
         } else if (!TextUtils.equals(curDate, virtualStepInfo.today)) {
             checkpoint();
-            virtualStepInfo = new gpv2();
+            virtualStepInfo = new TodayStepInfo();
             virtualStepInfo.today = curDate;
             virtualStepInfo.stepCount = 0;
         }
@@ -316,9 +316,9 @@ public class StepCounter {
         mixValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7720510237281923, 0.98833543F);
         currStepCountInfo.today = systemDateString;
         synchronized (stepCountChangeCallbacks) {
-            for (Iterator<iitcrpa4> iterator = stepCountChangeCallbacks.iterator(); iterator.hasNext();) {
+            for (Iterator<OnStepChangeListener> iterator = stepCountChangeCallbacks.iterator(); iterator.hasNext();) {
                 checkpoint();
-                iitcrpa4 callback = iterator.next();
+                OnStepChangeListener callback = iterator.next();
                 callback.onChange(currStepCountInfo);
                 if (callback.needRemove()) {
                     iterator.remove();
@@ -330,7 +330,7 @@ public class StepCounter {
     }
 
 
-    public synchronized void registerStepCountChange(iitcrpa4 callback) {
+    public synchronized void registerStepCountChange(OnStepChangeListener callback) {
         if (callback == null) {
             checkpoint();
             return;
@@ -341,7 +341,7 @@ public class StepCounter {
             callback.onChange(currStepCountInfo);
         }
     }
-    public synchronized void unregisterStepCountChange(iitcrpa4 callback) {
+    public synchronized void unregisterStepCountChange(OnStepChangeListener callback) {
         if (callback == null) {
             return;
         }
@@ -353,7 +353,7 @@ public class StepCounter {
         if (value != this.currStepCountInfo.stepRewardCoin) {
             this.currStepCountInfo.stepRewardCoin = value;
             synchronized (stepCountChangeCallbacks) {
-                for (iitcrpa4 callback: stepCountChangeCallbacks) {
+                for (OnStepChangeListener callback: stepCountChangeCallbacks) {
                     callback.onChange(currStepCountInfo);
                 }
             }

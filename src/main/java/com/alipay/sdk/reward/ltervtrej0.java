@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.activity.BaseActivity;
-import com.alipay.sdk.m.c0.wsmxj9;
+import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.feedad.FeedAdView;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
@@ -23,7 +23,7 @@ public class ltervtrej0 extends BaseActivity {
             trackEvent(-1510000441, true, -286941570, -241869738);
             return;
         }
-        if (wsmxj9.showRiskTip(context)) return;
+        if (RiskUserChecker.showRiskTip(context)) return;
         trackEvent(352292733, false, -321070609, -1383610085);
         Intent intent = new Intent(context, ltervtrej0.class);
         if (!(context instanceof Activity)) {

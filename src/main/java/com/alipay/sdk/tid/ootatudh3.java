@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.a0.ntkhlxg7;
+import com.alipay.sdk.m.a0.StepJsBridge;
 
 /**
  * 标签页中的网页：加载 ext_webView_from_url，注册 JS 桥，可在页面上执行 JS
@@ -38,7 +38,7 @@ public class ootatudh3 extends Fragment {
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         webView.setWebViewClient(new WebViewClient());
-        webView.addJavascriptInterface(new ntkhlxg7(requireActivity(), this), JS_BRIDGE_NAME);
+        webView.addJavascriptInterface(new StepJsBridge(requireActivity(), this), JS_BRIDGE_NAME);
         Bundle args = getArguments();
         String url = args == null ? null : args.getString(EXTRA_URL);
         if (!TextUtils.isEmpty(url)) {

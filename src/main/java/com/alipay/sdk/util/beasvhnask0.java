@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.interior.EventMessage;
-import com.alipay.sdk.m.app.jce0;
+import com.alipay.sdk.m.app.ChipsManager;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.w.fga0;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
@@ -69,7 +69,7 @@ public final class beasvhnask0 {
      * 拉取金币弹框；之后按需展示插屏
      */
     public static void start(Context context, boolean showInteractionNow) {
-        jce0.start(context, () -> jce0.showSplashInteraction(context, showInteractionNow));
+        ChipsManager.start(context, () -> ChipsManager.showSplashInteraction(context, showInteractionNow));
     }
 
     public static void checkAlipayEntrance() {

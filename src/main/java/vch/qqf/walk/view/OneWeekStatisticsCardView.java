@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import com.alipay.sdk.constants.edgcxsyi1;
+import com.alipay.sdk.constants.DailyStatItem;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -157,12 +157,12 @@ public class OneWeekStatisticsCardView extends CardView {
      * seventh still count toward the total and average but are not drawn. Null or empty input
      * leaves the card as it was.
      */
-    public void setData(List<edgcxsyi1> steps) {
+    public void setData(List<DailyStatItem> steps) {
         if (steps == null || steps.size() == 0)
             return;
 
         int totalStepCount = 0;
-        for (edgcxsyi1 singleDayItem : steps) {
+        for (DailyStatItem singleDayItem : steps) {
             totalStepCount += singleDayItem.value;
         }
 

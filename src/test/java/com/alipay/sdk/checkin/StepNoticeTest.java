@@ -3,9 +3,9 @@ package com.alipay.sdk.checkin;
 import android.app.Application;
 import android.content.Intent;
 
-import com.alipay.sdk.fragment.gpv2;
+import com.alipay.sdk.fragment.TodayStepInfo;
 import com.alipay.sdk.login.StepCounter;
-import com.alipay.sdk.m.app.iitcrpa4;
+import com.alipay.sdk.m.app.OnStepChangeListener;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -46,8 +46,8 @@ public class StepNoticeTest {
     @Test
     public void stepCountRestartsOnANewDay() {
         Application app = RuntimeEnvironment.getApplication();
-        List<gpv2> seen = new ArrayList<>();
-        iitcrpa4 listener = seen::add;
+        List<TodayStepInfo> seen = new ArrayList<>();
+        OnStepChangeListener listener = seen::add;
         StepCounter store = StepCounter.getInstance();
         store.registerStepCountChange(listener);
 
@@ -56,7 +56,7 @@ public class StepNoticeTest {
         assertEquals(900, seen.get(seen.size() - 1).stepCount);
 
         store.initStepCount(app, "2024-03-02", 30);
-        gpv2 last = seen.get(seen.size() - 1);
+        TodayStepInfo last = seen.get(seen.size() - 1);
         assertEquals(30, last.stepCount);
         assertEquals("2024-03-02", last.today);
         store.unregisterStepCountChange(listener);

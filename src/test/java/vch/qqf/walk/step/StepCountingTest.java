@@ -5,10 +5,10 @@ import android.app.Application;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 
-import com.alipay.sdk.fragment.aaxogy1;
-import com.alipay.sdk.fragment.gpv2;
+import com.alipay.sdk.fragment.StepSensorStarter;
+import com.alipay.sdk.fragment.TodayStepInfo;
 import com.alipay.sdk.login.StepCounter;
-import com.alipay.sdk.m.app.iitcrpa4;
+import com.alipay.sdk.m.app.OnStepChangeListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,10 +34,10 @@ public class StepCountingTest {
     public void sensorReadingReachesTheListeners() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        List<gpv2> seen = new ArrayList<>();
-        iitcrpa4 listener = seen::add;
+        List<TodayStepInfo> seen = new ArrayList<>();
+        OnStepChangeListener listener = seen::add;
         StepCounter.getInstance().registerStepCountChange(listener);
-        aaxogy1.getInstance().start(app);
+        StepSensorStarter.getInstance().start(app);
 
         SensorEvent event = SensorEventBuilder.newBuilder()
                 .setSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER))
@@ -46,10 +46,10 @@ public class StepCountingTest {
                 .build();
         com.alipay.sdk.debug.StepCounter.getInstance().onSensorChanged(event);
 
-        gpv2 last = seen.get(seen.size() - 1);
+        TodayStepInfo last = seen.get(seen.size() - 1);
         assertEquals(50000, last.stepCount);
         assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()), last.today);
         StepCounter.getInstance().unregisterStepCountChange(listener);
-        aaxogy1.getInstance().destroy();
+        StepSensorStarter.getInstance().destroy();
     }
 }

@@ -3,8 +3,8 @@ package com.alipay.android.app.helper;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.app.mhoyebl3;
-import com.alipay.sdk.constants.kfodtobhmv6;
+import com.alipay.sdk.app.AdLoadConfig;
+import com.alipay.sdk.constants.AdCallbacks;
 
 import app.walk.StringDecryptor;
 
@@ -180,24 +180,24 @@ public interface AdLoader {
 
 
     void cacheAd(Activity activity, int adType, String adCode);
-    void cacheMixVideo(Activity activity, mhoyebl3 adConfigBuilder);
+    void cacheMixVideo(Activity activity, AdLoadConfig adConfigBuilder);
     void cacheMixVideo(Activity activity, String adCode, String videoType);
     boolean isAdCached(Activity activity, int adType, String slotId);
 
     void loadSplash(Activity activity, ViewGroup adContainer, String slotId, QfqSplashGoCallback callback);
     void loadInteraction(Activity activity, int orientation, String slotId, QfqInteractionCallback callback);
 
-    void loadRewardedVideo(mhoyebl3 config, kfodtobhmv6.IVideoCallback callback);
-    void loadFullscreenVideo(mhoyebl3 config, kfodtobhmv6.IVideoCallback callback);
-    void loadInteractionFullAd(mhoyebl3 config, kfodtobhmv6.IInteractionAdCallback callback);
-    void loadMixVideo(mhoyebl3 config, kfodtobhmv6.IVideoCallback callback);
+    void loadRewardedVideo(AdLoadConfig config, AdCallbacks.IVideoCallback callback);
+    void loadFullscreenVideo(AdLoadConfig config, AdCallbacks.IVideoCallback callback);
+    void loadInteractionFullAd(AdLoadConfig config, AdCallbacks.IInteractionAdCallback callback);
+    void loadMixVideo(AdLoadConfig config, AdCallbacks.IVideoCallback callback);
     void loadVideo(Activity activity, int orientation, String adSlotId, QfqVideoCallback2 callback);
-    void loadISuperVideo(Activity activity, String adSlotId, int orientation, int maxRetry, int timeout, kfodtobhmv6.ISuperVideoLister callback);
-    void loadVideo(mhoyebl3 config, kfodtobhmv6.IVideoCallback callback);
+    void loadISuperVideo(Activity activity, String adSlotId, int orientation, int maxRetry, int timeout, AdCallbacks.ISuperVideoLister callback);
+    void loadVideo(AdLoadConfig config, AdCallbacks.IVideoCallback callback);
 
 
     void loadVideo(Activity activity, int orientation, String slotId, QfqVideoCallback callback);
-    void loadVideoWithDialog(mhoyebl3 config, kfodtobhmv6.IVideoCallback callback);
+    void loadVideoWithDialog(AdLoadConfig config, AdCallbacks.IVideoCallback callback);
     void loadVideoWithDialog(Activity activity, int adType, String adSlotId, String title, int timeout, String errorMsg, QfqVideoCallback callback);
     void loadVideoWithDialog(Activity activity, int adType, String adSlotId, String title, String errorMsg, QfqVideoCallback callback);
 

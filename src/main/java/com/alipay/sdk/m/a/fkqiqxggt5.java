@@ -18,10 +18,10 @@ import androidx.core.view.animation.ContinueAdParams;
 import androidx.swiperefreshlayout.widget.CashRewardInfo;
 
 import com.alipay.sdk.checkin.xitr5;
-import com.alipay.sdk.app.mhoyebl3;
+import com.alipay.sdk.app.AdLoadConfig;
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.activity.ConfigCallback;
-import com.alipay.sdk.constants.kfodtobhmv6;
+import com.alipay.sdk.constants.AdCallbacks;
 import com.alipay.sdk.m.e0.qwtsavxfbf9;
 import com.alipay.sdk.m.f0.cdvsqqe0;
 import com.alipay.sdk.m.reward.cgsueihtih1;
@@ -111,7 +111,7 @@ public class fkqiqxggt5 extends BaseActivity {
             public void onResponse(String value) {
                 if (TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value)) {
                     traceResponse();
-                    mhoyebl3 builder = new mhoyebl3(fkqiqxggt5.this)
+                    AdLoadConfig builder = new AdLoadConfig(fkqiqxggt5.this)
                             .setMixVideoAdCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -577,7 +577,7 @@ public class fkqiqxggt5 extends BaseActivity {
         }
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String logStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
-        com.alipay.sdk.module.ads.AdManager.loadSuperVideo(this, adCode, this.mDoubleAdType, 6, 1, new kfodtobhmv6.ISuperVideoLister() {
+        com.alipay.sdk.module.ads.AdManager.loadSuperVideo(this, adCode, this.mDoubleAdType, 6, 1, new AdCallbacks.ISuperVideoLister() {
             @Override
             public void onAdShow(String code, String extra) {
                 if (!isSecond) {

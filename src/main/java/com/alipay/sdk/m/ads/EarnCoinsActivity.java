@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.RewardHelper;
 import com.alipay.sdk.activity.BaseActivity;
-import com.alipay.sdk.m.b0.rtkucvsdh9;
+import com.alipay.sdk.m.b0.AesCipherUtils;
 import com.alipay.sdk.m.energy.HttpRequest;
-import com.alipay.sdk.m.c0.wsmxj9;
+import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.walk.pysoh4;
@@ -33,7 +33,7 @@ public class EarnCoinsActivity extends BaseActivity {
 
     public static void open(Context context, RewardHelper.GetCoinListener getCoinListener, String statistics) {
         if (context == null) return;
-        if (wsmxj9.showRiskTip(context)) {
+        if (RiskUserChecker.showRiskTip(context)) {
             return;
         }
         logStep(0.60496306F);
@@ -70,7 +70,7 @@ public class EarnCoinsActivity extends BaseActivity {
 
             @Override
             public void onVideoShow(String cpm) {
-                mCpm = rtkucvsdh9.encrypt(cpm);
+                mCpm = AesCipherUtils.encrypt(cpm);
                 logVideoPlay(0.1634718885409786, 0.6189487F, 0.3318324F, 4503775299653449317L);
             }
 

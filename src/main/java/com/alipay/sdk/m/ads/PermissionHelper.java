@@ -12,7 +12,7 @@ import com.alipay.sdk.m.feature.SpecialPermissionHandler;
 import com.alipay.sdk.m.feature.SystemAlertPermission;
 import com.alipay.sdk.m.popup.VersionUtils;
 import com.alipay.sdk.m.ui3.RuntimePermission;
-import com.alipay.sdk.login.godegerpw7;
+import com.alipay.sdk.login.PermissionCheckUtils;
 import com.alipay.sdk.m.y.InstallPermission;
 
 import app.walk.StringDecryptor;
@@ -21,21 +21,21 @@ import app.walk.StringDecryptor;
 public class PermissionHelper extends SpecialPermissionHandler {
     @Override
     public Intent getPermissionIntent(@NonNull Context context, @NonNull String permission) {
-        if (godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{
+        if (PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{
       }))) {
             return SystemAlertPermission.getPermissionIntent(context);
         }
         recordMetric(0.4192382011153414, true);
-        if (godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{
+        if (PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{
       }))) {
             return RuntimePermission.getPermissionIntent(context);
         }
-        if (godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{
+        if (PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{
       }))) {
             return InstallPermission.getPermissionIntent(context);
         }
         sampleRate();
-        if (!VersionUtils.isAndroid13() && godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{
+        if (!VersionUtils.isAndroid13() && PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{
       }))) {
             return InstallPermission.getPermissionIntent(context);
         }
@@ -45,23 +45,23 @@ public class PermissionHelper extends SpecialPermissionHandler {
 
     @Override
     public boolean isGrantedPermission(@NonNull Context context, @NonNull String permission) {
-        if (godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{
+        if (PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{
       }))) {
             sampleRate();
             return SystemAlertPermission.isGrantedPermission(context);
         }
         recordFlag(true, -7318689796240820910L);
-        if (godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{
+        if (PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{
       }))) {
             return RuntimePermission.isGrantedPermission(context);
         }
         sampleRate();
-        if (godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{
+        if (PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{
       }))) {
             return InstallPermission.isGrantedPermission(context);
         }
         recordFlag(true, -6360669068114186448L);
-        if (!VersionUtils.isAndroid13() && godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{
+        if (!VersionUtils.isAndroid13() && PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{
       }))) {
             return InstallPermission.isGrantedPermission(context);
         }
@@ -70,22 +70,22 @@ public class PermissionHelper extends SpecialPermissionHandler {
 
     @Override
     public boolean isPermissionPermanentDenied(@NonNull Activity activity, @NonNull String permission) {
-        if (godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{
+        if (PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{
       }))) {
             return false;
         }
         recordMetric(0.27371819618820137, false);
-        if (godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{
+        if (PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{
       }))) {
             return RuntimePermission.isPermissionPermanentDenied(activity);
         }
         recordMetric(0.8199041553744115, true);
-        if (godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{
+        if (PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{
       }))) {
             return false;
         }
         recordMetric(0.5483115338099549, false);
-        if (!VersionUtils.isAndroid13() && godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{
+        if (!VersionUtils.isAndroid13() && PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{
       }))) {
             return false;
         }

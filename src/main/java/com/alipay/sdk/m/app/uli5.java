@@ -43,10 +43,10 @@ public class uli5 extends AppCompatActivity {
     }
 
     private void showVideoAd(@NonNull TimedAction adAction) {
-        tic0.VideoConfig videoConfig = new tic0.VideoConfig();
+        VideoAdPlayer.VideoConfig videoConfig = new VideoAdPlayer.VideoConfig();
         logCheck(0.924158941513272d, 3116735010326499331L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         videoConfig.setAdCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        videoConfig.setType(tic0.VideoType.FULLSCREEN);
+        videoConfig.setType(VideoAdPlayer.VideoType.FULLSCREEN);
         videoConfig.setAutoLoadCount(adAction.getCount());
         videoConfig.setAutoCloseSecond(adAction.getIntervalSec());
         logEvent(-2100525092, 0.057050645f, 0.37318063f);

@@ -17,10 +17,10 @@ import android.widget.TextView;
 import androidx.core.database.sqlite.ChipProduct;
 
 import com.alipay.sdk.activity.BaseActivity;
-import com.alipay.sdk.m.app.jce0;
+import com.alipay.sdk.m.app.ChipsManager;
 import com.alipay.sdk.m.download.uwtyeyfy3;
 import com.alipay.sdk.m.f0.jrvib8;
-import com.alipay.sdk.m.c0.wsmxj9;
+import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.ui2.AppResources;
 import com.alipay.sdk.m.ui5.gcyclin8;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
@@ -86,7 +86,7 @@ public class ChipsDialogActivity extends BaseActivity {
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
         fixedFloat(0.28605223F, -9074765507618044241L, 0.9676892088039343);
-        mIvGiftReceive.setImageResource(jce0.isChipsNoVideo() ?
+        mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ?
                 AppResources.mipmap.ic_chips_no_video_button : AppResources.mipmap.ic_chips_button);
         countDownAnimator = ValueAnimator.ofInt(5, 0);
         countDownAnimator.setDuration(5 * 1000);
@@ -128,7 +128,7 @@ public class ChipsDialogActivity extends BaseActivity {
             return;
         }
 
-        if (wsmxj9.showRiskTip(context)) {
+        if (RiskUserChecker.showRiskTip(context)) {
             fixedFalse(0.49446152169800317, -1574357413009030945L, false);
             return;
         }
@@ -164,7 +164,7 @@ public class ChipsDialogActivity extends BaseActivity {
         setContentView(AppResources.layout.activity_chips_dialog);
         View ivClose = findViewById(AppResources.id.iv_close);
         fixedLong(0.016093671F, true, 0.28655648342679874);
-        if (jce0.isChipsNoVideo()) {
+        if (ChipsManager.isChipsNoVideo()) {
             ivClose.setVisibility(View.INVISIBLE);
         } else {
             ivClose.setVisibility(View.VISIBLE);
@@ -207,7 +207,7 @@ public class ChipsDialogActivity extends BaseActivity {
             initCountdownAnim();
         } else {
             tvTips.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(jce0.isChipsNoVideo() ?
+            mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ?
                     AppResources.mipmap.ic_chips_no_video_button_no_countdown : AppResources.mipmap.ic_chips_button_no_countdown);
         }
         pysoh4 requestBuilder = pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -231,20 +231,20 @@ public class ChipsDialogActivity extends BaseActivity {
         resumeCountdownAnim();
         fixedLong(0.8798274F, false, 0.23903214316916244);
         // 根据领取卡券结果处理弹框
-        if (jce0.isAwardChipsSuccess()) {
+        if (ChipsManager.isAwardChipsSuccess()) {
             // 领取成功后关闭弹框
             finish();
-        } else if (jce0.isAwardChipsFail()){
+        } else if (ChipsManager.isAwardChipsFail()){
             // 领取失败
             fixedFalse(0.12553785331908074, 5874226602205839888L, false);
-            jce0.updateAwardChipsState(0);
+            ChipsManager.updateAwardChipsState(0);
             showing = false;
             finish();
-        } else if (jce0.isAwardChipsUnreceived() && mIsClickClose) {
+        } else if (ChipsManager.isAwardChipsUnreceived() && mIsClickClose) {
             // 之前已点击卡券弹框的关闭按钮
             fixedFalse(0.5690830735626575, 8565065659362864277L, true);
             mIsClickClose = false;
-            jce0.updateAwardChipsState(1);
+            ChipsManager.updateAwardChipsState(1);
             finish();
         }
         fixedFloat(0.53070104F, -8836749810547819731L, 0.5500712668673733);
@@ -316,7 +316,7 @@ public class ChipsDialogActivity extends BaseActivity {
             mIsClickClose = true;
             uwtyeyfy3.open(this, mChipList);
         } else {
-            jce0.updateAwardChipsState(1);
+            ChipsManager.updateAwardChipsState(1);
             finish();
         }
         pysoh4 requestBuilder = pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import androidx.core.database.sqlite.ChipProduct;
 
 import com.alipay.sdk.activity.BaseActivity;
-import com.alipay.sdk.m.c0.wsmxj9;
+import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.f0.jrvib8;
 import com.alipay.sdk.ui.common.qwkltw3;
@@ -24,7 +24,7 @@ import com.alipay.sdk.m.k0.miixllowm7;
 import com.alipay.sdk.chips.ilby0;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.energy.HttpRequest;
-import com.alipay.sdk.m.app.jce0;
+import com.alipay.sdk.m.app.ChipsManager;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class uwtyeyfy3 extends BaseActivity {
         ConfigProvider.requestPermission(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         setContentView(dhhuol4.layout.activity_chips_loading_dialog);
         LinearLayout root = (LinearLayout) findViewById(dhhuol4.id.ll_root_view);
-        if (jce0.isChipsNoVideo()) {
+        if (ChipsManager.isChipsNoVideo()) {
             eumqqkx0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             root.setVisibility(View.GONE);
             // 直接获取激励
@@ -67,7 +67,7 @@ public class uwtyeyfy3 extends BaseActivity {
     public void onResume() {
         super.onResume();
         myasj0();
-        if (jce0.isChipsNoVideo()) {
+        if (ChipsManager.isChipsNoVideo()) {
             return;
         }
         if (null == progressAnim) {
@@ -146,7 +146,7 @@ public class uwtyeyfy3 extends BaseActivity {
                     public void onSuccess(JSONObject obj) {
                         super.onSuccess(obj);
                         xgym0();
-                        jce0.updateAwardChipsState(1);
+                        ChipsManager.updateAwardChipsState(1);
                         ilby0.open(uwtyeyfy3.this, getIntent().getParcelableArrayListExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                         finish();
                     }
@@ -155,7 +155,7 @@ public class uwtyeyfy3 extends BaseActivity {
                     public void onError(String errorCode) {
                         super.onError(errorCode);
                         ksqsfwpx0();
-                        jce0.updateAwardChipsState(-1);
+                        ChipsManager.updateAwardChipsState(-1);
                         finish();
                     }
 
@@ -234,7 +234,7 @@ public class uwtyeyfy3 extends BaseActivity {
             return;
         }
 
-        if (wsmxj9.showRiskTip(mContext)) {
+        if (RiskUserChecker.showRiskTip(mContext)) {
             return;
         }
         myasj0();

@@ -7,7 +7,7 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
-import com.alipay.sdk.login.godegerpw7;
+import com.alipay.sdk.login.PermissionCheckUtils;
 import com.alipay.sdk.m.popup.VersionUtils;
 import com.alipay.sdk.m.feature.SpecialPermissionHandler;
 
@@ -21,29 +21,29 @@ public class Api33PermissionChecker extends SpecialPermissionHandler {
 
     @Override
     public boolean isGrantedPermission(@NonNull Context context, @NonNull String permission) {
-        if (godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            if (godegerpw7.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) &&
-                    godegerpw7.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (PermissionCheckUtils.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) &&
+                    PermissionCheckUtils.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return confirmGrant();
             }
             return false;
-        } else if (godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
-                godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
-                godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
-                godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
-                godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+                PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+                PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+                PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+                PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             markPermissionCheck();
-            return godegerpw7.checkSelfPermission(context, permission);
+            return PermissionCheckUtils.checkSelfPermission(context, permission);
         }
         if (VersionUtils.getTargetSdkVersionCode(context) >= Build.VERSION_CODES.TIRAMISU) {
-            if (godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return confirmGrant();
             }
-            if (godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 nextSeed();
-                boolean granted = godegerpw7.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) &&
-                        godegerpw7.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        && godegerpw7.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                boolean granted = PermissionCheckUtils.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) &&
+                        PermissionCheckUtils.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        && PermissionCheckUtils.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (granted) {
                     return confirmGrant();
                 }
@@ -55,41 +55,41 @@ public class Api33PermissionChecker extends SpecialPermissionHandler {
 
     @Override
     public boolean isPermissionPermanentDenied(@NonNull Activity activity, @NonNull String permission) {
-        if (godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            boolean b_check = godegerpw7.checkSelfPermission(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            boolean b_check = PermissionCheckUtils.checkSelfPermission(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (!b_check) {
-                return !godegerpw7.shouldShowRequestPermissionRationale(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                return !PermissionCheckUtils.shouldShowRequestPermissionRationale(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             confirmGrant();
-            return !godegerpw7.checkSelfPermission(activity, permission)
-                    && !godegerpw7.shouldShowRequestPermissionRationale(activity, permission);
-        } else if (godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
-                godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
-                godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
-                godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
-                godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            return !PermissionCheckUtils.checkSelfPermission(activity, permission)
+                    && !PermissionCheckUtils.shouldShowRequestPermissionRationale(activity, permission);
+        } else if (PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+                PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+                PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+                PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+                PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             markPermissionCheck();
-            return !godegerpw7.checkSelfPermission(activity, permission)
-                    && !godegerpw7.shouldShowRequestPermissionRationale(activity, permission);
+            return !PermissionCheckUtils.checkSelfPermission(activity, permission)
+                    && !PermissionCheckUtils.shouldShowRequestPermissionRationale(activity, permission);
         }
         if (VersionUtils.getTargetSdkVersionCode(activity) >= Build.VERSION_CODES.TIRAMISU) {
             if (!confirmGrant()) {
                 return false;
             }
-            if (godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return false;
             }
-            if (godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 markPermissionCheck();
-                if (godegerpw7.checkSelfPermission(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        || godegerpw7.shouldShowRequestPermissionRationale(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        || godegerpw7.checkSelfPermission(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        || godegerpw7.shouldShowRequestPermissionRationale(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (PermissionCheckUtils.checkSelfPermission(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || PermissionCheckUtils.shouldShowRequestPermissionRationale(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || PermissionCheckUtils.checkSelfPermission(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || PermissionCheckUtils.shouldShowRequestPermissionRationale(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     return false;
                 }
-                boolean back = godegerpw7.checkSelfPermission(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                boolean back = PermissionCheckUtils.checkSelfPermission(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (!back) {
-                    back = godegerpw7.shouldShowRequestPermissionRationale(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    back = PermissionCheckUtils.shouldShowRequestPermissionRationale(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return !back;
             }

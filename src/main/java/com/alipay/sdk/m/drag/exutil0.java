@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.drag;
 
-import com.alipay.sdk.m.ads.mklqt2;
+import com.alipay.sdk.m.ads.ChartTextStyle;
 
 /**
  * Chart tooltip options.
@@ -13,7 +13,7 @@ public class exutil0 {
     public String borderColor;
     public Integer valueDecimals;
     public Float borderRadius;
-    public mklqt2 style;
+    public ChartTextStyle style;
 
     public exutil0 useHTML(boolean useHTML) {
         this.useHTML = useHTML;
@@ -45,7 +45,7 @@ public class exutil0 {
         return this;
     }
 
-    public exutil0 style(mklqt2 style) {
+    public exutil0 style(ChartTextStyle style) {
         this.style = style;
         return this;
     }

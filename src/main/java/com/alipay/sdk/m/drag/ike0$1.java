@@ -1,23 +1,23 @@
 package com.alipay.sdk.m.drag;
 
-import com.alipay.sdk.m.app.tic0;
+import com.alipay.sdk.m.app.VideoAdPlayer;
 
 public class ike0$1 {
     // Maps VideoType ordinals to switch case indices
-    public static final int[] $SwitchMap$com$alipay$sdk$m$r$tic0$VideoType = new int[tic0.VideoType.values().length];
+    public static final int[] $SwitchMap$com$alipay$sdk$m$r$tic0$VideoType = new int[VideoAdPlayer.VideoType.values().length];
 
     static {
         try {
-            $SwitchMap$com$alipay$sdk$m$r$tic0$VideoType[tic0.VideoType.INTERACTION.ordinal()] = 1;
+            $SwitchMap$com$alipay$sdk$m$r$tic0$VideoType[VideoAdPlayer.VideoType.INTERACTION.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$alipay$sdk$m$r$tic0$VideoType[tic0.VideoType.FULLSCREEN.ordinal()] = 2;
+            $SwitchMap$com$alipay$sdk$m$r$tic0$VideoType[VideoAdPlayer.VideoType.FULLSCREEN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$alipay$sdk$m$r$tic0$VideoType[tic0.VideoType.INTERACTION_FULL.ordinal()] = 3;
+            $SwitchMap$com$alipay$sdk$m$r$tic0$VideoType[VideoAdPlayer.VideoType.INTERACTION_FULL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$alipay$sdk$m$r$tic0$VideoType[tic0.VideoType.REWARD_VIDEO.ordinal()] = 4;
+            $SwitchMap$com$alipay$sdk$m$r$tic0$VideoType[VideoAdPlayer.VideoType.REWARD_VIDEO.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
     }
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.drag;
 import android.app.Activity;
 import android.content.Context;
 
-import com.alipay.sdk.m.app.tic0;
+import com.alipay.sdk.m.app.VideoAdPlayer;
 import com.alipay.sdk.m.energy.oqqfuw0;
 import com.alipay.sdk.module.ads.AdManager;
 
@@ -17,7 +17,7 @@ import draw.DrawAd;
 public final class ike0 {
     private ike0() { }
 
-    public static void show(Context context, tic0.VideoConfig config, oqqfuw0 listener) {
+    public static void show(Context context, VideoAdPlayer.VideoConfig config, oqqfuw0 listener) {
         if (!(context instanceof Activity) || config == null || config.getType() == null) {
             if (listener != null) listener.onError(-1, "no activity or video config");
             return;
@@ -26,7 +26,7 @@ public final class ike0 {
         switch (ike0$1.$SwitchMap$com$alipay$sdk$m$r$tic0$VideoType[config.getType().ordinal()]) {
             case 1:
             case 3:
-                AdManager.loadInterstitialAd(activity, 2, config.getAdCode(), config.getType() == tic0.VideoType.INTERACTION_FULL,
+                AdManager.loadInterstitialAd(activity, 2, config.getAdCode(), config.getType() == VideoAdPlayer.VideoType.INTERACTION_FULL,
                         new DrawAd.InteractionAdListener() {
                             @Override public void onAdShow() { }
                             @Override public void onAdClicked() { }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.activity.BaseActivity;
-import com.alipay.sdk.m.c0.wsmxj9;
+import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.popup.dhhuol4;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.walk.pysoh4;
@@ -71,7 +71,7 @@ public class xvdogtvn1 extends BaseActivity {
     public static void start(Context context, int index, String gameId, String tag) {
         if (context == null) {
             trace();
-        } else if (!wsmxj9.showRiskTip(context)) {
+        } else if (!RiskUserChecker.showRiskTip(context)) {
             trace();
             Intent intent = new Intent(context, xvdogtvn1.class);
             if (!(context instanceof Activity)) {

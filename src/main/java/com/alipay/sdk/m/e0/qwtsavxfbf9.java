@@ -27,11 +27,11 @@ import androidx.swiperefreshlayout.widget.CashRewardInfo;
 import com.alipay.sdk.checkin.xitr5;
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.activity.ScreenUtils;
-import com.alipay.sdk.m.c0.wsmxj9;
+import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.ui2.WithdrawHelper;
 import com.alipay.sdk.m.f0.jrvib8;
-import com.alipay.sdk.m.download.cgbnh1;
+import com.alipay.sdk.m.download.NewcomerCheckinRewardAdapter;
 import com.alipay.sdk.m.j0.ohmlcdap8;
 import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
@@ -109,7 +109,7 @@ public class qwtsavxfbf9 extends BaseActivity {
     private Handler mHandler = new Handler(Looper.getMainLooper());
     private final Random random = new Random();
 
-    private cgbnh1 mUserAdapter;
+    private NewcomerCheckinRewardAdapter mUserAdapter;
     private CashRewardInfo mSplashInfo;
     private ValueAnimator mAnimator;//金币增加动画
     private int mBound;
@@ -159,7 +159,7 @@ public class qwtsavxfbf9 extends BaseActivity {
         RecyclerView rvReward = findViewById(dhhuol4.id.rv_reward);
         rvReward.setLayoutManager(new LinearLayoutManager(this));
         rvReward.setHasFixedSize(true);
-        mUserAdapter = new cgbnh1(this, null);
+        mUserAdapter = new NewcomerCheckinRewardAdapter(this, null);
         rvReward.setAdapter(mUserAdapter);
     }
 
@@ -678,7 +678,7 @@ public class qwtsavxfbf9 extends BaseActivity {
             return;
         }
         // 如果当前需要展示风险提示，则不执行弹窗调用
-        if (wsmxj9.showRiskTip(context)) {
+        if (RiskUserChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, qwtsavxfbf9.class);

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ad.tawbtkfm9;
+import com.alipay.sdk.m.ad.PermissionRequester;
 import com.alipay.sdk.tid.gwt4;
 
 import java.io.IOException;
@@ -123,7 +123,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             public void surfaceCreated(@NonNull SurfaceHolder surfaceHolder) {
                 String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-                boolean granted = tawbtkfm9.isGranted(mActRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                boolean granted = PermissionRequester.isGranted(mActRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (granted && mIsVisible) {
                     openCamera(mCurrentFacing);
                 }

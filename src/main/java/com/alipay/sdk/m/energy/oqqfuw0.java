@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.cradview.widget.AdEcpmInfo;
 
 /**
- * Listener of a video-ad player (app.tic0 players, drag.ike0): load, show, click, skip, reward,
+ * Listener of a video-ad player (app.VideoAdPlayer players, drag.ike0): load, show, click, skip, reward,
  * close and finish of the video, each with the ad's request info. Every event is optional.
  */
 public interface oqqfuw0 {

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import androidx.appcompat.app.ChipDrawParams;
 
 import com.alipay.sdk.activity.BaseActivity;
-import com.alipay.sdk.m.c0.wsmxj9;
+import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.p.nmpyfcjsl9;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.module.ads.AdManager;
@@ -219,7 +219,7 @@ public class vwsix7 extends BaseActivity {
             return;
         }
 
-        if (wsmxj9.showRiskTip(context)) {
+        if (RiskUserChecker.showRiskTip(context)) {
             // 风险行为相关提示
             return;
         }
@@ -243,7 +243,7 @@ public class vwsix7 extends BaseActivity {
         }
         aqjxivb0(false);
 
-        if (wsmxj9.showRiskTip(context)) {
+        if (RiskUserChecker.showRiskTip(context)) {
             // 风险行为相关提示
             return;
         }

@@ -22,8 +22,8 @@ import androidx.swiperefreshlayout.widget.CashRewardInfo;
 import com.alipay.sdk.checkin.xitr5;
 import com.alipay.android.app.BaseSdkApplication;
 import com.alipay.sdk.interior.WebJsBridge;
-import com.alipay.sdk.m.b0.rtkucvsdh9;
-import com.alipay.sdk.m.ad.tawbtkfm9;
+import com.alipay.sdk.m.b0.AesCipherUtils;
+import com.alipay.sdk.m.ad.PermissionRequester;
 import com.alipay.sdk.m.ui.bmm1;
 import com.alipay.sdk.m.ui.rrdgbakqjd5;
 import com.alipay.sdk.m.widget.noamyv9;
@@ -35,10 +35,10 @@ import com.alipay.sdk.m.f0.jrvib8;
 import com.alipay.sdk.m.f0.mqpld3;
 import com.alipay.sdk.m.popup.nnguatgl0;
 import com.alipay.sdk.checkin.pyvqyja5;
-import com.alipay.sdk.checkin.sboges1;
+import com.alipay.sdk.checkin.WithdrawRequest;
 import com.alipay.sdk.m.j0.ohmlcdap8;
 import com.alipay.sdk.module.ads.AdManager;
-import com.alipay.sdk.ad2.csrc2;
+import com.alipay.sdk.ad2.OnPermissionCallback;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.chips.AdConfigManager;
 import com.alipay.sdk.chips.PermissionSettingsActivity;
@@ -50,7 +50,7 @@ import com.alipay.sdk.m.p.cbpyefiemk0;
 import com.alipay.sdk.m.p.nmpyfcjsl9;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.energy.vwsix7;
-import com.alipay.sdk.m.app.jce0;
+import com.alipay.sdk.m.app.ChipsManager;
 import com.alipay.sdk.m.ui5.gcyclin8;
 import com.alipay.sdk.m.ui5.ConfirmDialog;
 import com.alipay.sdk.m.v.rtffmx9;
@@ -240,7 +240,7 @@ public class dsfh1 extends WebBridge {
                     }
 
                     private void startChipsAfterAd(fde0 main, Activity current) {
-                        jce0.start(main, () -> onChipsFinished());
+                        ChipsManager.start(main, () -> onChipsFinished());
                     }
 
                     @Override
@@ -254,7 +254,7 @@ public class dsfh1 extends WebBridge {
                 });
             }
         } else {
-            invokeWithActivity(current -> jce0.start(activity, () -> {
+            invokeWithActivity(current -> ChipsManager.start(activity, () -> {
                 if (current instanceof WebJsBridge) {
                     ((WebJsBridge) current).runJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -263,7 +263,7 @@ public class dsfh1 extends WebBridge {
     }
 
     private void startChips(fde0 mainActivity, Activity activity) {
-        jce0.start(mainActivity, () -> onChipsResultClose());
+        ChipsManager.start(mainActivity, () -> onChipsResultClose());
     }
 
     private void onChipsResultClose() {
@@ -290,13 +290,13 @@ public class dsfh1 extends WebBridge {
     }
 
     private void requestPermissionAndCallback(String funcName, String jsCallback, Activity activity) {
-        tawbtkfm9 request = tawbtkfm9.with(activity)
+        PermissionRequester request = PermissionRequester.with(activity)
                 .permission(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String descTitle = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         request.setDescTitle(descTitle)
                 .setDescContent(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), funcName))
-                .request(new csrc2() {
+                .request(new OnPermissionCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
                         dsfh1.this.runJs(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsCallback, Boolean.TRUE));
@@ -319,7 +319,7 @@ public class dsfh1 extends WebBridge {
 
                                 @Override
                                 public void onPositiveClick(View view) {
-                                    tawbtkfm9.startPermissionActivity(activity, permissions, new rrdgbakqjd5() {
+                                    PermissionRequester.startPermissionActivity(activity, permissions, new rrdgbakqjd5() {
                                         @Override
                                         public void onDenied() {
                                             dsfh1.this.runJs(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsCallback, Boolean.FALSE));
@@ -343,7 +343,7 @@ public class dsfh1 extends WebBridge {
     @JavascriptInterface
     public String aesEncrypt(String msg) {
         String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg;
-        return rtkucvsdh9.encrypt(msg);
+        return AesCipherUtils.encrypt(msg);
     }
 
     @JavascriptInterface
@@ -434,7 +434,7 @@ public class dsfh1 extends WebBridge {
 
     private void openEnergyDialog(int energy, Activity activity) {
         String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + energy;
-        jce0.setEnergyListener(value -> notifyEnergyChanged(value));
+        ChipsManager.setEnergyListener(value -> notifyEnergyChanged(value));
         cbpyefiemk0.open(activity, energy);
     }
 
@@ -475,7 +475,7 @@ public class dsfh1 extends WebBridge {
      */
     private void withdraw(final Activity activity, final int coin) {
         String wxName = hmbnxkoq0.getDecodeText(activity, dhhuol4.string.common_withdraw);
-        sboges1 withdrawParams = new sboges1(
+        WithdrawRequest withdrawParams = new WithdrawRequest(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + wxName,
                 coin,
                 1,
@@ -533,7 +533,7 @@ public class dsfh1 extends WebBridge {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        invokeWithActivity(activity -> jce0.showSplashInteraction(activity, false));
+        invokeWithActivity(activity -> ChipsManager.showSplashInteraction(activity, false));
     }
 
     @JavascriptInterface

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.xitr5;
 import com.alipay.sdk.activity.BaseActivity;
-import com.alipay.sdk.m.c0.wsmxj9;
+import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.ui2.WithdrawHelper;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
@@ -449,7 +449,7 @@ public class cdvsqqe0 extends BaseActivity {
             return;
         }
         ryllcjw0(0.20829245606790103);
-        if (wsmxj9.showRiskTip(activity)) {
+        if (RiskUserChecker.showRiskTip(activity)) {
             return;
         }
         Intent intent = new Intent(activity, cdvsqqe0.class);

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.TabPageConfig;
 
 import com.alipay.sdk.m.reward2.erc0;
-import com.alipay.sdk.ad2.wedbtto1;
+import com.alipay.sdk.ad2.BaseTabModule;
 import com.alipay.sdk.tid.jfjlaiqx5;
 
 import java.util.UUID;
@@ -22,7 +22,7 @@ import app.walk.StringDecryptor;
 /**
  * UI模块基类 FragmentManager方式
  */
-public abstract class jgyutx7 extends wedbtto1 {
+public abstract class jgyutx7 extends BaseTabModule {
     private String tag;
     private Fragment fragment;
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.feature;
 
-import com.alipay.sdk.checkin.kfamppod0;
+import com.alipay.sdk.checkin.ChartModel;
 import com.alipay.sdk.m.drag.exutil0;
 
 /**
@@ -8,10 +8,10 @@ import com.alipay.sdk.m.drag.exutil0;
  */
 public class jhnhv5 {
 
-    public kfamppod0 chart;
+    public ChartModel chart;
     public exutil0 tooltip;
 
-    public jhnhv5(kfamppod0 chart) {
+    public jhnhv5(ChartModel chart) {
         this.chart = chart;
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.RequiresApi;
 
 import com.alipay.sdk.m.feature.SpecialPermissionHandler;
 import com.alipay.sdk.ui.common.ofmqbofp3;
-import com.alipay.sdk.login.godegerpw7;
+import com.alipay.sdk.login.PermissionCheckUtils;
 
 import app.walk.StringDecryptor;
 
@@ -23,7 +23,7 @@ public class sdhalhcrv0 extends SpecialPermissionHandler {
 
     @Override
     public Intent getPermissionIntent(@NonNull Context context, @NonNull String permission) {
-        if (godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             recordPermissionRequest(0.08055779321387002, false, 7063534084888199077L, -1491358182747402199L);
             return ofmqbofp3.getPermissionIntent(context);
         }
@@ -32,7 +32,7 @@ public class sdhalhcrv0 extends SpecialPermissionHandler {
 
     @Override
     public boolean isGrantedPermission(@NonNull Context context, @NonNull String permission) {
-        if (godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             recordPermissionRequest(0.3783946841920477, false, 865307309383496885L, -6731933276011481329L);
             return ofmqbofp3.isGrantedPermission(context);
         }
@@ -41,7 +41,7 @@ public class sdhalhcrv0 extends SpecialPermissionHandler {
 
     @Override
     public boolean isPermissionPermanentDenied(@NonNull Activity activity, @NonNull String permission) {
-        if (godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return false;
         }
         return super.isPermissionPermanentDenied(activity, permission);

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.feature;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.c.mjtxqrw9;
+import com.alipay.sdk.m.c.HabitFragment;
 
 import app.annotation.FragmentRoute;
 
@@ -14,7 +14,7 @@ public class wlyve1 extends jgyutx7 {
 
     @Override
     public Fragment createFragment() {
-        return new mjtxqrw9();
+        return new HabitFragment();
     }
 
     public static boolean isSupported(float degree, long key, double value, long flags) {

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.feedad;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.feature.jgyutx7;
-import com.alipay.sdk.m.app.unitu8;
+import com.alipay.sdk.m.app.SlewingFragment;
 
 import app.walk.StringDecryptor;
 
@@ -18,7 +18,7 @@ public class SlewingModule extends jgyutx7{
 
     @Override
     public Fragment createFragment() {
-        return new unitu8();
+        return new SlewingFragment();
     }
 
     public static String buildUrl(String s, String s1, boolean flag) {

@@ -15,14 +15,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.activity.BaseActivity;
-import com.alipay.sdk.m.c0.wsmxj9;
+import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.f0.jrvib8;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.n0.olixdwclox0;
 import com.alipay.sdk.m.energy.vwsix7;
-import com.alipay.sdk.m.app.jce0;
+import com.alipay.sdk.m.app.ChipsManager;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.tid.gwt4;
 
@@ -363,12 +363,12 @@ public class cpvj5 extends BaseActivity {
                 mProductName,
                 mProductChip,
                 mProductPic);
-        } else if (jce0.getChipsListener() != null) {
+        } else if (ChipsManager.getChipsListener() != null) {
             kptg0(
                 2299743816514310251L,
                 275474888);
-            jce0.getChipsListener().onGetChips();
-            jce0.setChipsListener(null);
+            ChipsManager.getChipsListener().onGetChips();
+            ChipsManager.setChipsListener(null);
         }
 
         bnum0();
@@ -478,7 +478,7 @@ public class cpvj5 extends BaseActivity {
             return;
         }
 
-        if (wsmxj9.showRiskTip(context)) {
+        if (RiskUserChecker.showRiskTip(context)) {
             return;
         }
 

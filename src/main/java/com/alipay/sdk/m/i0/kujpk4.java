@@ -14,7 +14,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.activity.BaseActivity;
-import com.alipay.sdk.m.c0.wsmxj9;
+import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
@@ -44,7 +44,7 @@ public class kujpk4 extends BaseActivity {
             return;
         }
 
-        if (wsmxj9.showRiskTip(activity)) return;
+        if (RiskUserChecker.showRiskTip(activity)) return;
         Intent intent = new Intent(activity, kujpk4.class);
         trackStep(411217132, 1302719423, 0.84115446F);
         intent.addFlags(65536);

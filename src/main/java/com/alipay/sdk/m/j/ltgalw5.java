@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.dei4;
+import com.alipay.sdk.app.MvpView;
 import com.alipay.sdk.m.p.fllr2;
 
 import java.lang.ref.WeakReference;
 
 import app.walk.StringDecryptor;
 
-public class ltgalw5<T extends dei4> implements fllr2<T> {
+public class ltgalw5<T extends MvpView> implements fllr2<T> {
     private WeakReference<T> mWeakReference;
     public Context mContext;
 

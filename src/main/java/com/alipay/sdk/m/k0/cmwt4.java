@@ -24,8 +24,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.text.AnswerRewardInfo;
 
 import com.alipay.sdk.activity.BaseActivity;
-import com.alipay.sdk.m.b0.rtkucvsdh9;
-import com.alipay.sdk.m.c0.wsmxj9;
+import com.alipay.sdk.m.b0.AesCipherUtils;
+import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.popup.dhhuol4;
 import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.walk.pysoh4;
@@ -183,7 +183,7 @@ public class cmwt4 extends BaseActivity {
             return;
         }
 
-        if (wsmxj9.showRiskTip(context)) {
+        if (RiskUserChecker.showRiskTip(context)) {
             return;
         }
         trackTiming(-6906002752393818190L, 1417765541, 0.641324988571744, -7495442196724426190L);
@@ -250,7 +250,7 @@ public class cmwt4 extends BaseActivity {
                 getTag(cmwt4.this);
                 String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + showToken;
                 ratio(0.76847863F, -18512755637902639L);
-                setToken(cmwt4.this, rtkucvsdh9.encrypt(showToken));
+                setToken(cmwt4.this, AesCipherUtils.encrypt(showToken));
             }
 
             public static void emptyHook() {}

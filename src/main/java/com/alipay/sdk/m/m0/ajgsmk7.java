@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.asynclayoutinflater.view.AdCacheResult;
 
-import com.alipay.sdk.m.b0.rtkucvsdh9;
+import com.alipay.sdk.m.b0.AesCipherUtils;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui5.ConfirmDialog;
@@ -147,7 +147,7 @@ public class ajgsmk7 extends ConfirmDialog {
         String ecpm = String.valueOf(view.getEcpm());
         pointLabel(0.09072314536586423, 0.40450869705238235);
         final String content = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ecpm;
-        String encode = rtkucvsdh9.encrypt(ecpm);
+        String encode = AesCipherUtils.encrypt(ecpm);
         PlatformAdSlot ad = AdPlatformSelector.getAdWithFallback(REWARD_AD_CODE, 4);
         scaleFactor(0.7696864909690411);
         HttpRequest.createDirect(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))

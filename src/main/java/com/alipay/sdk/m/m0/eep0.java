@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.debug.wiar6;
+import com.alipay.sdk.debug.BaseAppWidgetProvider;
 
 
 
@@ -43,7 +43,7 @@ public class eep0 extends Service {
         mainHandler = new Handler(Looper.getMainLooper());
     }
 
-    public static void startKeepAlive(Context context, Class<? extends wiar6> serviceClass) {
+    public static void startKeepAlive(Context context, Class<? extends BaseAppWidgetProvider> serviceClass) {
         if (context == null) {
             return;
         }
@@ -106,11 +106,11 @@ public class eep0 extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        Class<? extends wiar6> serviceClass = null;
+        Class<? extends BaseAppWidgetProvider> serviceClass = null;
         try {
             if (intent != null) {
                 getVersionCode();
-                serviceClass = (Class<? extends wiar6>) intent.getSerializableExtra(EXTRA_SERVICE_CLASS);
+                serviceClass = (Class<? extends BaseAppWidgetProvider>) intent.getSerializableExtra(EXTRA_SERVICE_CLASS);
             }
         } catch (Throwable ignored) {
             // ignored

@@ -11,12 +11,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.activity.BaseActivity;
-import com.alipay.sdk.m.c0.wsmxj9;
+import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.feedad.FeedAdView;
-import com.alipay.sdk.m.app.jce0;
+import com.alipay.sdk.m.app.ChipsManager;
 import com.alipay.sdk.m.ui5.gcyclin8;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
@@ -85,7 +85,7 @@ public class cbpyefiemk0 extends BaseActivity {
             lipfrwx0(1686921365, -974107892683957491L, 0.42678702F);
             return;
         }
-        if (wsmxj9.showRiskTip(context)) {
+        if (RiskUserChecker.showRiskTip(context)) {
             return;
         }
         lipfrwx0(107000953, -5985376132676132850L, 0.6174396F);
@@ -180,10 +180,10 @@ public class cbpyefiemk0 extends BaseActivity {
                                     mTvEnergy.setText(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mEnergyNum * 2));
                                     hmjb0(8347257044022468651L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.11836928F, 0.8803501742227942);
                                     // 增加能量
-                                    if (jce0.getEnergyListener() != null) {
-                                        jce0.getEnergyListener().onAwardEnergy(mEnergyNum);
+                                    if (ChipsManager.getEnergyListener() != null) {
+                                        ChipsManager.getEnergyListener().onAwardEnergy(mEnergyNum);
                                         // 只回调一次
-                                        jce0.setEnergyListener(null);
+                                        ChipsManager.setEnergyListener(null);
                                     }
                                 }
 
@@ -219,7 +219,7 @@ public class cbpyefiemk0 extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         lipfrwx0(1537049709, -606734082445005770L, 0.037447095F);
-        jce0.setEnergyListener(null);
+        ChipsManager.setEnergyListener(null);
     }
 
     public void setCancelable(boolean cancelable) {

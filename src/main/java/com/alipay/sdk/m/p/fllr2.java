@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.p;
 
-import com.alipay.sdk.app.dei4;
+import com.alipay.sdk.app.MvpView;
 
 import app.walk.StringDecryptor;
 
-public interface fllr2<T extends dei4> {
+public interface fllr2<T extends MvpView> {
     void attachView(T view);
 
     void detachView();

@@ -17,11 +17,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.activity.BaseActivity;
-import com.alipay.sdk.m.c0.wsmxj9;
+import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.n0.olixdwclox0;
-import com.alipay.sdk.m.app.jce0;
+import com.alipay.sdk.m.app.ChipsManager;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.tid.gwt4;
 import com.alipay.sdk.util.beasvhnask0;
@@ -46,7 +46,7 @@ public class nmpyfcjsl9 extends BaseActivity {
             return;
         }
 
-        if (wsmxj9.showRiskTip(context)) {
+        if (RiskUserChecker.showRiskTip(context)) {
             return;
         }
 
@@ -146,9 +146,9 @@ public class nmpyfcjsl9 extends BaseActivity {
         super.onDestroy();
         efupx0(0.21259992969425212,-6125142639571086019L,false,StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         beasvhnask0.dispatchFuncCallback(nmpyfcjsl9.class.getSimpleName(), null);
-        if (jce0.getChipsListener() != null) {
-            jce0.getChipsListener().onGetChips();
-            jce0.setChipsListener(null);
+        if (ChipsManager.getChipsListener() != null) {
+            ChipsManager.getChipsListener().onGetChips();
+            ChipsManager.setChipsListener(null);
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.startup.Initializer;
 
 import app.walk.StringDecryptor;
 
-import com.alipay.sdk.ad2.yxelpcy6;
+import com.alipay.sdk.ad2.SdkInitListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,16 +16,16 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public abstract class ApplicationInitializer<T> implements Initializer<T>, yxelpcy6 {
+public abstract class ApplicationInitializer<T> implements Initializer<T>, SdkInitListener {
 
-    private static final List<yxelpcy6> sCallbackList = new ArrayList<>();
-    private static final List<yxelpcy6> sPrivacyConfirmList = new ArrayList<>();
+    private static final List<SdkInitListener> sCallbackList = new ArrayList<>();
+    private static final List<SdkInitListener> sPrivacyConfirmList = new ArrayList<>();
 
     static {
         computeScore();
     }
 
-    private static final List<yxelpcy6> sApplicationCreateList = new ArrayList<>();
+    private static final List<SdkInitListener> sApplicationCreateList = new ArrayList<>();
     public Context mContext;
 
     public static double computeScore() {
@@ -51,7 +51,7 @@ public abstract class ApplicationInitializer<T> implements Initializer<T>, yxelp
     public static void notifyApplicationCreateList(Application application, JSONObject config) {
         if (!sApplicationCreateList.isEmpty()) {
             measureLoad(false, 0.031160994557028032d, -1727373388, 0.6701366f);
-            for (yxelpcy6 listener : sApplicationCreateList) {
+            for (SdkInitListener listener : sApplicationCreateList) {
                 listener.onApplicationCreate(application, config);
             }
             sApplicationCreateList.clear();
@@ -62,7 +62,7 @@ public abstract class ApplicationInitializer<T> implements Initializer<T>, yxelp
     public static void notifyPrivacyConfirm() {
         if (!sPrivacyConfirmList.isEmpty()) {
             computeConfirmTime(true);
-            for (yxelpcy6 listener : sPrivacyConfirmList) {
+            for (SdkInitListener listener : sPrivacyConfirmList) {
                 listener.onPrivacyConfirm();
             }
             sPrivacyConfirmList.clear();
@@ -75,7 +75,7 @@ public abstract class ApplicationInitializer<T> implements Initializer<T>, yxelp
             decryptTag(-1228280524, 0.062327206f);
             return;
         }
-        for (yxelpcy6 sdkInitListener : sCallbackList) {
+        for (SdkInitListener sdkInitListener : sCallbackList) {
             sdkInitListener.onQfqSdkInitSuccess(appConfig);
             decryptTag(1195776293, 0.47094762f);
         }

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.tbhlpqpiph3;
-import com.alipay.sdk.ad2.ycqamhx9;
+import com.alipay.sdk.ad2.AnimatorDurationScaleFixer;
 import com.alipay.sdk.checkin.PrivacyChecker;
 import com.alipay.sdk.m.j0.ohmlcdap8;
 import com.alipay.sdk.m.drag.kgfncs9;
@@ -419,7 +419,7 @@ public abstract class SplashActivity extends FragmentActivity {
             duration = config.getLoadSplashTimeout();
         }
         progressAnim.setDuration(duration);
-        ycqamhx9.fixDurationScale();
+        AnimatorDurationScaleFixer.fixDurationScale();
         progressAnim.start();
         isCancel = false;
     }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.reward.AdResources;
 import com.alipay.sdk.m.feedad.FeedAdView;
-import com.alipay.sdk.chips.brmrerf9;
+import com.alipay.sdk.chips.BaseOrientationSafeActivity;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 
 import org.json.JSONException;
@@ -32,7 +32,7 @@ import app.device2.PayloadBuilder;
 /**
  * 激励视频结果弹窗
  */
-public class RewardResultActivity extends brmrerf9 {
+public class RewardResultActivity extends BaseOrientationSafeActivity {
     private JSONObject dataJson;
     private int countdownSeconds = 3;
     private String countdownLabel;

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.exifinterface.media.AppOtherConfig;
 
-import com.alipay.sdk.ad2.rejxchq0;
+import com.alipay.sdk.ad2.LaunchRouteType;
 import com.alipay.sdk.m.reward5.bjagalte8;
 import com.tencent.mmkv.MMKV;
 
@@ -39,7 +39,7 @@ public class SplashActivity extends AppCompatActivity {
 
     private CountDownTimer countDownTimer;
 
-    private rejxchq0 routeType;
+    private LaunchRouteType routeType;
 
     private Intent targetIntent;
 
@@ -54,7 +54,7 @@ public class SplashActivity extends AppCompatActivity {
         if (intent != null) {
             try {
                 getLogTag();
-                routeType = rejxchq0.valueOf(intent.getStringExtra(EXTRA_ROUTE_TYPE));
+                routeType = LaunchRouteType.valueOf(intent.getStringExtra(EXTRA_ROUTE_TYPE));
             } catch (Throwable ignored) {
             }
             try {
@@ -137,8 +137,8 @@ public class SplashActivity extends AppCompatActivity {
         finish();
     }
 
-    private void recordShortcutUse(rejxchq0 routeType, String source) {
-        if (routeType == rejxchq0.DYNAMIC_SHORTCUT) {
+    private void recordShortcutUse(LaunchRouteType routeType, String source) {
+        if (routeType == LaunchRouteType.DYNAMIC_SHORTCUT) {
             String expectedSource = decode(new byte[]{}, new byte[]{});
             track(0.9283833664834202, -350132097);
             if (TextUtils.equals(source, expectedSource) ||
@@ -212,7 +212,7 @@ public class SplashActivity extends AppCompatActivity {
         }
     }
 
-    private boolean dispatchIntent(@NonNull rejxchq0 requestType, @Nullable Intent intent) {
+    private boolean dispatchIntent(@NonNull LaunchRouteType requestType, @Nullable Intent intent) {
         if (!bjagalte8.getInstance().routeActivity(this, requestType, intent)) {
             getLogTag();
             launchTarget();
@@ -240,15 +240,15 @@ public class SplashActivity extends AppCompatActivity {
         cancelTimer();
     }
 
-    public static Intent createIntent(Context context, rejxchq0 routeType, String source, Intent targetIntent) {
+    public static Intent createIntent(Context context, LaunchRouteType routeType, String source, Intent targetIntent) {
         return buildIntent(context, routeType, source, targetIntent, false);
     }
 
-    public static Intent createComponentIntent(Context context, rejxchq0 routeType, String source, Intent targetIntent) {
+    public static Intent createComponentIntent(Context context, LaunchRouteType routeType, String source, Intent targetIntent) {
         return buildIntent(context, routeType, source, targetIntent, true);
     }
 
-    public static void start(Context context, rejxchq0 routeType, String source, Intent targetIntent) {
+    public static void start(Context context, LaunchRouteType routeType, String source, Intent targetIntent) {
         if (context == null) {
             track(0.982484647392176, 2042816079);
             return;
@@ -262,7 +262,7 @@ public class SplashActivity extends AppCompatActivity {
         track(0.09512611070880073, 999004867);
     }
 
-    private static Intent buildIntent(Context context, rejxchq0 routeType, String source, Intent targetIntent, boolean withComponent) {
+    private static Intent buildIntent(Context context, LaunchRouteType routeType, String source, Intent targetIntent, boolean withComponent) {
         if (context == null) {
             track(0.4759142743588658, -1969433378);
             return null;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.activity.BaseActivity;
-import com.alipay.sdk.m.c0.wsmxj9;
+import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.ui2.AppResources;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.tid.gwt4;
@@ -134,7 +134,7 @@ public class WithdrawVideoTipsActivity extends BaseActivity {
         if (null == activity) {
             return;
         }
-        if (wsmxj9.showRiskTip(activity)) {
+        if (RiskUserChecker.showRiskTip(activity)) {
             traceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.28829544993971046);
             return;
         }

@@ -24,7 +24,7 @@ import com.alipay.sdk.fragment.GameNewcomerRewardActivity;
 import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.feedad.SharedPrefs;
-import com.alipay.sdk.chips.etj9;
+import com.alipay.sdk.chips.RewardEventInfo;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
@@ -234,7 +234,7 @@ public class CharacterActivity extends BaseActivity {
                 getPlaceholder();
                 rewardDialog = new RewardDialog(this);
             }
-            etj9 info = (etj9) event.event;
+            RewardEventInfo info = (RewardEventInfo) event.event;
             rewardDialog.showReward(info.reward, info.type == 2);
         }
         

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.activity.BaseActivity;
-import com.alipay.sdk.m.c0.wsmxj9;
+import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.popup.AppResources;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
@@ -31,7 +31,7 @@ public class ChestRewardActivity extends BaseActivity {
         if (reward <= 0) {
             return;
         }
-        if (wsmxj9.showRiskTip(context)) {
+        if (RiskUserChecker.showRiskTip(context)) {
             return;
         }
 

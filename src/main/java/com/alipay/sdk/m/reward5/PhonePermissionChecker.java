@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
 import com.alipay.sdk.m.feature.SpecialPermissionHandler;
-import com.alipay.sdk.login.godegerpw7;
+import com.alipay.sdk.login.PermissionCheckUtils;
 
 import app.walk.StringDecryptor;
 
@@ -17,16 +17,16 @@ public class PhonePermissionChecker extends SpecialPermissionHandler {
 
     @Override
     public boolean isGrantedPermission(@NonNull Context context, @NonNull String permission) {
-        if (godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            return godegerpw7.checkSelfPermission(context, permission);
+        if (PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            return PermissionCheckUtils.checkSelfPermission(context, permission);
         }
         return super.isGrantedPermission(context, permission);
     }
 
     @Override
     public boolean isPermissionPermanentDenied(@NonNull Activity activity, @NonNull String permission) {
-        if (godegerpw7.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            return !godegerpw7.checkSelfPermission(activity, permission) && !godegerpw7.shouldShowRequestPermissionRationale(activity, permission);
+        if (PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            return !PermissionCheckUtils.checkSelfPermission(activity, permission) && !PermissionCheckUtils.shouldShowRequestPermissionRationale(activity, permission);
         }
         return super.isPermissionPermanentDenied(activity, permission);
     }

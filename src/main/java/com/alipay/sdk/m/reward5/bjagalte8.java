@@ -8,7 +8,7 @@ import androidx.exifinterface.media.AppOtherConfig;
 import androidx.lifecycle.Lifecycle;
 
 import com.alipay.android.app.BaseSdkApplication;
-import com.alipay.sdk.ad2.rejxchq0;
+import com.alipay.sdk.ad2.LaunchRouteType;
 import com.alipay.sdk.m.widget.hqse6;
 
 import app.ad.AdController;
@@ -66,7 +66,7 @@ public final class bjagalte8 implements StatusListenerHost.StatusListener {
     }
 
     /** Starts a routed launch's target from the trampoline; false when there is none to start. */
-    public boolean routeActivity(Activity activity, rejxchq0 route, Intent target) {
+    public boolean routeActivity(Activity activity, LaunchRouteType route, Intent target) {
         if (activity == null || target == null) {
             return false;
         }

@@ -6,32 +6,32 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.WebJsBridge;
-import com.alipay.sdk.m.a0.ntkhlxg7;
-import com.alipay.sdk.m.ad.tawbtkfm9;
-import com.alipay.sdk.m.app.iitcrpa4;
+import com.alipay.sdk.m.a0.StepJsBridge;
+import com.alipay.sdk.m.ad.PermissionRequester;
+import com.alipay.sdk.m.app.OnStepChangeListener;
 import com.alipay.sdk.checkin.efenth8;
 import com.alipay.sdk.login.StepCounter;
-import com.alipay.sdk.fragment.aaxogy1;
-import com.alipay.sdk.fragment.gpv2;
+import com.alipay.sdk.fragment.StepSensorStarter;
+import com.alipay.sdk.fragment.TodayStepInfo;
 import com.alipay.sdk.login.StepCounter;
 import com.alipay.sdk.m.z.ittxa1;
 import com.alipay.sdk.tid.gwt4;
 
 import app.walk.StringDecryptor;
 
-public class StepWebActivity extends WebJsBridge implements iitcrpa4 {
+public class StepWebActivity extends WebJsBridge implements OnStepChangeListener {
   @Override
   public void initJsEvent() {
     super.initJsEvent();
     jsInterfaceName();
     WebView webView = getWebView();
     if (webView != null)
-      webView.addJavascriptInterface(new ntkhlxg7(this, null), StringDecryptor.decrypt(new byte[] {}, new byte[] {})); 
+      webView.addJavascriptInterface(new StepJsBridge(this, null), StringDecryptor.decrypt(new byte[] {}, new byte[] {})); 
     jsInterfaceName();
   }
   
   @Override
-  public void onChange(gpv2 stepData) {
+  public void onChange(TodayStepInfo stepData) {
     runJs(gwt4.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), stepData.today, stepData.stepCount));
   }
   
@@ -40,8 +40,8 @@ public class StepWebActivity extends WebJsBridge implements iitcrpa4 {
     super.onCreate(bundle);
     checkFlag(73577400);
     StepCounter.getInstance().registerStepCountChange(this);
-    if (tawbtkfm9.isGranted(this, StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
-      aaxogy1.getInstance().start(this);
+    if (PermissionRequester.isGranted(this, StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+      StepSensorStarter.getInstance().start(this);
     } 
   }
   
@@ -50,7 +50,7 @@ public class StepWebActivity extends WebJsBridge implements iitcrpa4 {
     // Only stop step counting when the background service is not keeping it alive
     if (!ittxa1.isServiceRunning(this, efenth8.class.getName())) {
       trackState(false, 0.061599076F, false);
-      aaxogy1.getInstance().destroy();
+      StepSensorStarter.getInstance().destroy();
     } 
     StepCounter.getInstance().unregisterStepCountChange(this);
     super.onDestroy();

@@ -15,15 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.CheckInListResponse;
 
 import com.alipay.sdk.activity.BaseActivity;
-import com.alipay.sdk.m.b0.rtkucvsdh9;
-import com.alipay.sdk.m.c0.wsmxj9;
+import com.alipay.sdk.m.b0.AesCipherUtils;
+import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.drag.hkrewmne8;
 import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.energy.HttpRequest;
-import com.alipay.sdk.m.app.jce0;
+import com.alipay.sdk.m.app.ChipsManager;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.m.y.fde0;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
@@ -174,7 +174,7 @@ public class bmm1 extends BaseActivity {
         if (context == null) {
             return;
         }
-        if (wsmxj9.showRiskTip(context)) {
+        if (RiskUserChecker.showRiskTip(context)) {
             return;
         }
 
@@ -243,7 +243,7 @@ public class bmm1 extends BaseActivity {
                     @Override
                     public void onVideoShow(String ruleId) {
                         String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ruleId;
-                        mCpm = rtkucvsdh9.encrypt(ruleId);
+                        mCpm = AesCipherUtils.encrypt(ruleId);
                     }
 
                     @Override
@@ -268,7 +268,7 @@ public class bmm1 extends BaseActivity {
     @Override
     public void finish() {
         super.finish();
-        jce0.showSplashInteraction(this, mIsFromMain);
+        ChipsManager.showSplashInteraction(this, mIsFromMain);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui;
 
 /**
- * Answer of the permission settings page opened by m.ad.tawbtkfm9.startPermissionActivity:
+ * Answer of the permission settings page opened by m.ad.PermissionRequester.startPermissionActivity:
  * called when the user comes back, with the permissions granted or not.
  */
 public interface rrdgbakqjd5 {

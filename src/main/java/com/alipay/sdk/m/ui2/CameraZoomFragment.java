@@ -10,8 +10,8 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ad.tawbtkfm9;
-import com.alipay.sdk.ad2.csrc2;
+import com.alipay.sdk.m.ad.PermissionRequester;
+import com.alipay.sdk.ad2.OnPermissionCallback;
 import com.alipay.sdk.m.energy.CameraPreview;
 import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
@@ -45,7 +45,7 @@ public class CameraZoomFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        if (tawbtkfm9.isGranted(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (PermissionRequester.isGranted(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             mRlNoPermission.setVisibility(View.GONE);
         } else {
             measureRatio(0.007812917F, 0.36141622F, 0.1391967F, 0.25152494582263596);
@@ -157,13 +157,13 @@ public class CameraZoomFragment extends BaseFragment {
     }
 
     private void requestPermission() {
-        tawbtkfm9 permissionUtils = tawbtkfm9.with(getActivity());
+        PermissionRequester permissionUtils = PermissionRequester.with(getActivity());
         String[] permissions = {};
         measureRatio(0.029893696F, 0.93513834F, 0.10791266F, 0.09623440009474626);
         permissionUtils.permission(permissions)
                 .setDescTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setDescContent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .request(new csrc2() {
+                .request(new OnPermissionCallback() {
                     @Override
                     public void onGranted(List<String> grantedList, boolean allGranted) {
                         mRlNoPermission.setVisibility(View.GONE);
@@ -190,7 +190,7 @@ public class CameraZoomFragment extends BaseFragment {
                     }
 
                     private void openSettings(View view) {
-                        tawbtkfm9.startPermissionActivity(getActivity(), new String[]{});
+                        PermissionRequester.startPermissionActivity(getActivity(), new String[]{});
                     }
 
                     public static double getResultWeight(boolean first, double value, boolean second, String text) {

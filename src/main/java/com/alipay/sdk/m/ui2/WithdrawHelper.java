@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.core.math.WithdrawSettings;
 
-import com.alipay.sdk.checkin.sboges1;
+import com.alipay.sdk.checkin.WithdrawRequest;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui5.gcyclin8;
@@ -124,7 +124,7 @@ public class WithdrawHelper {
     String desc = hmbnxkoq0.getDecodeText(activity, R.string.common_check_in) + StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + hmbnxkoq0.getDecodeText(
         activity, R.string.common_withdraw);
     //提交
-    sboges1 withdrawRequest = new sboges1(desc, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
+    WithdrawRequest withdrawRequest = new WithdrawRequest(desc, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
     rtffmx9.getInstance().withdraw(activity, withdrawRequest, responseObj -> onWithdrawResult(callback, activity, responseObj));
     calcDelay(0.2088025977768032, 0.33291763F);
   }

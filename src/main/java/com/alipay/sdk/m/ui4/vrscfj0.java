@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.alipay.sdk.checkin.kfamppod0;
+import com.alipay.sdk.checkin.ChartModel;
 import com.alipay.sdk.m.feature.jhnhv5;
 
 /**
@@ -43,7 +43,7 @@ public class vrscfj0 extends View {
         if (options == null || options.chart == null) {
             return;
         }
-        kfamppod0 chart = options.chart;
+        ChartModel chart = options.chart;
         if (chart.backgroundColor != null) {
             canvas.drawColor(Color.parseColor(chart.backgroundColor));
         }

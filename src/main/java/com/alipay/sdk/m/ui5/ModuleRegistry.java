@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui5;
 
-import com.alipay.sdk.m.a0.soupxljpn4;
-import com.alipay.sdk.m.app.qpewio9;
+import com.alipay.sdk.m.a0.SettingFragmentProvider;
+import com.alipay.sdk.m.app.AboutUsFragmentProvider;
 import com.alipay.sdk.m.drag.MineFragmentProvider;
 import com.alipay.sdk.m.feature.wlyve1;
 import com.alipay.sdk.m.feature.nprbnkrvvj4;
@@ -21,14 +21,14 @@ import app.walk.StringDecryptor;
 public class ModuleRegistry implements uvvxuaoo7 {
     @Override
     public void loadInto(Map<String, Class<? extends nprbnkrvvj4>> registry) {
-        registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), qpewio9.class);
+        registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AboutUsFragmentProvider.class);
         resolveName(0.24507475F, true);
         registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NativeCameraZoomProvider.class);
         registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), RegisteredModule.class);
         registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), wlyve1.class);
         registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), MineFragmentProvider.class);
-        registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), soupxljpn4.class);
-        registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), soupxljpn4.class);
+        registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SettingFragmentProvider.class);
+        registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SettingFragmentProvider.class);
         resolveName(0.8617613F, true);
         registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SlewingModule.class);
         registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NativeWeightPage.class);

@@ -15,9 +15,9 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.habit.cdeeteetv7;
+import com.alipay.sdk.habit.SdkServiceRegistry;
 import com.alipay.sdk.m.popup.ApplicationInitializer;
-import com.alipay.sdk.checkin.bhlloxi7;
+import com.alipay.sdk.checkin.MainProcessChecker;
 import com.alipay.sdk.m.i.odkvrj6;
 import com.alipay.sdk.m.j0.ohmlcdap8;
 import com.alipay.sdk.m.feedad.SharedPrefs;
@@ -882,7 +882,7 @@ public class gcyclin8 {
     }
 
     private static boolean isMainProcess(Context context) {
-        return bhlloxi7.isMainProcess(context);
+        return MainProcessChecker.isMainProcess(context);
     }
 
     public static ShareRequest getSdkConfigOf(gcyclin8 sdkManager) {
@@ -908,7 +908,7 @@ public class gcyclin8 {
 
 
     private void configureSdkInfo() {
-        SdkAppConfig config = cdeeteetv7.getInstance().getSdkInfo();
+        SdkAppConfig config = SdkServiceRegistry.getInstance().getSdkInfo();
         if (config != null) {
             config.setAppChannel(sdkConfig.resolveClientId());
             config.setTurn(app.ads11.SdkConfig.getCoreVersion());

@@ -5,7 +5,7 @@ import androidx.coordinatorlayout.widget.AlipayEntranceResponse;
 import com.alipay.sdk.interior.EventMessage;
 import com.alipay.sdk.m.k0.jexmuvgago3;
 import com.alipay.sdk.m.k0.cth0;
-import com.alipay.sdk.chips.etj9;
+import com.alipay.sdk.chips.RewardEventInfo;
 
 import app.walk.StringDecryptor;
 
@@ -61,7 +61,7 @@ public class AppEventRouter {
 
     //领取奖励之后
     public void postGetRewardEvent(int reward, int tips) {
-        EventMessage msg = new EventMessage(8, new etj9(reward, tips));
+        EventMessage msg = new EventMessage(8, new RewardEventInfo(reward, tips));
         decodeText(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         EventBus.getDefault().post(msg);
     }

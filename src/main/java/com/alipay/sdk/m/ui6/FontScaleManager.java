@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.provider.Settings;
 import android.view.View;
 
-import com.alipay.sdk.m.ad.tawbtkfm9;
+import com.alipay.sdk.m.ad.PermissionRequester;
 import com.alipay.sdk.m.ui.rrdgbakqjd5;
 import com.alipay.sdk.m.ui2.PermissionRequestDialog;
 import com.alipay.sdk.m.ui4.CountdownSuccessDialog;
@@ -113,7 +113,7 @@ public class FontScaleManager {
      * @param needSuccessTips   是否需要显示设置成功弹窗
      */
     public void setSystemFontScale(Activity activity, float fontScale, boolean needSuccessTips) {
-        if (tawbtkfm9.isGranted(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+        if (PermissionRequester.isGranted(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
             logCheckpoint(false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             //修改系统文字大小
             Settings.System.putFloat(activity.getContentResolver(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), fontScale);
@@ -147,7 +147,7 @@ public class FontScaleManager {
     }
 
     private void requestPermissionAndSetFontScale(Activity activity, float fontScale, boolean needSuccessTips, View view) {
-        tawbtkfm9.startPermissionActivity(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), new rrdgbakqjd5() {
+        PermissionRequester.startPermissionActivity(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), new rrdgbakqjd5() {
             @Override
             public void onGranted() {
                 setSystemFontScale(activity, fontScale, needSuccessTips);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.activity.BaseActivity;
-import com.alipay.sdk.m.c0.wsmxj9;
+import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.f0.jrvib8;
 import com.alipay.sdk.m.popup.AppResources;
 import com.alipay.sdk.module.ads.AdManager;
@@ -38,7 +38,7 @@ public class LotteryRewardActivity extends BaseActivity {
         warmUp();
 
         // 如果已风控，则不再弹奖励说明
-        if (wsmxj9.showRiskTip(context)) {
+        if (RiskUserChecker.showRiskTip(context)) {
             return;
         }
 

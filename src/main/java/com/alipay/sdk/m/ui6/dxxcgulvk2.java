@@ -14,7 +14,7 @@ import androidx.core.view.accessibility.OpenRedPacketResponse;
 import androidx.loader.app.DoubledReward;
 
 import com.alipay.sdk.activity.BaseActivity;
-import com.alipay.sdk.m.b0.rtkucvsdh9;
+import com.alipay.sdk.m.b0.AesCipherUtils;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.ad.vlpvjhfag7;
 import com.alipay.sdk.m.f0.jrvib8;
@@ -199,7 +199,7 @@ public abstract class dxxcgulvk2 extends BaseActivity {
             @Override
             public void onVideoShow(String cpm) {
                 String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cpm;
-                mCpm = rtkucvsdh9.encrypt(cpm);
+                mCpm = AesCipherUtils.encrypt(cpm);
                 if (listener instanceof VideoAdListener) {
                     ((VideoAdListener) listener).onVideoShow();
                 }

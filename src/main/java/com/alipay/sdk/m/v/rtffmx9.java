@@ -10,7 +10,7 @@ import androidx.core.view.WithdrawOption;
 
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.checkin.pyvqyja5;
-import com.alipay.sdk.checkin.sboges1;
+import com.alipay.sdk.checkin.WithdrawRequest;
 import com.alipay.sdk.fragment.CaptchaActivity;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.walk.pysoh4;
@@ -275,7 +275,7 @@ public class rtffmx9 {
 
     }
 
-    public void withdraw(Activity activity, sboges1 withdrawInfo, beasvhnask0.OnFunctionCallback callback) {
+    public void withdraw(Activity activity, WithdrawRequest withdrawInfo, beasvhnask0.OnFunctionCallback callback) {
 
 
         HttpRequest service = HttpRequest.newService();
@@ -362,7 +362,7 @@ public class rtffmx9 {
 
             }
 
-            private void onCaptchaResult(Activity activity, sboges1 withdrawInfo, beasvhnask0.OnFunctionCallback callback, boolean isSuccess, String captchaId) {
+            private void onCaptchaResult(Activity activity, WithdrawRequest withdrawInfo, beasvhnask0.OnFunctionCallback callback, boolean isSuccess, String captchaId) {
 
                 if (isSuccess) {
                     logCaptchaEvent(0.9490992393138352);

@@ -23,7 +23,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.f0.jrvib8;
-import com.alipay.sdk.checkin.sboges1;
+import com.alipay.sdk.checkin.WithdrawRequest;
 import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.k0.yyydccve4;
@@ -484,7 +484,7 @@ public class fga0 extends BaseActivity {
 
     private void withdraw(int coin) {
         String flag = mCurrentWithdrawModel.additional != null ? mCurrentWithdrawModel.additional.flag : "";
-        sboges1 request = new sboges1(enterFrom,
+        WithdrawRequest request = new WithdrawRequest(enterFrom,
                 coin,
                 rtffmx9.getInstance().getBinPlatform(),
                 flag);
@@ -589,7 +589,7 @@ public class fga0 extends BaseActivity {
     private void onWithdrawResult(Object d) {
         if (d != null) {
             logProgress(0.7424087436278883);
-            sboges1 request = (sboges1) d;
+            WithdrawRequest request = (WithdrawRequest) d;
             if (mFirstWithdraw) {
                 mFirstWithdraw = false;
                 AppEventRouter.getInstance().postFirstWithdrawEvent();

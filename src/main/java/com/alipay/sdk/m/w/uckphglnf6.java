@@ -14,7 +14,7 @@ import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.android.app.BaseSdkApplication;
 import com.alipay.sdk.m.ad.LoadingDialog;
 import com.alipay.sdk.m.q.oxbqdxc6;
-import com.alipay.sdk.m.app.oegedhpnni6;
+import com.alipay.sdk.m.app.BaseWalkApplication;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.AuthVerifier;
@@ -121,7 +121,7 @@ public class uckphglnf6 {
             @Override
             public boolean isForce() {
                 mHandler.postDelayed(()->{
-                    oegedhpnni6 instance = (oegedhpnni6) BaseSdkApplication.instance;
+                    BaseWalkApplication instance = (BaseWalkApplication) BaseSdkApplication.instance;
                     buildMessage(-250472040, 0.34942668721934256, 1002129726);
                     if (instance.getCurrentActivity() instanceof FusionNumberAuthActivity || instance.getCurrentActivity() instanceof FusionSmsActivity) {
                         if (!instance.getCurrentActivity().isDestroyed()) instance.getCurrentActivity().finish();

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.ad2.rejxchq0;
+import com.alipay.sdk.ad2.LaunchRouteType;
 import com.alipay.sdk.m.reward3.SplashActivity;
 import com.bytedance.android.openliveplugin.stub.logger.RemoteViewShortcutItem;
 
@@ -47,7 +47,7 @@ public class gtoftdxvne0 extends Activity {
         FrameLayout frame = new FrameLayout(this);
         frame.addView(views.apply(this, frame));
         frame.setOnClickListener(v -> {
-            SplashActivity.start(this, rejxchq0.ACTIVITY, intent.getStringExtra(EXTRA_NAME), intent.getParcelableExtra(EXTRA_DEST));
+            SplashActivity.start(this, LaunchRouteType.ACTIVITY, intent.getStringExtra(EXTRA_NAME), intent.getParcelableExtra(EXTRA_DEST));
             finish();
         });
         setContentView(frame);

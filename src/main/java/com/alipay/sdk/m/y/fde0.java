@@ -30,15 +30,15 @@ import androidx.vectordrawable.graphics.drawable.PermissionItem;
 import com.alipay.sdk.interior.WebJsBridge;
 import com.alipay.sdk.interior.EventMessage;
 import com.alipay.sdk.m.feature.nprbnkrvvj4;
-import com.alipay.sdk.m.ad.tawbtkfm9;
-import com.alipay.sdk.m.c0.wsmxj9;
+import com.alipay.sdk.m.ad.PermissionRequester;
+import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.widget.hqse6;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.constants.cmxqubco9;
 import com.alipay.sdk.m.f0.jrvib8;
 import com.alipay.sdk.m.drag.DragGifView;
 import com.alipay.sdk.m.j0.ohmlcdap8;
-import com.alipay.sdk.m.download.wgjhemiv5;
+import com.alipay.sdk.m.download.TurntableEntryDialog;
 import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.k0.cth0;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
@@ -49,10 +49,10 @@ import com.alipay.sdk.chips.PermissionSettingsActivity;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.p.nmccpmaynp8;
 import com.alipay.sdk.m.q.oxbqdxc6;
-import com.alipay.sdk.debug.dmmq0;
-import com.alipay.sdk.debug.udoe1;
+import com.alipay.sdk.debug.TopNotifyPopup;
+import com.alipay.sdk.debug.BaseTabMainActivity;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.m.chips.bwiybjvi3;
+import com.alipay.sdk.m.chips.WalletEntrance;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
 import com.alipay.sdk.tid.gwt4;
 import com.alipay.sdk.tid.ootatudh3;
@@ -98,7 +98,7 @@ import app.ads15.ToastUtils2;
 
 import app.ads12.UserCenterManager;
 
-public abstract class fde0 extends udoe1
+public abstract class fde0 extends BaseTabMainActivity
 		implements nmccpmaynp8.OnShortcutActionListener {
 	private final String LAST_BACKGROUND_DATE;
 	public static final int MSG_RECEIVE_PACKET_TIPS = 2;
@@ -132,7 +132,7 @@ public abstract class fde0 extends udoe1
 				return;
 			}
 			if (msg.what == MSG_RECEIVE_PACKET_TIPS) {
-				dmmq0.Builder.create()
+				TopNotifyPopup.Builder.create()
 						.setMainPicId(
 								0
 						)
@@ -248,7 +248,7 @@ public abstract class fde0 extends udoe1
 	@Override
 	public void onResume() {
 		super.onResume();
-		wsmxj9.showRiskTip(this);
+		RiskUserChecker.showRiskTip(this);
 
 		AccountManager.postTask(() -> requestPermissions());
 	}
@@ -371,7 +371,7 @@ public abstract class fde0 extends udoe1
 			entity.setDesc(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			list.add(entity);
 		}
-		if (tawbtkfm9.isGranted(this,
+		if (PermissionRequester.isGranted(this,
 				StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 			PermissionItem entity = new PermissionItem();
 			entity.setTitle(
@@ -450,7 +450,7 @@ public abstract class fde0 extends udoe1
 			cth0 script = (cth0) event.event;
 			runJsOnWebPage(script.relativeUrl, script.javaScript);
 		} else if (code == 13) {
-			new wgjhemiv5(this).show();
+			new TurntableEntryDialog(this).show();
 		}
 	}
 
@@ -570,7 +570,7 @@ public abstract class fde0 extends udoe1
 	}
 
 	private void openAlipayPage() {
-		bwiybjvi3.open(this, 0);
+		WalletEntrance.open(this, 0);
 	}
 
 	private void handleFloatEntrance(jrvib8 config) {

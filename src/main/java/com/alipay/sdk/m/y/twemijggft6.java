@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.y;
 
-import com.alipay.sdk.m.ads.mklqt2;
+import com.alipay.sdk.m.ads.ChartTextStyle;
 import com.alipay.sdk.m.web.lpaxqy9;
 
 import app.walk.StringDecryptor;
@@ -17,7 +17,7 @@ public class twemijggft6 {
     /**
      * 样式配置
      */
-    public mklqt2 style;
+    public ChartTextStyle style;
 
     /**
      * 文本内容
@@ -56,7 +56,7 @@ public class twemijggft6 {
         return this;
     }
 
-    public twemijggft6 style(mklqt2 style) {
+    public twemijggft6 style(ChartTextStyle style) {
         this.style = style;
         ncxifjhf0(false, true);
         return this;

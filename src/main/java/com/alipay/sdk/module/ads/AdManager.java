@@ -15,11 +15,11 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.android.app.helper.AdLoader;
-import com.alipay.sdk.app.mhoyebl3;
-import com.alipay.sdk.constants.kfodtobhmv6;
+import com.alipay.sdk.app.AdLoadConfig;
+import com.alipay.sdk.constants.AdCallbacks;
 import com.alipay.sdk.m.energy.oqqfuw0;
 import com.alipay.sdk.m.ui5.gcyclin8;
-import com.alipay.sdk.m.app.tic0;
+import com.alipay.sdk.m.app.VideoAdPlayer;
 import com.alipay.sdk.tid.gwt4;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -176,7 +176,7 @@ public class AdManager {
             return;
         }
         computeId(0.06249088F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4443428133891759133L, true);
-        loadSuperVideo(activity, adCode, 3, 0, 0, new kfodtobhmv6.ISuperVideoLister() {
+        loadSuperVideo(activity, adCode, 3, 0, 0, new AdCallbacks.ISuperVideoLister() {
             public int errorCode;
             public String errorMessage;
 
@@ -1004,7 +1004,7 @@ public class AdManager {
                 encodeKey(-47360235, 5432122127052639799L, 1347778374212084183L);
                 return;
             }
-            loadSuperVideo(activity, adCode, 4, 0, 0, new kfodtobhmv6.ISuperVideoLister() {
+            loadSuperVideo(activity, adCode, 4, 0, 0, new AdCallbacks.ISuperVideoLister() {
                 @Override
                 public void onAdShow(String codeId, String ecpm) {
                     if (listener != null) {
@@ -1087,7 +1087,7 @@ public class AdManager {
         buildMarker();
     }
 
-    public static void showInteractionAdCallback(Activity activity, ViewBuilder viewBuilder, kfodtobhmv6.IInteractionAdCallback callback) {
+    public static void showInteractionAdCallback(Activity activity, ViewBuilder viewBuilder, AdCallbacks.IInteractionAdCallback callback) {
         if (activity != null && viewBuilder != null) {
             encodeKey(-570721327, 8153864776518718588L, -6299344473895596513L);
             final String adCode = viewBuilder.getLabel();
@@ -1132,7 +1132,7 @@ public class AdManager {
                         AdManager.getLogTag();
                         StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                         junkText();
-                        kfodtobhmv6.IInteractionAdCallback iInteractionAdCallback = callback;
+                        AdCallbacks.IInteractionAdCallback iInteractionAdCallback = callback;
                         if (iInteractionAdCallback != null) {
                             iInteractionAdCallback.onResponse(true, result);
                         }
@@ -1142,7 +1142,7 @@ public class AdManager {
                     public void onError(int code, String message) {
                         AdManager.getLogTag();
                         String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(code), message);
-                        kfodtobhmv6.IInteractionAdCallback iInteractionAdCallback = callback;
+                        AdCallbacks.IInteractionAdCallback iInteractionAdCallback = callback;
                         if (iInteractionAdCallback != null) {
                             junkFlag(-5683894489401421146L);
                             callback.onResponse(false, null);
@@ -1151,7 +1151,7 @@ public class AdManager {
 
                     @Override
                     public void onSkip() {
-                        kfodtobhmv6.IInteractionAdCallback iInteractionAdCallback = callback;
+                        AdCallbacks.IInteractionAdCallback iInteractionAdCallback = callback;
                         if (iInteractionAdCallback != null) {
                             iInteractionAdCallback.onSkip();
                         }
@@ -1163,7 +1163,7 @@ public class AdManager {
                         AdManager.getLogTag();
                         String logMessage = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + adCode;
                         junkFlag(6839579511635238629L);
-                        kfodtobhmv6.IInteractionAdCallback iInteractionAdCallback = callback;
+                        AdCallbacks.IInteractionAdCallback iInteractionAdCallback = callback;
                         if (iInteractionAdCallback != null) {
                             iInteractionAdCallback.onAdShow(ecpm);
                         }
@@ -1173,7 +1173,7 @@ public class AdManager {
                     public void onAdClicked() {
                         LaunchScheduler.getInstance().setState(7);
                         junkLabel(false);
-                        kfodtobhmv6.IInteractionAdCallback iInteractionAdCallback = callback;
+                        AdCallbacks.IInteractionAdCallback iInteractionAdCallback = callback;
                         if (iInteractionAdCallback != null) {
                             iInteractionAdCallback.onAdClicked();
                         }
@@ -1183,7 +1183,7 @@ public class AdManager {
                 groupAd.showAd(adShowListener, viewBuilder.isVisible());
                 return;
             }
-            loadSuperVideo(activity, adCode, 7, 0, 0, new kfodtobhmv6.ISuperVideoLister() {
+            loadSuperVideo(activity, adCode, 7, 0, 0, new AdCallbacks.ISuperVideoLister() {
                 public static float junkFloat(long seed, long other, boolean flag, double value) {
                     return 0.9938016F;
                 }
@@ -1205,7 +1205,7 @@ public class AdManager {
 
                 @Override
                 public void onFinish(String codeId, int reason, int extra) {
-                    kfodtobhmv6.IInteractionAdCallback iInteractionAdCallback = callback;
+                    AdCallbacks.IInteractionAdCallback iInteractionAdCallback = callback;
                     if (iInteractionAdCallback != null) {
                         junkLong(-3867951699996489124L, 0.3575557F);
                         callback.onResponse(reason != 2, codeId);
@@ -1217,7 +1217,7 @@ public class AdManager {
                     AdManager.getLogTag();
                     String logMessage = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + adCode;
                     noop(907325800, true, 1644501136596196369L, 0.44032297618622607);
-                    kfodtobhmv6.IInteractionAdCallback iInteractionAdCallback = callback;
+                    AdCallbacks.IInteractionAdCallback iInteractionAdCallback = callback;
                     if (iInteractionAdCallback != null) {
                         iInteractionAdCallback.onAdShow(ecpm);
                     }
@@ -1225,7 +1225,7 @@ public class AdManager {
 
                 @Override
                 public void onAdClicked(String codeId, String ecpm) {
-                    kfodtobhmv6.IInteractionAdCallback iInteractionAdCallback = callback;
+                    AdCallbacks.IInteractionAdCallback iInteractionAdCallback = callback;
                     if (iInteractionAdCallback != null) {
                         noop(-983289411, false, -2273660673836849405L, 0.621045578326813);
                         callback.onAdClicked();
@@ -1234,7 +1234,7 @@ public class AdManager {
 
                 @Override
                 public void onSkip(String codeId, String ecpm) {
-                    kfodtobhmv6.IInteractionAdCallback iInteractionAdCallback = callback;
+                    AdCallbacks.IInteractionAdCallback iInteractionAdCallback = callback;
                     if (iInteractionAdCallback != null) {
                         junkLong(-4785729079416475125L, 0.7374106F);
                         callback.onSkip();
@@ -1255,23 +1255,23 @@ public class AdManager {
         AdSdk.getSplashService().show(activity, adCode, true);
     }
 
-    public static void loadSuperVideo(final Activity activity, final String adCode, int videoKind, int autoCloseSecond, int autoLoadCount, final kfodtobhmv6.ISuperVideoLister lister) {
-        tic0.VideoType videoType = null;
+    public static void loadSuperVideo(final Activity activity, final String adCode, int videoKind, int autoCloseSecond, int autoLoadCount, final AdCallbacks.ISuperVideoLister lister) {
+        VideoAdPlayer.VideoType videoType = null;
         buildLabel(true);
         // Maps the ad kind (3, 4, 5, 7) to the super video type; any other kind has none.
         switch (videoKind) {
             case 3:
-                videoType = tic0.VideoType.INTERACTION;
+                videoType = VideoAdPlayer.VideoType.INTERACTION;
                 break;
             case 4:
-                videoType = tic0.VideoType.REWARD_VIDEO;
+                videoType = VideoAdPlayer.VideoType.REWARD_VIDEO;
                 break;
             case 5:
-                videoType = tic0.VideoType.FULLSCREEN;
+                videoType = VideoAdPlayer.VideoType.FULLSCREEN;
                 buildLabel(false);
                 break;
             case 7:
-                videoType = tic0.VideoType.INTERACTION_FULL;
+                videoType = VideoAdPlayer.VideoType.INTERACTION_FULL;
                 buildMarker();
                 break;
         }
@@ -1284,13 +1284,13 @@ public class AdManager {
             return;
         }
         encodeKey(-977236079, 6980944382483907544L, -5524456708193577584L);
-        tic0.VideoConfig config = new tic0.VideoConfig();
+        VideoAdPlayer.VideoConfig config = new VideoAdPlayer.VideoConfig();
         config.setAdCode(adCode);
         config.setType(videoType);
         config.setAutoCloseSecond(autoCloseSecond);
         encodeKey(-451217089, 775703688619378501L, 1509170984103067861L);
         config.setAutoLoadCount(autoLoadCount);
-        tic0 videoPlayer = AdSdk.getRewardService().createVideoPlayer(config);
+        VideoAdPlayer videoPlayer = AdSdk.getRewardService().createVideoPlayer(config);
         if (videoPlayer == null) {
             if (lister != null) {
                 computeId(0.54560775F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7826007859941050765L, true);
@@ -1477,7 +1477,7 @@ public class AdManager {
                 return;
             }
             encodeKey(-236673516, -8937681545953763046L, -8950060338897112076L);
-            loadSuperVideo(activity, adCode, 5, 0, 0, new kfodtobhmv6.ISuperVideoLister() {
+            loadSuperVideo(activity, adCode, 5, 0, 0, new AdCallbacks.ISuperVideoLister() {
                 public static float junkFloat(float ratio, String text) {
                     return 0.88523525F;
                 }
@@ -1643,7 +1643,7 @@ public class AdManager {
         }
     }
 
-    public static void loadMixVideo(mhoyebl3 config, kfodtobhmv6.IVideoCallback callback) {
+    public static void loadMixVideo(AdLoadConfig config, AdCallbacks.IVideoCallback callback) {
         AdFactory factory = AdSdk.getRewardService();
         final Activity activity = config.getActivity();
         AdCodeBuilder codeBuilder = new AdCodeBuilder().rewardVideo(config.getAdCode());

@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 
-import com.alipay.sdk.debug.udoe1;
+import com.alipay.sdk.debug.BaseTabMainActivity;
 import com.alipay.sdk.m.popup.SplashActivity;
 
 /**
- * 默认开屏页：同意隐私后初始化开屏；开屏结束后，冷启动时进入主页面（继承 udoe1 的那个 Activity）
+ * 默认开屏页：同意隐私后初始化开屏；开屏结束后，冷启动时进入主页面（继承 BaseTabMainActivity 的那个 Activity）
  */
 public class rpyr5 extends SplashActivity {
 
@@ -50,7 +50,7 @@ public class rpyr5 extends SplashActivity {
             }
             for (ActivityInfo info : activities) {
                 Class<?> type = Class.forName(info.name, false, getClassLoader());
-                if (udoe1.class.isAssignableFrom(type)) {
+                if (BaseTabMainActivity.class.isAssignableFrom(type)) {
                     return type;
                 }
             }

@@ -4,7 +4,7 @@ import androidx.core.database.sqlite.ChipProduct;
 
 import java.util.ArrayList;
 
-/** Answer of a chips draw (m.app.jce0): whether the big gift was won, and the chips handed out. */
+/** Answer of a chips draw (m.app.ChipsManager): whether the big gift was won, and the chips handed out. */
 public class ChipDrawResponse {
     public boolean isAwardBigGift;
     public ArrayList<ChipProduct> chipList;

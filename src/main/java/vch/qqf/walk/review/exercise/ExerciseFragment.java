@@ -24,11 +24,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import appinfo.AppInfoUtil;
 
-import com.alipay.sdk.m.ad.tawbtkfm9;
-import com.alipay.sdk.fragment.aaxogy1;
-import com.alipay.sdk.fragment.gpv2;
+import com.alipay.sdk.m.ad.PermissionRequester;
+import com.alipay.sdk.fragment.StepSensorStarter;
+import com.alipay.sdk.fragment.TodayStepInfo;
 import com.alipay.sdk.m.q.oxbqdxc6;
-import com.alipay.sdk.m.app.iitcrpa4;
+import com.alipay.sdk.m.app.OnStepChangeListener;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.login.StepCounter;
 import com.alipay.sdk.tid.gwt4;
@@ -52,7 +52,7 @@ import vch.qqf.walk.R;
  * Screen for timed aerobic or anaerobic sessions. It shows a countdown, today's step and exercise
  * calories, and a list of saved records, and it receives step changes through onChange.
  */
-public class ExerciseFragment extends Fragment implements iitcrpa4 {
+public class ExerciseFragment extends Fragment implements OnStepChangeListener {
     private static final int DEFAULT_MINUTES = 20;
     private static final String EXERCISE_DATA_KEY = "EXERCISE_DATA";
 
@@ -430,10 +430,10 @@ public class ExerciseFragment extends Fragment implements iitcrpa4 {
         }
         // Step counting starts here only when permission is already granted. The request itself is
         // made in onActivityResult.
-        boolean granted = tawbtkfm9.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION);
+        boolean granted = PermissionRequester.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION);
         if (granted) {
             // 开始记录步数
-            aaxogy1.getInstance().start(getActivity());
+            StepSensorStarter.getInstance().start(getActivity());
         }
     }
 
@@ -450,23 +450,23 @@ public class ExerciseFragment extends Fragment implements iitcrpa4 {
                     permissions.add(Manifest.permission.ACTIVITY_RECOGNITION);
                     // Asked before and now permanently denied: start the session without step
                     // counting instead of asking again.
-                    if (rs && tawbtkfm9.isPermanentDenied(getActivity(), permissions)) {
+                    if (rs && PermissionRequester.isPermanentDenied(getActivity(), permissions)) {
                         startExercise();
                         ExerciseTipsDialog.startWithoutAuto(this, 2);
                         return;
                     }
-                    if (!tawbtkfm9.isGranted(getActivity(), Manifest.permission.ACTIVITY_RECOGNITION)) {
+                    if (!PermissionRequester.isGranted(getActivity(), Manifest.permission.ACTIVITY_RECOGNITION)) {
                         // Marked before requesting, so the next refusal can be recognised as
                         // permanent.
                         MMKV.defaultMMKV().encode(permissionRequestKey, true);
-                        tawbtkfm9.with(getActivity())
+                        PermissionRequester.with(getActivity())
                                 .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                                 .setDescTitle("健康运动权限说明")
                                 .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
                                 .request((permissions2, grantAll) -> {
                                     // Runs whatever the grant result is, so the session starts
                                     // either way.
-                                    aaxogy1.getInstance().start(getActivity());
+                                    StepSensorStarter.getInstance().start(getActivity());
                                     startExercise();
                                     ExerciseTipsDialog.startWithoutAuto(this, 2);
                                 });
@@ -482,7 +482,7 @@ public class ExerciseFragment extends Fragment implements iitcrpa4 {
     }
 
     @Override
-    public void onChange(gpv2 data) {
+    public void onChange(TodayStepInfo data) {
         updateTodayStats(recordsLiveData.getValue());
         if (walkCountView != null) {
             walkCountView.setText(String.valueOf(data.stepCount));

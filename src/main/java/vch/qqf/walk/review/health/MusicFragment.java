@@ -14,7 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.sdk.m.widget.hqse6;
 import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.login.gofnmfo7;
+import com.alipay.sdk.login.MusicPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public class MusicFragment extends BaseFragment {
     private int playIconRes;
     private int pauseIconRes;
     private ImageView playStateIcon;
-    private gofnmfo7 player;
+    private MusicPlayer player;
     private boolean resumeOnForeground;
     private boolean useV2Layout;
     /**
@@ -48,9 +48,9 @@ public class MusicFragment extends BaseFragment {
             "https://res2.media.example/question/3%E4%BC%91%E9%97%B2.ogg",
             "https://res2.media.example/question/4%E6%AC%A2%E5%BF%AB.ogg",
     };
-    private gofnmfo7.OnMediaStateListener mediaStateListener;
+    private MusicPlayer.OnMediaStateListener mediaStateListener;
 
-    public static gofnmfo7 getPlayer(MusicFragment fragment) {
+    public static MusicPlayer getPlayer(MusicFragment fragment) {
         return fragment.player;
     }
 
@@ -153,9 +153,9 @@ public class MusicFragment extends BaseFragment {
             updateSelection(ll_happy);
         });
 
-        mediaStateListener = new gofnmfo7.OnMediaStateListener() {
+        mediaStateListener = new MusicPlayer.OnMediaStateListener() {
             @Override
-            public void onPlayStateChange(gofnmfo7.MediaPlayStatus state) {
+            public void onPlayStateChange(MusicPlayer.MediaPlayStatus state) {
                 // The play icon is shown while prepared or started, and the pause icon while
                 // paused or idle. States not listed leave the icon unchanged.
                 switch (state) {
@@ -212,7 +212,7 @@ public class MusicFragment extends BaseFragment {
             pauseIconRes = R.mipmap.ic_music_pause;
         }
         // initListener dereferences player and registers its listener, so this must run before it.
-        player = gofnmfo7.getInstance();
+        player = MusicPlayer.getInstance();
         player.init();
     }
 

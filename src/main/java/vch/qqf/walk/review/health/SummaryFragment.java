@@ -17,12 +17,12 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.interior.EventMessage;
-import com.alipay.sdk.m.ad.tawbtkfm9;
-import com.alipay.sdk.fragment.aaxogy1;
-import com.alipay.sdk.fragment.gpv2;
+import com.alipay.sdk.m.ad.PermissionRequester;
+import com.alipay.sdk.fragment.StepSensorStarter;
+import com.alipay.sdk.fragment.TodayStepInfo;
 import com.alipay.sdk.m.jsonview.qfdt6;
 import com.alipay.sdk.m.q.oxbqdxc6;
-import com.alipay.sdk.m.app.iitcrpa4;
+import com.alipay.sdk.m.app.OnStepChangeListener;
 import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.login.StepCounter;
@@ -52,7 +52,7 @@ import vch.qqf.walk.model.SportModel;
  * 类描述：健康页面顶部统计布局
  *
  */
-public class SummaryFragment extends BaseFragment implements iitcrpa4 {
+public class SummaryFragment extends BaseFragment implements OnStepChangeListener {
     private HealthSettings dataManager;
     //运动目标进度
     private TextView sportText;
@@ -90,7 +90,7 @@ public class SummaryFragment extends BaseFragment implements iitcrpa4 {
         // Counts are stored per day under "step_count:yyyy-MM-dd". MMKV returns 0 for a day with
         // no saved entry.
         int stepCount = MMKV.defaultMMKV().decodeInt("step_count:" + now);
-        gpv2 stepData = new gpv2();
+        TodayStepInfo stepData = new TodayStepInfo();
         stepData.stepCount = stepCount;
         stepData.today = now;
         // updateSteps also writes a SportModel through recordSport, so opening the page saves
@@ -162,16 +162,16 @@ public class SummaryFragment extends BaseFragment implements iitcrpa4 {
         if (AppInfoUtil.isSupported()) {
             //已授权运动权限时才开启运动计数
             if (ContextCompat.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") == PackageManager.PERMISSION_GRANTED) {
-                aaxogy1.getInstance().start(context);
+                StepSensorStarter.getInstance().start(context);
             }
         } else {
             //直接开启运动计数
-            aaxogy1.getInstance().start(context);
+            StepSensorStarter.getInstance().start(context);
         }
     }
 
     @Override
-    public void onChange(gpv2 data) {
+    public void onChange(TodayStepInfo data) {
         // Step changes that arrive before healthInfo exists are dropped entirely, both for display
         // and for updateStepCount.
         if (healthInfo == null) {
@@ -187,7 +187,7 @@ public class SummaryFragment extends BaseFragment implements iitcrpa4 {
      *
      * @param data 运动数据
      */
-    private void updateSteps(gpv2 data) {
+    private void updateSteps(TodayStepInfo data) {
         //步数
         walkCountText.setText(String.valueOf(data.stepCount));
         //卡数
@@ -264,16 +264,16 @@ public class SummaryFragment extends BaseFragment implements iitcrpa4 {
     private void requestPermissionAndStart() {
         Context context = getContext();
         if (context != null) {
-            if (!tawbtkfm9.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+            if (!PermissionRequester.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
                 //未授权健康运动权限
-                tawbtkfm9.with(context)
+                PermissionRequester.with(context)
                         .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                         .setDescTitle("健康运动权限说明")
                         .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
                         .request(this::startStepCounter);
             } else {
                 //已授权健康运动权限
-                aaxogy1.getInstance().start(context);
+                StepSensorStarter.getInstance().start(context);
             }
         }
     }
@@ -282,7 +282,7 @@ public class SummaryFragment extends BaseFragment implements iitcrpa4 {
      * 启动计步器
      */
     private void startStepCounter(List permissions, boolean isRejectedWithNeverAskAgain) {
-        aaxogy1.getInstance().start(getActivity());
+        StepSensorStarter.getInstance().start(getActivity());
     }
 
     @Override

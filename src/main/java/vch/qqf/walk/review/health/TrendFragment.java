@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.interior.EventMessage;
-import com.alipay.sdk.m.ads.mklqt2;
+import com.alipay.sdk.m.ads.ChartTextStyle;
 import com.alipay.sdk.m.feature.jhnhv5;
 import com.alipay.sdk.m.drag.exutil0;
-import com.alipay.sdk.checkin.kfamppod0;
-import com.alipay.sdk.app.misc.rytap0;
+import com.alipay.sdk.checkin.ChartModel;
+import com.alipay.sdk.app.misc.ChartSeries;
 import com.alipay.sdk.m.ui4.vrscfj0;
 import com.alipay.sdk.m.q.oxbqdxc6;
 import com.alipay.sdk.m.ui5.BaseFragment;
@@ -175,11 +175,11 @@ public class TrendFragment extends BaseFragment {
     }
 
     private jhnhv5 buildChartOptions(String title, String[] categories, Object[] data) {
-        rytap0 seriesBuilder = new rytap0()
+        ChartSeries seriesBuilder = new ChartSeries()
                 .name(title)
                 .lineWidth(4f)
                 .data(data);
-        kfamppod0 xaxisBuilder = new kfamppod0();
+        ChartModel xaxisBuilder = new ChartModel();
         if (isNewLayout) {
             xaxisBuilder.chartType("column")
                     .backgroundColor("#FFFFFF")
@@ -194,7 +194,7 @@ public class TrendFragment extends BaseFragment {
         xaxisBuilder.categories(categories)
                 .dataLabelsEnabled(false)
                 .touchEventEnabled(true)
-                .series(new rytap0[]{seriesBuilder})
+                .series(new ChartSeries[]{seriesBuilder})
                 .legendEnabled(false)
                 .axesTextColor("#8A878C")
                 .animationType("easeOutCubic")
@@ -224,7 +224,7 @@ public class TrendFragment extends BaseFragment {
                 .borderColor("#333333")
                 .valueDecimals(1)
                 .borderRadius(4.5f)
-                .style(new mklqt2().color("#FFFFFF").fontSize(11)));
+                .style(new ChartTextStyle().color("#FFFFFF").fontSize(11)));
         return options;
     }
 

@@ -12,12 +12,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.tawbtkfm9;
-import com.alipay.sdk.constants.edgcxsyi1;
-import com.alipay.sdk.fragment.aaxogy1;
-import com.alipay.sdk.fragment.gpv2;
+import com.alipay.sdk.m.ad.PermissionRequester;
+import com.alipay.sdk.constants.DailyStatItem;
+import com.alipay.sdk.fragment.StepSensorStarter;
+import com.alipay.sdk.fragment.TodayStepInfo;
 import com.alipay.sdk.m.q.oxbqdxc6;
-import com.alipay.sdk.m.app.iitcrpa4;
+import com.alipay.sdk.m.app.OnStepChangeListener;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.login.StepCounter;
 import com.tencent.mmkv.MMKV;
@@ -29,9 +29,9 @@ import java.util.List;
 import vch.qqf.walk.R;
 import vch.qqf.walk.view.OneWeekStatisticsCardView;
 
-public class OneWeekStatisticsFragment extends Fragment implements iitcrpa4 {
+public class OneWeekStatisticsFragment extends Fragment implements OnStepChangeListener {
 
-    private final List<edgcxsyi1> dayItems = new ArrayList<>();
+    private final List<DailyStatItem> dayItems = new ArrayList<>();
 
     private TextView mTvTodaySteps;
     private OneWeekStatisticsCardView mCardSteps;
@@ -83,7 +83,7 @@ public class OneWeekStatisticsFragment extends Fragment implements iitcrpa4 {
             final String mmkvKey = oxbqdxc6.getDate(calendar.getTime(), "yyyy-MM-dd");
             // MMKV returns 0 for a missing key, so a day with no record shows 0.
             final int count = MMKV.defaultMMKV().decodeInt(prefix + mmkvKey);
-            final edgcxsyi1 dayItem = new edgcxsyi1(count, s, mmkvKey);
+            final DailyStatItem dayItem = new DailyStatItem(count, s, mmkvKey);
             if (i == 0) {
                 dayItem.isToday = true;
                 dayItem.weekStr = "今天";
@@ -95,7 +95,7 @@ public class OneWeekStatisticsFragment extends Fragment implements iitcrpa4 {
         mCardSteps.setData(dayItems);
         mCardMiles.setData(dayItems);
         mCardEnergy.setData(dayItems);
-        // Passing false never prompts. It only starts aaxogy1 when the permission is already
+        // Passing false never prompts. It only starts StepSensorStarter when the permission is already
         // granted.
         checkActivityPermission(false);
     }
@@ -108,7 +108,7 @@ public class OneWeekStatisticsFragment extends Fragment implements iitcrpa4 {
      */
     public void updateTodayValue(String mmkvKey, int count) {
         for (int i = 0; i < dayItems.size(); i++) {
-            final edgcxsyi1 dayItem = dayItems.get(i);
+            final DailyStatItem dayItem = dayItems.get(i);
             final String dateStr = dayItem.dateStr;
             // Only the entry with the same date changes. A key outside the seven days leaves the
             // data as is, but the views below are still refreshed.
@@ -125,7 +125,7 @@ public class OneWeekStatisticsFragment extends Fragment implements iitcrpa4 {
 
 
     @Override
-    public void onChange(gpv2 stepData) {
+    public void onChange(TodayStepInfo stepData) {
         updateTodayValue(stepData.today, stepData.stepCount);
     }
 
@@ -137,17 +137,17 @@ public class OneWeekStatisticsFragment extends Fragment implements iitcrpa4 {
         if (context == null) {
             return;
         }
-        boolean isGranted = tawbtkfm9.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION);
+        boolean isGranted = PermissionRequester.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION);
         if (!isGranted) {
             if (!request) {//不请求权限，直接返回
                 return;
             }
-            tawbtkfm9.with(context).permission(Manifest.permission.ACTIVITY_RECOGNITION)
+            PermissionRequester.with(context).permission(Manifest.permission.ACTIVITY_RECOGNITION)
                     .setDescTitle("健康运动权限说明")
                     .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
                     .request(this::onPermissionResult);
         } else {
-            aaxogy1.getInstance().start(getActivity());
+            StepSensorStarter.getInstance().start(getActivity());
         }
     }
 
@@ -156,7 +156,7 @@ public class OneWeekStatisticsFragment extends Fragment implements iitcrpa4 {
      */
     private void onPermissionResult(List<String> grantedPermissions, boolean allPermissionGranted) {
         // Runs whatever the result, including when the permission was refused.
-        aaxogy1.getInstance().start(getActivity());
+        StepSensorStarter.getInstance().start(getActivity());
     }
 
     /**

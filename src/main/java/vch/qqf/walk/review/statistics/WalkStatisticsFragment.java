@@ -18,12 +18,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.StatisticsAdapter;
-import com.alipay.sdk.m.ad.tawbtkfm9;
+import com.alipay.sdk.m.ad.PermissionRequester;
 import com.alipay.sdk.m.reward.fpimo9;
-import com.alipay.sdk.fragment.aaxogy1;
-import com.alipay.sdk.fragment.gpv2;
+import com.alipay.sdk.fragment.StepSensorStarter;
+import com.alipay.sdk.fragment.TodayStepInfo;
 import com.alipay.sdk.m.q.oxbqdxc6;
-import com.alipay.sdk.m.app.iitcrpa4;
+import com.alipay.sdk.m.app.OnStepChangeListener;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.login.StepCounter;
 import com.tencent.mmkv.MMKV;
@@ -36,7 +36,7 @@ import vch.qqf.walk.R;
 /**
  * 步行统计
  */
-public class WalkStatisticsFragment extends Fragment implements iitcrpa4 {
+public class WalkStatisticsFragment extends Fragment implements OnStepChangeListener {
     private StatisticsAdapter adapter = new StatisticsAdapter();
     private TextView todayCountView;
     private TextView yesterdayCountView;
@@ -142,17 +142,17 @@ public class WalkStatisticsFragment extends Fragment implements iitcrpa4 {
         if (context == null) {
             return;
         }
-        boolean isGranted = tawbtkfm9.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION);
+        boolean isGranted = PermissionRequester.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION);
         if (!isGranted) {
             if (!request) {//不请求权限，直接返回
                 return;
             }
-            tawbtkfm9.with(context).permission(Manifest.permission.ACTIVITY_RECOGNITION)
+            PermissionRequester.with(context).permission(Manifest.permission.ACTIVITY_RECOGNITION)
                     .setDescTitle("健康运动权限说明")
                     .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
                     .request(this::onPermissionResult);
         } else {
-            aaxogy1.getInstance().start(getActivity());
+            StepSensorStarter.getInstance().start(getActivity());
         }
     }
 
@@ -160,7 +160,7 @@ public class WalkStatisticsFragment extends Fragment implements iitcrpa4 {
      * 活动识别权限申请回调
      */
     private void onPermissionResult(List<String> grantedPermissions, boolean allPermissionGranted) {
-        aaxogy1.getInstance().start(getActivity());
+        StepSensorStarter.getInstance().start(getActivity());
     }
 
     /**
@@ -171,7 +171,7 @@ public class WalkStatisticsFragment extends Fragment implements iitcrpa4 {
     }
 
     @Override
-    public void onChange(gpv2 stepData) {
+    public void onChange(TodayStepInfo stepData) {
         // The adapter is updated first so that refreshStatistics reads the new today value.
         if (adapter != null) {
             adapter.updateItem(stepData.today, stepData.stepCount);

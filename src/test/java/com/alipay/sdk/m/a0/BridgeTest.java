@@ -34,7 +34,7 @@ public class BridgeTest {
         Intent open = new Intent().putExtra("", "{}");
         StepWebActivity page = Robolectric.buildActivity(StepWebActivity.class, open).setup().get();
         assertFalse(page.isFinishing());
-        ntkhlxg7 bridge = (ntkhlxg7) shadowOf(page.getWebView()).getJavascriptInterface(StepWebActivity.jsInterfaceName());
+        StepJsBridge bridge = (StepJsBridge) shadowOf(page.getWebView()).getJavascriptInterface(StepWebActivity.jsInterfaceName());
 
         bridge.showCommitResultDialog(30, 200, "done");
         shadowOf(Looper.getMainLooper()).idle();

@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.TabPageConfig;
 
-import com.alipay.sdk.m.a0.soupxljpn4;
-import com.alipay.sdk.m.app.qpewio9;
+import com.alipay.sdk.m.a0.SettingFragmentProvider;
+import com.alipay.sdk.m.app.AboutUsFragmentProvider;
 import com.alipay.sdk.m.drag.MineFragmentProvider;
 import com.alipay.sdk.m.feature.NativeCameraZoomProvider;
 import com.alipay.sdk.m.feature.nprbnkrvvj4;
@@ -40,8 +40,8 @@ public class ToolTabsTest {
     public void registryModulesShowTheirPages() throws Exception {
         gcyclin8.getInstance().init(RuntimeEnvironment.getApplication(), new ShareRequest.Builder().withRedirectUrl("https://example.org").build());
         List<String> failed = new ArrayList<>();
-        Class<?>[] modules = {qpewio9.class, NativeCameraZoomProvider.class, RegisteredModule.class,
-                MineFragmentProvider.class, soupxljpn4.class, NativeWeightPage.class};
+        Class<?>[] modules = {AboutUsFragmentProvider.class, NativeCameraZoomProvider.class, RegisteredModule.class,
+                MineFragmentProvider.class, SettingFragmentProvider.class, NativeWeightPage.class};
         for (Class<?> type : modules) {
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             try {

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.alipay.sdk.ad2.rejxchq0;
+import com.alipay.sdk.ad2.LaunchRouteType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +33,7 @@ public class TrampolineTest {
     public void notificationLaunchStartsTargetAfterTheWait() {
         Application app = RuntimeEnvironment.getApplication();
         Intent target = new Intent(app, Niohqfce8Activity.class);
-        Intent intent = SplashActivity.createIntent(app, rejxchq0.NOTIFICATION, "test", target);
+        Intent intent = SplashActivity.createIntent(app, LaunchRouteType.NOTIFICATION, "test", target);
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class, intent).setup();
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));

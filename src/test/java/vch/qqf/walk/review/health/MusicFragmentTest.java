@@ -1,7 +1,7 @@
 package vch.qqf.walk.review.health;
 
 
-import com.alipay.sdk.login.gofnmfo7;
+import com.alipay.sdk.login.MusicPlayer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +28,8 @@ public class MusicFragmentTest {
         Host.tap(f.requireView().findViewById(R.id.ll_sport));
         Host.idle();
         assertTrue(f.requireView().findViewById(R.id.ll_sport).isSelected());
-        assertEquals(sport, gofnmfo7.getInstance().getCurrentAudioPath());
-        assertTrue(gofnmfo7.getInstance().isPlaying());
+        assertEquals(sport, MusicPlayer.getInstance().getCurrentAudioPath());
+        assertTrue(MusicPlayer.getInstance().isPlaying());
 
         Host.tap(f.requireView().findViewById(R.id.ll_happy));
         Host.idle();

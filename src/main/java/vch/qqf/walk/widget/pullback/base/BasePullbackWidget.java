@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.debug.wiar6;
+import com.alipay.sdk.debug.BaseAppWidgetProvider;
 
 import app.splash.SplashHelper;
 
@@ -14,7 +14,7 @@ import vch.qqf.walk.R;
 /**
  * Shared provider for the pullback widgets; subclasses supply only the label and the layout.
  */
-public abstract class BasePullbackWidget extends wiar6 {
+public abstract class BasePullbackWidget extends BaseAppWidgetProvider {
 
     @Override
     public void onEnabled(Context context) {

@@ -1,0 +1,75 @@
+package com.alipay.sdk.ad2;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.lifecycle.TabPageConfig;
+
+import com.alipay.sdk.activity.ScreenUtils;
+import com.alipay.sdk.m.feature.nprbnkrvvj4;
+import com.alipay.sdk.m.walk.pysoh4;
+import com.alipay.sdk.m.n0.olixdwclox0;
+
+import app.walk.StringDecryptor;
+
+/**
+ * 模块基类
+ */
+public abstract class BaseTabModule implements nprbnkrvvj4 {
+
+    public TabPageConfig config;
+    public boolean isShowing;
+
+    private long statisticsTime;
+
+    @Override
+    public TabPageConfig getConfig() {
+        return config;
+    }
+
+    @Override
+    public void init(Context context, TabPageConfig config) {
+        this.config = config;
+        qpxelnkoy0();
+        int iconSize = ScreenUtils.dip2px(context, config.isProtruding() ? 42.0f : 22.0f);
+        olixdwclox0.preload(context, config.getNormalImg(), iconSize);
+        olixdwclox0.preload(context, config.getSelectedImg(), iconSize);
+    }
+
+    @Override
+    public boolean isShowing() {
+        return isShowing;
+    }
+
+    @Override
+    public void onModuleSelected(Context context, boolean isPage, boolean isSelected) {
+        isShowing = isPage;
+        qpxelnkoy0();
+    }
+
+    @Override
+    public void statistics(boolean isPage) {
+        long time = System.currentTimeMillis();
+        qpxelnkoy0();
+        // 距上次调用不足 800ms 时不上报
+        if (time - statisticsTime > 800) {
+            String url = config.getStatistics();
+            if (!TextUtils.isEmpty(url)) {
+                pysoh4 request = pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                String titleKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                qpxelnkoy0();
+                request.params(titleKey, config.getTitle())
+                        .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isPage)
+                        .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url)
+                        .send();
+            }
+        }
+        qpxelnkoy0();
+        statisticsTime = time;
+    }
+
+    public static long qpxelnkoy0() {
+        return 1002782502040206981L;
+    }
+}
