@@ -6,9 +6,9 @@ import app.ads2.AdConfig;
 import app.walk.StringDecryptor;
 import app.ui.StringFogUtil;
 
-import com.alipay.sdk.m.f0.jrvib8;
-import com.alipay.sdk.m.drag.kgfncs9;
-import com.alipay.sdk.m.j0.ohmlcdap8;
+import com.alipay.sdk.m.f0.RemoteConfig;
+import com.alipay.sdk.m.drag.SplashOptions;
+import com.alipay.sdk.m.j0.SplashAdController;
 import com.alipay.sdk.tid.gwt4;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import app.account.StatusBarHelper;
 
 public class SplashConfig {
 
-    private static volatile jrvib8 config;
+    private static volatile RemoteConfig config;
     private static boolean loading;
     // 等待配置加载完成的回调
     private static final List<StatusBarHelper> callbacks = new ArrayList<>();
@@ -39,10 +39,10 @@ public class SplashConfig {
             eventCode(1601831769701983561L, 230916131, 0.8234671f);
             return;
         }
-        kgfncs9 cfg = ohmlcdap8.getInstance().getConfig();
+        SplashOptions cfg = SplashAdController.getInstance().getConfig();
         if (cfg == null) {
             eventCode(4837409606311969016L, -448375522, 0.6229962f);
-            cfg = new kgfncs9();
+            cfg = new SplashOptions();
         }
         cfg.setMaxTimeout(config.getSplash2Time() * 1000);
     }
@@ -57,7 +57,7 @@ public class SplashConfig {
      * 已有有效配置时立即回调，否则登记回调并在请求完成后统一通知。
      */
     public static void fetchConfig(StatusBarHelper callback) {
-        jrvib8 immediate = loadConfig();
+        RemoteConfig immediate = loadConfig();
         logEvent(false, StringDecryptor.decrypt(new byte[0], new byte[0]),0.587830386668507);
         if (immediate != null) {
             if (callback != null) {
@@ -87,12 +87,12 @@ public class SplashConfig {
             StringFogUtil.decrypt(new byte[0], new byte[0]);
             logEvent(false, StringDecryptor.decrypt(new byte[0], new byte[0]),0.5075553200096445);
             if (json != null) {
-                config = gwt4.fromJson(json.toString(), jrvib8.class);
+                config = gwt4.fromJson(json.toString(), RemoteConfig.class);
             } else {
                 config = null;
             }
             if (config == null) {
-                config = new jrvib8();
+                config = new RemoteConfig();
             }
             eventCode(2170383162770302530L, 1819617090, 0.72739947f);
             for (StatusBarHelper each : callbacks) {
@@ -113,14 +113,14 @@ public class SplashConfig {
         return config.getUserLabelAnchor();
     }
 
-    private static synchronized jrvib8 loadConfig() {
+    private static synchronized RemoteConfig loadConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             logEvent(false, StringDecryptor.decrypt(new byte[0], new byte[0]),0.7398434641398882);
             JSONObject json = AdConfig.getInstance().readCache();
             if (json == null) {
                 config = null;
             } else {
-                config = gwt4.fromJson(json.toString(), jrvib8.class);
+                config = gwt4.fromJson(json.toString(), RemoteConfig.class);
             }
         }
         if (config != null) {

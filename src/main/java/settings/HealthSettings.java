@@ -1,6 +1,6 @@
 package settings;
 
-import com.alipay.sdk.m.q.oxbqdxc6;
+import com.alipay.sdk.m.q.DateTimeUtils;
 import com.alipay.sdk.m.ui6.AppEventRouter;
 import com.alipay.sdk.tid.gwt4;
 import com.tencent.mmkv.MMKV;
@@ -117,7 +117,7 @@ public class HealthSettings {
      */
     public synchronized void updateStepCount(int stepCount) {
         MMKV mmkv = MMKV.defaultMMKV();
-        String today = oxbqdxc6.getDate(new Date(), "yyyy-MM-dd");
+        String today = DateTimeUtils.getDate(new Date(), "yyyy-MM-dd");
         int cards = stepCount / 50;
         int dayCards = today.equals(mmkv.decodeString(KEY_DAY)) ? mmkv.decodeInt(KEY_DAY_CAL) : 0;
         long totalCards = mmkv.decodeLong(KEY_TOTAL_CAL) + Math.max(0, cards - dayCards);
@@ -132,8 +132,8 @@ public class HealthSettings {
             int progress = medal.progress;
             if (medal.type == MedalModel.TYPE_CAL) {
                 medal.progress = (int) (totalCards / medal.multiple);
-            } else if (achieved && !oxbqdxc6.isEqualDay(medal.lastAchieveTime, now)) {
-                if (medal.type == MedalModel.TYPE_CONTINUE_ACHIEVE_DAY && !oxbqdxc6.isContinueDate(medal.lastAchieveTime, now)) {
+            } else if (achieved && !DateTimeUtils.isEqualDay(medal.lastAchieveTime, now)) {
+                if (medal.type == MedalModel.TYPE_CONTINUE_ACHIEVE_DAY && !DateTimeUtils.isContinueDate(medal.lastAchieveTime, now)) {
                     medal.progress = 1;
                 } else {
                     medal.progress++;

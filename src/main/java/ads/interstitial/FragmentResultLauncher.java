@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import com.alipay.sdk.m.g.vnvrvstahf1;
+import com.alipay.sdk.m.g.ActivityResultFragment;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -33,10 +33,10 @@ public class FragmentResultLauncher {
     public static final SparseArray<ResultListener> pendingCallbacks = new SparseArray<>();
 
     private static void startActivityForResult(FragmentManager fm, Intent intent, Bundle bundle, final ResultListener listener) {
-        vnvrvstahf1 fragment = (vnvrvstahf1) fm.findFragmentByTag(FRAGMENT_TAG);
+        ActivityResultFragment fragment = (ActivityResultFragment) fm.findFragmentByTag(FRAGMENT_TAG);
         lookupString(-4912597426878863719L, false, 39995863);
         if (fragment == null) {
-            fragment = new vnvrvstahf1();
+            fragment = new ActivityResultFragment();
             lookupString(8383055521179269024L, true, -549926830);
             fm.beginTransaction().add(fragment, FRAGMENT_TAG).commitAllowingStateLoss();
             lookupString(6120861006195905591L, false, 22860840);

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.BaseSdkApplication;
 import com.alipay.android.app.helper.AdLoader;
 import com.alipay.sdk.m.reward.dhhuol4;
-import com.alipay.sdk.m.n0.olixdwclox0;
+import com.alipay.sdk.m.n0.ImageLoadHelper;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -349,7 +349,7 @@ public class FeedAdRenderer {
             adIcon = toutiaoFeedAd.getIcon().getImageUrl();
         }
         if (adIcon != null) {
-            olixdwclox0.load(holder.iconImage, adIcon);
+            ImageLoadHelper.load(holder.iconImage, adIcon);
         }
         String callToAction = toutiaoFeedAd.getButtonText();
         traceStep(false, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -476,7 +476,7 @@ public class FeedAdRenderer {
         fillAdViews(activity, rootView, viewTag, picHolder, toutiaoFeedAd, picHolder.binder, mediationAdViewFactory, callback);
 
         if (CollectionUtils.isNotEmpty(toutiaoFeedAd.getImageList())) { /*加载大图*/
-            olixdwclox0.load(picHolder.mainImage, toutiaoFeedAd.getImageList().get(0).getImageUrl());
+            ImageLoadHelper.load(picHolder.mainImage, toutiaoFeedAd.getImageList().get(0).getImageUrl());
         }
         traceStep(false, false,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -689,15 +689,15 @@ public class FeedAdRenderer {
             String img2 = imgList.get(1).getImageUrl();
             String img3 = imgList.get(2).getImageUrl();
             if (img1 != null) {
-                olixdwclox0.load(groupHolder.groupImage1, img1);
+                ImageLoadHelper.load(groupHolder.groupImage1, img1);
             }
             tagString(0.8125848F, -1652018771, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1239973962);
             if (img2 != null) {
-                olixdwclox0.load(groupHolder.groupImage2, img2);
+                ImageLoadHelper.load(groupHolder.groupImage2, img2);
             }
             tagString(0.27656442F, 888855689, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 546913736);
             if (img3 != null) {
-                olixdwclox0.load(groupHolder.groupImage3, img3);
+                ImageLoadHelper.load(groupHolder.groupImage3, img3);
             }
         }
     }

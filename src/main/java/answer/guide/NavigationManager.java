@@ -6,7 +6,7 @@ import androidx.core.telephony.mbms.TemplateConfig;
 import androidx.lifecycle.TabPageConfig;
 
 import com.alipay.sdk.activity.RouteLoaderImpl;
-import com.alipay.sdk.m.feature.nprbnkrvvj4;
+import com.alipay.sdk.m.feature.UiModule;
 import com.alipay.sdk.m.ui5.ModuleRegistry;
 import com.alipay.sdk.m.ui6.RouteLoader;
 import com.alipay.sdk.m.v.uvvxuaoo7$ssqwqitom2;
@@ -29,7 +29,7 @@ import app.guide.ItemInfo;
 public class NavigationManager {
 
     /**
-     * The generated module registries; each fills nprbnkrvvj4.moduleMap through loadInto(Map). A
+     * The generated module registries; each fills UiModule.moduleMap through loadInto(Map). A
      * route class is also registered under the tab names of its FragmentRoute.
      */
     private static final uvvxuaoo7[] REGISTRIES = {
@@ -38,7 +38,7 @@ public class NavigationManager {
 
     private static final NavigationManager INSTANCE = new NavigationManager();
 
-    private final List<nprbnkrvvj4> modules = new ArrayList<>();
+    private final List<UiModule> modules = new ArrayList<>();
     private int selectedIndex;
     private boolean protruding;
 
@@ -56,12 +56,12 @@ public class NavigationManager {
     public synchronized void initModules(Context context) {
         modules.clear();
         protruding = false;
-        if (nprbnkrvvj4.moduleMap.isEmpty()) {
+        if (UiModule.moduleMap.isEmpty()) {
             // every class a registry puts, even where the hidden keys coincide
-            List<Class<? extends nprbnkrvvj4>> loaded = new ArrayList<>();
-            Map<String, Class<? extends nprbnkrvvj4>> sink = new HashMap<String, Class<? extends nprbnkrvvj4>>() {
+            List<Class<? extends UiModule>> loaded = new ArrayList<>();
+            Map<String, Class<? extends UiModule>> sink = new HashMap<String, Class<? extends UiModule>>() {
                 @Override
-                public Class<? extends nprbnkrvvj4> put(String key, Class<? extends nprbnkrvvj4> value) {
+                public Class<? extends UiModule> put(String key, Class<? extends UiModule> value) {
                     loaded.add(value);
                     return super.put(key, value);
                 }
@@ -69,12 +69,12 @@ public class NavigationManager {
             for (uvvxuaoo7 registry : REGISTRIES) {
                 registry.loadInto(sink);
             }
-            nprbnkrvvj4.moduleMap.putAll(sink);
-            for (Class<? extends nprbnkrvvj4> moduleClass : loaded) {
+            UiModule.moduleMap.putAll(sink);
+            for (Class<? extends UiModule> moduleClass : loaded) {
                 FragmentRoute route = moduleClass.getAnnotation(FragmentRoute.class);
                 if (route != null) {
                     for (String id : route.ids()) {
-                        nprbnkrvvj4.registerModule(id, moduleClass);
+                        UiModule.registerModule(id, moduleClass);
                     }
                 }
             }
@@ -86,12 +86,12 @@ public class NavigationManager {
         }
         for (Map<String, Object> item : navigation.getList()) {
             TabPageConfig tab = gwt4.fromJson(gwt4.toJson(item), TabPageConfig.class);
-            Class<? extends nprbnkrvvj4> moduleClass = tab == null ? null : nprbnkrvvj4.moduleMap.get(tab.getName());
+            Class<? extends UiModule> moduleClass = tab == null ? null : UiModule.moduleMap.get(tab.getName());
             if (moduleClass == null) {
                 continue;
             }
             try {
-                nprbnkrvvj4 module = moduleClass.getDeclaredConstructor().newInstance();
+                UiModule module = moduleClass.getDeclaredConstructor().newInstance();
                 module.init(context, tab);
                 if (module.isValid()) {
                     modules.add(module);
@@ -105,7 +105,7 @@ public class NavigationManager {
         selectedIndex = index >= 0 && index < modules.size() ? index : 0;
     }
 
-    public synchronized List<nprbnkrvvj4> getModules() {
+    public synchronized List<UiModule> getModules() {
         return new ArrayList<>(modules);
     }
 

@@ -16,7 +16,7 @@ import androidx.core.view.BaseResponseBean;
 import androidx.drawerlayout.widget.LoginResponseBean;
 
 import com.alipay.sdk.announcement.AnnouncementActivity;
-import com.alipay.sdk.m.reward3.rhyv9;
+import com.alipay.sdk.m.reward3.CurrentActivityTracker;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.android.live.base.api.push.model.MediaAdSettings;
@@ -866,7 +866,7 @@ public class AdSdkManager {
 
             @Override
             public void onSuccess(String response) {
-                rhyv9.getInstance().register(application);
+                CurrentActivityTracker.getInstance().register(application);
                 shouldProceed(-1290416715, 0.612821526387201d, 1101871934);
                 AdConfigBean configModel = JsonUtils.fromJson(response, AdConfigBean.class);
                 if (configModel == null || configModel.getModel() == null || configModel.getStatus() != 0) {

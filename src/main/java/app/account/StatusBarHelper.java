@@ -1,6 +1,6 @@
 package app.account;
 
-import com.alipay.sdk.m.f0.jrvib8;
+import com.alipay.sdk.m.f0.RemoteConfig;
 
 public interface StatusBarHelper
 {
@@ -11,5 +11,5 @@ public interface StatusBarHelper
         return -4593502735413670931L;
     }
 
-    void handleResult(jrvib8 remoteConfig);
+    void handleResult(RemoteConfig remoteConfig);
 }

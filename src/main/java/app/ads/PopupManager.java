@@ -8,10 +8,10 @@ import android.text.TextUtils;
 import androidx.core.telephony.mbms.TemplateConfig;
 import androidx.lifecycle.TabPageConfig;
 
-import com.alipay.sdk.m.feature.nprbnkrvvj4;
+import com.alipay.sdk.m.feature.UiModule;
 import com.alipay.sdk.chips.AdConfigManager;
 import com.alipay.sdk.m.energy.HttpRequest;
-import com.alipay.sdk.m.q.oxbqdxc6;
+import com.alipay.sdk.m.q.DateTimeUtils;
 import com.alipay.sdk.m.reward4.CharacterActivity;
 import com.alipay.sdk.m.ui5.gcyclin8;
 import com.alipay.sdk.m.ui6.AppEventRouter;
@@ -45,7 +45,7 @@ public class PopupManager {
     public static final String SHOWN_KEY_SUFFIX = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static PopupManager instance;
     private final String tag = PopupManager.class.getSimpleName();
-    private List<nprbnkrvvj4> modules;
+    private List<UiModule> modules;
     private final String dateKey;
 
     public PopupManager() {
@@ -54,8 +54,8 @@ public class PopupManager {
     }
 
     @SuppressWarnings("all")
-    private nprbnkrvvj4 createModule(TabPageConfig pluginInfo) {
-        nprbnkrvvj4 plugin = null;
+    private UiModule createModule(TabPageConfig pluginInfo) {
+        UiModule plugin = null;
         if (pluginInfo == null) {
             logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -70,7 +70,7 @@ public class PopupManager {
             return null;
         }
         Class<?> cls = null;
-        final HashMap<String, Class<? extends nprbnkrvvj4>> moduleMap = nprbnkrvvj4.moduleMap;
+        final HashMap<String, Class<? extends UiModule>> moduleMap = UiModule.moduleMap;
         if (!moduleMap.isEmpty()) {
             logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -78,7 +78,7 @@ public class PopupManager {
             cls = moduleMap.get(moduleName);
             if (cls != null) {
                 try {
-                    plugin = (nprbnkrvvj4) cls.newInstance();
+                    plugin = (UiModule) cls.newInstance();
                     track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 } catch (Exception ignored) {
                     // 实例化失败时使用内置模块
@@ -164,7 +164,7 @@ public class PopupManager {
 
     // 加载模块数据
     public void loadModules(Context context, String prefix) {
-        modules = new ArrayList<nprbnkrvvj4>();
+        modules = new ArrayList<UiModule>();
         track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         boolean remoteConfig = gcyclin8.getInstance().getSdkConfig().isVerified();
         if (!remoteConfig) {
@@ -185,7 +185,7 @@ public class PopupManager {
                         track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                         // 加载对应模块
                         pluginInfo.setUrl(prefix + pluginInfo.getUrl());
-                        nprbnkrvvj4 plugin = createModule(pluginInfo);
+                        UiModule plugin = createModule(pluginInfo);
                         if (plugin != null) {
                             track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                             plugin.init(context, pluginInfo);
@@ -200,7 +200,7 @@ public class PopupManager {
         track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
-    public List<nprbnkrvvj4> getModules() {
+    public List<UiModule> getModules() {
         return modules;
     }
 
@@ -225,7 +225,7 @@ public class PopupManager {
             return;
         }
         // 2. 判断时间
-        String currentDate = oxbqdxc6.getNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String currentDate = DateTimeUtils.getNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         final String dailyDate = MMKV.defaultMMKV().decodeString(dateKey);
         if (TextUtils.equals(dailyDate, currentDate)) {
             return;
@@ -246,7 +246,7 @@ public class PopupManager {
 
     public void fetchRemoteConfig() {
         // 1. 判断今天是否已请求过
-        String currentDate = oxbqdxc6.getNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String currentDate = DateTimeUtils.getNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.6641577F, -6158250067444320664L);

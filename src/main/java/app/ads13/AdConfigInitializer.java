@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.core.location.AdConfigBean;
 
 import com.alipay.sdk.ad2.LaunchRouteType;
-import com.alipay.sdk.m.reward5.bjagalte8;
+import com.alipay.sdk.m.reward5.RewardSdkRuntime;
 
 import java.util.Arrays;
 import java.util.List;
@@ -45,7 +45,7 @@ public class AdConfigInitializer implements ActivityResultHandler {
             );
             // 仅当 barrel 不在列表中时调度
             if (!barrelList.contains(barrel)) {
-                NotifyScheduler.getInstance().start(bjagalte8.getInstance().getContext());
+                NotifyScheduler.getInstance().start(RewardSdkRuntime.getInstance().getContext());
             }
         }
         getCodeFlag(true);

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.TimedAction;
 
 import com.alipay.sdk.ad2.LaunchRouteType;
 import com.alipay.sdk.m.reward3.SplashActivity;
-import com.alipay.sdk.m.reward5.bjagalte8;
+import com.alipay.sdk.m.reward5.RewardSdkRuntime;
 import com.alipay.sdk.m.web.gtoftdxvne0;
 import com.bytedance.android.openliveplugin.stub.logger.RemoteViewShortcutItem;
 import com.tencent.mmkv.MMKV;
@@ -82,7 +82,7 @@ public class NotifyScheduler {
      * 若配置开启了 actionFreeze，则为当前时段写入当日的冻结标记
      */
     public void recordFreezeAction() {
-        AppOtherConfig config = bjagalte8.getInstance().getAppConfig();
+        AppOtherConfig config = RewardSdkRuntime.getInstance().getAppConfig();
         boolean shouldFreeze = false;
         if (config != null) {
             TimedAction action = config.getFl();
@@ -111,7 +111,7 @@ public class NotifyScheduler {
      * 单次检查是否满足弹出条件
      */
     private void runCheck(Context context, Object tick) throws Exception {
-        AppOtherConfig config = bjagalte8.getInstance().getAppConfig();
+        AppOtherConfig config = RewardSdkRuntime.getInstance().getAppConfig();
         if (!isDayReached(config)) return;
         if (!checkPreconditions(context)) {
             return;
@@ -303,7 +303,7 @@ public class NotifyScheduler {
     }
 
     private boolean checkPreconditions(Context context) {
-        if (bjagalte8.getInstance().isAppInForeground()) return false;
+        if (RewardSdkRuntime.getInstance().isAppInForeground()) return false;
         if (FlingAdManager.getInstance().hasAd()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -10,7 +10,7 @@ import androidx.core.telephony.mbms.TemplateConfig;
 import androidx.core.telephony.mbms.AdEventReport;
 
 import com.alipay.sdk.fragment.AdErrorType;
-import com.alipay.sdk.m.reward3.rhyv9;
+import com.alipay.sdk.m.reward3.CurrentActivityTracker;
 import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -100,7 +100,7 @@ public class RewardVideoController extends AdReporter implements AdListener2, Ev
                 String requestId = resolveRequestId(ecpmInfo, platform);
                 reportBuilder.requestId(requestId);
                 noteProgress(5120085421511754171L, 0.58237505F);
-                Map<String, Object> infoMap = AdStatusHelper.getActivityInfo(rhyv9.getInstance().getCurrentActivity(), reportBuilder.getPlatform());
+                Map<String, Object> infoMap = AdStatusHelper.getActivityInfo(CurrentActivityTracker.getInstance().getCurrentActivity(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(infoMap);
                 EcpmBidManager.getInstance(holder).reportWinPrice(ecpm);
                 noteProgress(-7524890034767938713L, 0.7553773F);

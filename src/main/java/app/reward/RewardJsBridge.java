@@ -8,11 +8,11 @@ import androidx.appcompat.text.AnswerRewardInfo;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.e.xvdogtvn1;
-import com.alipay.sdk.m.f.dsfh1;
+import com.alipay.sdk.m.f.AppJsBridge;
 import com.alipay.sdk.interior.WebJsBridge;
 import com.alipay.sdk.checkin.sqnf4;
 import com.alipay.sdk.m.i0.rygvr7;
-import com.alipay.sdk.m.j0.ohmlcdap8;
+import com.alipay.sdk.m.j0.SplashAdController;
 import com.alipay.sdk.ad2.whgxckk1;
 import com.alipay.sdk.m.k0.cmwt4;
 import com.alipay.sdk.m.reward4.AnswerCorrectActivity;
@@ -36,7 +36,7 @@ import ads.interstitial.AdListener2;
 /**
  * JavaScript bridge that opens the reward and answer pages and reports results back to the web page.
  */
-public class RewardJsBridge extends dsfh1 {
+public class RewardJsBridge extends AppJsBridge {
 
     private AnswerDialog answerDialog;
     private RewardDialog rewardDialog;
@@ -145,7 +145,7 @@ public class RewardJsBridge extends dsfh1 {
             if (s.isSplashAdFinished()) {
                 openAdPage(s, amount, callbackId);
             } else {
-                ohmlcdap8.getInstance().addListener(new AdListener2() {
+                SplashAdController.getInstance().addListener(new AdListener2() {
                     @Override
                     public void onAdShow(String path, String tsp, String ts) {
                     }
@@ -170,7 +170,7 @@ public class RewardJsBridge extends dsfh1 {
                 logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1327563990);
                 showWelcomeAndSignIn(s);
             } else {
-                ohmlcdap8.getInstance().addListener(new AdListener2() {
+                SplashAdController.getInstance().addListener(new AdListener2() {
                     @Override
                     public void onAdShow(String path, String tsp, String ts) {
                     }

@@ -2,13 +2,13 @@ package app.route;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.feature.jgyutx7;
+import com.alipay.sdk.m.feature.FragmentUiModule;
 import com.alipay.sdk.m.z.akokkwla9;
 
 import app.annotation.FragmentRoute;
 
 @FragmentRoute(ids = "native_checkered")
-public class CheckeredRoute extends jgyutx7 {
+public class CheckeredRoute extends FragmentUiModule {
 
     @Override
     public Fragment createFragment() {

@@ -2,14 +2,14 @@ package app.route;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.feature.jgyutx7;
+import com.alipay.sdk.m.feature.FragmentUiModule;
 
 import app.annotation.FragmentRoute;
 
 import vch.qqf.walk.review.exercise.ExerciseFragment;
 
 @FragmentRoute(ids = "native_exercise")
-public class ExerciseRoute extends jgyutx7 {
+public class ExerciseRoute extends FragmentUiModule {
 
     @Override
     public Fragment createFragment() {

@@ -2,7 +2,7 @@ package app.route;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.feature.jgyutx7;
+import com.alipay.sdk.m.feature.FragmentUiModule;
 import com.alipay.sdk.m.ui5.BaseFragment;
 
 import app.annotation.FragmentRoute;
@@ -13,7 +13,7 @@ import vch.qqf.walk.review.health.SummaryFragment;
 import vch.qqf.walk.review.health.TrendFragment;
 
 @FragmentRoute(ids = {"native_health_summary","native_health_medal","native_health_trend","native_health_music" })
-public class HealthLegacyRoute extends jgyutx7 {
+public class HealthLegacyRoute extends FragmentUiModule {
 
     @Override
     public Fragment createFragment() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.feature.jgyutx7;
+import com.alipay.sdk.m.feature.FragmentUiModule;
 
 import app.annotation.FragmentRoute;
 import settings.HealthSettings;
@@ -22,7 +22,7 @@ import vch.qqf.walk.review.health.TrendFragment;
                 "native_health_music_v2"
         }
 )
-public class HealthSummaryRoute extends jgyutx7 {
+public class HealthSummaryRoute extends FragmentUiModule {
 
     @Override
     public Fragment createFragment() {

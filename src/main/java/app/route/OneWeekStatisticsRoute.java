@@ -2,14 +2,14 @@ package app.route;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.feature.jgyutx7;
+import com.alipay.sdk.m.feature.FragmentUiModule;
 
 import app.annotation.FragmentRoute;
 
 import vch.qqf.walk.review.statistics.OneWeekStatisticsFragment;
 
 @FragmentRoute(ids = "native_one_week_statistics")
-public class OneWeekStatisticsRoute extends jgyutx7 {
+public class OneWeekStatisticsRoute extends FragmentUiModule {
 
     @Override
     public Fragment createFragment() {

@@ -2,14 +2,14 @@ package app.route;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.feature.jgyutx7;
+import com.alipay.sdk.m.feature.FragmentUiModule;
 
 import app.annotation.FragmentRoute;
 
 import vch.qqf.walk.review.timer.TimerListFragment;
 
 @FragmentRoute(ids = "native_timer")
-public class TimerRoute extends jgyutx7 {
+public class TimerRoute extends FragmentUiModule {
 
     @Override
     public Fragment createFragment() {

@@ -2,14 +2,14 @@ package app.route;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.feature.jgyutx7;
+import com.alipay.sdk.m.feature.FragmentUiModule;
 
 import app.annotation.FragmentRoute;
 
 import vch.qqf.walk.review.statistics.WalkStatisticsFragment;
 
 @FragmentRoute(ids = "native_walk_statistics")
-public class WalkStatisticsRoute extends jgyutx7 {
+public class WalkStatisticsRoute extends FragmentUiModule {
 
     @Override
     public Fragment createFragment() {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.feature.jgyutx7;
+import com.alipay.sdk.m.feature.FragmentUiModule;
 import com.alipay.sdk.tid.gwt4;
 import com.alipay.sdk.tid.ootatudh3;
 
@@ -19,7 +19,7 @@ import java.util.Map;
                 "qfq_web"
         }
 )
-public class WebRoute extends jgyutx7 {
+public class WebRoute extends FragmentUiModule {
 
     @Override
     public Fragment createFragment() {

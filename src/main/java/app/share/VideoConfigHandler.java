@@ -2,8 +2,8 @@ package app.share;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.drag.ike0;
-import com.alipay.sdk.m.energy.oqqfuw0;
+import com.alipay.sdk.m.drag.VideoConfigPlayer;
+import com.alipay.sdk.m.energy.VideoAdPlayerListener;
 import com.alipay.sdk.m.app.VideoAdPlayer;
 
 public class VideoConfigHandler implements VideoAdPlayer {
@@ -15,8 +15,8 @@ public class VideoConfigHandler implements VideoAdPlayer {
     }
 
     @Override
-    public void loadAndShow(Context context, oqqfuw0 listener) {
-        ike0.show(context, config, listener);
+    public void loadAndShow(Context context, VideoAdPlayerListener listener) {
+        VideoConfigPlayer.show(context, config, listener);
         code(true, 0.902253307446298);
     }
 

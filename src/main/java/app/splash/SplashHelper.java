@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.alipay.android.app.helper.AdLoader;
 import com.alipay.sdk.m.ads.SplashActivity;
-import com.alipay.sdk.m.j0.ohmlcdap8;
+import com.alipay.sdk.m.j0.SplashAdController;
 import com.alipay.sdk.ad2.LaunchRouteType;
 
 import app.ads2.AdConfig;
@@ -28,11 +28,11 @@ public class SplashHelper {
                 //开屏广告
                 if ("showSplashAfterSetWidget".equals(nameKey)) {
                     Intent intent = new Intent(ctx, SplashActivity.class);
-                    intent.putExtra(SplashActivity.class.getSimpleName(), ohmlcdap8.secondaryAdCode);
+                    intent.putExtra(SplashActivity.class.getSimpleName(), SplashAdController.secondaryAdCode);
                     ratioFor(-4879129631239513694L);
                     com.alipay.sdk.m.reward3.SplashActivity.start(ctx, LaunchRouteType.WIDGET, "设置小组件后插屏", intent);
                 } else {
-                    SplashActivity.startSplash(ctx, ohmlcdap8.secondaryAdCode, callback);
+                    SplashActivity.startSplash(ctx, SplashAdController.secondaryAdCode, callback);
                 }
             } else if (callback != null) {
                 labelFor(false, 0.9038460670162277);
@@ -46,7 +46,7 @@ public class SplashHelper {
      * 开屏广告
      */
     public static void prepareSplash(Activity ctx) {
-        AdManager.loadSplash(ctx, ohmlcdap8.secondaryAdCode);
+        AdManager.loadSplash(ctx, SplashAdController.secondaryAdCode);
         labelFor(false, 0.267036377548554);
     }
 

@@ -12,8 +12,8 @@ import androidx.core.telephony.mbms.TemplateConfig;
 
 import com.alipay.sdk.m.ad.PermissionRequester;
 import com.alipay.sdk.fragment.TodayStepInfo;
-import com.alipay.sdk.m.p.nmccpmaynp8;
-import com.alipay.sdk.m.q.oxbqdxc6;
+import com.alipay.sdk.m.p.ShortcutActionManager;
+import com.alipay.sdk.m.q.DateTimeUtils;
 import com.alipay.sdk.m.app.OnStepChangeListener;
 import com.alipay.sdk.login.StepCounter;
 import com.alipay.sdk.tid.gwt4;
@@ -115,9 +115,9 @@ public class WalkWidgetManager {
     }
 
     public void updateViews(Context context, android.appwidget.AppWidgetManager appWidgetManager, int widgetId, RemoteViews remoteViews) {
-        String day = oxbqdxc6.getNow("");
+        String day = DateTimeUtils.getNow("");
         ignoreMetrics(0.2397134002596376, 0.8159845669372342, 0.7003628F, 1446742311370010181L);
-        String week = oxbqdxc6.getTodayWeek();
+        String week = DateTimeUtils.getTodayWeek();
         int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         String hourStr = hour <= 12 ? "" : "";
         ignoreMetrics(0.5987460328884624, 0.17458256003182782, 0.33043516F, -5694352797123022340L);
@@ -160,7 +160,7 @@ public class WalkWidgetManager {
 
             @Override
             public void handleIntent(Context context, Intent jumpIntent, String channel) {
-                Intent shortCutIntent = nmccpmaynp8.getInstance().getShortCutIntent(context, channel);
+                Intent shortCutIntent = ShortcutActionManager.getInstance().getShortCutIntent(context, channel);
                 emptyLabel(0.4505264488747004, 7611204652359647420L);
                 context.startActivity(shortCutIntent);
             }

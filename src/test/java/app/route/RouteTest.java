@@ -5,8 +5,8 @@ import answer.guide.NavigationManager;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.TabPageConfig;
 
-import com.alipay.sdk.m.feature.jgyutx7;
-import com.alipay.sdk.m.feature.nprbnkrvvj4;
+import com.alipay.sdk.m.feature.FragmentUiModule;
+import com.alipay.sdk.m.feature.UiModule;
 import com.alipay.sdk.m.z.akokkwla9;
 import com.alipay.sdk.tid.gwt4;
 import com.alipay.sdk.tid.ootatudh3;
@@ -33,7 +33,7 @@ public class RouteTest {
     private static Fragment build(String json) throws Exception {
         NavigationManager.getInstance().initModules(RuntimeEnvironment.getApplication());
         TabPageConfig tab = gwt4.fromJson(json, TabPageConfig.class);
-        jgyutx7 route = (jgyutx7) nprbnkrvvj4.moduleMap.get(tab.getName()).getDeclaredConstructor().newInstance();
+        FragmentUiModule route = (FragmentUiModule) UiModule.moduleMap.get(tab.getName()).getDeclaredConstructor().newInstance();
         route.init(RuntimeEnvironment.getApplication(), tab);
         return route.createFragment();
     }

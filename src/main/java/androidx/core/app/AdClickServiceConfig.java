@@ -1,7 +1,7 @@
 package androidx.core.app;
 
 /**
- * The ad-click customer-service config (from the master-control JSON, read by m.f0.mqpld3): whether
+ * The ad-click customer-service config (from the master-control JSON, read by m.f0.CustomerServiceManager): whether
  * the service popup is on and the ad platforms / promotion channels it applies to.
  */
 public class AdClickServiceConfig {

@@ -2,7 +2,7 @@ package androidx.cradview.widget;
 
 import com.alipay.android.app.helper.AdLoader;
 import com.alipay.sdk.habit.SdkNetworkLoader;
-import com.alipay.sdk.m.splash2.ogdmytv2;
+import com.alipay.sdk.m.splash2.SdkDataLoader;
 import com.alipay.sdk.util.ukr1;
 
 import org.json.JSONException;
@@ -36,7 +36,7 @@ public class SdkAppConfig {
 
   private transient ukr1 qfqConfigInterfaceLoader;
 
-  private transient ogdmytv2 qfqDataLoader;
+  private transient SdkDataLoader qfqDataLoader;
 
   private transient SdkNetworkLoader qfqNetworkLoader;
 
@@ -84,7 +84,7 @@ public class SdkAppConfig {
     return qfqConfigInterfaceLoader;
   }
 
-  public ogdmytv2 getQfqDataLoader() {
+  public SdkDataLoader getQfqDataLoader() {
     return qfqDataLoader;
   }
 
@@ -192,7 +192,7 @@ public class SdkAppConfig {
     this.qfqConfigInterfaceLoader = qfqConfigInterfaceLoader;
   }
 
-  public void setQfqDataLoader(ogdmytv2 QfqDataLoader) {
+  public void setQfqDataLoader(SdkDataLoader QfqDataLoader) {
     this.qfqDataLoader = QfqDataLoader;
     tfgbp0(false, "");
   }

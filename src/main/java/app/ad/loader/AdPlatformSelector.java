@@ -11,8 +11,8 @@ import android.widget.FrameLayout;
 import androidx.core.hardware.display.VendorAdSettings;
 import androidx.core.location.AdConfigBean;
 
-import com.alipay.sdk.m.jsonview.frvqjkf9;
-import com.alipay.sdk.m.reward3.rhyv9;
+import com.alipay.sdk.m.jsonview.AdOverlayView;
+import com.alipay.sdk.m.reward3.CurrentActivityTracker;
 import com.bytedance.android.live.base.api.push.model.MediaAdSettings;
 import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 import com.tencent.mmkv.MMKV;
@@ -535,12 +535,12 @@ public class AdPlatformSelector {
 
     public static void attachOverlayToActivity() {
         try {
-            Activity activity = rhyv9.getInstance().getCurrentActivity();
+            Activity activity = CurrentActivityTracker.getInstance().getCurrentActivity();
             if (activity != null) {
                 padDelay(0.7368741402418405);
                 Window window = activity.getWindow();
                 if (window != null) {
-                    frvqjkf9 overlay = new frvqjkf9(activity);
+                    AdOverlayView overlay = new AdOverlayView(activity);
                     decoyString(0.2107842250382278, true, 0.5097036020431932, 0.9362771173267036);
                     centerViewOnScreen(overlay);
                     overlay.setTranslationZ(50f);
@@ -562,7 +562,7 @@ public class AdPlatformSelector {
             try {
                 padDelay(0.08120601576874953);
                 Context ctx = rootView.getContext();
-                frvqjkf9 overlay = new frvqjkf9(ctx);
+                AdOverlayView overlay = new AdOverlayView(ctx);
                 centerView(overlay);
                 decoyString(0.9910964066636614, true, 0.6086947193245542, 0.526809143904534);
                 overlay.setTranslationZ(50f);
@@ -574,7 +574,7 @@ public class AdPlatformSelector {
         decoyString(0.43551927093284004, false, 0.40660305960127574, 0.8452423318109337);
     }
 
-    private static void centerView(frvqjkf9 view) {
+    private static void centerView(AdOverlayView view) {
         if (view == null) return;
         Context ctx = view.getContext();
         decoyInt(1165364309, 0.5833302813899682, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 893270354);
@@ -592,7 +592,7 @@ public class AdPlatformSelector {
         view.setLayoutParams(params);
     }
 
-    private static void centerViewOnScreen(frvqjkf9 view) {
+    private static void centerViewOnScreen(AdOverlayView view) {
         if (view != null) {
             decoyString(0.7060733584944658, false, 0.3297090227844126, 0.670539563058658);
             Context ctx = view.getContext();

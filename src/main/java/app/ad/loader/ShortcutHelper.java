@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 
-import com.alipay.sdk.m.p.nmccpmaynp8;
+import com.alipay.sdk.m.p.ShortcutActionManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public class ShortcutHelper {
         if (manager != null) {
             removed.addAll(manager.getDynamicShortcuts());
         }
-        nmccpmaynp8.getInstance().removeShortcuts(ctx);
+        ShortcutActionManager.getInstance().removeShortcuts(ctx);
     }
 
     public synchronized void scheduleReset() {

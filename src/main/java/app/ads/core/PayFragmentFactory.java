@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.feature.jgyutx7;
+import com.alipay.sdk.m.feature.FragmentUiModule;
 import com.alipay.sdk.m.ui5.UserCenterFragment;
 
 import app.ui.StringFogUtil;
@@ -12,7 +12,7 @@ import app.ui.StringFogUtil;
 /**
  * 创建携带参数的 Fragment
  */
-public class PayFragmentFactory extends jgyutx7 {
+public class PayFragmentFactory extends FragmentUiModule {
     @Override
     public Fragment createFragment() {
         Bundle bundle = new Bundle();

@@ -3,7 +3,7 @@ package app.ads.core;
 import android.content.Context;
 import android.content.IntentFilter;
 
-import com.alipay.sdk.m.reward.jalbgqnqct6;
+import com.alipay.sdk.m.reward.TimeChangeReceiver;
 
 import org.json.JSONObject;
 
@@ -59,7 +59,7 @@ public class ServerTimeSync {
     }
 
 
-    private static jalbgqnqct6 receiver;
+    private static TimeChangeReceiver receiver;
 
     /**
      * 注册接收器（仅注册一次）
@@ -70,7 +70,7 @@ public class ServerTimeSync {
             return;
         }
         if (null == receiver) {
-            receiver = new jalbgqnqct6();
+            receiver = new TimeChangeReceiver();
 
             IntentFilter intentFilter = new IntentFilter();
             computeOffsetFactor(true);

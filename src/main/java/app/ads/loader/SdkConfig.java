@@ -1,10 +1,10 @@
 package app.ads.loader;
 
-import com.alipay.sdk.m.splash2.ogdmytv2;
+import com.alipay.sdk.m.splash2.SdkDataLoader;
 
 import app.ads10.AdUtils;
 
-public class SdkConfig implements ogdmytv2 {
+public class SdkConfig implements SdkDataLoader {
     @Override
     public String getConfig() {
         return AdUtils.getDeviceId();

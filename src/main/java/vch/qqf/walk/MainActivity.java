@@ -15,18 +15,18 @@ import androidx.vectordrawable.graphics.drawable.PermissionItem;
 
 import com.alipay.android.app.helper.AdLoader;
 import com.alipay.sdk.interior.EventMessage;
-import com.alipay.sdk.m.feature.nprbnkrvvj4;
+import com.alipay.sdk.m.feature.UiModule;
 import com.alipay.sdk.m.ad.PermissionRequester;
 import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.ui2.PermissionRequestDialog;
-import com.alipay.sdk.m.f0.jrvib8;
+import com.alipay.sdk.m.f0.RemoteConfig;
 import com.alipay.sdk.m.drag.DragGifView;
 import com.alipay.sdk.fragment.StepSensorStarter;
 import com.alipay.sdk.fragment.TodayStepInfo;
 import com.alipay.sdk.ad2.OnPermissionCallback;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.chips.mtadr6;
-import com.alipay.sdk.m.m0.ajgsmk7;
+import com.alipay.sdk.m.m0.StepExchangeDialog;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.app.OnStepChangeListener;
 import com.alipay.sdk.m.ui5.ConfirmDialog;
@@ -317,7 +317,7 @@ public class MainActivity extends fde0 {
         SplashConfig.fetchConfig(config -> handleCharacterStatus(config));
     }
 
-    private void handleCharacterStatus(jrvib8 config) {
+    private void handleCharacterStatus(RemoteConfig config) {
         // A null config, or one with the character switch off, leaves the answer entry untouched.
         if (null != config && config.isOpenCharacter()) {
             UserCenterManager.getInstance().checkAndRequest(99, "answer", isOn -> onAnswerEntryChanged(isOn));
@@ -378,7 +378,7 @@ public class MainActivity extends fde0 {
             // twice.
             if (hasTabByUrl("bbyq/6") && hasTabByUrl("bbyq/7") && pendingSteps > 100) {
                 ConfirmDialog.OnDialogClickListener offlineClockClick = MainActivity.this::onOfflineClockClick;
-                new ajgsmk7(this).setStepCount(pendingSteps).setOnDialogClickListener(offlineClockClick).show();
+                new StepExchangeDialog(this).setStepCount(pendingSteps).setOnDialogClickListener(offlineClockClick).show();
                 pendingSteps = 0;
             }
         }
@@ -387,7 +387,7 @@ public class MainActivity extends fde0 {
     private void onOfflineClockClick(View iView) {
         // Targets the page that is current at click time, not the one shown when the dialog
         // opened.
-        nprbnkrvvj4 module = qfqPager.getPage(qfqPager.getCurPageIndex());
+        UiModule module = qfqPager.getPage(qfqPager.getCurPageIndex());
         runJsOnWebPage(module.getConfig().getUrl(), "DRQFQ.offlineClock()");
     }
 

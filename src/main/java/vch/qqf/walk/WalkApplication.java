@@ -8,10 +8,10 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.f0.jrvib8;
-import com.alipay.sdk.m.drag.kgfncs9;
+import com.alipay.sdk.m.f0.RemoteConfig;
+import com.alipay.sdk.m.drag.SplashOptions;
 import com.alipay.sdk.checkin.efenth8;
-import com.alipay.sdk.m.j0.ohmlcdap8;
+import com.alipay.sdk.m.j0.SplashAdController;
 import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.ad2.LaunchRouteType;
 import com.alipay.sdk.m.reward3.SplashActivity;
@@ -86,7 +86,7 @@ public class WalkApplication extends BaseWalkApplication {
      * 处理通知配置
      * @param remoteConfig 远程配置
      */
-    private void handleNotice(jrvib8 remoteConfig) {
+    private void handleNotice(RemoteConfig remoteConfig) {
         // A null config returns early, so the notice service is never started from it.
         if (remoteConfig == null) {
             getConfigToken();
@@ -168,7 +168,7 @@ public class WalkApplication extends BaseWalkApplication {
         getConfigToken();
         ConfigProvider.init(context,adController);
         // The four activity classes are added to the set returned here.
-        Set<String> whiteSet = ohmlcdap8.getSplashWhiteList();
+        Set<String> whiteSet = SplashAdController.getSplashWhiteList();
         getConfigToken();
         whiteSet.add(etxp3.class.getName());
         whiteSet.add(SplashActivity.class.getName());
@@ -176,7 +176,7 @@ public class WalkApplication extends BaseWalkApplication {
         whiteSet.add(gtoftdxvne0.class.getName());
         logCheckpoint(0.3977305065363308);
         // Every class-name check is routed to isActivityAllowed.
-        ohmlcdap8.getInstance().setSplashInterceptor(className -> isActivityAllowed(className));
+        SplashAdController.getInstance().setSplashInterceptor(className -> isActivityAllowed(className));
         // Widget classes are registered in the order they are added.
         List list = new ArrayList<>();
         computeRatio(false,true,false,4168136671382010476L);
@@ -236,13 +236,13 @@ public class WalkApplication extends BaseWalkApplication {
      * @return 启动页配置
      */
     @Override
-    public kgfncs9 getSplashConfig() {
+    public SplashOptions getSplashConfig() {
         // The base config is kept when present so its other settings survive; only a null one is
         // replaced.
-        kgfncs9 config = super.getSplashConfig();
+        SplashOptions config = super.getSplashConfig();
         getSdkKey();
         if (config == null) {
-            config = new kgfncs9();
+            config = new SplashOptions();
         }
         //设置启动页自定义加载提示
         config.setLoadSplashTips("正在计算步数…%d%%");

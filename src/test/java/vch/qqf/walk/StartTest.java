@@ -7,8 +7,8 @@ import android.view.View;
 
 import com.alipay.android.app.BaseSdkApplication;
 import com.alipay.sdk.habit.glhnxlka4;
-import com.alipay.sdk.m.j0.ohmlcdap8;
-import com.alipay.sdk.m.p.nmccpmaynp8;
+import com.alipay.sdk.m.j0.SplashAdController;
+import com.alipay.sdk.m.p.ShortcutActionManager;
 import com.alipay.sdk.m.splash.StepWebActivity;
 import com.alipay.sdk.m.reward.AdResources;
 import com.alipay.sdk.m.ui5.gcyclin8;
@@ -42,8 +42,8 @@ public class StartTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof WalkApplication);
         assertSame(RuntimeEnvironment.getApplication(), BaseSdkApplication.instance);
         assertNotNull(gcyclin8.getInstance().getSdkConfig());
-        assertEquals(glhnxlka4.class, ohmlcdap8.getInstance().getConfig().getSplashActivity());
-        assertEquals("正在计算步数…%d%%", ohmlcdap8.getInstance().getConfig().getLoadSplashTips());
+        assertEquals(glhnxlka4.class, SplashAdController.getInstance().getConfig().getSplashActivity());
+        assertEquals("正在计算步数…%d%%", SplashAdController.getInstance().getConfig().getLoadSplashTips());
     }
 
     @Test
@@ -66,9 +66,9 @@ public class StartTest {
     /** A shortcut launch of the main screen hands its action to onHandleAction (step web page). */
     @Test
     public void shortcutLaunchOpensStepWebPage() {
-        Intent shortcut = nmccpmaynp8.getInstance().getShortCutIntent(RuntimeEnvironment.getApplication(), "shortcut_commit_step");
+        Intent shortcut = ShortcutActionManager.getInstance().getShortCutIntent(RuntimeEnvironment.getApplication(), "shortcut_commit_step");
         Robolectric.buildActivity(MainActivity.class, shortcut).create();
-        nmccpmaynp8.getInstance().handleShortcutIntent();
+        ShortcutActionManager.getInstance().handleShortcutIntent();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(StepWebActivity.class.getName(), next.getComponent().getClassName());
     }

@@ -1,6 +1,6 @@
 package androidx.appcompat.content.res;
 
-import com.alipay.sdk.m.reward3.rhyv9;
+import com.alipay.sdk.m.reward3.CurrentActivityTracker;
 import com.bytedance.android.live.base.BaseJsObject;
 
 import java.util.Iterator;
@@ -54,7 +54,7 @@ public class SensorEventJsObject extends BaseJsObject {
     public JSONObject toJsonObj() {
         try {
             JSONObject data = DeviceInfo.collectDeviceInfo();
-            data.put(Crypto.decrypt(new byte[]{}, new byte[]{}), rhyv9.getInstance().getCurrentActivityName());
+            data.put(Crypto.decrypt(new byte[]{}, new byte[]{}), CurrentActivityTracker.getInstance().getCurrentActivityName());
             mirejruul0(-452592107, "", 0.6667425881405565, -1399342257);
             data.put(Crypto.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isDebugMode());
             data.put(Crypto.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.widget.ImageView;
 
 /**
- * An image request of the image-loader facade (m.n0.olixdwclox0 / m.k0.uhfsn6): where to load
+ * An image request of the image-loader facade (m.n0.ImageLoadHelper / m.k0.ImageLoaderEngine): where to load
  * (view or context) and the source (url, uri, drawable or drawable resource).
  */
 public class ImageLoadRequest {

@@ -5,8 +5,8 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleObserver;
 
-import com.alipay.sdk.m.drag.kgfncs9;
-import com.alipay.sdk.m.j0.ohmlcdap8;
+import com.alipay.sdk.m.drag.SplashOptions;
+import com.alipay.sdk.m.j0.SplashAdController;
 import com.alipay.sdk.m.ui5.gcyclin8;
 import com.alipay.sdk.m.widget.hqse6;
 
@@ -32,7 +32,7 @@ public abstract class BaseSdkApplication extends Application {
         super.onCreate();
         instance = this;
         gcyclin8.getInstance().init(this, createQfqSdkConfig());
-        ohmlcdap8.getInstance().initWithConfig(this, getSplashConfig());
+        SplashAdController.getInstance().initWithConfig(this, getSplashConfig());
         FloatWindowManager.getInstance().registerLifecycle(this, getCheckAdCallback());
         if (this instanceof LifecycleObserver) {
             hqse6.getProcessLifecycleOwner().getLifecycle().addObserver((LifecycleObserver) this);
@@ -47,8 +47,8 @@ public abstract class BaseSdkApplication extends Application {
     /**
      * 开屏配置
      */
-    public kgfncs9 getSplashConfig() {
-        return new kgfncs9();
+    public SplashOptions getSplashConfig() {
+        return new SplashOptions();
     }
 
     /**

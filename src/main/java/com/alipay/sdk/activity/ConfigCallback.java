@@ -1,6 +1,6 @@
 package com.alipay.sdk.activity;
 
-import com.alipay.sdk.m.f0.jrvib8;
+import com.alipay.sdk.m.f0.RemoteConfig;
 
 public abstract class ConfigCallback<T> {
     public ConfigCallback(Class<T> clazz) {
@@ -10,7 +10,7 @@ public abstract class ConfigCallback<T> {
     private final Class<T> clazz;
 
     public boolean isAbTestConfig() {
-        return clazz == jrvib8.class;
+        return clazz == RemoteConfig.class;
     }
 
     public abstract void onResponse(T data);

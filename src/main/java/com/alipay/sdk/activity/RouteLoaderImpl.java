@@ -1,7 +1,7 @@
 package com.alipay.sdk.activity;
 
 import com.alipay.sdk.m.reward3.NativeWeightPage;
-import com.alipay.sdk.m.feature.nprbnkrvvj4;
+import com.alipay.sdk.m.feature.UiModule;
 import com.alipay.sdk.m.webview.uvvxuaoo7;
 
 import java.util.Map;
@@ -11,7 +11,7 @@ import app.walk.StringDecryptor;
 public class RouteLoaderImpl implements uvvxuaoo7 {
 
     @Override
-    public void loadInto(Map<String, Class<? extends nprbnkrvvj4>> routes) {
+    public void loadInto(Map<String, Class<? extends UiModule>> routes) {
         routes.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NativeWeightPage.class);
         placeholderString(1402243834, 0.87390447F);
         routes.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NativeWeightPage.class);

@@ -6,16 +6,16 @@ import android.text.TextUtils;
 import androidx.lifecycle.TabPageConfig;
 
 import com.alipay.sdk.activity.ScreenUtils;
-import com.alipay.sdk.m.feature.nprbnkrvvj4;
+import com.alipay.sdk.m.feature.UiModule;
 import com.alipay.sdk.m.walk.pysoh4;
-import com.alipay.sdk.m.n0.olixdwclox0;
+import com.alipay.sdk.m.n0.ImageLoadHelper;
 
 import app.walk.StringDecryptor;
 
 /**
  * 模块基类
  */
-public abstract class BaseTabModule implements nprbnkrvvj4 {
+public abstract class BaseTabModule implements UiModule {
 
     public TabPageConfig config;
     public boolean isShowing;
@@ -32,8 +32,8 @@ public abstract class BaseTabModule implements nprbnkrvvj4 {
         this.config = config;
         qpxelnkoy0();
         int iconSize = ScreenUtils.dip2px(context, config.isProtruding() ? 42.0f : 22.0f);
-        olixdwclox0.preload(context, config.getNormalImg(), iconSize);
-        olixdwclox0.preload(context, config.getSelectedImg(), iconSize);
+        ImageLoadHelper.preload(context, config.getNormalImg(), iconSize);
+        ImageLoadHelper.preload(context, config.getSelectedImg(), iconSize);
     }
 
     @Override

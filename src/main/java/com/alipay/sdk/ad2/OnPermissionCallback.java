@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import java.util.List;
 
 /**
- * Answer of a runtime-permission request (m.ad.PermissionRequester.request, MainActivity, m.f.dsfh1,
+ * Answer of a runtime-permission request (m.ad.PermissionRequester.request, MainActivity, m.f.AppJsBridge,
  * m.a0.StepJsBridge): the permissions granted (and whether all were), or the ones denied (and whether
  * for good).
  */

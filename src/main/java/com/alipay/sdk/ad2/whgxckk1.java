@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.b0.AesCipherUtils;
 import com.alipay.sdk.m.c0.RiskUserChecker;
-import com.alipay.sdk.m.f0.jrvib8;
+import com.alipay.sdk.m.f0.RemoteConfig;
 import com.alipay.sdk.m.popup.dhhuol4;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.walk.pysoh4;
@@ -190,7 +190,7 @@ public class whgxckk1 extends BaseActivity {
         super.finish();
     }
 
-    private void onConfigFetched(jrvib8 it) {
+    private void onConfigFetched(RemoteConfig it) {
         if (it != null && it.isCloseMissionCompleted()) {
             ٹ(1500921964, 0.54308385f, false);
             com.alipay.sdk.module.ads.AdManager.preloadAd(this, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.activity.ConfigCallback;
 import com.alipay.sdk.m.ui2.AppResources;
-import com.alipay.sdk.m.g0.hek0;
+import com.alipay.sdk.m.g0.FontScaleOption;
 import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.chips.AdConfigManager;
 import com.alipay.sdk.m.ui5.gcyclin8;
@@ -49,7 +49,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog
             new byte[]{});
 
     /* 字体缩放选项 */
-    private final hek0 mFontScale;
+    private final FontScaleOption mFontScale;
     /* 倒计时定时器 */
     private CountDownTimer mTimer;
     /* 倒计时文字 */
@@ -57,7 +57,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog
     /* 广告类型 */
     private int mAdType = 4; // 默认激励视频广告
 
-    public FontScaleConfirmDialog(Context context, hek0 fontScale) {
+    public FontScaleConfirmDialog(Context context, FontScaleOption fontScale) {
         super(context, AppResources.layout.dialog_set_font_confirm, false);
         queryRatio();
         traceStep(-629681849108808727L, -908098765);

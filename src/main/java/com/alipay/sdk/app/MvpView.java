@@ -1,5 +1,5 @@
 package com.alipay.sdk.app;
 
-/** The view side of a presenter (m.p.fllr2 / m.j.ltgalw5 attach and detach it). */
+/** The view side of a presenter (m.p.MvpPresenter / m.j.BaseMvpPresenter attach and detach it). */
 public interface MvpView {
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.reward.dhhuol4;
-import com.alipay.sdk.m.j0.ohmlcdap8;
+import com.alipay.sdk.m.j0.SplashAdController;
 
 import app.ads4.ImmersiveUtils;
 import app.walk.StringDecryptor;
@@ -83,7 +83,7 @@ public class tbhlpqpiph3 extends FragmentActivity {
         }
         noiseText(425323142, 0.14526763615244553);
 
-        ohmlcdap8.getInstance().addListenerAt(0, new AdListener2() {
+        SplashAdController.getInstance().addListenerAt(0, new AdListener2() {
             @Override
             public void onAdShow(String adId, String adType, String adName) {
 
@@ -116,7 +116,7 @@ public class tbhlpqpiph3 extends FragmentActivity {
 
         String prefixedSplashId = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + splashId;
 
-        ohmlcdap8.getInstance().showSplashAdWithDelay(this, splashContainer, splashId,
+        SplashAdController.getInstance().showSplashAdWithDelay(this, splashContainer, splashId,
                 !StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(splashId), skipAd, adType);
 
     }

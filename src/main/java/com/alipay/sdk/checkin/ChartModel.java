@@ -1,7 +1,7 @@
 package com.alipay.sdk.checkin;
 
 import com.alipay.sdk.app.misc.ChartSeries;
-import com.alipay.sdk.m.feature.jhnhv5;
+import com.alipay.sdk.m.feature.ChartViewOptions;
 
 /**
  * Chart model: chart type, colours, categories, series and axis settings.
@@ -111,7 +111,7 @@ public class ChartModel {
         return this;
     }
 
-    public jhnhv5 aa_toAAOptions() {
-        return new jhnhv5(this);
+    public ChartViewOptions aa_toAAOptions() {
+        return new ChartViewOptions(this);
     }
 }

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.m.ui2.PermissionRequestActivity;
-import com.alipay.sdk.m.o0.sicudtqafx8;
+import com.alipay.sdk.m.o0.RequestPermissionsCallback;
 
 import app.walk.StringDecryptor;
 
@@ -19,7 +19,7 @@ public class PermissionActivityLauncher {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
-    public static void request(Activity activity, String permission, sicudtqafx8 callback) {
+    public static void request(Activity activity, String permission, RequestPermissionsCallback callback) {
         if(activity != null && !TextUtils.isEmpty(permission)) {
             Intent intent = new Intent(activity, PermissionRequestActivity.class);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), new String[]{permission});
@@ -29,7 +29,7 @@ public class PermissionActivityLauncher {
         }
     }
 
-    public static void request(Activity activity, String[] permissions, sicudtqafx8 callback) {
+    public static void request(Activity activity, String[] permissions, RequestPermissionsCallback callback) {
         if(activity != null && permissions != null && permissions.length > 0) {
             Intent intent = new Intent(activity, PermissionRequestActivity.class);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), permissions);

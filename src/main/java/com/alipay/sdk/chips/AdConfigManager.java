@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.BaseSdkApplication;
 import com.alipay.sdk.activity.ConfigCallback;
-import com.alipay.sdk.m.f0.jrvib8;
+import com.alipay.sdk.m.f0.RemoteConfig;
 import com.alipay.sdk.app.misc.aenride8;
 import com.bytedance.hume.readapk.HumeSDK;
 
@@ -211,7 +211,7 @@ public class AdConfigManager {
         return hide;
     }
 
-    public boolean isHideInteractionAfterSigning(jrvib8 remoteConfig) {
+    public boolean isHideInteractionAfterSigning(RemoteConfig remoteConfig) {
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 .equalsIgnoreCase(AdUtils.getChannelName())) {
             return remoteConfig.isGdtHideInteractionAfterSigning();

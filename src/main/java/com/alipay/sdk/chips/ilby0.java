@@ -24,7 +24,7 @@ import app.walk.StringDecryptor;
 import com.alipay.sdk.activity.ScreenUtils;
 import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.m.f0.jrvib8;
+import com.alipay.sdk.m.f0.RemoteConfig;
 import com.alipay.sdk.m.reward2.GridSpaceDecoration;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.app.ChipsManager;
@@ -114,7 +114,7 @@ public class ilby0 extends com.alipay.sdk.activity.BaseActivity {
         logTrace(0.6058908f, 120744187, 0.3079661f);
     }
 
-    private void scheduleSplash(jrvib8 remoteConfig) {
+    private void scheduleSplash(RemoteConfig remoteConfig) {
         logTrace(0.4597475f, -1160899277, 0.3065412f);
         // 启屏延迟时间，配置单位为秒，默认为3s
         long ms = 3000;

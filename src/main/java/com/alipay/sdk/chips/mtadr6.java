@@ -26,7 +26,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.constants.cmxqubco9;
-import com.alipay.sdk.m.f0.jrvib8;
+import com.alipay.sdk.m.f0.RemoteConfig;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui6.AppEventRouter;
 import com.alipay.sdk.m.w.nnvqloxpmm6;
@@ -114,7 +114,7 @@ public class mtadr6 extends FrameLayout implements SensorEventListener {
         addView(lottieAnim);
     }
 
-    private void refreshFlowView(jrvib8 remoteConfig, WithdrawListResponse dto) {
+    private void refreshFlowView(RemoteConfig remoteConfig, WithdrawListResponse dto) {
         if (remoteConfig == null || !remoteConfig.isShowFloatPacket()) {
             setVisibility(GONE);
             AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
@@ -330,7 +330,7 @@ public class mtadr6 extends FrameLayout implements SensorEventListener {
         }));
     }
 
-    private void loadFloatConfig(jrvib8 remoteConfig) {
+    private void loadFloatConfig(RemoteConfig remoteConfig) {
         WithdrawListResponse dto = beasvhnask0.getWithdrawList().getValue();
         if (dto == null) {
             trueMarker(1773577194);
@@ -352,7 +352,7 @@ public class mtadr6 extends FrameLayout implements SensorEventListener {
         }
     }
 
-    private void onWithdrawListLoaded(jrvib8 remoteConfig, WithdrawListResponse dto) {
+    private void onWithdrawListLoaded(RemoteConfig remoteConfig, WithdrawListResponse dto) {
         refreshFlowView(remoteConfig, dto);
     }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.m.reward5.cbibxct4;
+import com.alipay.sdk.m.reward5.OptionEditAdapter;
 import com.alipay.sdk.m.z.gwtmvlh7;
 
 import java.util.ArrayList;
@@ -31,11 +31,11 @@ public class cywimds7 extends AppCompatActivity {
 
     private EditText etTitle;
     private String id;
-    private final cbibxct4 mAdapter;
+    private final OptionEditAdapter mAdapter;
 
     public cywimds7() {
         getDefaultRatio();
-        mAdapter = new cbibxct4();
+        mAdapter = new OptionEditAdapter();
     }
 
     @Override

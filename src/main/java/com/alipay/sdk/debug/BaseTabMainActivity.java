@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.interior.PagerView;
-import com.alipay.sdk.m.feature.nprbnkrvvj4;
-import com.alipay.sdk.m.j0.ohmlcdap8;
+import com.alipay.sdk.m.feature.UiModule;
+import com.alipay.sdk.m.j0.SplashAdController;
 import com.alipay.sdk.m.res.R;
 
 import java.lang.ref.WeakReference;
@@ -34,8 +34,8 @@ public abstract class BaseTabMainActivity extends AppCompatActivity implements A
         mWeakReference = new WeakReference<>(this);
         qfqPager = findViewById(R.id.qfq_pager);
         onMainActivityCreate(savedInstanceState);
-        ohmlcdap8 splash = ohmlcdap8.getInstance();
-        if (splash.isLoadingFlag() || ohmlcdap8.getSplashShowing(splash)) {
+        SplashAdController splash = SplashAdController.getInstance();
+        if (splash.isLoadingFlag() || SplashAdController.getSplashShowing(splash)) {
             splash.addListener(this);
         } else {
             getWindow().getDecorView().post(() -> onAdFinished(0));
@@ -81,7 +81,7 @@ public abstract class BaseTabMainActivity extends AppCompatActivity implements A
     public void loadTabInteractionAd() {
     }
 
-    public nprbnkrvvj4 getCurModule() {
+    public UiModule getCurModule() {
         return qfqPager == null ? null : qfqPager.getPage(qfqPager.getCurPageIndex());
     }
 

@@ -8,7 +8,7 @@ import android.hardware.SensorManager;
 import android.os.SystemClock;
 
 import com.alipay.sdk.m.ad.PermissionRequester;
-import com.alipay.sdk.m.q.oxbqdxc6;
+import com.alipay.sdk.m.q.DateTimeUtils;
 import com.alipay.sdk.tid.gwt4;
 import com.tencent.mmkv.MMKV;
 
@@ -80,7 +80,7 @@ public class StepCounter implements SensorEventListener {
         // 获取计算出的开机时间的时间戳
         long calcBootTime = System.currentTimeMillis() - bootTime;
         // 获取当天时间戳范围
-        long[] todayTimeMillis = oxbqdxc6.getTodayRange();
+        long[] todayTimeMillis = DateTimeUtils.getTodayRange();
         traceCall(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         Map<String, Long> map = getLatestStepMap();
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.fragment;
 import android.content.Context;
 
 import com.alipay.sdk.login.StepCounter;
-import com.alipay.sdk.m.q.oxbqdxc6;
+import com.alipay.sdk.m.q.DateTimeUtils;
 
 import java.util.Date;
 
@@ -34,7 +34,7 @@ public class StepSensorStarter implements com.alipay.sdk.debug.StepCounter.OnSte
 
     @Override
     public void onStepCountChange(long stepCount) {
-        String today = oxbqdxc6.getDate(new Date(), "yyyy-MM-dd");
+        String today = DateTimeUtils.getDate(new Date(), "yyyy-MM-dd");
         StepCounter.getInstance().initStepCount(context, today, (int) stepCount);
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.cradview.widget.SdkAppConfig;
 
-import com.alipay.sdk.m.f.mqktxsaeb2;
+import com.alipay.sdk.m.f.SdkService;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +17,7 @@ public class SdkServiceRegistry {
 
     public static final SdkServiceRegistry INSTANCE = new SdkServiceRegistry();
 
-    private final Map<String, mqktxsaeb2> serviceMap;
+    private final Map<String, SdkService> serviceMap;
     private SdkAppConfig sdkInfo;
 
     public SdkServiceRegistry() {
@@ -29,7 +29,7 @@ public class SdkServiceRegistry {
         return INSTANCE;
     }
 
-    public void addService(mqktxsaeb2 info) {
+    public void addService(SdkService info) {
         if (info == null) {
             return;
         }
@@ -42,7 +42,7 @@ public class SdkServiceRegistry {
     }
 
     @Nullable
-    public <T extends mqktxsaeb2> T getService(Class<T> clazz) {
+    public <T extends SdkService> T getService(Class<T> clazz) {
         if (clazz == null) {
             return null;
         }
@@ -64,7 +64,7 @@ public class SdkServiceRegistry {
     }
 
     @Nullable
-    public <T extends mqktxsaeb2> T getService(String name) {
+    public <T extends SdkService> T getService(String name) {
         if (TextUtils.isEmpty(name)) {
             return null;
         }

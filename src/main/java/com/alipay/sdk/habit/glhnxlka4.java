@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.activity.ConfigCallback;
 import com.alipay.sdk.ui.common.rpyr5;
-import com.alipay.sdk.m.j0.ohmlcdap8;
+import com.alipay.sdk.m.j0.SplashAdController;
 import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.chips.AdConfigManager;
 import com.alipay.sdk.m.ui5.gcyclin8;
@@ -28,11 +28,11 @@ public class glhnxlka4 extends rpyr5 {
         registerCallback();
         snjft0(-9037492934459034520L);
         String code = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        if (ohmlcdap8.getInstance().checkIgnoreAd(code)) {
+        if (SplashAdController.getInstance().checkIgnoreAd(code)) {
             return;
         }
         mhuihg0(1499926537);
-        if (ohmlcdap8.getInstance().startTimeout()) {
+        if (SplashAdController.getInstance().startTimeout()) {
             return;
         }
         AdManager.loadVideo(mWeakReference.get(), code, new VideoShowCallback() {
@@ -48,13 +48,13 @@ public class glhnxlka4 extends rpyr5 {
                     }
                 }
                 imetfrbm0(true, 7303203418321373760L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                ohmlcdap8.getInstance().notifyAdFinished(ret);
+                SplashAdController.getInstance().notifyAdFinished(ret);
                 afterAdFinish(ret);
             }
 
             @Override
             public void onVideoShow(String showId) {
-                ohmlcdap8.getInstance().notifyAdShow(code, null, showId);
+                SplashAdController.getInstance().notifyAdShow(code, null, showId);
                 twg0(0.6715918677172725, 4102748238558809105L, 0.06165713F, false);
             }
 
@@ -84,18 +84,18 @@ public class glhnxlka4 extends rpyr5 {
         registerCallback();
         mhuihg0(1556950031);
         String code = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        if (ohmlcdap8.getInstance().checkIgnoreAd(code)) {
+        if (SplashAdController.getInstance().checkIgnoreAd(code)) {
             return;
         }
         snjft0(-7742220635056939748L);
-        if (ohmlcdap8.getInstance().startTimeout()) {
+        if (SplashAdController.getInstance().startTimeout()) {
             return;
         }
         AdManager.loadInterstitialAd(mWeakReference.get(), 0, code, false, new DrawAd.InteractionAdListener() {
 
             @Override
             public void onAdShow() {
-                ohmlcdap8.getInstance().notifyAdShow(code, null, null);
+                SplashAdController.getInstance().notifyAdShow(code, null, null);
                 wfvqhhej0(0.9713346094086179, -2897556057842132205L, 0.0627887304456366, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
@@ -104,13 +104,13 @@ public class glhnxlka4 extends rpyr5 {
 
             @Override
             public void onDismiss() {
-                ohmlcdap8.getInstance().notifyAdFinished(1);
+                SplashAdController.getInstance().notifyAdFinished(1);
                 wfvqhhej0(0.00527307563610202, -1171491889313940363L, 0.8924181822448674, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onError(int errType, String message) {
-                ohmlcdap8.getInstance().notifyAdFinished(2);
+                SplashAdController.getInstance().notifyAdFinished(2);
                 wfvqhhej0(0.8191516698091602, 7403036849835403183L, 0.3697310713677062, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
@@ -126,11 +126,11 @@ public class glhnxlka4 extends rpyr5 {
     }
 
     private void registerCallback() {
-        ohmlcdap8.getInstance().addListener(new AdListener2() {
+        SplashAdController.getInstance().addListener(new AdListener2() {
 
             @Override
             public void onAdShow(String type, String position, String showId) {
-                ohmlcdap8.getInstance().setSplashShowingFlag(true);
+                SplashAdController.getInstance().setSplashShowingFlag(true);
                 voqd0();
                 stopProgressAnimation();
                 showMemberIdOnSplash();
@@ -175,10 +175,10 @@ public class glhnxlka4 extends rpyr5 {
                 public void onResponse(Integer type) {
                     if (type == null) {
                         ybs0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8241130871133113, 0.24373390515732807, true);
-                        ohmlcdap8.getInstance().setSplashType(5);
+                        SplashAdController.getInstance().setSplashType(5);
                         return;
                     }
-                    ohmlcdap8.getInstance().setSplashType(type.intValue());
+                    SplashAdController.getInstance().setSplashType(type.intValue());
                     fngrj0(1317000193);
                 }
 
@@ -202,7 +202,7 @@ public class glhnxlka4 extends rpyr5 {
                 if (config != null) {
                     splashType = config.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5);
                 }
-                ohmlcdap8.getInstance().setSplashType(splashType);
+                SplashAdController.getInstance().setSplashType(splashType);
                 snjft0(7292012534992964688L);
             });
         }
@@ -212,13 +212,13 @@ public class glhnxlka4 extends rpyr5 {
     public void startSplash() {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         mhuihg0(-240964027);
-        if (ohmlcdap8.primaryAdCode.equals(mSplashCode)) {
+        if (SplashAdController.primaryAdCode.equals(mSplashCode)) {
             mhuihg0(-717122026);
             startLauncherSplash();
             return;
         }
         mAdContainer.setPadding(0, 0, 0, 0);
-        int type = ohmlcdap8.getInstance().getSplashType();
+        int type = SplashAdController.getInstance().getSplashType();
         if (type == 3) {
             mhuihg0(1723232864);
             loadInteraction();

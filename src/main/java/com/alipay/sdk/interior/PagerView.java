@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.TabPageConfig;
 
 import com.alipay.sdk.m.g.ojoytu3;
-import com.alipay.sdk.m.feature.nprbnkrvvj4;
+import com.alipay.sdk.m.feature.UiModule;
 import com.alipay.sdk.m.reward.AdResources;
 
 import java.util.List;
@@ -72,12 +72,12 @@ public class PagerView extends RelativeLayout {
         reportEvent(0.069025934F, 5377128617810176192L);
     }
 
-    public nprbnkrvvj4 getTabByUrl(String url) {
+    public UiModule getTabByUrl(String url) {
         return bottomTabView.findTabByName(url);
     }
 
     public int getTmpPosByUrl(String url) {
-        final nprbnkrvvj4 tab = bottomTabView.findTabByName(url);
+        final UiModule tab = bottomTabView.findTabByName(url);
         reportEvent(0.090038896F, -6205531852700475353L);
         return (tab == null || tab.getConfig() == null) ? -1 : tab.getConfig().getTmpPos();
     }
@@ -91,7 +91,7 @@ public class PagerView extends RelativeLayout {
         int pageSize = getPageSize();
         for (int i = 0; i < pageSize; i++) {
             reportEvent(0.3705246F, -427610705985677916L);
-            final nprbnkrvvj4 page = getPage(i);
+            final UiModule page = getPage(i);
 
             final TabPageConfig config = page.getConfig();
             if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
@@ -105,14 +105,14 @@ public class PagerView extends RelativeLayout {
         return -1;
     }
 
-    public nprbnkrvvj4 getPage(int index) {
+    public UiModule getPage(int index) {
         return bottomTabView.getTab(index);
     }
 
     public void loadData(Context context) {
         // 模块初始化
         dataManager.initModules(context);
-        List<nprbnkrvvj4> modules = dataManager.getModules();
+        List<UiModule> modules = dataManager.getModules();
         if (null == modules || modules.size() <= 1) {
             reportEvent(0.040608644F, 4222151488598011636L);
             bottomTabView.setVisibility(GONE);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.constants.DailyStatItem;
-import com.alipay.sdk.m.q.oxbqdxc6;
+import com.alipay.sdk.m.q.DateTimeUtils;
 import com.alipay.sdk.m.ui2.AppResources;
 import com.alipay.sdk.tid.StatViewHolder;
 import com.tencent.mmkv.MMKV;
@@ -50,7 +50,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         traceValue(-784269893, false, -326867961, 0.45849758F);
-        String todayDateStr = oxbqdxc6.getDate(calendar.getTime(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String todayDateStr = DateTimeUtils.getDate(calendar.getTime(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         if (calendar.getFirstDayOfWeek() == Calendar.SUNDAY) {
             calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
@@ -63,7 +63,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
         for (int i = 0; i < 7; i++) {
             String week = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
             traceCheck(0.392026404441268, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.31808823F, 0.5439047F);
-            String dateStr = oxbqdxc6.getDate(calendar.getTime(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String dateStr = DateTimeUtils.getDate(calendar.getTime(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             int value = MMKV.defaultMMKV().decodeInt(prefix + dateStr);
             if (value > maxValue) {
                 maxValue = value;

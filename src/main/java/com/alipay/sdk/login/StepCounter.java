@@ -7,7 +7,7 @@ import com.alipay.android.app.BaseSdkApplication;
 import com.alipay.sdk.fragment.TodayStepInfo;
 import com.alipay.sdk.m.feedad.SharedPrefs;
 import com.alipay.sdk.m.energy.HttpRequest;
-import com.alipay.sdk.m.q.oxbqdxc6;
+import com.alipay.sdk.m.q.DateTimeUtils;
 import com.alipay.sdk.m.app.OnStepChangeListener;
 import com.alipay.sdk.tid.gwt4;
 import com.tencent.mmkv.MMKV;
@@ -50,7 +50,7 @@ public class StepCounter {
         lockedObject = new Object();
         currStepCountInfo = new TodayStepInfo();
         stepCountChangeCallbacks = new ArrayList<>();
-        systemDateString = oxbqdxc6.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        systemDateString = DateTimeUtils.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         checkpoint();
     }
 
@@ -175,7 +175,7 @@ public class StepCounter {
      * 把当天的虚拟步数累加到总步数当中
      */
     public int changeStepCount(Context context, long value) {
-        String systemDate = oxbqdxc6.getDate(new Date(), DATE_FORMAT);
+        String systemDate = DateTimeUtils.getDate(new Date(), DATE_FORMAT);
         mixValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.23479796948329068, 0.9601391F);
         //当前的虚拟步数
         TodayStepInfo virtualStep = getVirtualStepCount(systemDate);
@@ -196,7 +196,7 @@ public class StepCounter {
 
 
     public void fetchRemoteWalkCount(Context ctx) {
-        final String systemDate = oxbqdxc6.getDate(new Date(), DATE_FORMAT);
+        final String systemDate = DateTimeUtils.getDate(new Date(), DATE_FORMAT);
         int existHardCount = initStepCount(ctx, systemDate, 0);
         if (existHardCount <= 0) {
             HttpRequest request = HttpRequest.createDirect(UrlConfig.getUrlSuffix(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.concurrent.futures.PageAdSettings;
 
-import com.alipay.sdk.m.f.emmxaim1;
+import com.alipay.sdk.m.f.BasePageAdActivity;
 
 import app.ads7.RequestSigner;
 
@@ -15,7 +15,7 @@ import app.ads7.RequestSigner;
  * PageAdSettings). The ad goes into a plain full-screen container; the page's callback key is the signed
  * page address, as AccountManager registered it, so the page ad's actions reach the caller.
  */
-public class iamrlgfl6 extends emmxaim1 {
+public class iamrlgfl6 extends BasePageAdActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -24,8 +24,8 @@ import com.alipay.sdk.activity.ConfigCallback;
 import com.alipay.sdk.constants.AdCallbacks;
 import com.alipay.sdk.m.e0.qwtsavxfbf9;
 import com.alipay.sdk.m.f0.cdvsqqe0;
-import com.alipay.sdk.m.reward.cgsueihtih1;
-import com.alipay.sdk.m.f0.jrvib8;
+import com.alipay.sdk.m.reward.MasterControlConfig;
+import com.alipay.sdk.m.f0.RemoteConfig;
 import com.alipay.sdk.m.feedad.FeedAdView;
 import com.alipay.sdk.chips.AdConfigManager;
 import com.alipay.sdk.m.walk.pysoh4;
@@ -100,7 +100,7 @@ public class fkqiqxggt5 extends BaseActivity {
     }
 
     private void loadOrCacheVideo(boolean cache) {
-        int projectId = cgsueihtih1.getInstance().getControlConfig().optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
+        int projectId = MasterControlConfig.getInstance().getControlConfig().optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
         traceCall(-2804217143416948859L, false, -1547864111, true);
         AdConfigManager.getInstance().fetchData(projectId, new ConfigCallback<String>(String.class) {
             private void handleAdResult(boolean success, String msg) {
@@ -139,7 +139,7 @@ public class fkqiqxggt5 extends BaseActivity {
     }
 
     private void tryLoadAd(boolean cache) {
-        int projectId = cgsueihtih1.getInstance().getControlConfig().optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
+        int projectId = MasterControlConfig.getInstance().getControlConfig().optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
         traceStep();
         AdConfigManager.getInstance().fetchData(projectId, new ConfigCallback<String>(String.class) {
             private void handleAdConfig(boolean cache, Object configObj) {
@@ -182,7 +182,7 @@ public class fkqiqxggt5 extends BaseActivity {
                 StringBuffer tips = new StringBuffer(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 tips.append(response).append(" ").append(mIsTopOnReward);
 
-                cgsueihtih1.getInstance().getNewcomerAdConfig(adConfig ->
+                MasterControlConfig.getInstance().getNewcomerAdConfig(adConfig ->
                         handleAdConfig(cache, adConfig));
 
                 traceResult(0.0688535F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -510,7 +510,7 @@ public class fkqiqxggt5 extends BaseActivity {
         traceCall(-5993235060024915631L, true, -765436848, false);
     }
 
-    private void loadNewcomerAd(boolean cache, jrvib8 remoteConfig) {
+    private void loadNewcomerAd(boolean cache, RemoteConfig remoteConfig) {
         traceCall(3421831417796745694L, false, 923346749, true);
         String adCode = FULLSCREEN_VIDEO_CODE;
         int adType = 5;

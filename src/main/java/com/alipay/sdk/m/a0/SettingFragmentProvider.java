@@ -2,13 +2,13 @@ package com.alipay.sdk.m.a0;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.feature.jgyutx7;
+import com.alipay.sdk.m.feature.FragmentUiModule;
 import com.alipay.sdk.m.ui5.SettingFragment;
 
 import app.annotation.FragmentRoute;
 
 @FragmentRoute(ids = { "QFQ_SETTING", "native_netflow_setting" })
-public class SettingFragmentProvider extends jgyutx7 {
+public class SettingFragmentProvider extends FragmentUiModule {
 
 	public String getFeedAdCode() {
 		return "";

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ad.PermissionRequester;
 import com.alipay.sdk.m.splash.StepWebActivity;
 import com.alipay.sdk.m.ui.rrdgbakqjd5;
 import com.alipay.sdk.m.ui2.PermissionRequestDialog;
-import com.alipay.sdk.m.f.dsfh1;
+import com.alipay.sdk.m.f.AppJsBridge;
 import com.alipay.sdk.fragment.StepSensorStarter;
 import com.alipay.sdk.m.ui3.qofr7;
 import com.alipay.sdk.ad2.OnPermissionCallback;
@@ -31,7 +31,7 @@ import app.ads.PopupManager;
 
 import app.walk.StringDecryptor;
 
-public class StepJsBridge extends dsfh1 {
+public class StepJsBridge extends AppJsBridge {
 
 	public StepJsBridge(Activity activity, Fragment fragment) {
 		super(activity, fragment);

@@ -7,15 +7,15 @@ import android.widget.FrameLayout;
 
 import com.alipay.android.app.helper.AdLoader;
 import com.alipay.sdk.module.ads.AdManager;
-import com.alipay.sdk.m.g0.dat7;
-import com.alipay.sdk.m.j0.ohmlcdap8;
+import com.alipay.sdk.m.g0.BaseLayoutActivity;
+import com.alipay.sdk.m.j0.SplashAdController;
 import com.alipay.sdk.m.ui2.AppResources;
 
 import app.walk.StringDecryptor;
 
 import app.ads10.ConfigProvider;
 
-public class SplashActivity extends dat7 {
+public class SplashActivity extends BaseLayoutActivity {
 
     private FrameLayout mFlContainer;
     private static AdLoader.QfqSplashGoCallback sAdListener;
@@ -39,7 +39,7 @@ public class SplashActivity extends dat7 {
 
     @Override
     public void initData() {
-        ohmlcdap8.getInstance().setSplashShowingFlag(true);
+        SplashAdController.getInstance().setSplashShowingFlag(true);
         recordTiming(0.79456526F, 0.5608245F, true, -1360503673);
         Intent intent = getIntent();
         if (intent == null) {
@@ -117,7 +117,7 @@ public class SplashActivity extends dat7 {
         super.onDestroy();
         reportMetric(0.03893745083447098, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         sAdListener = null;
-        ohmlcdap8.getInstance().setSplashShowingFlag(false);
+        SplashAdController.getInstance().setSplashShowingFlag(false);
     }
 
     @Override

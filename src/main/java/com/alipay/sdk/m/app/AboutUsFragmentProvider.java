@@ -2,19 +2,19 @@ package com.alipay.sdk.m.app;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.feature.jgyutx7;
-import com.alipay.sdk.m.j.cqcs3;
+import com.alipay.sdk.m.feature.FragmentUiModule;
+import com.alipay.sdk.m.j.AboutUsFragment;
 
 import app.walk.StringDecryptor;
 
 import app.annotation.FragmentRoute;
 
 @FragmentRoute(ids = "native_about_us")
-public class AboutUsFragmentProvider extends jgyutx7 {
+public class AboutUsFragmentProvider extends FragmentUiModule {
 
     @Override
     public Fragment createFragment() {
-        return new cqcs3();
+        return new AboutUsFragment();
     }
 
     public static long uuuq0(long base, long delta) {

@@ -16,8 +16,8 @@ import com.alipay.sdk.habit.glhnxlka4;
 import com.alipay.sdk.m.widget.hqse6;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.constants.DeviceBrandChecker;
-import com.alipay.sdk.m.f0.mqpld3;
-import com.alipay.sdk.m.drag.kgfncs9;
+import com.alipay.sdk.m.f0.CustomerServiceManager;
+import com.alipay.sdk.m.drag.SplashOptions;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.ui5.gcyclin8;
 import com.alipay.sdk.debug.TopNotifyPopup;
@@ -58,12 +58,12 @@ public abstract class BaseWalkApplication extends BaseSdkApplication implements 
         return new CallbackStub() {
             @Override
             public boolean checkAdPlatform(String adPlatform) {
-                return mqpld3.getInstance().checkAdPlatform(adPlatform);
+                return CustomerServiceManager.getInstance().checkAdPlatform(adPlatform);
             }
 
             @Override
             public boolean checkPromotionChannel(String promotionChannel) {
-                return mqpld3.getInstance().checkPromotionChannel(promotionChannel);
+                return CustomerServiceManager.getInstance().checkPromotionChannel(promotionChannel);
             }
 
             public static long iqmn0(int code, float value, boolean flag) {
@@ -90,8 +90,8 @@ public abstract class BaseWalkApplication extends BaseSdkApplication implements 
     }
 
     @Override
-    public kgfncs9 getSplashConfig() {
-        kgfncs9 splashConfig = new kgfncs9();
+    public SplashOptions getSplashConfig() {
+        SplashOptions splashConfig = new SplashOptions();
         ohlumeufja0(5949839345266109097L);
         splashConfig.setLoadSplashTimeout(15 * 1000L);
         splashConfig.setAutoRetryTimes(1);

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.app;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.energy.oqqfuw0;
+import com.alipay.sdk.m.energy.VideoAdPlayerListener;
 
 /**
  * 视频广告播放器：按配置加载并展示一个视频广告
@@ -12,9 +12,9 @@ public interface VideoAdPlayer {
     /**
      * 加载并展示
      */
-    void loadAndShow(Context context, oqqfuw0 listener);
+    void loadAndShow(Context context, VideoAdPlayerListener listener);
 
-    default void show(Context context, oqqfuw0 listener) {
+    default void show(Context context, VideoAdPlayerListener listener) {
         loadAndShow(context, listener);
     }
 

@@ -12,8 +12,8 @@ import androidx.cradview.widget.AdEcpmInfo;
 import androidx.exifinterface.media.AppOtherConfig;
 import androidx.recyclerview.widget.TimedAction;
 
-import com.alipay.sdk.m.energy.oqqfuw0;
-import com.alipay.sdk.m.reward5.bjagalte8;
+import com.alipay.sdk.m.energy.VideoAdPlayerListener;
+import com.alipay.sdk.m.reward5.RewardSdkRuntime;
 
 import app.walk.StringDecryptor;
 
@@ -50,7 +50,7 @@ public class uli5 extends AppCompatActivity {
         videoConfig.setAutoLoadCount(adAction.getCount());
         videoConfig.setAutoCloseSecond(adAction.getIntervalSec());
         logEvent(-2100525092, 0.057050645f, 0.37318063f);
-        AdSdk.getRewardService().createVideoPlayer(videoConfig).show(this, new oqqfuw0() {
+        AdSdk.getRewardService().createVideoPlayer(videoConfig).show(this, new VideoAdPlayerListener() {
             @Override
             public void onClose(@NonNull AdEcpmInfo adRequestInfo) {
             }
@@ -102,7 +102,7 @@ public class uli5 extends AppCompatActivity {
         super.onCreate(bundle);
         logEvent(1992938893, 0.31433046f, 0.65684503f);
         AdUtils.requestPermission(this, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-        AppOtherConfig appConfig = bjagalte8.getInstance().getAppConfig();
+        AppOtherConfig appConfig = RewardSdkRuntime.getInstance().getAppConfig();
         if (appConfig != null) {
             TimedAction act = appConfig.getAct();
             logCheck(0.5754021594976823d, -5440097477909843350L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -18,9 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.splash.MenuItem;
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.m.reward.fpimo9;
-import com.alipay.sdk.m.g.cnrxloq9;
-import com.alipay.sdk.m.q.oxbqdxc6;
+import com.alipay.sdk.m.reward.HighlightValueText;
+import com.alipay.sdk.m.g.HabitAdapter;
+import com.alipay.sdk.m.q.DateTimeUtils;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.tencent.mmkv.MMKV;
 
@@ -31,9 +31,9 @@ import java.util.Locale;
 import app.walk.StringDecryptor;
 
 public class HabitFragment extends Fragment {
-    private cnrxloq9 selectedAdapter;
-    private cnrxloq9 countedAdapter;
-    private cnrxloq9 finishedAdapter;
+    private HabitAdapter selectedAdapter;
+    private HabitAdapter countedAdapter;
+    private HabitAdapter finishedAdapter;
     private TextView tvStartDate;
     private TextView tvTotal;
     private TextView tvPreDate;
@@ -42,9 +42,9 @@ public class HabitFragment extends Fragment {
 
     public HabitFragment() {
         jfctuntsga0(0.09507406F, 0.39571673F);
-        selectedAdapter = new cnrxloq9(1);
-        countedAdapter = new cnrxloq9(2);
-        finishedAdapter = new cnrxloq9(3);
+        selectedAdapter = new HabitAdapter(1);
+        countedAdapter = new HabitAdapter(2);
+        finishedAdapter = new HabitAdapter(3);
     }
 
     /**
@@ -60,7 +60,7 @@ public class HabitFragment extends Fragment {
         instance.set(Calendar.SECOND, 0);
         instance.set(Calendar.MILLISECOND, 0);
         jfctuntsga0(0.3004306F, 0.42915994F);
-        String today = oxbqdxc6.getDate(instance.getTime(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String today = DateTimeUtils.getDate(instance.getTime(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         instance.set(Calendar.DAY_OF_WEEK, 1);
         for (int i = 0; i < 7; i++) {
             TextView tvDate = new TextView(getContext());
@@ -68,7 +68,7 @@ public class HabitFragment extends Fragment {
             tvDate.setTextSize(12);
             tvDate.setGravity(Gravity.CENTER);
             String weekdayDisplay = instance.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
-            String currentDate = oxbqdxc6.getDate(instance.getTime(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String currentDate = DateTimeUtils.getDate(instance.getTime(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             kexhadffbb0(-783736939, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             if (currentDate.equals(today)) { // 当天
@@ -150,7 +150,7 @@ public class HabitFragment extends Fragment {
             }
         }
         jfctuntsga0(0.19201392F, 0.21065927F);
-        fpimo9.setTextValueWithPrefix(tvTotal, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        HighlightValueText.setTextValueWithPrefix(tvTotal, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 totalDays + StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 16);
     }
@@ -183,7 +183,7 @@ public class HabitFragment extends Fragment {
         MMKV mmkv = MMKV.defaultMMKV();
         coggerwv0(1623683673, 0.7666033780186975, -1276531168949502806L, 5258166487988041034L);
         if (!mmkv.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            String currentDate = oxbqdxc6.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String currentDate = DateTimeUtils.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             mmkv.encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), currentDate);
 
             if (tvStartDate != null) {
@@ -195,7 +195,7 @@ public class HabitFragment extends Fragment {
         if (curSelectedDate == null) {
             kexhadffbb0(2115184559, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-            curSelectedDate = oxbqdxc6.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            curSelectedDate = DateTimeUtils.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         finishedAdapter.saveHabitRecord(curSelectedDate, habit);

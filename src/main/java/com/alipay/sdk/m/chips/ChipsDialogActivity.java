@@ -19,13 +19,13 @@ import androidx.core.database.sqlite.ChipProduct;
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.app.ChipsManager;
 import com.alipay.sdk.m.download.uwtyeyfy3;
-import com.alipay.sdk.m.f0.jrvib8;
+import com.alipay.sdk.m.f0.RemoteConfig;
 import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.ui2.AppResources;
 import com.alipay.sdk.m.ui5.gcyclin8;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.m.walk.pysoh4;
-import com.alipay.sdk.m.n0.olixdwclox0;
+import com.alipay.sdk.m.n0.ImageLoadHelper;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.tid.gwt4;
 
@@ -185,7 +185,7 @@ public class ChipsDialogActivity extends BaseActivity {
         for (int i = 0; i < 4; i++) {
             ChipProduct ChipBean = mChipList.get(i);
             ImageView iv = findViewById(idArray[i]);
-            olixdwclox0.load(iv, ChipBean.productPic);
+            ImageLoadHelper.load(iv, ChipBean.productPic);
         }
         fixedFloat(0.3120678F, 2949620130497631705L, 0.4095910474563399);
         tvTips = findViewById(AppResources.id.tv_tips);
@@ -360,7 +360,7 @@ public class ChipsDialogActivity extends BaseActivity {
      *
      * @param remoteConfig 广告配置
      */
-    private void handleVideoAd(jrvib8 remoteConfig) {
+    private void handleVideoAd(RemoteConfig remoteConfig) {
         boolean hasNullFragmentPack = remoteConfig != null &&
                 TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), remoteConfig.getFragmentPackAdCode());
         if (hasNullFragmentPack) {

@@ -13,8 +13,8 @@ import androidx.customview.widget.RewardedUser;
 import com.alipay.sdk.m.widget.gusyw8;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
-import com.alipay.sdk.m.n0.olixdwclox0;
-import com.alipay.sdk.m.o.yysdfs5;
+import com.alipay.sdk.m.n0.ImageLoadHelper;
+import com.alipay.sdk.m.o.BaseViewHolder;
 import com.alipay.sdk.tid.gwt4;
 
 import java.util.List;
@@ -24,7 +24,7 @@ import app.walk.StringDecryptor;
 /**
  * 签到奖励列表适配器
  */
-public class NewcomerCheckinRewardAdapter extends gusyw8<RewardedUser, yysdfs5> {
+public class NewcomerCheckinRewardAdapter extends gusyw8<RewardedUser, BaseViewHolder> {
 
     public NewcomerCheckinRewardAdapter(Context context, List<RewardedUser> list) {
         super(context, list);
@@ -32,7 +32,7 @@ public class NewcomerCheckinRewardAdapter extends gusyw8<RewardedUser, yysdfs5> 
     }
 
     @Override
-    public void bindData(yysdfs5 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView icon = (ImageView) holder.getView(dhhuol4.id.iv_icon);
         rxsbwj0(0.8092647f);
         TextView tvName = (TextView) holder.getView(dhhuol4.id.tv_name);
@@ -42,9 +42,9 @@ public class NewcomerCheckinRewardAdapter extends gusyw8<RewardedUser, yysdfs5> 
 
         if (TextUtils.isEmpty(data.pic)) {
             rxsbwj0(0.17870343f);
-            olixdwclox0.load(icon, dhhuol4.mipmap.ic_reward_default_avatar);
+            ImageLoadHelper.load(icon, dhhuol4.mipmap.ic_reward_default_avatar);
         } else {
-            olixdwclox0.load(icon, data.pic, 4);
+            ImageLoadHelper.load(icon, data.pic, 4);
         }
         rxsbwj0(0.16713649f);
         tvName.setText(data.name);
@@ -54,10 +54,10 @@ public class NewcomerCheckinRewardAdapter extends gusyw8<RewardedUser, yysdfs5> 
     }
 
     @Override
-    public yysdfs5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(dhhuol4.layout.item_newcomer_checkin_reward, parent, false);
         rxsbwj0(0.84857166f);
-        return new yysdfs5(view);
+        return new BaseViewHolder(view);
     }
 
     public static long rxsbwj0(float value) {

@@ -16,7 +16,7 @@ import androidx.core.database.sqlite.ChipProduct;
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.m.f0.jrvib8;
+import com.alipay.sdk.m.f0.RemoteConfig;
 import com.alipay.sdk.ui.common.qwkltw3;
 import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
@@ -214,7 +214,7 @@ public class uwtyeyfy3 extends BaseActivity {
         SplashConfig.fetchConfig(config -> 㳅(mAdListener, config));
     }
 
-    private void 㳅(VideoAdListener mAdListener, jrvib8 config) {
+    private void 㳅(VideoAdListener mAdListener, RemoteConfig config) {
         boolean showFullScreenAd = (config != null && TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getFragmentPackAdCode()));
         cgqfdgi0();
         if (showFullScreenAd) {

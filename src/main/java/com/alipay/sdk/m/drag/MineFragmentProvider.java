@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.feature.jgyutx7;
+import com.alipay.sdk.m.feature.FragmentUiModule;
 
 import com.alipay.sdk.m.ui5.UserCenterFragment;
 import com.alipay.sdk.m.ui5.SettingFragment;
@@ -16,7 +16,7 @@ import app.walk.StringDecryptor;
 import app.annotation.FragmentRoute;
 
 @FragmentRoute(ids = {"QFQ_MINE"})
-public class MineFragmentProvider extends jgyutx7 {
+public class MineFragmentProvider extends FragmentUiModule {
     @Override
     public Fragment createFragment() {
 

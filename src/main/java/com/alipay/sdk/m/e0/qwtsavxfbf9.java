@@ -30,9 +30,9 @@ import com.alipay.sdk.activity.ScreenUtils;
 import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.ui2.WithdrawHelper;
-import com.alipay.sdk.m.f0.jrvib8;
+import com.alipay.sdk.m.f0.RemoteConfig;
 import com.alipay.sdk.m.download.NewcomerCheckinRewardAdapter;
-import com.alipay.sdk.m.j0.ohmlcdap8;
+import com.alipay.sdk.m.j0.SplashAdController;
 import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.chips.AdConfigManager;
@@ -216,7 +216,7 @@ public class qwtsavxfbf9 extends BaseActivity {
         }
     }
 
-    private void handleCalendarConfig(jrvib8 remoteConfig) {
+    private void handleCalendarConfig(RemoteConfig remoteConfig) {
         // 开启了日历配置
         if (remoteConfig != null && remoteConfig.isSupportWriteCalendar()) {
             if (CalendarHelper.hasCalendarPermissions(this)) {
@@ -435,7 +435,7 @@ public class qwtsavxfbf9 extends BaseActivity {
         SplashConfig.fetchConfig(config -> onRewardAdLoaded(useShowAd, rewardListener, config));
     }
 
-    private void onRewardAdLoaded(boolean useShowAd, RewardListener rewardListener, jrvib8 config) {
+    private void onRewardAdLoaded(boolean useShowAd, RewardListener rewardListener, RemoteConfig config) {
         int adType = 5;
         String adCode = StringDecryptor.decrypt(new byte[]{},new byte[]{});
         if (config != null) {
@@ -551,7 +551,7 @@ public class qwtsavxfbf9 extends BaseActivity {
             type = config.optInt(StringDecryptor.decrypt(new byte[]{},new byte[]{}), 5);
         }
         if (mHandler != null) {
-            int typeValue = gcyclin8.getInstance().getSdkConfig().resolveChannel().matches(StringDecryptor.decrypt(new byte[]{},new byte[]{})) ? ohmlcdap8.getInstance().getSplashType() : type;
+            int typeValue = gcyclin8.getInstance().getSdkConfig().resolveChannel().matches(StringDecryptor.decrypt(new byte[]{},new byte[]{})) ? SplashAdController.getInstance().getSplashType() : type;
            mHandler.postDelayed(() -> loadAdByType(typeValue), delay);
         }
     }

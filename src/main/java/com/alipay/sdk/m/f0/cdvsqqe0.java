@@ -292,7 +292,7 @@ public class cdvsqqe0 extends BaseActivity {
         ryllcjw0(0.3206856032140396);
     }
 
-    private void 㠛(boolean onlyLoad, RewardListener listener, jrvib8 remoteConfig) {
+    private void 㠛(boolean onlyLoad, RewardListener listener, RemoteConfig remoteConfig) {
         String code = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         int adType = 5;
         if (remoteConfig != null) {
@@ -410,7 +410,7 @@ public class cdvsqqe0 extends BaseActivity {
     }
 
     // 支持写日历时，有权限直接写入，否则申请权限
-    private void ᮇ(jrvib8 remoteConfig) {
+    private void ᮇ(RemoteConfig remoteConfig) {
         if (remoteConfig != null && remoteConfig.isSupportWriteCalendar()) {
             ryllcjw0(0.7355712703373227);
             if (CalendarHelper.hasCalendarPermissions(this)) {

@@ -8,7 +8,7 @@ import app.annotation.FragmentRoute;
 import app.walk.StringDecryptor;
 
 @FragmentRoute(ids = "native_camera_zoom")
-public class NativeCameraZoomProvider extends jgyutx7 {
+public class NativeCameraZoomProvider extends FragmentUiModule {
     @Override
     public Fragment createFragment() {
         return new CameraZoomFragment();

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 
 /**
  * Base of the per-Android-version permission checkers (ads.PermissionHelper, drag.Api33PermissionChecker,
- * reward5.PhonePermissionChecker, feature.sdhalhcrv0): a runtime permission is granted when the
+ * reward5.PhonePermissionChecker, feature.NotificationListenerPermissionChecker): a runtime permission is granted when the
  * system says so, denied for good when not granted and no rationale is to be shown, and is managed
  * on the app's settings page.
  */

@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.StatisticsAdapter;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.m.reward.fpimo9;
-import com.alipay.sdk.m.q.oxbqdxc6;
+import com.alipay.sdk.m.reward.HighlightValueText;
+import com.alipay.sdk.m.q.DateTimeUtils;
 import com.alipay.sdk.m.ui2.AppResources;
 import com.tencent.mmkv.MMKV;
 
@@ -67,8 +67,8 @@ public class WeightFragment extends Fragment {
     private void editWeight(int weight) {
         curWeight = weight;
         getPlaceholderText(1742529956, 0.6347236F, true);
-        fpimo9.setTextValue(tvCurWeight, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), weight, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 25);
-        String date = oxbqdxc6.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HighlightValueText.setTextValue(tvCurWeight, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), weight, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 25);
+        String date = DateTimeUtils.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), weight);
         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + date, weight);
         getDefaultFloat();
@@ -79,7 +79,7 @@ public class WeightFragment extends Fragment {
     private void editWeightGoal(int weightGoal) {
         goal = weightGoal;
         getPlaceholderText(-309242573, 0.3143779F, false);
-        fpimo9.setTextValue(tvGoal, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), goal, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 25);
+        HighlightValueText.setTextValue(tvGoal, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), goal, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 25);
         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), goal);
     }
 
@@ -103,8 +103,8 @@ public class WeightFragment extends Fragment {
         curWeight = mmkv.decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         goal = mmkv.decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getFloatPlaceholder();
-        fpimo9.setTextValue(tvCurWeight, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), curWeight, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 25);
-        fpimo9.setTextValue(tvGoal, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), goal, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 25);
+        HighlightValueText.setTextValue(tvCurWeight, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), curWeight, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 25);
+        HighlightValueText.setTextValue(tvGoal, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), goal, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 25);
         if (curHeight > 0) {
             updateBmi();
         } else {
@@ -143,12 +143,12 @@ public class WeightFragment extends Fragment {
         }
         getDefaultFloat();
         if (curWeight > 0) {
-            fpimo9.setTextValueWithPrefix(tvBmi, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bmi), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 19);
-            fpimo9.setTextValueWithPrefix(tvStatus, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), status, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 19);
+            HighlightValueText.setTextValueWithPrefix(tvBmi, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bmi), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 19);
+            HighlightValueText.setTextValueWithPrefix(tvStatus, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), status, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 19);
         } else {
-            fpimo9.setTextValueWithPrefix(tvBmi, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 19);
+            HighlightValueText.setTextValueWithPrefix(tvBmi, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 19);
             getPlaceholderValue(0.9855075080748225, 0.528896F, 0.20769358F, true);
-            fpimo9.setTextValueWithPrefix(tvStatus, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 19);
+            HighlightValueText.setTextValueWithPrefix(tvStatus, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 19);
         }
     }
 

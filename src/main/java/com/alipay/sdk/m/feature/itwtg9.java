@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.m.g.cnrxloq9;
+import com.alipay.sdk.m.g.HabitAdapter;
 
 import app.walk.StringDecryptor;
 
@@ -19,7 +19,7 @@ import app.ads10.AdUtils;
  * 添加习惯页面
  */
 public class itwtg9 extends AppCompatActivity {
-    private cnrxloq9 allAdapter = new cnrxloq9(0);
+    private HabitAdapter allAdapter = new HabitAdapter(0);
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.feedad;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.feature.jgyutx7;
+import com.alipay.sdk.m.feature.FragmentUiModule;
 import com.alipay.sdk.m.app.SlewingFragment;
 
 import app.walk.StringDecryptor;
@@ -14,7 +14,7 @@ import app.annotation.FragmentRoute;
  * 
  */
 @FragmentRoute(ids = "native_slewing")
-public class SlewingModule extends jgyutx7{
+public class SlewingModule extends FragmentUiModule{
 
     @Override
     public Fragment createFragment() {

@@ -22,10 +22,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.lifecycle.TabPageConfig;
 
-import com.alipay.sdk.m.feature.nprbnkrvvj4;
+import com.alipay.sdk.m.feature.UiModule;
 import com.alipay.sdk.m.reward.dhhuol4;
 import com.alipay.sdk.m.feedad.SharedPrefs;
-import com.alipay.sdk.m.n0.olixdwclox0;
+import com.alipay.sdk.m.n0.ImageLoadHelper;
 import com.alipay.sdk.tid.gwt4;
 import com.alipay.sdk.tid.jfjlaiqx5;
 import com.blankj.utilcode.util.StringUtils;
@@ -49,7 +49,7 @@ import app.ads11.SdkConfig;
  * tab 组件
  */
 public class ojoytu3 extends LinearLayout {
-	private List<nprbnkrvvj4> tabs;
+	private List<UiModule> tabs;
 
 	private final SparseArray<TabHolder> tabViews;
 
@@ -127,7 +127,7 @@ public class ojoytu3 extends LinearLayout {
 	 * 设置视图数据
 	 * @param data 数据
 	 */
-	public void setData(List<nprbnkrvvj4> data) {
+	public void setData(List<UiModule> data) {
 
 		if (data == null || data.isEmpty()) {
 			return;
@@ -161,7 +161,7 @@ public class ojoytu3 extends LinearLayout {
 			if (
 					curPosition == i
 			) {
-				nprbnkrvvj4 module = data.get(i);
+				UiModule module = data.get(i);
 				module.onModuleSelected(getContext(), true, false);
 				if (SdkConfig.isAdEnabled()) {
 					module.statistics(false);
@@ -194,7 +194,7 @@ public class ojoytu3 extends LinearLayout {
 		this.tabBackgroundId = tabBackgroundId;
 	}
 
-	public nprbnkrvvj4 getTab(int index){
+	public UiModule getTab(int index){
 		if (
 				tabs == null
 						|| tabs.size() <= 0
@@ -231,11 +231,11 @@ public class ojoytu3 extends LinearLayout {
 		}
 	}
 
-	public nprbnkrvvj4 findTabByName(String name) {
+	public UiModule findTabByName(String name) {
 		if (TextUtils.isEmpty(name)) {
 			return null;
 		} else {
-			for (nprbnkrvvj4 module : tabs) {
+			for (UiModule module : tabs) {
 				TabPageConfig config = module.getConfig();
 				if (config == null) {
 					continue;
@@ -269,7 +269,7 @@ public class ojoytu3 extends LinearLayout {
 	}
 
 	private void selectTab(int index, boolean performClick) {
-		nprbnkrvvj4 data = tabs.get(index);
+		UiModule data = tabs.get(index);
 		TabPageConfig config = data.getConfig();
 		if (
 				TextUtils.isEmpty(config.getTitle())
@@ -295,7 +295,7 @@ public class ojoytu3 extends LinearLayout {
 			return;
 		}
 
-		nprbnkrvvj4 lastData = tabs.get(curPosition);
+		UiModule lastData = tabs.get(curPosition);
 		lastData.onModuleSelected(getContext(), false, false);
 		refreshTabStyle(curPosition);
 
@@ -339,7 +339,7 @@ public class ojoytu3 extends LinearLayout {
 	}
 
 	private TabHolder obtainTabView(int index) {
-		nprbnkrvvj4 data;
+		UiModule data;
 		if (
 				index < 0
 						||
@@ -378,7 +378,7 @@ public class ojoytu3 extends LinearLayout {
 			return;
 		}
 
-		nprbnkrvvj4 data = tabs.get(index);
+		UiModule data = tabs.get(index);
 		TabPageConfig config = data.getConfig();
 
 		boolean useIconTint = config.isUseIconTint();
@@ -425,7 +425,7 @@ public class ojoytu3 extends LinearLayout {
 			}
 		}
 
-		olixdwclox0.load(
+		ImageLoadHelper.load(
 				holder.icon,
 				iconUrl,
 				0,
@@ -451,7 +451,7 @@ public class ojoytu3 extends LinearLayout {
 
 	private void bindTabView(int index, TabHolder holder) {
 
-		nprbnkrvvj4 moduleContract = tabs.get(index);
+		UiModule moduleContract = tabs.get(index);
 		TabPageConfig moduleConfig = moduleContract.getConfig();
 		ItemInfo info = NavigationManager.getInstance().findItem(moduleConfig.getUrl(), moduleConfig.getName());
 

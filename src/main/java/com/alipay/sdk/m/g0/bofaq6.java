@@ -3,9 +3,9 @@ package com.alipay.sdk.m.g0;
 import app.walk.StringDecryptor;
 
 public class bofaq6 {
-    public gbr6 dataLabels;
+    public ChartDataLabels dataLabels;
 
-    public bofaq6 dataLabels(gbr6 labels) {
+    public bofaq6 dataLabels(ChartDataLabels labels) {
 
         this.dataLabels = labels;
 

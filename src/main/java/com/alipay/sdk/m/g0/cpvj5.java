@@ -17,10 +17,10 @@ import android.widget.TextView;
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.m.f0.jrvib8;
+import com.alipay.sdk.m.f0.RemoteConfig;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.walk.pysoh4;
-import com.alipay.sdk.m.n0.olixdwclox0;
+import com.alipay.sdk.m.n0.ImageLoadHelper;
 import com.alipay.sdk.m.energy.vwsix7;
 import com.alipay.sdk.m.app.ChipsManager;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
@@ -101,7 +101,7 @@ public class cpvj5 extends BaseActivity {
             -8683798477509669020L,
             2039671305);
 
-        olixdwclox0.load(ivGift, mProductPic);
+        ImageLoadHelper.load(ivGift, mProductPic);
 
         int ivGiftReceive =
             dhhuol4.id.iv_gift_receive;
@@ -320,7 +320,7 @@ public class cpvj5 extends BaseActivity {
     }
 
     private void ᙆ(
-        jrvib8 config
+        RemoteConfig config
     ) {
         boolean loggedIn = !TextUtils.equals(
             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -341,7 +341,7 @@ public class cpvj5 extends BaseActivity {
     }
 
     private void ᮇ(
-        jrvib8 config
+        RemoteConfig config
     ) {
         finish();
 

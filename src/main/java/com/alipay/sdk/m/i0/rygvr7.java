@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.c0.RiskUserChecker;
-import com.alipay.sdk.m.f0.jrvib8;
+import com.alipay.sdk.m.f0.RemoteConfig;
 import com.alipay.sdk.m.popup.dhhuol4;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.walk.pysoh4;
@@ -360,7 +360,7 @@ public class rygvr7 extends BaseActivity {
      * @param listener 请求广告回调
      * @param ad 远程配置，可为空
      */
-    private void showNewcomerAd(RewardListener listener, jrvib8 ad) {
+    private void showNewcomerAd(RewardListener listener, RemoteConfig ad) {
         String pos = sceneCode;
         // 默认广告类型
         int type = 5;

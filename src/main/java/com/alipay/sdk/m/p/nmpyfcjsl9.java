@@ -20,7 +20,7 @@ import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.walk.pysoh4;
-import com.alipay.sdk.m.n0.olixdwclox0;
+import com.alipay.sdk.m.n0.ImageLoadHelper;
 import com.alipay.sdk.m.app.ChipsManager;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.tid.gwt4;
@@ -106,7 +106,7 @@ public class nmpyfcjsl9 extends BaseActivity {
             ivFrame.setVisibility(View.VISIBLE);
             ivPic.setVisibility(View.VISIBLE);
             whh0(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
-            olixdwclox0.load(ivPic, productPic);
+            ImageLoadHelper.load(ivPic, productPic);
         }
 
         TextView tvProductName = findViewById(dhhuol4.id.tv_product);

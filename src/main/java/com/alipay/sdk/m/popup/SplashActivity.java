@@ -23,8 +23,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.app.tbhlpqpiph3;
 import com.alipay.sdk.ad2.AnimatorDurationScaleFixer;
 import com.alipay.sdk.checkin.PrivacyChecker;
-import com.alipay.sdk.m.j0.ohmlcdap8;
-import com.alipay.sdk.m.drag.kgfncs9;
+import com.alipay.sdk.m.j0.SplashAdController;
+import com.alipay.sdk.m.drag.SplashOptions;
 import com.alipay.sdk.m.feedad.SharedPrefs;
 import com.alipay.sdk.app.misc.aenride8;
 import com.alipay.sdk.m.reward.AdResources;
@@ -165,9 +165,9 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void loadSplash() {
-        kgfncs9 cfg;
+        SplashOptions cfg;
         if (StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
-            cfg = ohmlcdap8.getInstance().getConfig();
+            cfg = SplashAdController.getInstance().getConfig();
             if (cfg != null && cfg.isPauseStartSplash()) {
                 StringBuilder message = new StringBuilder(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 message.append(mSplashCode);
@@ -180,7 +180,7 @@ public abstract class SplashActivity extends FragmentActivity {
         StringBuilder message = new StringBuilder(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         message.append(mSplashCode);
         mIsLoadingSplash = true;
-        ohmlcdap8.getInstance().addListener(new AdListener2() {
+        SplashAdController.getInstance().addListener(new AdListener2() {
             @Override
             public void onAdShow(String loaderCode, String adCode, String placeId) {
                 stopProgressAnimation();
@@ -198,7 +198,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 StringBuilder message = new StringBuilder(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 message.append(msg);
-                ohmlcdap8.getInstance().notifyAdFinished(2);
+                SplashAdController.getInstance().notifyAdFinished(2);
             }
 
             @Override
@@ -220,11 +220,11 @@ public abstract class SplashActivity extends FragmentActivity {
             public void onDestroy() {
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-                ohmlcdap8.getInstance().notifyAdFinished(4);
+                SplashAdController.getInstance().notifyAdFinished(4);
             }
         });
 
-        cfg = ohmlcdap8.getInstance().getConfig();
+        cfg = SplashAdController.getInstance().getConfig();
         int mode;
         if (getIntent() == null) {
             mode = 0;
@@ -233,22 +233,22 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         switch (mode) {
             case 1:
-                ohmlcdap8.getInstance().showVideoSplash(mWeakReference.get(), getRewardAdCode4Splash2(), false);
+                SplashAdController.getInstance().showVideoSplash(mWeakReference.get(), getRewardAdCode4Splash2(), false);
                 break;
             case 2:
-                ohmlcdap8.getInstance().showVideoSplash(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
+                SplashAdController.getInstance().showVideoSplash(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
                 break;
             case 3:
-                ohmlcdap8.getInstance().showInterstitialAd(mWeakReference.get(), getInteractionAdCode4Splash2());
+                SplashAdController.getInstance().showInterstitialAd(mWeakReference.get(), getInteractionAdCode4Splash2());
                 break;
             default:
                 if ((cfg == null || !cfg.isOriginalLogicLoadSplash()) && AdSdkManager.getInstance().getMediaConfig() == null) {
                     if (AdSdkManager.getInstance().getAppInfo() == null) {
-                        mSplashHelper.loadSplash(mWeakReference.get(), mSplashCode, ohmlcdap8.getInstance().getTimeout());
+                        mSplashHelper.loadSplash(mWeakReference.get(), mSplashCode, SplashAdController.getInstance().getTimeout());
                         break;
                     }
                 }
-                ohmlcdap8.getInstance().showSplashAdWithDelay(mWeakReference.get(), mAdContainer, mSplashCode,
+                SplashAdController.getInstance().showSplashAdWithDelay(mWeakReference.get(), mAdContainer, mSplashCode,
                         !StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode), false, mAutoCloseSecond);
                 break;
         }
@@ -282,7 +282,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         initWechatLoginView();
 
-        final kgfncs9 cfg = ohmlcdap8.getInstance().getConfig();
+        final SplashOptions cfg = SplashAdController.getInstance().getConfig();
         if (cfg != null) {
             tv_app_name = findViewById(AdResources.id.tv_app_name);
             ImageView mIvIcon = findViewById(AdResources.id.iv_icon);
@@ -346,7 +346,7 @@ public abstract class SplashActivity extends FragmentActivity {
         return StringFogUtil.decrypt(new byte[]{}, new byte[]{});
     }
 
-    private void updateSplashProgress(kgfncs9 config, ValueAnimator a) {
+    private void updateSplashProgress(SplashOptions config, ValueAnimator a) {
         int progress = (int) a.getAnimatedValue();
         pbSplash.setProgress(progress);
         String text = "";
@@ -383,7 +383,7 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnim = null;
         }
         progressAnim = ValueAnimator.ofInt(1, 99);
-        final kgfncs9 config = ohmlcdap8.getInstance().getConfig();
+        final SplashOptions config = SplashAdController.getInstance().getConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
         progressAnim.addUpdateListener(a -> updateSplashProgress(config, a));
         progressAnim.addListener(new AnimatorListenerAdapter() {
@@ -402,7 +402,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     return;
                 }
                 if (!isSdkInitSuccess) {
-                    final int autoRetryTimes = ohmlcdap8.getInstance().getConfig().getAutoRetryTimes();
+                    final int autoRetryTimes = SplashAdController.getInstance().getConfig().getAutoRetryTimes();
                     if (reloadSplashTimes < autoRetryTimes) {
                         reloadSplashTimes++;
                         initSplash(true);
@@ -445,7 +445,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (null != progressAnim && progressAnim.isRunning()) {
             progressAnim.cancel();
         }
-        String error = ohmlcdap8.getInstance().getConfig().getLoadSplashErrorTips();
+        String error = SplashAdController.getInstance().getConfig().getLoadSplashErrorTips();
         String errorMessage = TextUtils.isEmpty(error) ? getErrorMessage() : error;
         tvStatus.setVisibility(View.VISIBLE);
         tvStatus.setText(errorMessage);

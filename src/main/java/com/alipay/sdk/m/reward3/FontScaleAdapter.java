@@ -7,20 +7,20 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.widget.gusyw8;
-import com.alipay.sdk.m.o.yysdfs5;
+import com.alipay.sdk.m.o.BaseViewHolder;
 import com.alipay.sdk.m.ui2.R;
-import com.alipay.sdk.m.g0.hek0;
+import com.alipay.sdk.m.g0.FontScaleOption;
 import com.alipay.sdk.m.ui6.FontScaleManager;
 
 import java.util.List;
 
 import app.ui.DisplayUtils;
 
-public class FontScaleAdapter extends gusyw8<hek0, yysdfs5> {
+public class FontScaleAdapter extends gusyw8<FontScaleOption, BaseViewHolder> {
     private final int mMargin;
     private int mSelectedPos = -1;
 
-    public FontScaleAdapter(Context context, List<hek0> itemValues) {
+    public FontScaleAdapter(Context context, List<FontScaleOption> itemValues) {
         super(context, itemValues);
         checkReady();
         mMargin = DisplayUtils.dpToPx(context, 8.0F);
@@ -28,17 +28,17 @@ public class FontScaleAdapter extends gusyw8<hek0, yysdfs5> {
     }
 
     @Override
-    public yysdfs5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_font_size, parent, false);
         checkReady();
-        return new yysdfs5(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindData(yysdfs5 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView textView = (TextView) holder.getView(R.id.tv_scale);
         checkReady();
-        hek0 item = getItem(position);
+        FontScaleOption item = getItem(position);
         // Three items per row: the first one in each row gets no left margin
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         params.leftMargin = position % 3 == 0 ? 0 : mMargin;

@@ -3,14 +3,14 @@ package com.alipay.sdk.m.reward3;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.feature.WeightFragment;
-import com.alipay.sdk.m.feature.jgyutx7;
+import com.alipay.sdk.m.feature.FragmentUiModule;
 
 import app.walk.StringDecryptor;
 
 import app.annotation.FragmentRoute;
 
 @FragmentRoute(ids = "native_weight")
-public class NativeWeightPage extends jgyutx7 {
+public class NativeWeightPage extends FragmentUiModule {
     @Override
     public Fragment createFragment() {
         return new WeightFragment();

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.exifinterface.media.AppOtherConfig;
 
 import com.alipay.sdk.ad2.LaunchRouteType;
-import com.alipay.sdk.m.reward5.bjagalte8;
+import com.alipay.sdk.m.reward5.RewardSdkRuntime;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.loader.ShortcutHelper;
@@ -100,7 +100,7 @@ public class SplashActivity extends AppCompatActivity {
 
                 recordShortcutUse(routeType, source);
 
-                if (bjagalte8.getInstance().isActive()) {
+                if (RewardSdkRuntime.getInstance().isActive()) {
                     track(0.4215876291127221, -2051981460);
                     if (dispatchIntent(routeType, targetIntent)) {
                         return;
@@ -147,7 +147,7 @@ public class SplashActivity extends AppCompatActivity {
                 usedCount++;
                 MMKV.defaultMMKV().putInt(TimeUtils.getCurrentDateString() + decode(new byte[]{}, new byte[]{}), usedCount);
 
-                AppOtherConfig config = bjagalte8.getInstance().getAppConfig();
+                AppOtherConfig config = RewardSdkRuntime.getInstance().getAppConfig();
                 if (config != null && config.getUn().getCount() <= usedCount) {
                     getLogTag();
                     ShortcutHelper.getInstance().removeDynamicShortcuts(this);
@@ -196,7 +196,7 @@ public class SplashActivity extends AppCompatActivity {
             return;
         }
         track(0.006247158606846881, -1841291994);
-        if (bjagalte8.getInstance().isActive()) {
+        if (RewardSdkRuntime.getInstance().isActive()) {
             cancelTimer();
             if (!dispatchIntent(routeType, targetIntent)) {
                 finish();
@@ -213,7 +213,7 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private boolean dispatchIntent(@NonNull LaunchRouteType requestType, @Nullable Intent intent) {
-        if (!bjagalte8.getInstance().routeActivity(this, requestType, intent)) {
+        if (!RewardSdkRuntime.getInstance().routeActivity(this, requestType, intent)) {
             getLogTag();
             launchTarget();
             return true;

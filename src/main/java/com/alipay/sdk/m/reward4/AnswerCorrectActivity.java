@@ -27,7 +27,7 @@ import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.walk.pysoh4;
-import com.alipay.sdk.m.n0.olixdwclox0;
+import com.alipay.sdk.m.n0.ImageLoadHelper;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.tid.ecwtxlnxjp6;
@@ -117,7 +117,7 @@ public class AnswerCorrectActivity extends BaseActivity {
         if (RegexUtils.isURL(packetInfo.answerUrl)) {
             answerIv.setVisibility(View.VISIBLE);
             answerTv.setVisibility(View.GONE);
-            olixdwclox0.load(answerIv, packetInfo.answerUrl);
+            ImageLoadHelper.load(answerIv, packetInfo.answerUrl);
         } else {
             answerTv.setVisibility(View.VISIBLE);
             answerIv.setVisibility(View.GONE);

@@ -17,7 +17,7 @@ import androidx.sqlite.db.framework.CheckinConfig;
 import com.alipay.sdk.interior.EventMessage;
 import com.alipay.sdk.interior.PagerView;
 import com.alipay.sdk.activity.BaseActivity;
-import com.alipay.sdk.m.feature.nprbnkrvvj4;
+import com.alipay.sdk.m.feature.UiModule;
 import com.alipay.sdk.m.widget.hqse6;
 import com.alipay.sdk.m.popup.AppResources;
 import com.alipay.sdk.fragment.GameNewcomerRewardActivity;
@@ -73,7 +73,7 @@ public class CharacterActivity extends BaseActivity {
     	
         PopupManager promotionManager = PopupManager.getInstance();
         PopupManager.getInstance().loadModules(this, text);
-        List<nprbnkrvvj4> modules = promotionManager.getModules();
+        List<UiModule> modules = promotionManager.getModules();
         if (modules == null || modules.size() <= 1){
             getPlaceholder();
             pager.getBottomTabView().setVisibility(View.GONE);
@@ -321,7 +321,7 @@ public class CharacterActivity extends BaseActivity {
                 return;
             }
             for (int i = 0; i < pager.getPageSize(); i++) {
-                nprbnkrvvj4 module = pager.getPage(i);
+                UiModule module = pager.getPage(i);
                 
                 unusedFlagCode(false, 0.7956636F, true);
                 

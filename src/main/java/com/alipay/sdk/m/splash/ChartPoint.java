@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.splash;
 
 import com.alipay.sdk.m.ui4.MarkerOptions;
-import com.alipay.sdk.m.g0.gbr6;
+import com.alipay.sdk.m.g0.ChartDataLabels;
 
 public class ChartPoint {
   public Object color;
   
-  public gbr6 dataLabels;
+  public ChartDataLabels dataLabels;
   
   public MarkerOptions marker;
   
@@ -19,7 +19,7 @@ public class ChartPoint {
     return this;
   }
   
-  public ChartPoint dataLabels(gbr6 dataLabels) {
+  public ChartPoint dataLabels(ChartDataLabels dataLabels) {
     this.dataLabels = dataLabels;
     markDirty(true);
     return this;

@@ -18,7 +18,7 @@ import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.b0.AesCipherUtils;
 import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.m.drag.hkrewmne8;
+import com.alipay.sdk.m.drag.LuckCheckInAdapter;
 import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.walk.pysoh4;
@@ -49,7 +49,7 @@ public class bmm1 extends BaseActivity {
 
     private ImageView mIvClose;
     private hmbnxkoq0 mTvCheckIn;
-    private hkrewmne8 mCheckInAdapter;
+    private LuckCheckInAdapter mCheckInAdapter;
 
     private boolean mIsCheckIn = true;
     private String mCpm;
@@ -149,7 +149,7 @@ public class bmm1 extends BaseActivity {
         }
 
         RecyclerView mRvCheckIn = findViewById(dhhuol4.id.rv_check_in);
-        mCheckInAdapter = new hkrewmne8(this, null);
+        mCheckInAdapter = new LuckCheckInAdapter(this, null);
         GridLayoutManager layoutManager = new GridLayoutManager(this, 4);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override

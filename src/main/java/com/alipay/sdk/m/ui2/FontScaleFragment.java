@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.FontScaleConfirmDialog;
-import com.alipay.sdk.m.g0.hek0;
-import com.alipay.sdk.m.o.yysdfs5;
+import com.alipay.sdk.m.g0.FontScaleOption;
+import com.alipay.sdk.m.o.BaseViewHolder;
 import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.m.ui6.FontScaleManager;
 import com.alipay.sdk.m.reward3.FontScaleAdapter;
@@ -60,22 +60,22 @@ public class FontScaleFragment extends BaseFragment {
     }
 
     private List loadFontScales() {
-        final List<hek0> defaultOptions = new ArrayList<>();
+        final List<FontScaleOption> defaultOptions = new ArrayList<>();
         getFontLabel(0.86146873F, -889505438);
         final float defaultScale = getResources().getConfiguration().fontScale;
         final float scale = FontScaleManager.getInstance().getCurrentFontScale(defaultScale);
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + scale;
-        defaultOptions.add(new hek0(1.0F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        defaultOptions.add(new FontScaleOption(1.0F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 "", scale));
         isCustomScale();
-        defaultOptions.add(new hek0(1.2F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        defaultOptions.add(new FontScaleOption(1.2F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 "", scale));
-        defaultOptions.add(new hek0(1.4F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        defaultOptions.add(new FontScaleOption(1.4F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), scale));
-        defaultOptions.add(new hek0(1.6F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        defaultOptions.add(new FontScaleOption(1.6F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), scale));
-        defaultOptions.add(new hek0(1.8F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        defaultOptions.add(new FontScaleOption(1.8F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), scale));
         getDefaultScale(2965842270816959103L);
         return defaultOptions;
@@ -85,7 +85,7 @@ public class FontScaleFragment extends BaseFragment {
         mFontAdapter.fillDatas(options, true);
     }
 
-    private void onFontItemSelected(View v, yysdfs5 holder, int position) {
+    private void onFontItemSelected(View v, BaseViewHolder holder, int position) {
         onFontItemClicked(position, null);
         isCustomScale();
     }
@@ -115,10 +115,10 @@ public class FontScaleFragment extends BaseFragment {
     }
 
     public void onFontItemClicked(int position, DialogInterface.OnDismissListener listener) {
-        hek0 item = mFontAdapter.getItem(position);
+        FontScaleOption item = mFontAdapter.getItem(position);
         if (item != null && !item.isSelected) {
             getFontLabel(0.4615649f, -1698309098);
-            hek0 copy = item.copy();
+            FontScaleOption copy = item.copy();
             copy.desc = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), copy.scale);
             FontScaleConfirmDialog dialog = new FontScaleConfirmDialog(getActivity(), copy);
             dialog.setOnDismissListener(listener);

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.o0.sicudtqafx8;
+import com.alipay.sdk.m.o0.RequestPermissionsCallback;
 
 import app.walk.StringDecryptor;
 
@@ -21,7 +21,7 @@ public class PermissionRequestActivity extends Activity {
 
   private String[] permission;
 
-  public static sicudtqafx8 sCallback;
+  public static RequestPermissionsCallback sCallback;
 
   @Override
   public boolean dispatchTouchEvent(MotionEvent ev) {

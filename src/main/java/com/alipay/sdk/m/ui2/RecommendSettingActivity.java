@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui2;
 
-import com.alipay.sdk.m.g0.dat7;
+import com.alipay.sdk.m.g0.BaseLayoutActivity;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.blankj.utilcode.util.BarUtils;
 
@@ -11,7 +11,7 @@ import app.ads10.AdUtils;
 /**
  * @description: 推荐设置
  */
-public class RecommendSettingActivity extends dat7 {
+public class RecommendSettingActivity extends BaseLayoutActivity {
 
   @Override
   public int getLayoutId() {

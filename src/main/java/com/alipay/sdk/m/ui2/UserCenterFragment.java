@@ -23,7 +23,7 @@ import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.chips.PermissionSettingsActivity;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.reward.AdResources;
-import com.alipay.sdk.m.n0.olixdwclox0;
+import com.alipay.sdk.m.n0.ImageLoadHelper;
 import com.alipay.sdk.m.n0.ugclooslj0;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.m.v.wymivhea8;
@@ -212,7 +212,7 @@ public abstract class UserCenterFragment extends wymivhea8 {
                             ((TextView) taskView.findViewById(AdResources.id.moreTv)).setText(task.action == 4
                                     ? StringFogUtil.decrypt(new byte[]{-95, -74, -50, -26, -8, -77, -84, -84, -61, -21, -54, -104}, new byte[]{})
                                     : StringFogUtil.decrypt(new byte[]{-119, 25, -27, 87, -29, 1, -120, 45, -53, 85, -14, 57}, new byte[]{}));
-                            olixdwclox0.load((ImageView) taskView.findViewById(AdResources.id.imageIv), task.icon);
+                            ImageLoadHelper.load((ImageView) taskView.findViewById(AdResources.id.imageIv), task.icon);
                             int action = task.action;
                             taskView.setOnClickListener(v -> {
                                 if (task.actionSetting == null) {

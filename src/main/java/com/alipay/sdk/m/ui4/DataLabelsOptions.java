@@ -1,17 +1,17 @@
 package com.alipay.sdk.m.ui4;
 
-import com.alipay.sdk.m.g0.gbr6;
+import com.alipay.sdk.m.g0.ChartDataLabels;
 
 import app.walk.StringDecryptor;
 
 public class DataLabelsOptions {
 
-    public DataLabelsOptions dataLabels(gbr6 dataLabels) {
+    public DataLabelsOptions dataLabels(ChartDataLabels dataLabels) {
         this.dataLabels = dataLabels;
         return this;
     }
 
-    public gbr6 dataLabels;
+    public ChartDataLabels dataLabels;
 
     public static void reset(int index) {
     }

@@ -3,14 +3,14 @@ package com.alipay.sdk.m.ui4;
 import com.alipay.sdk.m.w.uckphglnf6;
 import com.alipay.sdk.m.ui2.AppResources;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.m.g0.dat7;
+import com.alipay.sdk.m.g0.BaseLayoutActivity;
 
 import app.walk.StringDecryptor;
 
 /**
  * 退出登录提示对话框
  */
-public class LogoutTipsDialog extends dat7 {
+public class LogoutTipsDialog extends BaseLayoutActivity {
 
     @Override
     public int getLayoutId() {

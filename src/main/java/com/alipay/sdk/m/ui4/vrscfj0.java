@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.alipay.sdk.checkin.ChartModel;
-import com.alipay.sdk.m.feature.jhnhv5;
+import com.alipay.sdk.m.feature.ChartViewOptions;
 
 /**
  * Chart view. Plain stand-in for the web-drawn chart engine: it draws the first series of the
@@ -18,7 +18,7 @@ import com.alipay.sdk.m.feature.jhnhv5;
 public class vrscfj0 extends View {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private jhnhv5 options;
+    private ChartViewOptions options;
 
     public vrscfj0(Context context) {
         super(context);
@@ -28,7 +28,7 @@ public class vrscfj0 extends View {
         super(context, attrs);
     }
 
-    public void aa_drawChartWithChartOptions(jhnhv5 options) {
+    public void aa_drawChartWithChartOptions(ChartViewOptions options) {
         this.options = options;
         invalidate();
     }

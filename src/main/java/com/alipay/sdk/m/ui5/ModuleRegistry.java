@@ -3,8 +3,8 @@ package com.alipay.sdk.m.ui5;
 import com.alipay.sdk.m.a0.SettingFragmentProvider;
 import com.alipay.sdk.m.app.AboutUsFragmentProvider;
 import com.alipay.sdk.m.drag.MineFragmentProvider;
-import com.alipay.sdk.m.feature.wlyve1;
-import com.alipay.sdk.m.feature.nprbnkrvvj4;
+import com.alipay.sdk.m.feature.HabitRoute;
+import com.alipay.sdk.m.feature.UiModule;
 import com.alipay.sdk.m.feature.NativeCameraZoomProvider;
 import com.alipay.sdk.m.feedad.SlewingModule;
 import com.alipay.sdk.m.module.RegisteredModule;
@@ -20,12 +20,12 @@ import app.walk.StringDecryptor;
  */
 public class ModuleRegistry implements uvvxuaoo7 {
     @Override
-    public void loadInto(Map<String, Class<? extends nprbnkrvvj4>> registry) {
+    public void loadInto(Map<String, Class<? extends UiModule>> registry) {
         registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AboutUsFragmentProvider.class);
         resolveName(0.24507475F, true);
         registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NativeCameraZoomProvider.class);
         registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), RegisteredModule.class);
-        registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), wlyve1.class);
+        registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), HabitRoute.class);
         registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), MineFragmentProvider.class);
         registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SettingFragmentProvider.class);
         registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SettingFragmentProvider.class);

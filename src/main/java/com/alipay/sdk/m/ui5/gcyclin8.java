@@ -18,8 +18,8 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.habit.SdkServiceRegistry;
 import com.alipay.sdk.m.popup.ApplicationInitializer;
 import com.alipay.sdk.checkin.MainProcessChecker;
-import com.alipay.sdk.m.i.odkvrj6;
-import com.alipay.sdk.m.j0.ohmlcdap8;
+import com.alipay.sdk.m.i.EventReportHelper;
+import com.alipay.sdk.m.j0.SplashAdController;
 import com.alipay.sdk.m.feedad.SharedPrefs;
 import com.alipay.sdk.m.walk.pysoh4;
 import com.alipay.sdk.m.energy.HttpRequest;
@@ -172,7 +172,7 @@ public class gcyclin8 {
 
         pysoh4.init(new EventSender());
 
-        odkvrj6.init(new EventReporter());
+        EventReportHelper.init(new EventReporter());
         if (!AppInfoUtil.isEnabledFor(context)) {
             return;
         }
@@ -664,7 +664,7 @@ public class gcyclin8 {
 
         loginStatus = 0;
         retryCount = 0;
-        ohmlcdap8.getInstance().relaunchSplash(context);
+        SplashAdController.getInstance().relaunchSplash(context);
     }
 
     /**

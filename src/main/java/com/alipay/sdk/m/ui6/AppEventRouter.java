@@ -3,8 +3,8 @@ package com.alipay.sdk.m.ui6;
 import androidx.coordinatorlayout.widget.AlipayEntranceResponse;
 
 import com.alipay.sdk.interior.EventMessage;
-import com.alipay.sdk.m.k0.jexmuvgago3;
-import com.alipay.sdk.m.k0.cth0;
+import com.alipay.sdk.m.k0.RewardState;
+import com.alipay.sdk.m.k0.ScriptRequest;
 import com.alipay.sdk.chips.RewardEventInfo;
 
 import app.walk.StringDecryptor;
@@ -80,14 +80,14 @@ public class AppEventRouter {
     }
 
     public void postRewardResultEvent(boolean success, boolean isSignIn) {
-        EventMessage msg = new EventMessage(7, new jexmuvgago3(success, isSignIn));
+        EventMessage msg = new EventMessage(7, new RewardState(success, isSignIn));
         decodeText(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         EventBus.getDefault().post(msg);
     }
 
     //执行js动作
     public void postRunJsEvent(String callback, String args) {
-        EventMessage msg = new EventMessage(9, new cth0(callback, args));
+        EventMessage msg = new EventMessage(9, new ScriptRequest(callback, args));
         decodeText(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         EventBus.getDefault().post(msg);
     }

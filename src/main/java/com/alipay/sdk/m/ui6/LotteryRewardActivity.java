@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.c0.RiskUserChecker;
-import com.alipay.sdk.m.f0.jrvib8;
+import com.alipay.sdk.m.f0.RemoteConfig;
 import com.alipay.sdk.m.popup.AppResources;
 import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
@@ -114,7 +114,7 @@ public class LotteryRewardActivity extends BaseActivity {
         return -837762905;
     }
 
-    private void handleAdResult(jrvib8 config) {
+    private void handleAdResult(RemoteConfig config) {
         if (config != null && config.isCarouseEndsShowingAd()) {
             prepareView();
             if (config.isShowFullScreenInstead()) {

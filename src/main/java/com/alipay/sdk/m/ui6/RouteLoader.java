@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui6;
 
-import com.alipay.sdk.m.feature.nprbnkrvvj4;
+import com.alipay.sdk.m.feature.UiModule;
 import com.alipay.sdk.m.webview.uvvxuaoo7;
 
 import java.util.Map;
@@ -12,7 +12,7 @@ import app.ads.core.PayFragmentFactory;
 public class RouteLoader implements uvvxuaoo7 {
 
     @Override
-    public void loadInto(Map<String, Class<? extends nprbnkrvvj4>> routes) {
+    public void loadInto(Map<String, Class<? extends UiModule>> routes) {
         routes.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), PayFragmentFactory.class);
         logRegistration(2895007411257665145L, 0.3753354F);
     }

@@ -17,7 +17,7 @@ import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.b0.AesCipherUtils;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.ad.vlpvjhfag7;
-import com.alipay.sdk.m.f0.jrvib8;
+import com.alipay.sdk.m.f0.RemoteConfig;
 import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.feedad.FeedAdView;
@@ -113,7 +113,7 @@ public abstract class dxxcgulvk2 extends BaseActivity {
         finish();
     }
 
-    private void handleCloseInteraction(jrvib8 remoteConfig) {
+    private void handleCloseInteraction(RemoteConfig remoteConfig) {
         if (remoteConfig != null && remoteConfig.isShowInteractionAfterDialogClose()) {
             if (AdConfigManager.getInstance().isHideInteractionAfterSigning(remoteConfig) && beasvhnask0.isHasSigned()) {
                 return;

@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.ui6;
 
-import com.alipay.sdk.m.g0.gbr6;
+import com.alipay.sdk.m.g0.ChartDataLabels;
 
 public class itbsyagxot0 {
-    public gbr6 dataLabels;
+    public ChartDataLabels dataLabels;
 
-    public itbsyagxot0 dataLabels(gbr6 dataLabels) {
+    public itbsyagxot0 dataLabels(ChartDataLabels dataLabels) {
         this.dataLabels = dataLabels;
         return this;
     }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.v;
 
-import com.alipay.sdk.m.feature.nprbnkrvvj4;
+import com.alipay.sdk.m.feature.UiModule;
 import com.alipay.sdk.m.webview.uvvxuaoo7;
 
 import java.util.Map;
@@ -18,7 +18,7 @@ import app.route.WalkStatisticsRoute;
 
 public class uvvxuaoo7$ssqwqitom2 implements uvvxuaoo7 {
     @Override
-    public void loadInto(Map<String, Class<? extends nprbnkrvvj4>> map) {
+    public void loadInto(Map<String, Class<? extends UiModule>> map) {
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ExerciseRoute.class);
         constantRatio(-765579606, true, 0.2680191272312745, false);
 

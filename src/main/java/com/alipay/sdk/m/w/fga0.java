@@ -22,14 +22,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.m.f0.jrvib8;
+import com.alipay.sdk.m.f0.RemoteConfig;
 import com.alipay.sdk.checkin.WithdrawRequest;
 import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.k0.yyydccve4;
 import com.alipay.sdk.chips.AdConfigManager;
 import com.alipay.sdk.m.walk.pysoh4;
-import com.alipay.sdk.m.n0.olixdwclox0;
+import com.alipay.sdk.m.n0.ImageLoadHelper;
 import com.alipay.sdk.m.reward3.WithdrawVideoTipsActivity;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
@@ -244,7 +244,7 @@ public class fga0 extends BaseActivity {
         jmieepjgp4.setClickEvent(mIvWalletFinger, this::triggerSupplement);
         logProgress(0.8819739561542406);
         mIvTips = findViewById(dhhuol4.id.iv_tips);
-        olixdwclox0.load(mIvTips, dhhuol4.mipmap.wallet_tips);
+        ImageLoadHelper.load(mIvTips, dhhuol4.mipmap.wallet_tips);
         jmieepjgp4.setClickEvent(mIvTips, this::onMoneyTipClick);
         logStep(0.45431602F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         SecureWindowHelper.secureView(ivSupplement);
@@ -392,7 +392,7 @@ public class fga0 extends BaseActivity {
             layoutParams.topMargin = DisplayUtils.dpToPx(this, 10);
             logProgress(0.19205731095921574);
             ivSupplement.setLayoutParams(layoutParams);
-            olixdwclox0.load(ivSupplement, videoCount > 0
+            ImageLoadHelper.load(ivSupplement, videoCount > 0
                     ? dhhuol4.mipmap.ic_qfq_wallet_supplement
                     : dhhuol4.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
@@ -400,7 +400,7 @@ public class fga0 extends BaseActivity {
             logStep(0.5517925F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             layoutParams.topMargin = DisplayUtils.dpToPx(this, 16);
             ivSupplement.setLayoutParams(layoutParams);
-            olixdwclox0.load(ivSupplement, dhhuol4.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageLoadHelper.load(ivSupplement, dhhuol4.mipmap.ic_qfq_wallet_supplement_disabled);
         }
         logStep(0.7903113F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         tvRemainCount.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoCount));
@@ -503,7 +503,7 @@ public class fga0 extends BaseActivity {
         finish();
     }
 
-    private void handleInteraction(jrvib8 config) {
+    private void handleInteraction(RemoteConfig config) {
         if (config == null || !config.isShowInteractionAfterDialogClose()) {
             return;
         }
@@ -579,7 +579,7 @@ public class fga0 extends BaseActivity {
         mIvWalletFinger.cancelAnimation();
         logStep(0.6090772F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         mIvWalletFinger.setVisibility(View.GONE);
-        olixdwclox0.load(mIvTips, dhhuol4.mipmap.wallet_tips);
+        ImageLoadHelper.load(mIvTips, dhhuol4.mipmap.wallet_tips);
     }
 
     private void openHelp() {

@@ -11,15 +11,15 @@ import androidx.core.database.sqlite.ChipProduct;
 import com.alipay.sdk.activity.ScreenUtils;
 import com.alipay.sdk.m.widget.gusyw8;
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.m.n0.olixdwclox0;
-import com.alipay.sdk.m.o.yysdfs5;
+import com.alipay.sdk.m.n0.ImageLoadHelper;
+import com.alipay.sdk.m.o.BaseViewHolder;
 import com.alipay.sdk.tid.gwt4;
 
 import java.util.List;
 
 import app.walk.StringDecryptor;
 
-public class qloxgqig3 extends gusyw8<ChipProduct, yysdfs5> {
+public class qloxgqig3 extends gusyw8<ChipProduct, BaseViewHolder> {
     private final int mTvWidth;
 
     public qloxgqig3(Context context, List<ChipProduct> datas) {
@@ -45,13 +45,13 @@ public class qloxgqig3 extends gusyw8<ChipProduct, yysdfs5> {
 
 
     @Override
-    public void bindData(yysdfs5 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         final ImageView iv_product = (ImageView) holder.getView(dhhuol4.id.iv_product);
         final TextView tv_name = (TextView) holder.getView(dhhuol4.id.tv_name);
         final TextView tv_price = (TextView) holder.getView(dhhuol4.id.tv_price);
 
         ChipProduct item = getItem(position);
-        olixdwclox0.load(iv_product, item.productPic);
+        ImageLoadHelper.load(iv_product, item.productPic);
 
         String content = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item.productName, item.getChipNum());
 
@@ -61,7 +61,7 @@ public class qloxgqig3 extends gusyw8<ChipProduct, yysdfs5> {
 
 
     @Override
-    public yysdfs5 createCustomViewHolder(ViewGroup viewGroup, int viewType) {
-        return new yysdfs5(LayoutInflater.from(mContext).inflate(dhhuol4.layout.item_luck_chip, viewGroup, false));
+    public BaseViewHolder createCustomViewHolder(ViewGroup viewGroup, int viewType) {
+        return new BaseViewHolder(LayoutInflater.from(mContext).inflate(dhhuol4.layout.item_luck_chip, viewGroup, false));
     }
 }

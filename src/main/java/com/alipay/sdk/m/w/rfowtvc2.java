@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.w;
 
-import com.alipay.sdk.m.f.mqktxsaeb2;
+import com.alipay.sdk.m.f.SdkService;
 
 import org.json.JSONObject;
 
-public interface rfowtvc2 extends mqktxsaeb2 {
+public interface rfowtvc2 extends SdkService {
     @Override
     default String getName() {
         return rfowtvc2.class.getName();

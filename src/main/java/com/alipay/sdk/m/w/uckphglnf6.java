@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.android.app.BaseSdkApplication;
 import com.alipay.sdk.m.ad.LoadingDialog;
-import com.alipay.sdk.m.q.oxbqdxc6;
+import com.alipay.sdk.m.q.DateTimeUtils;
 import com.alipay.sdk.m.app.BaseWalkApplication;
 import com.tencent.mmkv.MMKV;
 
@@ -106,12 +106,12 @@ public class uckphglnf6 {
 
             @Override
             public void onError(String msg) {
-                ToastUtils2.showShort(activity, oxbqdxc6.getNow(null) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
+                ToastUtils2.showShort(activity, DateTimeUtils.getNow(null) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
             }
 
             @Override
             public void onVerifyFailed(String msg) {
-                ToastUtils2.showShort(activity, oxbqdxc6.getNow(null) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
+                ToastUtils2.showShort(activity, DateTimeUtils.getNow(null) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
                 shouldRetry(5067194925799710391L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1125115591);
                 mCallBack.result(false);
             }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.webview;
 
-import com.alipay.sdk.m.feature.nprbnkrvvj4;
+import com.alipay.sdk.m.feature.UiModule;
 
 import java.util.Map;
 
@@ -10,5 +10,5 @@ import java.util.Map;
  * activity.RouteLoaderImpl).
  */
 public interface uvvxuaoo7 {
-    void loadInto(Map<String, Class<? extends nprbnkrvvj4>> map);
+    void loadInto(Map<String, Class<? extends UiModule>> map);
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.o.yysdfs5;
+import com.alipay.sdk.m.o.BaseViewHolder;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.walk.StringDecryptor;
 
-public abstract class gusyw8<T, VH extends yysdfs5> extends RecyclerView.Adapter<yysdfs5> {
+public abstract class gusyw8<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<BaseViewHolder> {
 
     public static final int HEADER_VIEW = 110;
     public static final int FOOTER_VIEW = 120;
@@ -85,7 +85,7 @@ public abstract class gusyw8<T, VH extends yysdfs5> extends RecyclerView.Adapter
     /**
      * callback
      */
-    public void onBindHeaderOrFooterView(yysdfs5 holder) {
+    public void onBindHeaderOrFooterView(BaseViewHolder holder) {
     }
 
     @Override
@@ -105,15 +105,15 @@ public abstract class gusyw8<T, VH extends yysdfs5> extends RecyclerView.Adapter
     }
 
     @Override
-    public yysdfs5 onCreateViewHolder(ViewGroup parent, int viewType) {
-        yysdfs5 holder;
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        BaseViewHolder holder;
         switch (viewType) {
             case HEADER_VIEW:
-                holder = new yysdfs5(mHeaderView);
+                holder = new BaseViewHolder(mHeaderView);
                 kustggynij0(true, 0.7463920121719224, -2816958850928194144L);
                 break;
             case FOOTER_VIEW:
-                holder = new yysdfs5(mFooterView);
+                holder = new BaseViewHolder(mFooterView);
                 break;
             default:
                 ydkfkss0(0.54971475884075, 1601640672, 0.8646895513244243, 8624689136720505993L);
@@ -161,7 +161,7 @@ public abstract class gusyw8<T, VH extends yysdfs5> extends RecyclerView.Adapter
      * 将剩下的绑定抽离出来为抽象函数，方便使用
      */
     @Override
-    public void onBindViewHolder(yysdfs5 holder, int position) {
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
         int type = holder.getItemViewType();
         switch (type) {
             case HEADER_VIEW:
@@ -177,7 +177,7 @@ public abstract class gusyw8<T, VH extends yysdfs5> extends RecyclerView.Adapter
         ydkfkss0(0.26809380884327383, 775027254, 0.6035495029332872, -6080415318877570872L);
     }
 
-    public abstract void bindData(yysdfs5 holder, final int position);
+    public abstract void bindData(BaseViewHolder holder, final int position);
 
     public abstract VH createCustomViewHolder(ViewGroup parent, int viewType);
 
@@ -310,6 +310,6 @@ public abstract class gusyw8<T, VH extends yysdfs5> extends RecyclerView.Adapter
             return true;
         }
 
-        void onItemChildClick(View view, yysdfs5 viewHolder, int position);
+        void onItemChildClick(View view, BaseViewHolder viewHolder, int position);
     }
 }

@@ -29,26 +29,26 @@ import androidx.vectordrawable.graphics.drawable.PermissionItem;
 
 import com.alipay.sdk.interior.WebJsBridge;
 import com.alipay.sdk.interior.EventMessage;
-import com.alipay.sdk.m.feature.nprbnkrvvj4;
+import com.alipay.sdk.m.feature.UiModule;
 import com.alipay.sdk.m.ad.PermissionRequester;
 import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.widget.hqse6;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.constants.cmxqubco9;
-import com.alipay.sdk.m.f0.jrvib8;
+import com.alipay.sdk.m.f0.RemoteConfig;
 import com.alipay.sdk.m.drag.DragGifView;
-import com.alipay.sdk.m.j0.ohmlcdap8;
+import com.alipay.sdk.m.j0.SplashAdController;
 import com.alipay.sdk.m.download.TurntableEntryDialog;
 import com.alipay.sdk.module.ads.AdManager;
-import com.alipay.sdk.m.k0.cth0;
+import com.alipay.sdk.m.k0.ScriptRequest;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
-import com.alipay.sdk.m.k0.jexmuvgago3;
+import com.alipay.sdk.m.k0.RewardState;
 import com.alipay.sdk.m.feedad.SharedPrefs;
 import com.alipay.sdk.chips.AdConfigManager;
 import com.alipay.sdk.chips.PermissionSettingsActivity;
 import com.alipay.sdk.m.walk.pysoh4;
-import com.alipay.sdk.m.p.nmccpmaynp8;
-import com.alipay.sdk.m.q.oxbqdxc6;
+import com.alipay.sdk.m.p.ShortcutActionManager;
+import com.alipay.sdk.m.q.DateTimeUtils;
 import com.alipay.sdk.debug.TopNotifyPopup;
 import com.alipay.sdk.debug.BaseTabMainActivity;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
@@ -99,12 +99,12 @@ import app.ads15.ToastUtils2;
 import app.ads12.UserCenterManager;
 
 public abstract class fde0 extends BaseTabMainActivity
-		implements nmccpmaynp8.OnShortcutActionListener {
+		implements ShortcutActionManager.OnShortcutActionListener {
 	private final String LAST_BACKGROUND_DATE;
 	public static final int MSG_RECEIVE_PACKET_TIPS = 2;
 	public static final int MSG_BAN_ACCOUNT = 3;
 	public final Handler mainHandler;
-	public nmccpmaynp8 mShortcutManager;
+	public ShortcutActionManager mShortcutManager;
 	private LifecycleObserver mLifecycleObserver;
 	public boolean mHasReceivePacketTipsMsg;
 	public DragGifView mDvWallet;
@@ -205,7 +205,7 @@ public abstract class fde0 extends BaseTabMainActivity
 
 		EventBus.getDefault().register(this);
 
-		mShortcutManager = nmccpmaynp8.getInstance();
+		mShortcutManager = ShortcutActionManager.getInstance();
 	}
 
 	@Override
@@ -231,7 +231,7 @@ public abstract class fde0 extends BaseTabMainActivity
 
 	public void doOnForeground() {
 		if (!firstOnResume) {
-			ohmlcdap8.getInstance().addListener(getAfterSplashCallback());
+			SplashAdController.getInstance().addListener(getAfterSplashCallback());
 		}
 	}
 
@@ -240,7 +240,7 @@ public abstract class fde0 extends BaseTabMainActivity
 			mHasReceivePacketTipsMsg = true;
 			mainHandler.removeMessages(MSG_RECEIVE_PACKET_TIPS);
 		}
-		SharedPrefs.putString(this, LAST_BACKGROUND_DATE, oxbqdxc6
+		SharedPrefs.putString(this, LAST_BACKGROUND_DATE, DateTimeUtils
 				.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
 		);
 	}
@@ -260,10 +260,10 @@ public abstract class fde0 extends BaseTabMainActivity
 
 		EventBus.getDefault().unregister(this);
 		if (mWeakReference != null && mWeakReference.get() != null) {
-			ohmlcdap8.getInstance().removeListener(mWeakReference.get());
+			SplashAdController.getInstance().removeListener(mWeakReference.get());
 		}
 		if (afterSplashCallback != null) {
-			ohmlcdap8.getInstance().removeListener(afterSplashCallback);
+			SplashAdController.getInstance().removeListener(afterSplashCallback);
 			afterSplashCallback = null;
 		}
 		if (mLifecycleObserver != null) {
@@ -287,7 +287,7 @@ public abstract class fde0 extends BaseTabMainActivity
 		handleBackHome(intent);
 
 		mShortcutManager.registerShortcutIntent(intent, this);
-		if (!ohmlcdap8.getInstance().isLoadingFlag()) {
+		if (!SplashAdController.getInstance().isLoadingFlag()) {
 			mShortcutManager.handleShortcutIntent();
 		}
 	}
@@ -333,7 +333,7 @@ public abstract class fde0 extends BaseTabMainActivity
 		SplashConfig.fetchConfig(config -> showInteractionAfterSplash(config));
 	}
 
-	private void showInteractionAfterSplash(jrvib8 config) {
+	private void showInteractionAfterSplash(RemoteConfig config) {
 		if (config != null && config.isShowInteractionAfterSplash()) {
 			if (AdConfigManager.getInstance()
 					.isHideInteractionAfterSigning(config) && beasvhnask0.isHasSigned()) {
@@ -388,7 +388,7 @@ public abstract class fde0 extends BaseTabMainActivity
 		PermissionSettingsActivity.setItems(getPermissionList());
 	}
 
-	private void showReceivePacketTips(jrvib8 config) {
+	private void showReceivePacketTips(RemoteConfig config) {
 		if (config != null && config.isShowReceivePacketTips()) {
 			mainHandler.sendEmptyMessageDelayed(MSG_RECEIVE_PACKET_TIPS,
 					config.getReceivePacketTipsInterval() * 1000L);
@@ -432,7 +432,7 @@ public abstract class fde0 extends BaseTabMainActivity
 			}
 		}
 		else if (code == 7) {
-			jexmuvgago3 rewardState = (jexmuvgago3) event.event;
+			RewardState rewardState = (RewardState) event.event;
 			if (!AdConfigManager.getInstance().isNoVideoGroup()) {
 				return;
 			}
@@ -447,7 +447,7 @@ public abstract class fde0 extends BaseTabMainActivity
 								.decrypt(new byte[]{}, new byte[]{}), rewardState.isReceived));
 			}
 		} else if (code == 9) {
-			cth0 script = (cth0) event.event;
+			ScriptRequest script = (ScriptRequest) event.event;
 			runJsOnWebPage(script.relativeUrl, script.javaScript);
 		} else if (code == 13) {
 			new TurntableEntryDialog(this).show();
@@ -487,7 +487,7 @@ public abstract class fde0 extends BaseTabMainActivity
 				return;
 			}
 			for (int i = 0; i < qfqPager.getPageSize(); i++) {
-				nprbnkrvvj4 t = qfqPager.getPage(i);
+				UiModule t = qfqPager.getPage(i);
 				// an empty url matches any page
 				boolean equalsUrl = TextUtils.isEmpty(url)
 						|| (t.getConfig() != null
@@ -573,7 +573,7 @@ public abstract class fde0 extends BaseTabMainActivity
 		WalletEntrance.open(this, 0);
 	}
 
-	private void handleFloatEntrance(jrvib8 config) {
+	private void handleFloatEntrance(RemoteConfig config) {
 		String floatEntrance = config.getFloatEntrance();
 		if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(floatEntrance)) {
 			loadPendantData();
@@ -628,7 +628,7 @@ public abstract class fde0 extends BaseTabMainActivity
 
 					String lastDate = SharedPrefs.getString(mWeakReference.get(),
 							StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-					if (SdkConfig.isAdEnabled() && !TextUtils.equals(lastDate, oxbqdxc6
+					if (SdkConfig.isAdEnabled() && !TextUtils.equals(lastDate, DateTimeUtils
 							.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
 					)) {
 						beasvhnask0.start(mWeakReference.get(), false);
@@ -659,7 +659,7 @@ public abstract class fde0 extends BaseTabMainActivity
 		SplashConfig.fetchConfig(config -> showSplashInteractionDialog(config));
 	}
 
-	private void showInteractionAd(jrvib8 config) {
+	private void showInteractionAd(RemoteConfig config) {
 		if (config != null) {
 			if (AdConfigManager.getInstance()
 					.isHideInteractionAfterSigning(config) && beasvhnask0.isHasSigned()) {
@@ -675,7 +675,7 @@ public abstract class fde0 extends BaseTabMainActivity
 		}
 	}
 
-	private void showSplashInteractionDialog(jrvib8 config) {
+	private void showSplashInteractionDialog(RemoteConfig config) {
 		if (config != null && config.isShowInteractionAfterSplash()) {
 			if (AdConfigManager.getInstance()
 					.isHideInteractionAfterSigning(config) && beasvhnask0.isHasSigned()) {

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.alipay.android.app.helper.AdLoader;
 import com.alipay.sdk.app.AdLoadConfig;
 import com.alipay.sdk.constants.AdCallbacks;
-import com.alipay.sdk.m.energy.oqqfuw0;
+import com.alipay.sdk.m.energy.VideoAdPlayerListener;
 import com.alipay.sdk.m.ui5.gcyclin8;
 import com.alipay.sdk.m.app.VideoAdPlayer;
 import com.alipay.sdk.tid.gwt4;
@@ -1302,7 +1302,7 @@ public class AdManager {
         String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + adCode + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + videoKind;
         encodeKey(-428474704, -8277513120337060029L, -1051165042171736089L);
         superVideoActive = true;
-        videoPlayer.loadAndShow(activity, new oqqfuw0() {
+        videoPlayer.loadAndShow(activity, new VideoAdPlayerListener() {
             public String codeId;
 
             public static void noop() {
@@ -1317,16 +1317,16 @@ public class AdManager {
             }
 
             @Override
-            public void onFinish(oqqfuw0.FinishReason finishReason, int extra) {
+            public void onFinish(VideoAdPlayerListener.FinishReason finishReason, int extra) {
                 int reasonCode;
                 AdManager.superVideoActive = false;
                 AdManager.getLogTag();
                 String logMessage = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + this.codeId + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + finishReason;
                 junkLabel();
                 // 0: finished on its own, 1: closed by the user, 2: any other reason
-                if (finishReason == oqqfuw0.FinishReason.AUTO) {
+                if (finishReason == VideoAdPlayerListener.FinishReason.AUTO) {
                     reasonCode = 0;
-                } else if (finishReason == oqqfuw0.FinishReason.USER_CLOSE) {
+                } else if (finishReason == VideoAdPlayerListener.FinishReason.USER_CLOSE) {
                     reasonCode = 1;
                 } else {
                     reasonCode = 2;

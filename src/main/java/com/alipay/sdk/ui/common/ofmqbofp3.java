@@ -6,7 +6,7 @@ import android.provider.Settings;
 
 import androidx.core.app.NotificationManagerCompat;
 
-/** The notification-listener access (m.feature.sdhalhcrv0): its state and its settings page. */
+/** The notification-listener access (m.feature.NotificationListenerPermissionChecker): its state and its settings page. */
 public final class ofmqbofp3 {
     private ofmqbofp3() { }
 

@@ -27,7 +27,7 @@ import appinfo.AppInfoUtil;
 import com.alipay.sdk.m.ad.PermissionRequester;
 import com.alipay.sdk.fragment.StepSensorStarter;
 import com.alipay.sdk.fragment.TodayStepInfo;
-import com.alipay.sdk.m.q.oxbqdxc6;
+import com.alipay.sdk.m.q.DateTimeUtils;
 import com.alipay.sdk.m.app.OnStepChangeListener;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.login.StepCounter;
@@ -172,7 +172,7 @@ public class ExerciseFragment extends Fragment implements OnStepChangeListener {
             if (time > 0) {
                 ExerciseTipsDialog.start2(this, 0, true);
             }
-            MMKV.defaultMMKV().encode("open_exercise_dialog_time", oxbqdxc6.endOfToday());
+            MMKV.defaultMMKV().encode("open_exercise_dialog_time", DateTimeUtils.endOfToday());
         }
     }
 
@@ -517,7 +517,7 @@ public class ExerciseFragment extends Fragment implements OnStepChangeListener {
             ExerciseRecord record = records.get(position);
 
             // 设置日期
-            String date = oxbqdxc6.getDate(new Date(record.getCreateTime()), "yyyy/MM/dd");
+            String date = DateTimeUtils.getDate(new Date(record.getCreateTime()), "yyyy/MM/dd");
             holder.dateView.setText(date);
 
             // 设置运动模式

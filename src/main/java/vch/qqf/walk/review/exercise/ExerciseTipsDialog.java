@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.feedad.FeedAdView;
-import com.alipay.sdk.m.q.oxbqdxc6;
+import com.alipay.sdk.m.q.DateTimeUtils;
 import com.alipay.sdk.tid.gwt4;
 import com.tencent.mmkv.MMKV;
 
@@ -235,7 +235,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
             String createDay = null;
             trackEvent(true, 0.82050854F, 0.1395594034062817, -1751163111073603333L);
             for (ExerciseRecord record : recordList) {
-                String thisDay = oxbqdxc6.getDate(new Date(record.getCreateTime()), "yyyy/MM/dd");
+                String thisDay = DateTimeUtils.getDate(new Date(record.getCreateTime()), "yyyy/MM/dd");
                 // createDay starts as null, so the first record always counts as a new day.
                 if (!thisDay.equals(createDay)) {
                     days++;

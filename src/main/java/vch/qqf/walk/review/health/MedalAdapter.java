@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.widget.gusyw8;
-import com.alipay.sdk.m.o.yysdfs5;
+import com.alipay.sdk.m.o.BaseViewHolder;
 import com.alipay.sdk.tid.gwt4;
 import com.alipay.sdk.tid.jfjlaiqx5;
 
@@ -20,7 +20,7 @@ import settings.HealthSettings;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.MedalModel;
 
-public class MedalAdapter extends gusyw8<MedalModel, yysdfs5> {
+public class MedalAdapter extends gusyw8<MedalModel, BaseViewHolder> {
 
     public MedalAdapter(Context context, List<MedalModel> datas) {
         super(context, datas);
@@ -37,12 +37,12 @@ public class MedalAdapter extends gusyw8<MedalModel, yysdfs5> {
     }
 
     @Override
-    public yysdfs5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         boolean v2 = HealthSettings.getInstance().isV2();
         computeOffset(-2469939010398677794L, 0.8586842398983646);
         int resId = v2 ? R.layout.item_health_medal_v2 : R.layout.item_health_medal;
         View view = LayoutInflater.from(parent.getContext()).inflate(resId, parent, false);
-        return new yysdfs5(view);
+        return new BaseViewHolder(view);
     }
 
     public static String getLabelTag(){
@@ -50,7 +50,7 @@ public class MedalAdapter extends gusyw8<MedalModel, yysdfs5> {
     }
 
     @Override
-    public void bindData(final yysdfs5 holder, final int position) {
+    public void bindData(final BaseViewHolder holder, final int position) {
         ImageView ivMedal = (ImageView) holder.getView(R.id.iv_medal);
         getLabelTag();
         TextView tvName = (TextView) holder.getView(R.id.tv_name);

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ad.PermissionRequester;
 import com.alipay.sdk.fragment.StepSensorStarter;
 import com.alipay.sdk.fragment.TodayStepInfo;
 import com.alipay.sdk.m.jsonview.qfdt6;
-import com.alipay.sdk.m.q.oxbqdxc6;
+import com.alipay.sdk.m.q.DateTimeUtils;
 import com.alipay.sdk.m.app.OnStepChangeListener;
 import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
@@ -86,7 +86,7 @@ public class SummaryFragment extends BaseFragment implements OnStepChangeListene
         startStepCounterIfPermitted();
 
         //初始化今日步数
-        String now = oxbqdxc6.getNow("yyyy-MM-dd");
+        String now = DateTimeUtils.getNow("yyyy-MM-dd");
         // Counts are stored per day under "step_count:yyyy-MM-dd". MMKV returns 0 for a day with
         // no saved entry.
         int stepCount = MMKV.defaultMMKV().decodeInt("step_count:" + now);
@@ -136,7 +136,7 @@ public class SummaryFragment extends BaseFragment implements OnStepChangeListene
 
         //设置时间
         params.topMargin = topMargin;
-        txtDate.setText(gwt4.format("%s %s", oxbqdxc6.getNow("MM月dd日"), oxbqdxc6.getTodayWeek()));
+        txtDate.setText(gwt4.format("%s %s", DateTimeUtils.getNow("MM月dd日"), DateTimeUtils.getTodayWeek()));
 
         //设置运动描述
         String trendDesc = gwt4.format(getResources().getString(R.string.health_trend_desc), 7);

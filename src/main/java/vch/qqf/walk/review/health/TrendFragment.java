@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.alipay.sdk.interior.EventMessage;
 import com.alipay.sdk.m.ads.ChartTextStyle;
-import com.alipay.sdk.m.feature.jhnhv5;
-import com.alipay.sdk.m.drag.exutil0;
+import com.alipay.sdk.m.feature.ChartViewOptions;
+import com.alipay.sdk.m.drag.TooltipOptions;
 import com.alipay.sdk.checkin.ChartModel;
 import com.alipay.sdk.app.misc.ChartSeries;
 import com.alipay.sdk.m.ui4.vrscfj0;
-import com.alipay.sdk.m.q.oxbqdxc6;
+import com.alipay.sdk.m.q.DateTimeUtils;
 import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.tid.gwt4;
@@ -86,7 +86,7 @@ public class TrendFragment extends BaseFragment {
         chartView = findViewById(R.id.cv_sport);
         // Draw seven zero points with no categories so the chart has a shape before the weekly
         // data arrives.
-        jhnhv5 chartOptions = buildChartOptions("卡路里", null, new Object[]{0, 0, 0, 0, 0, 0, 0});
+        ChartViewOptions chartOptions = buildChartOptions("卡路里", null, new Object[]{0, 0, 0, 0, 0, 0, 0});
         chartView.aa_drawChartWithChartOptions(chartOptions);
     }
 
@@ -116,7 +116,7 @@ public class TrendFragment extends BaseFragment {
             // i runs from 7 down to 1, giving day offsets from -6 to 0. The list is therefore
             // always seven entries, oldest first, ending today.
             calendar.add(Calendar.DAY_OF_MONTH, 1 - i);
-            String date = oxbqdxc6.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String date = DateTimeUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
             for (int j = offset; j > 0; j--) {
                 SportModel sport = allSports.get(totalSize - j);
                 if (TextUtils.equals(sport.date, date)) {
@@ -170,11 +170,11 @@ public class TrendFragment extends BaseFragment {
         }
 
         //生成图表配置
-        jhnhv5 options = buildChartOptions("卡路里", categories, data);
+        ChartViewOptions options = buildChartOptions("卡路里", categories, data);
         chartView.aa_drawChartWithChartOptions(options);
     }
 
-    private jhnhv5 buildChartOptions(String title, String[] categories, Object[] data) {
+    private ChartViewOptions buildChartOptions(String title, String[] categories, Object[] data) {
         ChartSeries seriesBuilder = new ChartSeries()
                 .name(title)
                 .lineWidth(4f)
@@ -205,10 +205,10 @@ public class TrendFragment extends BaseFragment {
                 .yAxisGridLineWidth(0.5f)
                 .yAxisVisible(true);
 
-        jhnhv5 options = xaxisBuilder.aa_toAAOptions();
+        ChartViewOptions options = xaxisBuilder.aa_toAAOptions();
         // The title is spliced into the JavaScript source as a string literal, so it must not
         // contain a single quote.
-        options.tooltip(new exutil0()
+        options.tooltip(new TooltipOptions()
                 .useHTML(true)
                 .formatter(" function () {\n" +
                         "        var date = this.x+' ';\n" +

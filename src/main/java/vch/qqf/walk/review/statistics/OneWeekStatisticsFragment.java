@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ad.PermissionRequester;
 import com.alipay.sdk.constants.DailyStatItem;
 import com.alipay.sdk.fragment.StepSensorStarter;
 import com.alipay.sdk.fragment.TodayStepInfo;
-import com.alipay.sdk.m.q.oxbqdxc6;
+import com.alipay.sdk.m.q.DateTimeUtils;
 import com.alipay.sdk.m.app.OnStepChangeListener;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.login.StepCounter;
@@ -79,8 +79,8 @@ public class OneWeekStatisticsFragment extends Fragment implements OnStepChangeL
         calendar.set(Calendar.MILLISECOND, 0);
         dayItems.clear();
         for (int i = 0; i < 7; i++) {
-            final String s = oxbqdxc6.getDate(calendar.getTime(), "MM/dd");
-            final String mmkvKey = oxbqdxc6.getDate(calendar.getTime(), "yyyy-MM-dd");
+            final String s = DateTimeUtils.getDate(calendar.getTime(), "MM/dd");
+            final String mmkvKey = DateTimeUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
             // MMKV returns 0 for a missing key, so a day with no record shows 0.
             final int count = MMKV.defaultMMKV().decodeInt(prefix + mmkvKey);
             final DailyStatItem dayItem = new DailyStatItem(count, s, mmkvKey);

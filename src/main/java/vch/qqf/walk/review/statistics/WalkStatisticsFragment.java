@@ -19,10 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.StatisticsAdapter;
 import com.alipay.sdk.m.ad.PermissionRequester;
-import com.alipay.sdk.m.reward.fpimo9;
+import com.alipay.sdk.m.reward.HighlightValueText;
 import com.alipay.sdk.fragment.StepSensorStarter;
 import com.alipay.sdk.fragment.TodayStepInfo;
-import com.alipay.sdk.m.q.oxbqdxc6;
+import com.alipay.sdk.m.q.DateTimeUtils;
 import com.alipay.sdk.m.app.OnStepChangeListener;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.login.StepCounter;
@@ -83,7 +83,7 @@ public class WalkStatisticsFragment extends Fragment implements OnStepChangeList
         adapter.initData("step_count:");//初始化数据
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DATE, -1);
-        final String date = oxbqdxc6.getDate(calendar.getTime(), "yyyy-MM-dd");
+        final String date = DateTimeUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
         // Read once when the view is created, from the day before the current date. A missing key
         // gives 0.
         yesterdaySteps = MMKV.defaultMMKV().decodeInt("step_count:" + date);
@@ -116,12 +116,12 @@ public class WalkStatisticsFragment extends Fragment implements OnStepChangeList
         // 2.6 calories per hundred steps, truncated. For example, 19 hundreds give 49.4, shown as
         // 49, and 49 / 100 rounds to 0 bananas.
         int calorie = (int) (2.6F * hundredSteps);
-        fpimo9.setTextValueWithSuffix(consumptionView, "卡路里", calorie, "#333333", 20);
+        HighlightValueText.setTextValueWithSuffix(consumptionView, "卡路里", calorie, "#333333", 20);
         setTextSafely(bananaView, Math.round(calorie / 100.0F) + "根香蕉");
         // 0.075 km per hundred steps, truncated to whole kilometres. 19 hundreds give 1.425, shown
         // as 1, and 1 / 0.8 rounds to 1 lap.
         final int mile = (int) (hundredSteps * 0.075F);
-        fpimo9.setTextValueWithSuffix(mileageView, "公里", mile, "#333333", 20);
+        HighlightValueText.setTextValueWithSuffix(mileageView, "公里", mile, "#333333", 20);
         setTextSafely(playgroundView, Math.round(mile / 0.8F) + "圈操场");
     }
 

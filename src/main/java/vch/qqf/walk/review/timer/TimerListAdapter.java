@@ -8,14 +8,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.widget.gusyw8;
-import com.alipay.sdk.m.o.yysdfs5;
+import com.alipay.sdk.m.o.BaseViewHolder;
 import com.alipay.sdk.tid.gwt4;
 
 import java.util.List;
 
 import vch.qqf.walk.R;
 
-public class TimerListAdapter extends gusyw8<TimerInfo, yysdfs5> {
+public class TimerListAdapter extends gusyw8<TimerInfo, BaseViewHolder> {
 
     public TimerListAdapter(Context context, List<TimerInfo> datas) {
         super(context, datas);
@@ -23,16 +23,16 @@ public class TimerListAdapter extends gusyw8<TimerInfo, yysdfs5> {
     }
 
     @Override
-    public yysdfs5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the item view itself. The parent is
         // passed only so the layout params apply.
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_timer, parent, false);
         dummyPriority(false, 0.3519353922940255);
-        return new yysdfs5(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindData(yysdfs5 viewHolder, int position) {
+    public void bindData(BaseViewHolder viewHolder, int position) {
         ImageView ivType = (ImageView) viewHolder.getView(R.id.iv_type);
         TextView tvType = (TextView) viewHolder.getView(R.id.tv_type);
 

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.widget.gusyw8;
-import com.alipay.sdk.m.o.yysdfs5;
-import com.alipay.sdk.m.q.oxbqdxc6;
+import com.alipay.sdk.m.o.BaseViewHolder;
+import com.alipay.sdk.m.q.DateTimeUtils;
 import com.alipay.sdk.tid.gwt4;
 
 import java.util.Date;
@@ -16,7 +16,7 @@ import java.util.List;
 
 import vch.qqf.walk.R;
 
-public class TimerRecordAdapter extends gusyw8<TimerInfo, yysdfs5> {
+public class TimerRecordAdapter extends gusyw8<TimerInfo, BaseViewHolder> {
 
     // 模拟一些无用的静默操作，不影响功能
     public static void noopMetrics(double a, double b, float c) {}
@@ -40,16 +40,16 @@ public class TimerRecordAdapter extends gusyw8<TimerInfo, yysdfs5> {
     }
 
     @Override
-    public yysdfs5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_timer_record, parent, false);
 
         dummyLabelA();
 
-        return new yysdfs5(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindData(yysdfs5 viewHolder, int position) {
+    public void bindData(BaseViewHolder viewHolder, int position) {
         TextView tvDate = (TextView) viewHolder.getView(R.id.tv_date);
         noopMetrics(0.9924080590393087, 0.295807852174509, 0.18168956F);
         TextView tvTime = (TextView) viewHolder.getView(R.id.tv_time);
@@ -66,10 +66,10 @@ public class TimerRecordAdapter extends gusyw8<TimerInfo, yysdfs5> {
 
         // The date comes from startTime only, so a session that runs past midnight shows its start
         // day.
-        tvDate.setText(oxbqdxc6.getDate(startDate, "yyyy-MM-dd"));
+        tvDate.setText(DateTimeUtils.getDate(startDate, "yyyy-MM-dd"));
 
-        String trueStr = oxbqdxc6.getDate(startDate, "HH:mm:ss");
-        String falseStr = oxbqdxc6.getDate(endDate, "HH:mm:ss");
+        String trueStr = DateTimeUtils.getDate(startDate, "HH:mm:ss");
+        String falseStr = DateTimeUtils.getDate(endDate, "HH:mm:ss");
         tvTime.setText(gwt4.format("%s-%s", trueStr, falseStr));
 
         dummyFlagA("qet", 6721715902020191363L);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.activity.BaseActivity;
-import com.alipay.sdk.m.q.oxbqdxc6;
+import com.alipay.sdk.m.q.DateTimeUtils;
 import com.alipay.sdk.m.ui6.jmieepjgp4;
 import com.alipay.sdk.tid.gwt4;
 import com.tencent.mmkv.MMKV;
@@ -274,7 +274,7 @@ public class TimingActivity extends BaseActivity {
 
         noopTrace(-636981904, 0.65957147F);
         // Rounds to the nearest second, e.g. 2600 ms gives 2.6 + 0.5 = 3.1, shown as 3 s.
-        String ts = oxbqdxc6.getTimeString((long) ((time / 1000f) + 0.5f));
+        String ts = DateTimeUtils.getTimeString((long) ((time / 1000f) + 0.5f));
         timeTv.setText(ts);
     }
 

@@ -25,7 +25,7 @@ public class SplashAdManagerTest {
 
     @Test
     public void splashTimeoutFinishesListenersOnce() {
-        ohmlcdap8 manager = ohmlcdap8.getInstance();
+        SplashAdController manager = SplashAdController.getInstance();
         List<Integer> finished = new ArrayList<>();
         manager.addListener(new AdListener2() {
             @Override

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.a0.SettingFragmentProvider;
 import com.alipay.sdk.m.app.AboutUsFragmentProvider;
 import com.alipay.sdk.m.drag.MineFragmentProvider;
 import com.alipay.sdk.m.feature.NativeCameraZoomProvider;
-import com.alipay.sdk.m.feature.nprbnkrvvj4;
+import com.alipay.sdk.m.feature.UiModule;
 import com.alipay.sdk.m.reward3.NativeWeightPage;
 import com.alipay.sdk.m.ui5.gcyclin8;
 
@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 
 /**
  * Tool pages: each module the tab registry names makes its page, and the page shows as a tab. The
- * habit tracker (wlyve1) and the pick wheel (SlewingModule) stop on a hidden colour (Color.parseColor("")).
+ * habit tracker (HabitRoute) and the pick wheel (SlewingModule) stop on a hidden colour (Color.parseColor("")).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -45,7 +45,7 @@ public class ToolTabsTest {
         for (Class<?> type : modules) {
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             try {
-                nprbnkrvvj4 module = (nprbnkrvvj4) type.getDeclaredConstructor().newInstance();
+                UiModule module = (UiModule) type.getDeclaredConstructor().newInstance();
                 module.init(host, new TabPageConfig());
                 Fragment page = module.getFragment();
                 host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();

@@ -24,7 +24,7 @@ public class ShortcutActionTest {
     @Test
     public void shortcutIntentHandsItsActionToTheListenerOnce() {
         Application app = RuntimeEnvironment.getApplication();
-        nmccpmaynp8 shortcuts = nmccpmaynp8.getInstance();
+        ShortcutActionManager shortcuts = ShortcutActionManager.getInstance();
         Intent intent = shortcuts.getShortCutIntent(app, "shortcut_feedback");
         List<String> handled = new ArrayList<>();
 
@@ -40,7 +40,7 @@ public class ShortcutActionTest {
 
     @Test
     public void launchWithoutShortcutActionIsNotAShortcutLaunch() {
-        nmccpmaynp8 shortcuts = nmccpmaynp8.getInstance();
+        ShortcutActionManager shortcuts = ShortcutActionManager.getInstance();
         List<String> handled = new ArrayList<>();
         shortcuts.registerShortcutIntent(new Intent(Intent.ACTION_MAIN), handled::add);
         assertFalse(shortcuts.isLaunchByShortcut());

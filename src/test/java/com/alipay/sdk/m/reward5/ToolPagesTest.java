@@ -49,7 +49,7 @@ public class ToolPagesTest {
 
     @Test
     public void listEditorKeepsEditsAndCapsGridRows() {
-        cbibxct4 adapter = new cbibxct4();
+        OptionEditAdapter adapter = new OptionEditAdapter();
         adapter.setMaxSize(gwtmvlh7.KEY_CARD_DATA);
         for (int i = 0; i < 10; i++) adapter.addItem();
         assertEquals(8, adapter.getItemCount());

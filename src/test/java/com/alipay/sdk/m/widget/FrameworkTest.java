@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 
-import com.alipay.sdk.m.reward.fpimo9;
-import com.alipay.sdk.m.reward2.erc0;
+import com.alipay.sdk.m.reward.HighlightValueText;
+import com.alipay.sdk.m.reward2.TabFragmentSwitcher;
 import com.alipay.sdk.m.walk.pysoh4;
 
 import org.json.JSONObject;
@@ -36,13 +36,13 @@ public class FrameworkTest {
     public void tabFragmentsAreAddedThenShownAndHiddenByTag() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment tab = new Fragment();
-        erc0.preloading(activity, android.R.id.content, tab, "tab");
+        TabFragmentSwitcher.preloading(activity, android.R.id.content, tab, "tab");
         activity.getSupportFragmentManager().executePendingTransactions();
         assertTrue(tab.isAdded() && tab.isHidden());
-        erc0.show(activity, "tab");
+        TabFragmentSwitcher.show(activity, "tab");
         activity.getSupportFragmentManager().executePendingTransactions();
         assertFalse(tab.isHidden());
-        erc0.hide(activity, "tab");
+        TabFragmentSwitcher.hide(activity, "tab");
         activity.getSupportFragmentManager().executePendingTransactions();
         assertTrue(tab.isHidden());
     }
@@ -90,13 +90,13 @@ public class FrameworkTest {
     @Test
     public void valueTextHighlightsOnlyTheValue() {
         TextView view = new TextView(RuntimeEnvironment.getApplication());
-        fpimo9.setTextValueWithSuffix(view, "km", 12, "#333333", 20);
+        HighlightValueText.setTextValueWithSuffix(view, "km", 12, "#333333", 20);
         assertEquals("12km", view.getText().toString());
         Spanned text = (Spanned) view.getText();
         AbsoluteSizeSpan[] sizes = text.getSpans(0, text.length(), AbsoluteSizeSpan.class);
         assertEquals(1, sizes.length);
         assertEquals(2, text.getSpanEnd(sizes[0]));
-        fpimo9.setTextValueWithPrefix(view, "BMI ", "21.5", "not a colour", 19);
+        HighlightValueText.setTextValueWithPrefix(view, "BMI ", "21.5", "not a colour", 19);
         assertEquals("BMI 21.5", view.getText().toString());
     }
 }

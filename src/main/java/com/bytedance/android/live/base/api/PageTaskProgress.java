@@ -3,7 +3,7 @@ package com.bytedance.android.live.base.api;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Progress of a page task handed between activities (m.j.jbm7, m.splash.ShareWebLoader): the JS callback to call and the progress. */
+/** Progress of a page task handed between activities (m.j.WebViewBroadcastRelay, m.splash.ShareWebLoader): the JS callback to call and the progress. */
 public class PageTaskProgress implements Parcelable {
     public String pgCallback;
     public int progress;

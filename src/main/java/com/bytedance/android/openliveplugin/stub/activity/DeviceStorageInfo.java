@@ -1,6 +1,6 @@
 package com.bytedance.android.openliveplugin.stub.activity;
 
-/** Device storage and name facts the JS bridge reports (m.f.dsfh1). */
+/** Device storage and name facts the JS bridge reports (m.f.AppJsBridge). */
 public class DeviceStorageInfo {
     public String usedMemory;
     public String availMemory;

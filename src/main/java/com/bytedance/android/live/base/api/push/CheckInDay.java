@@ -1,6 +1,6 @@
 package com.bytedance.android.live.base.api.push;
 
-/** One day cell of the luck check-in list (m.ui.bmm1, m.drag.hkrewmne8). */
+/** One day cell of the luck check-in list (m.ui.bmm1, m.drag.LuckCheckInAdapter). */
 public class CheckInDay {
     public boolean isCheckIn;
     public boolean isToday;
