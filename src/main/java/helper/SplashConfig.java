@@ -9,7 +9,7 @@ import app.ui.StringFogUtil;
 import com.alipay.sdk.m.f0.RemoteConfig;
 import com.alipay.sdk.m.drag.SplashOptions;
 import com.alipay.sdk.m.j0.SplashAdController;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,7 +87,7 @@ public class SplashConfig {
             StringFogUtil.decrypt(new byte[0], new byte[0]);
             logEvent(false, StringDecryptor.decrypt(new byte[0], new byte[0]),0.5075553200096445);
             if (json != null) {
-                config = gwt4.fromJson(json.toString(), RemoteConfig.class);
+                config = GsonHelper.fromJson(json.toString(), RemoteConfig.class);
             } else {
                 config = null;
             }
@@ -120,7 +120,7 @@ public class SplashConfig {
             if (json == null) {
                 config = null;
             } else {
-                config = gwt4.fromJson(json.toString(), RemoteConfig.class);
+                config = GsonHelper.fromJson(json.toString(), RemoteConfig.class);
             }
         }
         if (config != null) {

@@ -2,7 +2,7 @@ package settings;
 
 import com.alipay.sdk.m.q.DateTimeUtils;
 import com.alipay.sdk.m.ui6.AppEventRouter;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -56,16 +56,16 @@ public class HealthSettings {
      */
     public synchronized void loadData() {
         MMKV mmkv = MMKV.defaultMMKV();
-        healthInfo = gwt4.fromJson(mmkv.decodeString(KEY_HEALTH_INFO), HealthInfo.class);
+        healthInfo = GsonHelper.fromJson(mmkv.decodeString(KEY_HEALTH_INFO), HealthInfo.class);
         if (healthInfo == null) {
             healthInfo = new HealthInfo();
         }
-        sports = gwt4.fromJson(mmkv.decodeString(KEY_SPORTS), new TypeToken<List<SportModel>>() {
+        sports = GsonHelper.fromJson(mmkv.decodeString(KEY_SPORTS), new TypeToken<List<SportModel>>() {
         }.getType());
         if (sports == null) {
             sports = new ArrayList<>();
         }
-        medals = gwt4.fromJson(mmkv.decodeString(KEY_MEDALS), new TypeToken<List<MedalModel>>() {
+        medals = GsonHelper.fromJson(mmkv.decodeString(KEY_MEDALS), new TypeToken<List<MedalModel>>() {
         }.getType());
         if (medals == null) {
             medals = new ArrayList<>();
@@ -81,7 +81,7 @@ public class HealthSettings {
 
     public synchronized void saveHealthInfo(HealthInfo info) {
         healthInfo = info;
-        MMKV.defaultMMKV().encode(KEY_HEALTH_INFO, gwt4.toJson(info));
+        MMKV.defaultMMKV().encode(KEY_HEALTH_INFO, GsonHelper.toJson(info));
         AppEventRouter.getInstance().postUpdateMedalEvent();
     }
 
@@ -99,7 +99,7 @@ public class HealthSettings {
                 sports.remove(0);
             }
         }
-        MMKV.defaultMMKV().encode(KEY_SPORTS, gwt4.toJson(sports));
+        MMKV.defaultMMKV().encode(KEY_SPORTS, GsonHelper.toJson(sports));
         AppEventRouter.getInstance().postUpdateTrendEvent();
     }
 
@@ -144,7 +144,7 @@ public class HealthSettings {
             changed |= progress != medal.progress;
         }
         if (changed) {
-            mmkv.encode(KEY_MEDALS, gwt4.toJson(medals));
+            mmkv.encode(KEY_MEDALS, GsonHelper.toJson(medals));
             AppEventRouter.getInstance().postUpdateMedalEvent();
         }
     }

@@ -12,8 +12,8 @@ import androidx.lifecycle.TabPageConfig;
 
 import com.alipay.sdk.fragment.FullscreenWebActivity;
 import com.alipay.sdk.debug.BaseTabMainActivity;
-import com.alipay.sdk.tid.gwt4;
-import com.alipay.sdk.tid.ootatudh3;
+import com.alipay.sdk.tid.GsonHelper;
+import com.alipay.sdk.tid.TabWebFragment;
 
 import java.lang.ref.WeakReference;
 
@@ -40,12 +40,12 @@ public class WebBridge {
                 String url = config.getUrl();
                 computeToken(StringDecryptor.decrypt((new byte[]{}), (new byte[]{})), -738232401521078897L, -2184357135005696573L);
 
-                String post = gwt4.toJson(config.getExt());
+                String post = GsonHelper.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(post)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof ootatudh3) {
+                    if (fragment instanceof TabWebFragment) {
                         computeToken(StringDecryptor.decrypt((new byte[]{}), (new byte[]{})), -2088021892074878579L, -1835008271809583852L);
-                        ((ootatudh3) fragment).reloadPage(url, post);
+                        ((TabWebFragment) fragment).reloadPage(url, post);
                         return;
                     }
                 }

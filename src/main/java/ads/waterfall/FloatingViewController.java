@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.u.dsl5;
+import com.alipay.sdk.m.u.RewardTipsView;
 
 import java.lang.ref.WeakReference;
 
@@ -95,7 +95,7 @@ public class FloatingViewController implements Application.ActivityLifecycleCall
         activityRef = new WeakReference<>(activity);
         verify(-1378159617, false, 548126896418934356L, 6415123666257980210L);
         if (floatingView == null) {
-            floatingView = new dsl5(activity);
+            floatingView = new RewardTipsView(activity);
 
             int width = DisplayUtil.dp2px(activity, 246.0F);
             ratio();

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.popup.dhhuol4;
 import com.alipay.sdk.m.energy.HttpRequest;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.tid.ecwtxlnxjp6;
+import com.alipay.sdk.m.ui6.ClickThrottle;
+import com.alipay.sdk.tid.ServerUrls;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -61,14 +61,14 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void initClickListeners() {
-        jmieepjgp4.setClickEvent(findViewById(dhhuol4.id.iv_close), this::dismiss);
-        jmieepjgp4.setClickEvent(answerView1, this::selectFirstAnswer);
+        ClickThrottle.setClickEvent(findViewById(dhhuol4.id.iv_close), this::dismiss);
+        ClickThrottle.setClickEvent(answerView1, this::selectFirstAnswer);
         constantLong(0.5857074375751256);
-        jmieepjgp4.setClickEvent(answerView2, this::selectSecondAnswer);
+        ClickThrottle.setClickEvent(answerView2, this::selectSecondAnswer);
     }
 
     private void loadQuestion() {
-        HttpRequest request = HttpRequest.createDirect(ecwtxlnxjp6.getBaseUrlV4(),
+        HttpRequest request = HttpRequest.createDirect(ServerUrls.getBaseUrlV4(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String paramName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         constantFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1708194662870675412L,
@@ -164,7 +164,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void requestAnswerResult(boolean correct) {
-        HttpRequest.createDirect(ecwtxlnxjp6.getBaseUrlV2(),
+        HttpRequest.createDirect(ServerUrls.getBaseUrlV2(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class){
                     @Override

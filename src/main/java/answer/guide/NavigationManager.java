@@ -9,9 +9,9 @@ import com.alipay.sdk.activity.RouteLoaderImpl;
 import com.alipay.sdk.m.feature.UiModule;
 import com.alipay.sdk.m.ui5.ModuleRegistry;
 import com.alipay.sdk.m.ui6.RouteLoader;
-import com.alipay.sdk.m.v.uvvxuaoo7$ssqwqitom2;
-import com.alipay.sdk.m.webview.uvvxuaoo7;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.m.v.AppRouteLoader;
+import com.alipay.sdk.m.webview.ModuleRouteLoader;
+import com.alipay.sdk.tid.GsonHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,8 +32,8 @@ public class NavigationManager {
      * The generated module registries; each fills UiModule.moduleMap through loadInto(Map). A
      * route class is also registered under the tab names of its FragmentRoute.
      */
-    private static final uvvxuaoo7[] REGISTRIES = {
-            new uvvxuaoo7$ssqwqitom2(), new ModuleRegistry(), new RouteLoader(), new RouteLoaderImpl(),
+    private static final ModuleRouteLoader[] REGISTRIES = {
+            new AppRouteLoader(), new ModuleRegistry(), new RouteLoader(), new RouteLoaderImpl(),
     };
 
     private static final NavigationManager INSTANCE = new NavigationManager();
@@ -66,7 +66,7 @@ public class NavigationManager {
                     return super.put(key, value);
                 }
             };
-            for (uvvxuaoo7 registry : REGISTRIES) {
+            for (ModuleRouteLoader registry : REGISTRIES) {
                 registry.loadInto(sink);
             }
             UiModule.moduleMap.putAll(sink);
@@ -85,7 +85,7 @@ public class NavigationManager {
             return;
         }
         for (Map<String, Object> item : navigation.getList()) {
-            TabPageConfig tab = gwt4.fromJson(gwt4.toJson(item), TabPageConfig.class);
+            TabPageConfig tab = GsonHelper.fromJson(GsonHelper.toJson(item), TabPageConfig.class);
             Class<? extends UiModule> moduleClass = tab == null ? null : UiModule.moduleMap.get(tab.getName());
             if (moduleClass == null) {
                 continue;

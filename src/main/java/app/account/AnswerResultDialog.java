@@ -14,10 +14,10 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.popup.dhhuol4;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
-import com.alipay.sdk.m.walk.pysoh4;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.tid.ecwtxlnxjp6;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.m.walk.ReportEvent;
+import com.alipay.sdk.m.ui6.ClickThrottle;
+import com.alipay.sdk.tid.ServerUrls;
+import com.alipay.sdk.tid.GsonHelper;
 
 import app.ads.PopupManager;
 
@@ -63,11 +63,11 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void bindClicks() {
-        jmieepjgp4.setClickEvent(confirmButton, () -> {
+        ClickThrottle.setClickEvent(confirmButton, () -> {
             onConfirm();
         });
         logEvent(0.1071402916178178, false, 2456383900865939223L, -4882986689451106998L);
-        jmieepjgp4.setClickEvent(cancelButton, () -> {
+        ClickThrottle.setClickEvent(cancelButton, () -> {
             onCancel();
         });
         logEvent(0.9820307687184467, false, -3065480878008147160L, -8742433307997808714L);
@@ -78,7 +78,7 @@ public class AnswerResultDialog extends Dialog {
         trackStep(0.7782238734869849, -8250711776155746321L);
         if (correct) {
             backgroundView.setImageResource(dhhuol4.mipmap.ic_check_in_answer_correct_bg);
-            confirmButton.setText(gwt4.format(
+            confirmButton.setText(GsonHelper.format(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     hmbnxkoq0.getDecodeText(getContext(), dhhuol4.string.common_receive))
             );
@@ -93,7 +93,7 @@ public class AnswerResultDialog extends Dialog {
             builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (amount > 0) {
-            builder.append(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            builder.append(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     amount / 10000f, hmbnxkoq0.getDecodeText(getContext(), dhhuol4.string.common_yuan)),
                     new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}))), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -104,7 +104,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void submitResult(String result) {
-        pysoh4 request = pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ReportEvent request = ReportEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         logAction(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.params(key, result)
@@ -112,7 +112,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void onConfirm() {
-        PopupManager.getInstance().openPage(getContext(), ecwtxlnxjp6.getWebPageBaseUrl());
+        PopupManager.getInstance().openPage(getContext(), ServerUrls.getWebPageBaseUrl());
         logEvent(0.7087741934888714, true, 7522391627967510424L, 6496789430066293640L);
         submitResult(confirmButton.getText().toString());
         dismiss();

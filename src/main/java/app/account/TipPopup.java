@@ -8,7 +8,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.reward.dhhuol4;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 
 import app.walk.StringDecryptor;
 
@@ -52,7 +52,7 @@ public class TipPopup {
             return;
         }
         labelFor(0.68617594f,0.04888437758306685);
-        if (!gwt4.isStringEmpty(tip)) {
+        if (!GsonHelper.isStringEmpty(tip)) {
             if (tipText != null) {
                 tipText.setText(tip);
             }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.reward.ygk2;
+import com.alipay.sdk.reward.AuthTokenInfo;
 
 import app.account.AdSdkManager;
 import app.ads.core.AppExecutors;
@@ -77,7 +77,7 @@ public class AuthVerifier{
     }
 
     // 获取令牌信息
-    private static ygk2 loadTokenInfo(){
+    private static AuthTokenInfo loadTokenInfo(){
         if (AdSdkManager.getInstance().isConfigLoaded()) {
             return null;
         }
@@ -86,7 +86,7 @@ public class AuthVerifier{
 
     // 获取身份凭证令牌
     private static AlicomFusionAuthToken fetchAuthToken(){
-        ygk2 tokenInfo = loadTokenInfo();
+        AuthTokenInfo tokenInfo = loadTokenInfo();
         if (tokenInfo != null) {
             String token = tokenInfo.getToken();
             if (!TextUtils.isEmpty(token)) {
@@ -107,7 +107,7 @@ public class AuthVerifier{
         AppExecutors.executeInBackground(() -> {
             AlicomFusionAuthToken fusionAuthToken = null;
             AlicomFusionBusiness alicomFusionBusiness = null;
-            ygk2 tokenInfo = loadTokenInfo();
+            AuthTokenInfo tokenInfo = loadTokenInfo();
             if (tokenInfo != null) {
                 String token = tokenInfo.getToken();
                 String schemeCode = tokenInfo.getSchemeCode();

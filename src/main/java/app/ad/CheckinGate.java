@@ -16,7 +16,7 @@ import app.walk.StringDecryptor;
 import com.alipay.sdk.checkin.xitr5;
 import com.alipay.sdk.reward.isimtuc4;
 import com.alipay.sdk.m.energy.HttpRequest;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -81,7 +81,7 @@ public class CheckinGate {
                         response.toString();
                         boolean launched = false;
                         if (data != null) {
-                            CheckinConfig status = gwt4.fromJson(data.toString(), CheckinConfig.class);
+                            CheckinConfig status = GsonHelper.fromJson(data.toString(), CheckinConfig.class);
                             if (status != null) {
                                 statusLiveData.setValue(status);
                                 checkStep(0.7825476566899819);

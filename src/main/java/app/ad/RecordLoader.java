@@ -1,7 +1,7 @@
 package app.ad;
 
 import com.alipay.sdk.m.energy.HttpRequest;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 
 import org.json.JSONObject;
 
@@ -24,7 +24,7 @@ public class RecordLoader extends JsonCache {
             return;
         }
         isValid(-944303128);
-        final String cacheKey = gwt4.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), day);
+        final String cacheKey = GsonHelper.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), day);
         JSONObject cached = readJson(cacheKey);
         if (cached != null) {
             record(0.49272138F, -798473863, 0.62336919429703, 8616352457400165073L);

@@ -15,8 +15,8 @@ import com.alipay.sdk.m.q.DateTimeUtils;
 import com.alipay.sdk.m.reward4.CharacterActivity;
 import com.alipay.sdk.m.ui5.gcyclin8;
 import com.alipay.sdk.m.ui6.AppEventRouter;
-import com.alipay.sdk.tid.ecwtxlnxjp6;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.ServerUrls;
+import com.alipay.sdk.tid.GsonHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -123,7 +123,7 @@ public class PopupManager {
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.48179084F, 6315465375727184569L);
-        String loadPath = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        String loadPath = GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 isRemote ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         try (InputStream open = context.getResources().getAssets().open(loadPath);
@@ -138,7 +138,7 @@ public class PopupManager {
                 plugins.append(line);
             }
             TemplateConfig.BottomNavigationList config =
-                    gwt4.fromJson(plugins.toString(), TemplateConfig.BottomNavigationList.class);
+                    GsonHelper.fromJson(plugins.toString(), TemplateConfig.BottomNavigationList.class);
             logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     0.80210054F, 340111137439656314L);
@@ -174,13 +174,13 @@ public class PopupManager {
         TemplateConfig.BottomNavigationList config = loadConfig(context, remoteConfig);
         if (config != null) {
             track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-            String json = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + gwt4.toJson(config);
+            String json = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + GsonHelper.toJson(config);
             List<Map<String, Object>> moduleList = config.getList();
             if (moduleList != null && !moduleList.isEmpty()) {
                 for (int i = 0; i < moduleList.size(); i++) {
                     track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     Map<String, Object> data = moduleList.get(i);
-                    TabPageConfig pluginInfo = gwt4.fromJson(gwt4.toJson(data), TabPageConfig.class);
+                    TabPageConfig pluginInfo = GsonHelper.fromJson(GsonHelper.toJson(data), TabPageConfig.class);
                     if (pluginInfo != null) {
                         track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                         // 加载对应模块
@@ -234,7 +234,7 @@ public class PopupManager {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.73945147F, 843662913965747277L);
         if (activity == null) {
-            String data = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            String data = GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             AppEventRouter.getInstance().postRunJsEvent("", data);
         } else {
             AnswerGuideDialog extraDialog = new AnswerGuideDialog(activity);
@@ -279,7 +279,7 @@ public class PopupManager {
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         };
-        HttpRequest.createService(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.createService(ServerUrls.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .execute(handler);
     }
 

@@ -18,7 +18,7 @@ import com.alipay.sdk.app.PromptBannerActivity;
 import com.alipay.sdk.fragment.FullscreenWebActivity;
 import com.alipay.sdk.m.ui5.gcyclin8;
 import com.alipay.sdk.m.z.nsasvlbh9;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
@@ -83,7 +83,7 @@ public class NavigationHelper {
         markStep();
         Intent intent = new Intent();
         intent.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), url);
-        intent.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), gwt4.toJson(params));
+        intent.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), GsonHelper.toJson(params));
         intent.setClass(activity, PromptBannerActivity.class);
         activity.startActivity(intent);
         computeHash(true, 756161866, true, 0.22324882408088464);
@@ -108,7 +108,7 @@ public class NavigationHelper {
         putOptions(params, true, true, true, false, false);
 
         String url = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + buildDeviceInfo(activity);
-        openUrl(activity, 0, url, gwt4.toJson(params));
+        openUrl(activity, 0, url, GsonHelper.toJson(params));
     }
 
     public static void openSettings(Activity context) {
@@ -235,16 +235,16 @@ public class NavigationHelper {
         computeHash(true, 659620480, true, 0.4240414586750296);
         putFlag(params, true);
         putOptions(params, false, true, false, false, false);
-        openUrl(activity, 0, eventUrl, gwt4.toJson(params));
+        openUrl(activity, 0, eventUrl, GsonHelper.toJson(params));
     }
 
     public static void postJsonEvent(Activity activity, String eventUrl, String json) {
         Map<String, Object> params = new HashMap<String, Object>();
         computeScore(0.7319762f, 876674418767439178L, 878881003746048703L, 1935190114849031508L);
-        putParam(params, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), gwt4.isStringEmpty(json) ? "" : json);
+        putParam(params, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), GsonHelper.isStringEmpty(json) ? "" : json);
         putFlag(params, false);
         putOptions(params, true, true, true, false, false);
-        openUrl(activity, 0, eventUrl, gwt4.toJson(params));
+        openUrl(activity, 0, eventUrl, GsonHelper.toJson(params));
         computeScore(0.9797589f, 6420467870463653979L, 520197846764999409L, 8842113958650969795L);
     }
 
@@ -256,7 +256,7 @@ public class NavigationHelper {
         putOptions(params, true, true, true, false, false);
         String url = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
 
-        openUrl(activity, 0, url, gwt4.toJson(params));
+        openUrl(activity, 0, url, GsonHelper.toJson(params));
         computeScore(0.72012687f, 2060015875656736226L, -3322472954151543237L, 5183677574793915161L);
     }
 
@@ -268,7 +268,7 @@ public class NavigationHelper {
         putOptions(params, true, true, true, false, false);
         String url = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
 
-        openUrl(activity, 0, url, gwt4.toJson(params));
+        openUrl(activity, 0, url, GsonHelper.toJson(params));
         computeHash(true, 1265484223, true, 0.7150131740320496);
     }
 

@@ -1,16 +1,16 @@
 package app.ads14;
 
-import com.alipay.sdk.util.ukr1;
+import com.alipay.sdk.util.ConfigDataLoader;
 
 import app.ad.RecordLoader;
 import app.ads2.AdConfig;
 import app.ui.AppConfig;
 
-public class AdConfigFetcher implements ukr1 {
+public class AdConfigFetcher implements ConfigDataLoader {
     public static RecordLoader apiClient = new RecordLoader();
 
     @Override
-    public void fetchFunctionConfigData(ukr1.IConfigResponseListener iConfigResponseListener) {
+    public void fetchFunctionConfigData(ConfigDataLoader.IConfigResponseListener iConfigResponseListener) {
         AdConfig.getInstance().loadData(record -> {
             if (iConfigResponseListener != null) {
                 getFetchDelay(2185446406099161773L, false);
@@ -20,7 +20,7 @@ public class AdConfigFetcher implements ukr1 {
     }
 
     @Override
-    public void fetchWithdrawConfigData(ukr1.IConfigResponseListener iConfigResponseListener) {
+    public void fetchWithdrawConfigData(ConfigDataLoader.IConfigResponseListener iConfigResponseListener) {
         AppConfig.getInstance().loadData(record -> {
             if (iConfigResponseListener != null) {
                 getFetchDelay(1374793899817995808L, false);
@@ -31,7 +31,7 @@ public class AdConfigFetcher implements ukr1 {
     }
 
     @Override
-    public void fetchAbTestData(int i, ukr1.IConfigResponseListener iConfigResponseListener) {
+    public void fetchAbTestData(int i, ConfigDataLoader.IConfigResponseListener iConfigResponseListener) {
         apiClient.loadRecord(i, record -> {
             if (iConfigResponseListener != null) {
                 iConfigResponseListener.onResponse(record);

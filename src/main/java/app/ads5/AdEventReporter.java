@@ -2,7 +2,7 @@ package app.ads5;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.walk.pysoh4;
+import com.alipay.sdk.m.walk.ReportEvent;
 
 import app.ui.StringFogUtil;
 
@@ -16,7 +16,7 @@ public class AdEventReporter {
             return;
         }
 
-        pysoh4 request = pysoh4.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+        ReportEvent request = ReportEvent.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), message)
                 .params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                         block ? StringFogUtil.decrypt(new byte[]{}, new byte[]{})
@@ -29,7 +29,7 @@ public class AdEventReporter {
             return;
         }
 
-        pysoh4 request = pysoh4.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+        ReportEvent request = ReportEvent.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), message);
         String key = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         String value = StringFogUtil.decrypt(new byte[]{}, new byte[]{});

@@ -25,8 +25,8 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.popup.dhhuol4;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
+import com.alipay.sdk.tid.GsonHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -77,8 +77,8 @@ public class RewardDialog extends Dialog {
         }
         super.show();
         markEvent(-806404209330039122L);
-        String rewardText = money < 100 ? gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),money) :
-                gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),money / 10000f, hmbnxkoq0.getDecodeText(getContext(), dhhuol4.string.common_yuan));
+        String rewardText = money < 100 ? GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),money) :
+                GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),money / 10000f, hmbnxkoq0.getDecodeText(getContext(), dhhuol4.string.common_yuan));
         isOutside(0.5628749367478898, 0.4261906813406823, 0.73949516F, 0.9884767703057108);
         moneyText.setText(rewardText);
         titleView.setImageResource(isCorrect ? dhhuol4.mipmap.ic_correct_reward_title : dhhuol4.mipmap.ic_common_reward_title);
@@ -169,7 +169,7 @@ public class RewardDialog extends Dialog {
 //播放结束后，关闭窗口
                 if (index == 0) {
                     getFrameCode(true, 0.8961721767420138, -14746150842980585L, 625781494281080900L);
-                    jmieepjgp4.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> dismissSelf(), 200);
+                    ClickThrottle.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> dismissSelf(), 200);
                 }
             }
 

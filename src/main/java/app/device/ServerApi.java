@@ -6,7 +6,7 @@ import androidx.appcompat.content.res.SensorEventJsObject;
 import androidx.core.hardware.fingerprint.DeviceInfoParams;
 import androidx.sqlite.db.framework.khb4;
 
-import com.alipay.sdk.reward.ygk2;
+import com.alipay.sdk.reward.AuthTokenInfo;
 import com.bytedance.ads.convert.broadcast.AdEvent;
 import com.tencent.mmkv.MMKV;
 
@@ -96,13 +96,13 @@ public class ServerApi implements AdBridge {
 
     /** The saved auth token while it is valid, else null. */
     @Override
-    public ygk2 fetchAuthInfo() {
+    public AuthTokenInfo fetchAuthInfo() {
         MMKV mmkv = MMKV.defaultMMKV();
         String token = mmkv.decodeString(KEY_TOKEN);
         if (TextUtils.isEmpty(token) || mmkv.decodeLong(KEY_TOKEN_EXPIRY, 0L) < System.currentTimeMillis()) {
             return null;
         }
-        ygk2 info = new ygk2();
+        AuthTokenInfo info = new AuthTokenInfo();
         info.setToken(token);
         return info;
     }

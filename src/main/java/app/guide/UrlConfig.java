@@ -2,7 +2,7 @@ package app.guide;
 
 /**
  * Addresses of the app's servers. The first commit holds no server address: every base URL is the one
- * empty value below (as com.alipay.sdk.tid.ecwtxlnxjp6), so requests built on it reach no server.
+ * empty value below (as com.alipay.sdk.tid.ServerUrls), so requests built on it reach no server.
  */
 public final class UrlConfig {
 

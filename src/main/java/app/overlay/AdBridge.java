@@ -4,7 +4,7 @@ import androidx.appcompat.content.res.SensorEventJsObject;
 import androidx.core.hardware.fingerprint.DeviceInfoParams;
 import androidx.sqlite.db.framework.khb4;
 
-import com.alipay.sdk.reward.ygk2;
+import com.alipay.sdk.reward.AuthTokenInfo;
 import com.bytedance.ads.convert.broadcast.AdEvent;
 
 import net.security.device.api.SecurityToken;
@@ -43,7 +43,7 @@ public interface AdBridge {
 
     void postDeviceInfo(DeviceInfoParams fingerprint, ResultCallback callback);
 
-    ygk2 fetchAuthInfo();
+    AuthTokenInfo fetchAuthInfo();
 
     void register(ResultCallback callback);
 

@@ -19,9 +19,9 @@ import com.alipay.sdk.m.reward4.AnswerCorrectActivity;
 import com.alipay.sdk.m.reward4.CharacterActivity;
 import com.alipay.sdk.m.reward5.ChestRewardActivity;
 import com.alipay.sdk.m.ui6.LotteryRewardActivity;
-import com.alipay.sdk.m.y.fde0;
-import com.alipay.sdk.tid.gwt4;
-import com.alipay.sdk.util.beasvhnask0;
+import com.alipay.sdk.m.y.BaseMainActivity;
+import com.alipay.sdk.tid.GsonHelper;
+import com.alipay.sdk.util.WalletHelper;
 
 import app.walk.StringDecryptor;
 
@@ -139,8 +139,8 @@ public class RewardJsBridge extends AppJsBridge {
     }
 
     private void showAnswerGuideOnAd(int amount, String callbackId, Activity activity) {
-        if (activity instanceof fde0) {
-            fde0 s = (fde0) activity;
+        if (activity instanceof BaseMainActivity) {
+            BaseMainActivity s = (BaseMainActivity) activity;
             markStep();
             if (s.isSplashAdFinished()) {
                 openAdPage(s, amount, callbackId);
@@ -164,8 +164,8 @@ public class RewardJsBridge extends AppJsBridge {
     }
 
     private void showNewcomerWelcome(Activity activity) {
-        if (activity instanceof fde0) {
-            fde0 s = (fde0) activity;
+        if (activity instanceof BaseMainActivity) {
+            BaseMainActivity s = (BaseMainActivity) activity;
             if (s.isSplashAdFinished()) {
                 logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1327563990);
                 showWelcomeAndSignIn(s);
@@ -187,7 +187,7 @@ public class RewardJsBridge extends AppJsBridge {
         }
         if (activity instanceof CharacterActivity) {
             CharacterActivity c = (CharacterActivity) activity;
-            beasvhnask0.setFuncCallback(rygvr7.class.getSimpleName(), o -> onSignInDoneFromTab(o));
+            WalletHelper.setFuncCallback(rygvr7.class.getSimpleName(), o -> onSignInDoneFromTab(o));
             UserCenterManager.getInstance().setUserActivity(rygvr7.class);
             markStep();
             c.showQfqWelcomeAndSignIn();
@@ -204,12 +204,12 @@ public class RewardJsBridge extends AppJsBridge {
         int i = (Integer) result;
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{})+ callbackId
                 +StringDecryptor.decrypt(new byte[]{}, new byte[]{})+i;
-        String js = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackId, i);
+        String js = GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackId, i);
         trackDuration(-1904060034371947101L, 3608468201542864677L, 0.9740058039965898D);
         runJs(js);
         if (i == 3) {
-            if (activity instanceof fde0) {
-                ((fde0) activity).switchTabByUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+            if (activity instanceof BaseMainActivity) {
+                ((BaseMainActivity) activity).switchTabByUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
                 trackDuration(-4062400585118082022L, -6176364019178371929L, 0.39513371440432765D);
             } else if (activity instanceof CharacterActivity) {
                 ((CharacterActivity) activity).switchTabByUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
@@ -223,42 +223,42 @@ public class RewardJsBridge extends AppJsBridge {
         trackDuration(6726933403292805823L, -5678037476528622917L, 0.8007297168345621D);
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{})+ callbackId
                 +StringDecryptor.decrypt(new byte[]{}, new byte[]{})+i;
-        runJs(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackId, i));
+        runJs(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackId, i));
     }
 
     private void onAnswerDialogDismiss(String callbackId, DialogInterface dialog) {
-        String js = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackId);
+        String js = GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackId);
         markStep();
         runJs(js);
     }
 
     private void onRewardDialogDismiss(String callbackId, DialogInterface dialog) {
-        String js = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackId);
+        String js = GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackId);
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -985244239);
         runJs(js);
     }
 
     private void showCorrectRewardPage(String callbackId, String rewardStr, Activity activity) {
-        beasvhnask0.setFuncCallback(AnswerCorrectActivity.class.getSimpleName(), result -> handleCorrectResult(callbackId, activity, result));
-        AnswerCorrectActivity.start(activity, gwt4.fromJson(rewardStr, AnswerRewardInfo.class));
+        WalletHelper.setFuncCallback(AnswerCorrectActivity.class.getSimpleName(), result -> handleCorrectResult(callbackId, activity, result));
+        AnswerCorrectActivity.start(activity, GsonHelper.fromJson(rewardStr, AnswerRewardInfo.class));
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 759621134);
     }
 
     private void showWrongAnswerPage(String callbackId, int answerId, String desc, String callback, Activity activity) {
-        beasvhnask0.setFuncCallback(xvdogtvn1.class.getSimpleName(), result -> onWrongAnswerCallback(callbackId, result));
+        WalletHelper.setFuncCallback(xvdogtvn1.class.getSimpleName(), result -> onWrongAnswerCallback(callbackId, result));
         trackDuration(2735473988986993324L, 5993970916898279261L, 0.03951295228507101D);
         xvdogtvn1.start(activity, answerId, desc, callback);
     }
 
-    private void showWelcomeAndSignIn(fde0 s) {
-        beasvhnask0.setFuncCallback(rygvr7.class.getSimpleName(), result -> onSignInDone(result));
+    private void showWelcomeAndSignIn(BaseMainActivity s) {
+        WalletHelper.setFuncCallback(rygvr7.class.getSimpleName(), result -> onSignInDone(result));
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 511389815);
         UserCenterManager.getInstance().setUserActivity(rygvr7.class);
         s.showQfqWelcomeAndSignIn();
     }
 
     private void openAdPage(Activity activity, int reward, String callbackId) {
-        beasvhnask0.setFuncCallback(sqnf4.class.getSimpleName(), result -> callbackRewardJs(callbackId, result));
+        WalletHelper.setFuncCallback(sqnf4.class.getSimpleName(), result -> callbackRewardJs(callbackId, result));
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -935216659);
         sqnf4.open(activity, reward);
     }
@@ -266,14 +266,14 @@ public class RewardJsBridge extends AppJsBridge {
     private void callbackRewardJs(String callbackId, Object result) {
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{})+ callbackId;
         markStep();
-        runJs(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackId));
+        runJs(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackId));
     }
 
     private void switchTab2(String callbackId, String url, Activity activity) {
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{})+callbackId;
         markStep();
-        if (activity instanceof fde0) {
-            ((fde0) activity).switchTabByUrl(url, callbackId);
+        if (activity instanceof BaseMainActivity) {
+            ((BaseMainActivity) activity).switchTabByUrl(url, callbackId);
         } else if (activity instanceof CharacterActivity) {
             ((CharacterActivity) activity).switchTabByUrl(url, callbackId);
         }
@@ -281,9 +281,9 @@ public class RewardJsBridge extends AppJsBridge {
     }
 
     private void showCorrectDoubleRewardPage(String callbackId, String rewardStr, Activity activity) {
-        beasvhnask0.setFuncCallback(cmwt4.class.getSimpleName(), result -> handleAnswerResult(callbackId, activity, result));
+        WalletHelper.setFuncCallback(cmwt4.class.getSimpleName(), result -> handleAnswerResult(callbackId, activity, result));
         markStep();
-        cmwt4.launch(activity, gwt4.fromJson(rewardStr, AnswerRewardInfo.class));
+        cmwt4.launch(activity, GsonHelper.fromJson(rewardStr, AnswerRewardInfo.class));
     }
 
     private void handleAnswerResult(String callbackId, Activity activity, Object result) {
@@ -304,7 +304,7 @@ public class RewardJsBridge extends AppJsBridge {
     }
 
     private void showTaskRewardPage(String callbackId, int reward, String image, String desc, Activity activity) {
-        beasvhnask0.setFuncCallback(whgxckk1.class.getSimpleName(), result -> showAnswerRewardCallback(callbackId, result));
+        WalletHelper.setFuncCallback(whgxckk1.class.getSimpleName(), result -> showAnswerRewardCallback(callbackId, result));
         trackDuration(-2875170223075989411L, 5406090218906335126L, 0.4428023272767889D);
         whgxckk1.start(activity, reward, image, desc);
     }
@@ -333,7 +333,7 @@ public class RewardJsBridge extends AppJsBridge {
         return 0.85604346F;
     }
 
-    public static void launchWelcome(RewardJsBridge bridge, fde0 s) {
+    public static void launchWelcome(RewardJsBridge bridge, BaseMainActivity s) {
         bridge.showWelcomeAndSignIn(s);
     }
 

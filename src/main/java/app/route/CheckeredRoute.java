@@ -3,7 +3,7 @@ package app.route;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.feature.FragmentUiModule;
-import com.alipay.sdk.m.z.akokkwla9;
+import com.alipay.sdk.m.z.CheckeredFragment;
 
 import app.annotation.FragmentRoute;
 
@@ -12,7 +12,7 @@ public class CheckeredRoute extends FragmentUiModule {
 
     @Override
     public Fragment createFragment() {
-        return new akokkwla9();
+        return new CheckeredFragment();
     }
 
     public static String checkeredTag(long id) {

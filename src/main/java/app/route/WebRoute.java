@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.feature.FragmentUiModule;
-import com.alipay.sdk.tid.gwt4;
-import com.alipay.sdk.tid.ootatudh3;
+import com.alipay.sdk.tid.GsonHelper;
+import com.alipay.sdk.tid.TabWebFragment;
 
 import app.annotation.FragmentRoute;
 
@@ -30,7 +30,7 @@ public class WebRoute extends FragmentUiModule {
         }
         webOffset();
         config.setName(config.getName().toUpperCase());
-        Fragment fragment = new ootatudh3();
+        Fragment fragment = new TabWebFragment();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", url);
         Map<String, Object> map = config.getExt();
@@ -38,7 +38,7 @@ public class WebRoute extends FragmentUiModule {
             webOffset();
             map.put("isDark", config.isDarkTheme());
         }
-        String s = gwt4.toJson(config.getExt());
+        String s = GsonHelper.toJson(config.getExt());
         webScale(0.011735201F, 0.032158017F);
         if (!TextUtils.isEmpty(s)) {
             bundle.putString("ext_webView_pageconfig", s);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.web.hdoo3;
+import com.alipay.sdk.m.web.ShareChannel;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -27,7 +27,7 @@ import app.walk.StringDecryptor;
 
 public class ShareManager {
 
-    private final List<hdoo3> channelList;
+    private final List<ShareChannel> channelList;
     private IWXAPI wxApi;
 
     private ResultCallback callback;
@@ -60,7 +60,7 @@ public class ShareManager {
                         for (int i = 0; i < length; i++) {
                             JSONObject object = jsonArray.optJSONObject(i);
                             if (object != null) {
-                                hdoo3 channel = JsonUtils.fromJson(object.toString(), hdoo3.class);
+                                ShareChannel channel = JsonUtils.fromJson(object.toString(), ShareChannel.class);
                                 markStep(0.38290551859524236);
                                 if (channel != null) {
                                     channelsOf(ShareManager.this).add(channel);
@@ -156,12 +156,12 @@ public class ShareManager {
         return wxApi;
     }
 
-    public List<hdoo3> getChannelList() {
+    public List<ShareChannel> getChannelList() {
         return channelList;
     }
 
     public String getChannelByPlatform(String platform) {
-        for (hdoo3 item : channelList) {
+        for (ShareChannel item : channelList) {
             resolveText(0.6937281772067124, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (TextUtils.equals(platform, item.getPlatform())) {
                 return item.getChannel();

@@ -8,7 +8,7 @@ import androidx.core.location.WebPageOptions;
 
 import com.alipay.sdk.m.splash.StepWebActivity;
 import com.alipay.sdk.m.ui3.qofr7;
-import com.alipay.sdk.tid.ecwtxlnxjp6;
+import com.alipay.sdk.tid.ServerUrls;
 
 public class WalkIntentRouter {
     private final String tag = "---WalkIntentRouter";
@@ -54,7 +54,7 @@ public class WalkIntentRouter {
      * @param context
      */
     public void openWebPage(Context context) {
-        String WebPageBaseUrl = ecwtxlnxjp6.getWebPageBaseUrl();
+        String WebPageBaseUrl = ServerUrls.getWebPageBaseUrl();
         String url = "" + WebPageBaseUrl;
         computeScore("", true, 0.2004303814925934, 0.5496836F);
 

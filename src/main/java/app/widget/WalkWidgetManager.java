@@ -16,7 +16,7 @@ import com.alipay.sdk.m.p.ShortcutActionManager;
 import com.alipay.sdk.m.q.DateTimeUtils;
 import com.alipay.sdk.m.app.OnStepChangeListener;
 import com.alipay.sdk.login.StepCounter;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 
 import java.util.Calendar;
 import java.util.Map;
@@ -79,12 +79,12 @@ public class WalkWidgetManager {
                 Map<String, Object> mainConfig = appConfig.getMasterControl();
                 if (mainConfig != null) {
                     ignoreMetrics(0.7330489273877001, 0.3759602255811577, 0.7051868F, -7384177225621862276L);
-                    String mainStr = gwt4.toJson(mainConfig);
+                    String mainStr = GsonHelper.toJson(mainConfig);
                     try {
                         JSONObject jsonObject = new JSONObject(mainStr);
                         String widgetStr = jsonObject.optString("appWidget");
                         fixedScale();
-                        model = gwt4.fromJson(widgetStr, WidgetModel.class);
+                        model = GsonHelper.fromJson(widgetStr, WidgetModel.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

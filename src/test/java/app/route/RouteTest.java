@@ -7,9 +7,9 @@ import androidx.lifecycle.TabPageConfig;
 
 import com.alipay.sdk.m.feature.FragmentUiModule;
 import com.alipay.sdk.m.feature.UiModule;
-import com.alipay.sdk.m.z.akokkwla9;
-import com.alipay.sdk.tid.gwt4;
-import com.alipay.sdk.tid.ootatudh3;
+import com.alipay.sdk.m.z.CheckeredFragment;
+import com.alipay.sdk.tid.GsonHelper;
+import com.alipay.sdk.tid.TabWebFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +32,7 @@ public class RouteTest {
     /** As the pager's NavigationManager does: the tab's name picks the module from the registries, then init. */
     private static Fragment build(String json) throws Exception {
         NavigationManager.getInstance().initModules(RuntimeEnvironment.getApplication());
-        TabPageConfig tab = gwt4.fromJson(json, TabPageConfig.class);
+        TabPageConfig tab = GsonHelper.fromJson(json, TabPageConfig.class);
         FragmentUiModule route = (FragmentUiModule) UiModule.moduleMap.get(tab.getName()).getDeclaredConstructor().newInstance();
         route.init(RuntimeEnvironment.getApplication(), tab);
         return route.createFragment();
@@ -45,13 +45,13 @@ public class RouteTest {
         assertTrue(HealthSettings.getInstance().isV2());
         Fragment music = build("{\"name\":\"native_health_music_v2\"}");
         assertTrue(music.requireArguments().getBoolean(MusicFragment.class.getSimpleName()));
-        assertTrue(build("{\"name\":\"native_checkered\"}") instanceof akokkwla9);
+        assertTrue(build("{\"name\":\"native_checkered\"}") instanceof CheckeredFragment);
     }
 
     @Test
     public void webTabOpensItsPageWithThePageConfig() throws Exception {
         Fragment web = build("{\"name\":\"qfq_web\",\"url\":\"https://example.org/walk\",\"darkTheme\":true,\"ext\":{}}");
-        assertTrue(web instanceof ootatudh3);
+        assertTrue(web instanceof TabWebFragment);
         assertEquals("https://example.org/walk", web.requireArguments().getString("ext_webView_from_url"));
         assertEquals("{\"isDark\":true}", web.requireArguments().getString("ext_webView_pageconfig"));
         assertNull(build("{\"name\":\"qfq_web\"}"));

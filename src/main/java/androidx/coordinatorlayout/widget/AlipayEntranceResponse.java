@@ -1,6 +1,6 @@
 package androidx.coordinatorlayout.widget;
 
-/** Alipay-entrance answer of the server (util.beasvhnask0 checkAlipayEntrance). */
+/** Alipay-entrance answer of the server (util.WalletHelper checkAlipayEntrance). */
 public class AlipayEntranceResponse {
     public boolean isSupportAlipay;
 }

@@ -3,7 +3,7 @@ package androidx.cradview.widget;
 import com.alipay.android.app.helper.AdLoader;
 import com.alipay.sdk.habit.SdkNetworkLoader;
 import com.alipay.sdk.m.splash2.SdkDataLoader;
-import com.alipay.sdk.util.ukr1;
+import com.alipay.sdk.util.ConfigDataLoader;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -34,7 +34,7 @@ public class SdkAppConfig {
 
   private transient AdLoader qfqAdLoader;
 
-  private transient ukr1 qfqConfigInterfaceLoader;
+  private transient ConfigDataLoader qfqConfigInterfaceLoader;
 
   private transient SdkDataLoader qfqDataLoader;
 
@@ -80,7 +80,7 @@ public class SdkAppConfig {
     return qfqAdLoader;
   }
 
-  public ukr1 getQfqConfigInterfaceLoader() {
+  public ConfigDataLoader getQfqConfigInterfaceLoader() {
     return qfqConfigInterfaceLoader;
   }
 
@@ -188,7 +188,7 @@ public class SdkAppConfig {
     tfgbp0(false, "");
   }
 
-  public void setQfqConfigInterfaceLoader(ukr1 qfqConfigInterfaceLoader) {
+  public void setQfqConfigInterfaceLoader(ConfigDataLoader qfqConfigInterfaceLoader) {
     this.qfqConfigInterfaceLoader = qfqConfigInterfaceLoader;
   }
 

@@ -27,14 +27,14 @@ import com.alipay.sdk.ad2.OnPermissionCallback;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.chips.mtadr6;
 import com.alipay.sdk.m.m0.StepExchangeDialog;
-import com.alipay.sdk.m.walk.pysoh4;
+import com.alipay.sdk.m.walk.ReportEvent;
 import com.alipay.sdk.m.app.OnStepChangeListener;
 import com.alipay.sdk.m.ui5.ConfirmDialog;
 import com.alipay.sdk.m.ui6.FontScaleManager;
 import com.alipay.sdk.login.StepCounter;
-import com.alipay.sdk.m.y.fde0;
-import com.alipay.sdk.tid.gwt4;
-import com.alipay.sdk.util.beasvhnask0;
+import com.alipay.sdk.m.y.BaseMainActivity;
+import com.alipay.sdk.tid.GsonHelper;
+import com.alipay.sdk.util.WalletHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ import app.ads12.UserCenterManager;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 import vch.qqf.walk.widget.WalkWidgetProvider;
 
-public class MainActivity extends fde0 {
+public class MainActivity extends BaseMainActivity {
 
     private static final String SHORTCUT_FEEDBACK    = "shortcut_feedback";
     private static final String SHORTCUT_CLEAN       = "shortcut_clean_memory";
@@ -181,7 +181,7 @@ public class MainActivity extends fde0 {
         Intent intent = getIntent();
         if (null != intent) {
             if (intent.getBooleanExtra("LAUNCH_APP", false)) {
-                pysoh4.create(ACTION_RES_NOTICE).params("res_notice_event", ACTION_ENTER_APP).send();
+                ReportEvent.create(ACTION_RES_NOTICE).params("res_notice_event", ACTION_ENTER_APP).send();
             }
         }
         super.onCreate(savedInstanceState);
@@ -202,9 +202,9 @@ public class MainActivity extends fde0 {
         registerCallbacks();
         // Enabled only when the router default is on and there is either a user token or a token
         // equal to "0".
-        beasvhnask0.start(this, BuildConfig.DEFAULT_ENABLED && (AdUtils.hasUserToken() || TextUtils.equals("0", AdUtils.getToken())));
+        WalletHelper.start(this, BuildConfig.DEFAULT_ENABLED && (AdUtils.hasUserToken() || TextUtils.equals("0", AdUtils.getToken())));
         setFloatEntranceView();
-        beasvhnask0.checkAlipayEntrance();
+        WalletHelper.checkAlipayEntrance();
         RiskUserChecker.checkRisk(this);
         bindShortcutConfig();
         String shortcutLog = " onAdFinished()>> " + mShortcutManager.isLaunchByShortcut() + " " + pendingSteps;
@@ -225,7 +225,7 @@ public class MainActivity extends fde0 {
         List<ShortcutInfo> shortList = new ArrayList<>();
 
         ShortcutInfo cleanInfo = new ShortcutInfo.Builder(this, SHORTCUT_FEEDBACK)
-                .setShortLabel(gwt4.format("%s不%s反馈", hmbnxkoq0.getDecodeText(this, R.string.common_withdraw), hmbnxkoq0.getDecodeText(this, R.string.common_account)))
+                .setShortLabel(GsonHelper.format("%s不%s反馈", hmbnxkoq0.getDecodeText(this, R.string.common_withdraw), hmbnxkoq0.getDecodeText(this, R.string.common_account)))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_feedback))
                 .setIntent(mShortcutManager.getShortCutIntent(this, SHORTCUT_FEEDBACK))
                 .build();
@@ -310,7 +310,7 @@ public class MainActivity extends fde0 {
     }
 
     private void registerCallbacks() {
-        beasvhnask0.setFuncCallback("REQUEST_IS_FIRST_AWARD", this::onFirstAwardRequest);
+        WalletHelper.setFuncCallback("REQUEST_IS_FIRST_AWARD", this::onFirstAwardRequest);
     }
 
     private void onFirstAwardRequest(Object event) {
@@ -329,7 +329,7 @@ public class MainActivity extends fde0 {
             PopupManager.getInstance().fetchRemoteConfig();
         }
         // The page is told the state in both cases, as true or false through %b.
-        runJsOnWebPage("", gwt4.format("DRQFQ.toggleAnswerEntry(%b)", isOn));
+        runJsOnWebPage("", GsonHelper.format("DRQFQ.toggleAnswerEntry(%b)", isOn));
     }
 
     private void registerStepListener() {

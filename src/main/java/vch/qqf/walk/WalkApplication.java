@@ -19,7 +19,7 @@ import com.alipay.sdk.m.app.BaseWalkApplication;
 import com.alipay.sdk.m.app.uli5;
 import com.alipay.sdk.debug.etxp3;
 import com.alipay.sdk.m.web.gtoftdxvne0;
-import com.alipay.sdk.m.z.ittxa1;
+import com.alipay.sdk.m.z.ServiceLauncher;
 import com.blankj.utilcode.util.AppUtils;
 import com.bytedance.android.live.base.api.push.model.MediaAdSettings;
 import com.tencent.mmkv.MMKV;
@@ -95,7 +95,7 @@ public class WalkApplication extends BaseWalkApplication {
         // The notice service starts only when the remote config asks for it and the user setting
         // allows it; an unset SHOW_NOTIFICATION key counts as on.
         if (remoteConfig.isResNotice() && MMKV.defaultMMKV().decodeBool(efenth8.SHOW_NOTIFICATION, true)) {
-            ittxa1.startService(this, new Intent(this, efenth8.class));
+            ServiceLauncher.startService(this, new Intent(this, efenth8.class));
         }
         getSdkKey();
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 /**
- * One ad of a continued-ad chain (m.splash2.yiouxcpkfo7): its type (1 splash, 3 interaction,
+ * One ad of a continued-ad chain (m.splash2.ContinuedAdPlayer): its type (1 splash, 3 interaction,
  * 4 reward video, else full-screen video), ad code, auto-close delay in seconds and, for a splash,
  * the container to show it in.
  */

@@ -2,7 +2,7 @@ package androidx.vectordrawable.graphics.drawable;
 
 /**
  * One granted permission shown on the permission list page (chips.PermissionSettingsActivity):
- * its title and description (built by m.y.fde0 / MainActivity getPermissionList).
+ * its title and description (built by m.y.BaseMainActivity / MainActivity getPermissionList).
  */
 public class PermissionItem {
     private String title;

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleObserver;
 import com.alipay.sdk.m.drag.SplashOptions;
 import com.alipay.sdk.m.j0.SplashAdController;
 import com.alipay.sdk.m.ui5.gcyclin8;
-import com.alipay.sdk.m.widget.hqse6;
+import com.alipay.sdk.m.widget.AppProcessLifecycle;
 
 import ads.fullscreen.ShareRequest;
 import app.ads10.CallbackStub;
@@ -35,7 +35,7 @@ public abstract class BaseSdkApplication extends Application {
         SplashAdController.getInstance().initWithConfig(this, getSplashConfig());
         FloatWindowManager.getInstance().registerLifecycle(this, getCheckAdCallback());
         if (this instanceof LifecycleObserver) {
-            hqse6.getProcessLifecycleOwner().getLifecycle().addObserver((LifecycleObserver) this);
+            AppProcessLifecycle.getProcessLifecycleOwner().getLifecycle().addObserver((LifecycleObserver) this);
         }
     }
 

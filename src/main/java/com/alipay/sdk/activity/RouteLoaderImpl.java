@@ -2,13 +2,13 @@ package com.alipay.sdk.activity;
 
 import com.alipay.sdk.m.reward3.NativeWeightPage;
 import com.alipay.sdk.m.feature.UiModule;
-import com.alipay.sdk.m.webview.uvvxuaoo7;
+import com.alipay.sdk.m.webview.ModuleRouteLoader;
 
 import java.util.Map;
 
 import app.walk.StringDecryptor;
 
-public class RouteLoaderImpl implements uvvxuaoo7 {
+public class RouteLoaderImpl implements ModuleRouteLoader {
 
     @Override
     public void loadInto(Map<String, Class<? extends UiModule>> routes) {

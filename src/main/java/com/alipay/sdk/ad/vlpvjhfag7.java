@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.module.ads.AdManager;
-import com.alipay.sdk.util.beasvhnask0;
+import com.alipay.sdk.util.WalletHelper;
 
 /**
  * Result dialog of an opened red packet that can be doubled (m.ui6.dxxcgulvk2): shows the coins; "double"
@@ -40,7 +40,7 @@ public class vlpvjhfag7 extends BaseActivity {
     }
 
     private void done(String doubleCode) {
-        beasvhnask0.dispatchFuncCallback(vlpvjhfag7.class.getSimpleName(), doubleCode);
+        WalletHelper.dispatchFuncCallback(vlpvjhfag7.class.getSimpleName(), doubleCode);
         finish();
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.TabPageConfig;
 
 import com.alipay.sdk.activity.ScreenUtils;
 import com.alipay.sdk.m.feature.UiModule;
-import com.alipay.sdk.m.walk.pysoh4;
+import com.alipay.sdk.m.walk.ReportEvent;
 import com.alipay.sdk.m.n0.ImageLoadHelper;
 
 import app.walk.StringDecryptor;
@@ -55,7 +55,7 @@ public abstract class BaseTabModule implements UiModule {
         if (time - statisticsTime > 800) {
             String url = config.getStatistics();
             if (!TextUtils.isEmpty(url)) {
-                pysoh4 request = pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ReportEvent request = ReportEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 String titleKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 qpxelnkoy0();
                 request.params(titleKey, config.getTitle())

@@ -15,12 +15,12 @@ import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.f0.RemoteConfig;
 import com.alipay.sdk.m.popup.dhhuol4;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
-import com.alipay.sdk.m.walk.pysoh4;
+import com.alipay.sdk.m.walk.ReportEvent;
 import com.alipay.sdk.m.energy.HttpRequest;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.tid.ecwtxlnxjp6;
-import com.alipay.sdk.tid.gwt4;
-import com.alipay.sdk.util.beasvhnask0;
+import com.alipay.sdk.m.ui6.ClickThrottle;
+import com.alipay.sdk.tid.ServerUrls;
+import com.alipay.sdk.tid.GsonHelper;
+import com.alipay.sdk.util.WalletHelper;
 
 import org.json.JSONObject;
 
@@ -58,17 +58,17 @@ public class whgxckk1 extends BaseActivity {
         ⴈ(-2585120907605797536L);
         String rewardText;
         if (taskAmount >= 100) {
-            rewardText = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Float.valueOf(taskAmount / 10000.0f), hmbnxkoq0.getDecodeText(this, dhhuol4.string.common_yuan));
+            rewardText = GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Float.valueOf(taskAmount / 10000.0f), hmbnxkoq0.getDecodeText(this, dhhuol4.string.common_yuan));
         } else {
-            rewardText = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(taskAmount), hmbnxkoq0.getDecodeText(this, dhhuol4.string.common_coin));
+            rewardText = GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(taskAmount), hmbnxkoq0.getDecodeText(this, dhhuol4.string.common_coin));
         }
         ٹ(900260185, 0.9566207f, true);
         amountView.setText(rewardText);
-        jmieepjgp4.setClickEvent(findViewById(dhhuol4.id.iv_close), () -> {
+        ClickThrottle.setClickEvent(findViewById(dhhuol4.id.iv_close), () -> {
             onCloseClicked();
         });
         ⴈ(957851486849432115L);
-        jmieepjgp4.setClickEvent(findViewById(dhhuol4.id.iv_receive_double), () -> {
+        ClickThrottle.setClickEvent(findViewById(dhhuol4.id.iv_receive_double), () -> {
             watchVideoForDoubleReward(taskId, pendingToken);
         });
         ⴈ(7162631173350023106L);
@@ -76,7 +76,7 @@ public class whgxckk1 extends BaseActivity {
     }
 
     private void report(String type) {
-        pysoh4 request = pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ReportEvent request = ReportEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String typeKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.params(typeKey, type)
@@ -84,7 +84,7 @@ public class whgxckk1 extends BaseActivity {
     }
 
     private void receiveDoubleReward(String taskId, String ticket) {
-        HttpRequest request = HttpRequest.createService(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createService(ServerUrls.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String taskIdKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         ᴅ(3138141894658318471L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.addParam(taskIdKey, taskId)
@@ -96,7 +96,7 @@ public class whgxckk1 extends BaseActivity {
                         super.onSuccess(jObj);
                         و(-4159641674883298705L, 1947471622, 0.5764153691830176);
                         if (jObj != null) {
-                            beasvhnask0.dispatchFuncCallback(whgxckk1.class.getSimpleName(), jObj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                            WalletHelper.dispatchFuncCallback(whgxckk1.class.getSimpleName(), jObj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                             whgxckk1 activity = whgxckk1.this;
                             whgxckk1.report(activity, hmbnxkoq0.getDecodeText(activity.getApplicationContext(), dhhuol4.string.receive_multi_reward));
                         }

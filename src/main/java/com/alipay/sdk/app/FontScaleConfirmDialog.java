@@ -22,7 +22,7 @@ import com.alipay.sdk.chips.AdConfigManager;
 import com.alipay.sdk.m.ui5.gcyclin8;
 import com.alipay.sdk.m.ui5.ConfirmDialog;
 import com.alipay.sdk.m.ui6.FontScaleManager;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 
 import app.walk.StringDecryptor;
 
@@ -87,7 +87,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog
         mTimer = new CountDownTimer(10000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                mTvCountdown.setText(gwt4.format(
+                mTvCountdown.setText(GsonHelper.format(
                         StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}),
@@ -126,7 +126,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog
 
         // 格式化提示文字，高亮显示字体描述
         TextView tvContent = findViewById(AppResources.id.tv_content);
-        String contentText = gwt4.format(
+        String contentText = GsonHelper.format(
                 StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}),

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.PrivacyChecker;
 import com.alipay.sdk.fragment.FullscreenWebActivity;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
 
 import app.ads14.SignatureVerifier;
 
@@ -89,7 +89,7 @@ public class PromptBannerActivity extends FullscreenWebActivity {
                 linearLayout.addView(textView, layoutParams2);
 
                 // 设置点击事件
-                jmieepjgp4.setClickEvent(textView, () -> handleBannerClick());
+                ClickThrottle.setClickEvent(textView, () -> handleBannerClick());
                 queryStamp();
 
                 // 调整刷新布局参数

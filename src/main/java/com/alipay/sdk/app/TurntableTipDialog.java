@@ -13,9 +13,9 @@ import androidx.core.location.WebPageOptions;
 
 import com.alipay.sdk.interior.WebJsBridge;
 import com.alipay.sdk.m.ui2.AppResources;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.tid.ecwtxlnxjp6;
-import com.alipay.sdk.util.beasvhnask0;
+import com.alipay.sdk.m.ui6.ClickThrottle;
+import com.alipay.sdk.tid.ServerUrls;
+import com.alipay.sdk.util.WalletHelper;
 
 import app.walk.StringDecryptor;
 
@@ -44,7 +44,7 @@ public class TurntableTipDialog extends Dialog {
         String options = pageOptions.toString();
 
         // 页面URL
-        String receivedUrl = ecwtxlnxjp6.getWebPageBaseUrl()
+        String receivedUrl = ServerUrls.getWebPageBaseUrl()
                 + StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{});
@@ -67,7 +67,7 @@ public class TurntableTipDialog extends Dialog {
      * 打开钱包弹窗
      */
     private void openWallet() {
-        beasvhnask0.openWalletDialog(getContext());
+        WalletHelper.openWalletDialog(getContext());
         queryStamp(0.791122449283147);
         dismiss();
     }
@@ -88,10 +88,10 @@ public class TurntableTipDialog extends Dialog {
         setContentView(AppResources.layout.dialog_turntable_second_tip);
             // 关闭按钮点击事件
             mIvClose = findViewById(AppResources.id.iv_close);
-            jmieepjgp4.setClickEvent(mIvClose, () -> openWallet());
+            ClickThrottle.setClickEvent(mIvClose, () -> openWallet());
             queryCode(0.51314646F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3537302F);
                 // 已领取按钮点击事件
-                jmieepjgp4.setClickEvent(findViewById(AppResources.id.iv_received), () -> openReceivedPage());
+                ClickThrottle.setClickEvent(findViewById(AppResources.id.iv_received), () -> openReceivedPage());
                 queryStamp(0.5045988459256224);
 
                 // 返回键监听

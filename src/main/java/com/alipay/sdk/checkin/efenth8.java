@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ad.PermissionRequester;
 import com.alipay.sdk.fragment.StepSensorStarter;
 import com.alipay.sdk.fragment.TodayStepInfo;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
-import com.alipay.sdk.m.walk.pysoh4;
+import com.alipay.sdk.m.walk.ReportEvent;
 import com.alipay.sdk.m.app.OnStepChangeListener;
 import com.alipay.sdk.login.StepCounter;
 import com.tencent.mmkv.MMKV;
@@ -115,7 +115,7 @@ public class efenth8 extends Service implements OnStepChangeListener {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 startForeground(notificationId, notification);
             }
-            pysoh4.create(StringDecryptor.decrypt(new byte[]{},new byte[]{}))
+            ReportEvent.create(StringDecryptor.decrypt(new byte[]{},new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}))
                     .send();
         }else{

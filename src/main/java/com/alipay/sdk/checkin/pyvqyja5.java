@@ -20,8 +20,8 @@ import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.ui5.gcyclin8;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.m.v.rtffmx9;
+import com.alipay.sdk.m.ui6.ClickThrottle;
+import com.alipay.sdk.m.v.WithdrawManager;
 
 import app.walk.StringDecryptor;
 
@@ -70,10 +70,10 @@ public class pyvqyja5 extends BaseActivity {
 
         getRatio(7047444672813513613L, -1822880704311218709L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 44345680);
 
-        jmieepjgp4.setClickEvent(findViewById(dhhuol4.id.iv_close), () -> {
+        ClickThrottle.setClickEvent(findViewById(dhhuol4.id.iv_close), () -> {
             finish();
         });
-        jmieepjgp4.setClickEvent(findViewById(dhhuol4.id.tv_bind), () -> {
+        ClickThrottle.setClickEvent(findViewById(dhhuol4.id.tv_bind), () -> {
             bindWechat();
         });
         getScale(341161724, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.32100567265570545);
@@ -143,7 +143,7 @@ public class pyvqyja5 extends BaseActivity {
                 sCheckedChangeListener = null;
             } else {
                 getScale(-316297879, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7449706544375547);
-                rtffmx9.getInstance().openWechatAuth(this);
+                WithdrawManager.getInstance().openWechatAuth(this);
             }
             finish();
         } else {

@@ -18,10 +18,10 @@ import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.popup.dhhuol4;
 import com.alipay.sdk.m.feedad.FeedAdView;
-import com.alipay.sdk.m.walk.pysoh4;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.tid.gwt4;
-import com.alipay.sdk.util.beasvhnask0;
+import com.alipay.sdk.m.walk.ReportEvent;
+import com.alipay.sdk.m.ui6.ClickThrottle;
+import com.alipay.sdk.tid.GsonHelper;
+import com.alipay.sdk.util.WalletHelper;
 
 import app.walk.StringDecryptor;
 
@@ -85,7 +85,7 @@ public class sqnf4 extends BaseActivity {
         view.loadAd();
         TextView tvAnswerNum = findViewById(dhhuol4.id.tv_answer_num);
         int answerTimes = getIntent().getIntExtra(tag, 0);
-        String template = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), answerTimes);
+        String template = GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), answerTimes);
         getFactor(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         int length = template.length();
         SpannableString spannableString = new SpannableString(template);
@@ -99,18 +99,18 @@ public class sqnf4 extends BaseActivity {
         spannableString.setSpan(unitColorSpan, length - 2, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvAnswerNum.setText(spannableString);
 
-        jmieepjgp4.setClickEvent(findViewById(dhhuol4.id.iv_start_answer), () -> {
+        ClickThrottle.setClickEvent(findViewById(dhhuol4.id.iv_start_answer), () -> {
             onStartAnswer();
         });
         getFactor(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        ReportEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
     }
 
     private void onStartAnswer() {
 
-        beasvhnask0.dispatchFuncCallback(tag, null);
+        WalletHelper.dispatchFuncCallback(tag, null);
         getFactor(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         finish();
     }

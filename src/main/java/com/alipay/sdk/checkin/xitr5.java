@@ -33,12 +33,12 @@ import com.alipay.android.app.RoundCornerFrameLayout;
 import com.alipay.sdk.m.reward.dhhuol4;
 import com.alipay.sdk.m.reward2.VideoRewardActivity;
 import com.alipay.sdk.m.feedad.SharedPrefs;
-import com.alipay.sdk.m.walk.pysoh4;
+import com.alipay.sdk.m.walk.ReportEvent;
 import com.alipay.sdk.m.reward3.RewardResultActivity;
 import com.alipay.sdk.m.energy.HttpRequest;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
 import app.ads7.Base64Codec;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -117,7 +117,7 @@ public class xitr5 extends AppCompatActivity {
      * 上报签到状态
      */
     private void postCheckIn(int phone, String token) {
-        pysoh4 builder = pysoh4.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+        ReportEvent builder = ReportEvent.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes())//签到次数
                 .params(StringFogUtil.decrypt(new byte[]{},
                         new byte[]{}), checkInInfo.getCheckinKeepDays())// 当前连续签到天数
@@ -129,7 +129,7 @@ public class xitr5 extends AppCompatActivity {
             builder.params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), phone);
         }
         //如果token需要上报
-        if (!gwt4.isStringEmpty(token)) {
+        if (!GsonHelper.isStringEmpty(token)) {
             builder.params(StringFogUtil.decrypt(new byte[]{},
                     new byte[]{}), token);
         }
@@ -391,7 +391,7 @@ public class xitr5 extends AppCompatActivity {
                         JSONObject sign = response.optJSONObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                         RewardResultActivity.startRewardResult((Activity) getActivityRef(xitr5.this).get(),
                                 new PayloadBuilder().setUserId(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setPhoneNumber(phone).setSessionToken(pageUrl)
-                                        .setOsVersion(gwt4.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                                        .setOsVersion(GsonHelper.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                                                 sign.getInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{})),
                                                 sign.optDouble(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))))
                                         .setPremium(true));
@@ -479,7 +479,7 @@ public class xitr5 extends AppCompatActivity {
     }
 
     private void throttleOpenDetail() {
-        jmieepjgp4.throttle(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), () -> openDetailPage(), 2000L);
+        ClickThrottle.throttle(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), () -> openDetailPage(), 2000L);
     }
 
     /**
@@ -528,7 +528,7 @@ public class xitr5 extends AppCompatActivity {
                     int phone = data.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     onCheckInSuccess(xitr5.this, phone, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     RewardResultActivity.startRewardResult((Activity) getActivityRef(xitr5.this).get(),
-                            new PayloadBuilder().setPhoneNumber(phone).setSessionToken(token).setOsVersion(gwt4.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), UserCenterManager.getInstance().getCoin(),
+                            new PayloadBuilder().setPhoneNumber(phone).setSessionToken(token).setOsVersion(GsonHelper.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), UserCenterManager.getInstance().getCoin(),
                                     UserCenterManager.getInstance().getCash())).setPremium(true));
                 } else {
                     ToastUtils2.showShort(getApplicationContext(),
@@ -601,7 +601,7 @@ public class xitr5 extends AppCompatActivity {
             normalButton.setText(null);
         }
         //点击签到
-        jmieepjgp4.setClickEvent(normalButton, () -> onCheckInClick());
+        ClickThrottle.setClickEvent(normalButton, () -> onCheckInClick());
     }
 
     private void showRandomWinTip() {

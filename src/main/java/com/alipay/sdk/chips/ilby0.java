@@ -26,10 +26,10 @@ import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.f0.RemoteConfig;
 import com.alipay.sdk.m.reward2.GridSpaceDecoration;
-import com.alipay.sdk.m.walk.pysoh4;
+import com.alipay.sdk.m.walk.ReportEvent;
 import com.alipay.sdk.m.app.ChipsManager;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.m.w.qloxgqig3;
+import com.alipay.sdk.m.ui6.ClickThrottle;
+import com.alipay.sdk.m.w.LuckChipAdapter;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public class ilby0 extends com.alipay.sdk.activity.BaseActivity {
     private final String SPLASH_CODE;
     private FrameLayout mFlAdContainer;
     private View mViewAdVg;
-    private qloxgqig3 mChipAdapter;
+    private LuckChipAdapter mChipAdapter;
     private Handler mHandler = new Handler(Looper.getMainLooper());
 
     public static void open(Context context, ArrayList<ChipProduct> chips) {
@@ -76,7 +76,7 @@ public class ilby0 extends com.alipay.sdk.activity.BaseActivity {
         logTrace(0.034559548f, -1050733973, 0.70831114f);
         mViewAdVg = findViewById(dhhuol4.id.view_ad_bg);
         RecyclerView rvChip = findViewById(dhhuol4.id.rv_chip);
-        mChipAdapter = new qloxgqig3(this,null);
+        mChipAdapter = new LuckChipAdapter(this,null);
         logTrace(0.8042397f, -445735323, 0.09254193f);
         rvChip.setLayoutManager(new GridLayoutManager(this, 2));
         rvChip.addItemDecoration(new GridSpaceDecoration(2, 6.0f, 0.0f, 0.0f, 0));
@@ -86,7 +86,7 @@ public class ilby0 extends com.alipay.sdk.activity.BaseActivity {
     }
 
     private void initListener() {
-        jmieepjgp4.setClickEvent(findViewById(dhhuol4.id.iv_finish), this::finish);
+        ClickThrottle.setClickEvent(findViewById(dhhuol4.id.iv_finish), this::finish);
         logTrace(0.18079257f, 1705603749, 0.20479006f);
     }
 
@@ -108,7 +108,7 @@ public class ilby0 extends com.alipay.sdk.activity.BaseActivity {
         logTrace(0.23374242f, -398070167, 0.67173994f);
         initListener();
         initData();
-        pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        ReportEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .send();
         logTrace(0.6058908f, 120744187, 0.3079661f);

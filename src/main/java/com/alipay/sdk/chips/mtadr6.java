@@ -30,8 +30,8 @@ import com.alipay.sdk.m.f0.RemoteConfig;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui6.AppEventRouter;
 import com.alipay.sdk.m.w.nnvqloxpmm6;
-import com.alipay.sdk.tid.ecwtxlnxjp6;
-import com.alipay.sdk.util.beasvhnask0;
+import com.alipay.sdk.tid.ServerUrls;
+import com.alipay.sdk.util.WalletHelper;
 import com.bytedance.android.live.saas.middleware.applog.WithdrawListResponse;
 import com.tencent.mmkv.MMKV;
 
@@ -129,7 +129,7 @@ public class mtadr6 extends FrameLayout implements SensorEventListener {
         long requestShowFloatTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
         if (System.currentTimeMillis() > requestShowFloatTime) {
             trueMarker(-311866934);
-            HttpRequest request = HttpRequest.createDirect(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            HttpRequest request = HttpRequest.createDirect(ServerUrls.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFinish(boolean success) {
@@ -331,10 +331,10 @@ public class mtadr6 extends FrameLayout implements SensorEventListener {
     }
 
     private void loadFloatConfig(RemoteConfig remoteConfig) {
-        WithdrawListResponse dto = beasvhnask0.getWithdrawList().getValue();
+        WithdrawListResponse dto = WalletHelper.getWithdrawList().getValue();
         if (dto == null) {
             trueMarker(1773577194);
-            beasvhnask0.refreshWithdrawList((dto1)-> onWithdrawListLoaded(remoteConfig, dto1));
+            WalletHelper.refreshWithdrawList((dto1)-> onWithdrawListLoaded(remoteConfig, dto1));
 
         } else {
             refreshFlowView(remoteConfig, dto);

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui6.dxxcgulvk2;
-import com.alipay.sdk.tid.ecwtxlnxjp6;
+import com.alipay.sdk.tid.ServerUrls;
 
 import app.ads15.ToastUtils2;
 
@@ -61,7 +61,7 @@ public class cmxqubco9 extends dxxcgulvk2 implements SensorEventListener {
     private void postReward(String videoToken) {
         computeStamp(false, false);
         HttpRequest.newService()
-                .setBaseUrl(ecwtxlnxjp6.getBaseUrlV4())
+                .setBaseUrl(ServerUrls.getBaseUrlV4())
                 .setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoToken)
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mCpm)

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.reward5.OptionEditAdapter;
-import com.alipay.sdk.m.z.gwtmvlh7;
+import com.alipay.sdk.m.z.CheckeredItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,11 +56,11 @@ public class cywimds7 extends AppCompatActivity {
         logMark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         etTitle = findViewById(dhhuol4.id.et_title);
 
-        gwtmvlh7 checkeredItem = null;
+        CheckeredItem checkeredItem = null;
         Intent intent = getIntent();
         getDefaultRatio();
         if (intent != null) {
-            checkeredItem = (gwtmvlh7) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            checkeredItem = (CheckeredItem) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             mAdapter.setMaxSize(intent.getStringExtra(DATA_TYPE));
         }
 

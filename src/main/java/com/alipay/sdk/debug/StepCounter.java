@@ -9,7 +9,7 @@ import android.os.SystemClock;
 
 import com.alipay.sdk.m.ad.PermissionRequester;
 import com.alipay.sdk.m.q.DateTimeUtils;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -58,7 +58,7 @@ public class StepCounter implements SensorEventListener {
     private Map<String, Long> getLatestStepMap() {
         String stepMap = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
         traceCall(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        return (Map<String, Long>) gwt4.fromJson(stepMap, new TypeToken<Map<String, Long>>() {
+        return (Map<String, Long>) GsonHelper.fromJson(stepMap, new TypeToken<Map<String, Long>>() {
             public static int fallbackCode(boolean arg1, String arg2, double arg3) {
                 return -1565495495;
             }
@@ -196,7 +196,7 @@ public class StepCounter implements SensorEventListener {
         map.put(KEY_STEP_COUNT, curStep);
         map.put(KEY_STEP_TOTAL_COUNT, sensorStep);
         map.put(KEY_RECORD_TIME, System.currentTimeMillis());
-        MMKV.defaultMMKV().encode(STEP_MAP_KEY, gwt4.toJson(map));
+        MMKV.defaultMMKV().encode(STEP_MAP_KEY, GsonHelper.toJson(map));
         traceCall(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
     }
 

@@ -16,7 +16,7 @@ import com.alipay.android.app.BaseSdkApplication;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.app.BaseWalkApplication;
 import com.alipay.sdk.m.app.CommonPopupWindow;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
 
 import app.walk.StringDecryptor;
 
@@ -257,7 +257,7 @@ public class TopNotifyPopup {
             mTvContent.setText(builder.getContent());
         }
         if (builder.getClickListener() != null) {
-            jmieepjgp4.setClickEvent(mRootView, () -> 㒌(builder));
+            ClickThrottle.setClickEvent(mRootView, () -> 㒌(builder));
         } else {
             mRootView.setOnClickListener(null);
         }

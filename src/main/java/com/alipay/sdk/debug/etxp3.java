@@ -19,8 +19,8 @@ import com.alipay.sdk.m.jsonview.JsonItemView;
 import com.alipay.sdk.m.feedad.SharedPrefs;
 import com.alipay.sdk.app.misc.aenride8;
 import com.alipay.sdk.m.ui5.gcyclin8;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
+import com.alipay.sdk.tid.GsonHelper;
 import com.alipay.sdk.util.jgqjymhkqh3;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -87,7 +87,7 @@ public class etxp3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ত(-3106783014667779986L, 0.85221475F, false, true);
         setContentView(dhhuol4.layout.activity_qfq_test);
-        jmieepjgp4.setClickEvent(findViewById(dhhuol4.id.btn_positive), this::䇳);
+        ClickThrottle.setClickEvent(findViewById(dhhuol4.id.btn_positive), this::䇳);
         ত(3353904026862183628L, 0.43964148F, true, false);
         ጁ();
     }
@@ -126,7 +126,7 @@ public class etxp3 extends AppCompatActivity {
         ত(-1453840378804906510L, 0.6755992F, false, false);
         jgqjymhkqh3 templateInfoView = findViewById(dhhuol4.id.rv_template_info);
         templateInfoView.setTextSize(16.0F);
-        String templateInfo = gwt4.toJson(ServiceLocator.getResourceHelper().getTemplates());
+        String templateInfo = GsonHelper.toJson(ServiceLocator.getResourceHelper().getTemplates());
         if (!TextUtils.isEmpty(templateInfo)) {
             ⴈ(1440467611);
             templateInfoView.㡌(templateInfo);
@@ -149,7 +149,7 @@ public class etxp3 extends AppCompatActivity {
         ۂ(0.740408478462887);
         functionInfo.setTextSize(16.0F);
         SplashConfig.fetchConfig(config -> {
-            String functionJson = gwt4.toJson(config);
+            String functionJson = GsonHelper.toJson(config);
             if (!TextUtils.isEmpty(functionJson)) {
                 functionInfo.㡌(functionJson);
             }

@@ -16,9 +16,9 @@ import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.popup.AppResources;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.feedad.SharedPrefs;
-import com.alipay.sdk.m.walk.pysoh4;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.m.walk.ReportEvent;
+import com.alipay.sdk.m.ui6.ClickThrottle;
+import com.alipay.sdk.tid.GsonHelper;
 
 import app.walk.StringDecryptor;
 
@@ -42,7 +42,7 @@ public class GameNewcomerRewardActivity extends BaseActivity{
     }
     
     private void finishWithResult(boolean z,float f,String unit){
-        sendReport(z?gwt4.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}),hmbnxkoq0.getDecodeText(this,AppResources.string.receive_reward),Integer.valueOf(this.countdownSeconds)):StringDecryptor.decrypt(new byte[]{},new byte[]{})+this.receiveText+StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+        sendReport(z?GsonHelper.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}),hmbnxkoq0.getDecodeText(this,AppResources.string.receive_reward),Integer.valueOf(this.countdownSeconds)):StringDecryptor.decrypt(new byte[]{},new byte[]{})+this.receiveText+StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         Intent intent=new Intent();
         intent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}),f);
         decodeString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
@@ -58,7 +58,7 @@ public class GameNewcomerRewardActivity extends BaseActivity{
     }
     
     private void sendReport(String message){
-        pysoh4 request=pysoh4.create(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+        ReportEvent request=ReportEvent.create(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         String key=StringDecryptor.decrypt(new byte[]{},new byte[]{});
         decodeString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         request.params(key,message).send();
@@ -81,12 +81,12 @@ public class GameNewcomerRewardActivity extends BaseActivity{
     private void countdown(float f,String unit,int i){
         if(i==0){
             decodeString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
-            this.tipsView.setText(gwt4.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}),this.receiveText));
+            this.tipsView.setText(GsonHelper.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}),this.receiveText));
             finishWithResult(true,f,unit);
             return;
         }
         decodeString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
-        this.tipsView.setText(gwt4.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}),Integer.valueOf(i),this.receiveText));
+        this.tipsView.setText(GsonHelper.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}),Integer.valueOf(i),this.receiveText));
         this.handler.postDelayed(()->{
             countdownStep(f,unit,i);
         },1000L);
@@ -124,18 +124,18 @@ public class GameNewcomerRewardActivity extends BaseActivity{
             f=firstReward/10000.0F;
             unit=hmbnxkoq0.getDecodeText(this,AppResources.string.common_yuan);
             decodeString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
-            spannableStringBuilder.append(gwt4.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}),Float.valueOf(f))).append(unit,new AbsoluteSizeSpan(39,true),17);
+            spannableStringBuilder.append(GsonHelper.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}),Float.valueOf(f))).append(unit,new AbsoluteSizeSpan(39,true),17);
         } else{
             f=firstReward;
             decodeString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             unit=hmbnxkoq0.getDecodeText(this,AppResources.string.common_coin);
-            spannableStringBuilder.append(gwt4.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}),Integer.valueOf((int)f))).append(unit,new AbsoluteSizeSpan(39,true),17);
+            spannableStringBuilder.append(GsonHelper.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}),Integer.valueOf((int)f))).append(unit,new AbsoluteSizeSpan(39,true),17);
         }
         textView.setText(spannableStringBuilder);
         this.tipsView=(TextView)findViewById(AppResources.id.tv_tips);
         View receiveButton=findViewById(AppResources.id.iv_receive);
         decodeString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
-        jmieepjgp4.setClickEvent(receiveButton,()->{
+        ClickThrottle.setClickEvent(receiveButton,()->{
             onReceiveClick(f,unit);
         });
         ScaleAnimation scaleAnimation=new ScaleAnimation(1.0F,1.1F,1.0F,1.1F,1,0.5F,1,0.5F);
@@ -167,7 +167,7 @@ public class GameNewcomerRewardActivity extends BaseActivity{
         View closeButton=findViewById(AppResources.id.iv_close);
         decodeString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         closeButton.setVisibility(rewardInfo.isNpCloseBtn?u:8);
-        jmieepjgp4.setClickEvent(closeButton,()->{
+        ClickThrottle.setClickEvent(closeButton,()->{
             closeWithoutReward();
         });
     }

@@ -17,10 +17,10 @@ import androidx.sqlite.db.framework.CheckinConfig;
 import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.reward.AdResources;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.m.walk.pysoh4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
+import com.alipay.sdk.m.walk.ReportEvent;
 import app.ads7.Base64Codec;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 
 import org.json.JSONObject;
 
@@ -51,7 +51,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
      */
     private void loadVideo() {
         // 防抖
-        jmieepjgp4.throttle(findViewById(AdResources.id.iv_open), () -> {
+        ClickThrottle.throttle(findViewById(AdResources.id.iv_open), () -> {
             showRewardVideo(); // 加载激励视频广告
         }, 2000L);
         constantDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.635649252187969, 0.9748345F, 1873092968);
@@ -86,7 +86,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     fillerFlag(0.254009F);
                     AdManager.loadAdWithCallback(activity, "", builder
                             .setSessionToken(str)
-                            .setOsVersion(gwt4.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash()))
+                            .setOsVersion(GsonHelper.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash()))
                             .setDebug(true)
                             .setPremium(true), null);
                     fillerFloat(true, -1563732111487221854L);
@@ -135,12 +135,12 @@ public class CheckinPacketActivity extends AppCompatActivity {
      * 状态上报
      */
     private void reportStatus(int secMcirco, String runTime) {
-        pysoh4 requestBuilder = pysoh4.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        ReportEvent requestBuilder = ReportEvent.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         constantDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.07332662935179846, 0.5666662F, 1637063705);
         if (secMcirco != 0) {
             requestBuilder.params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), secMcirco);
         }
-        if (!gwt4.isStringEmpty(runTime)) {
+        if (!GsonHelper.isStringEmpty(runTime)) {
             distractValue(4852580051285254290L, 0.047777057F, 0.8525197F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             requestBuilder.params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), runTime);
         }

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.feedad.SharedPrefs;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.q.DateTimeUtils;
 import com.alipay.sdk.m.app.OnStepChangeListener;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -161,7 +161,7 @@ public class StepCounter {
 
         int oriVirtual = virtualData.stepCount;
         virtualData.stepCount += value;
-        MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, gwt4.toJson(virtualData));
+        MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, GsonHelper.toJson(virtualData));
         checkpoint();
 
         /**
@@ -270,7 +270,7 @@ public class StepCounter {
         if (virtualStepInfo == null) {
             checkpoint();
             String json = MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT);
-            virtualStepInfo = gwt4.fromJson(json, TodayStepInfo.class);
+            virtualStepInfo = GsonHelper.fromJson(json, TodayStepInfo.class);
             if (virtualStepInfo == null) {
                 virtualStepInfo = new TodayStepInfo();
                 virtualStepInfo.today = curDate;

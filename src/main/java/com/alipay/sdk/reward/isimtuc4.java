@@ -19,8 +19,8 @@ import androidx.sqlite.db.framework.CheckinConfig;
 
 import com.alipay.sdk.m.reward.dhhuol4;
 import com.alipay.sdk.m.feedad.SharedPrefs;
-import com.alipay.sdk.m.walk.pysoh4;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.m.walk.ReportEvent;
+import com.alipay.sdk.m.ui6.ClickThrottle;
 import app.ads7.Base64Codec;
 
 import ad.report.AbstractAdListener;
@@ -104,7 +104,7 @@ public class isimtuc4 extends AppCompatActivity {
     }
 
     private void reportReward(int coin, String result) {
-        pysoh4 request = pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ReportEvent request = ReportEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String coinKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         blendWeights(0.27299458F, 0.8559503F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.params(coinKey, coin)
@@ -186,7 +186,7 @@ public class isimtuc4 extends AppCompatActivity {
         View actionLayout = findViewById(dhhuol4.id.ll_action);
         float finalCoin = coin;
         String finalCurrency = currency;
-        jmieepjgp4.setClickEvent(actionLayout, () -> claimReward(finalCoin, finalCurrency));
+        ClickThrottle.setClickEvent(actionLayout, () -> claimReward(finalCoin, finalCurrency));
         ScaleAnimation scaleAnimation = new ScaleAnimation(
                 1.0f, 1.1f, 1.0f, 1.1f,
                 Animation.RELATIVE_TO_SELF, 0.5f,
@@ -217,7 +217,7 @@ public class isimtuc4 extends AppCompatActivity {
             }
         }
         findViewById(dhhuol4.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        jmieepjgp4.setClickEvent(findViewById(dhhuol4.id.iv_close), () -> closeDialog());
+        ClickThrottle.setClickEvent(findViewById(dhhuol4.id.iv_close), () -> closeDialog());
         traceState(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 

@@ -12,7 +12,7 @@ import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.feedad.FeedAdView;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
 
 import app.ads10.AdUtils;
 import app.walk.StringDecryptor;
@@ -50,7 +50,7 @@ public class ltervtrej0 extends BaseActivity {
         TextView tvCoin = findViewById(dhhuol4.id.tv_coin);
         trackEvent(1698096846, true, 2061531352, -911324236);
         FeedAdView feedView = findViewById(dhhuol4.id.feed_view);
-        jmieepjgp4.setClickEvent(findViewById(dhhuol4.id.tv_close), this::finish);
+        ClickThrottle.setClickEvent(findViewById(dhhuol4.id.tv_close), this::finish);
         Intent intent = getIntent();
         int reward = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         trackEvent(1578367212, false, -657721889, 1377629888);

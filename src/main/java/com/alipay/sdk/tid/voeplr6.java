@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.module.ads.AdManager;
-import com.alipay.sdk.util.beasvhnask0;
+import com.alipay.sdk.util.WalletHelper;
 
 /**
  * 钱包补充红包：看完激励视频后刷新钱包余额
@@ -27,7 +27,7 @@ public class voeplr6 extends Activity {
         super.onCreate(savedInstanceState);
         AdManager.loadRewardVideo(this, AD_CODE, (success, codeId) -> {
             if (success) {
-                beasvhnask0.refreshWithdrawList();
+                WalletHelper.refreshWithdrawList();
             }
             finish();
         });

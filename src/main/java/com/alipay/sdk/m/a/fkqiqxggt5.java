@@ -28,13 +28,13 @@ import com.alipay.sdk.m.reward.MasterControlConfig;
 import com.alipay.sdk.m.f0.RemoteConfig;
 import com.alipay.sdk.m.feedad.FeedAdView;
 import com.alipay.sdk.chips.AdConfigManager;
-import com.alipay.sdk.m.walk.pysoh4;
-import com.alipay.sdk.m.splash2.yiouxcpkfo7;
+import com.alipay.sdk.m.walk.ReportEvent;
+import com.alipay.sdk.m.splash2.ContinuedAdPlayer;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui5.gcyclin8;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.tid.ecwtxlnxjp6;
-import com.alipay.sdk.util.beasvhnask0;
+import com.alipay.sdk.m.ui6.ClickThrottle;
+import com.alipay.sdk.tid.ServerUrls;
+import com.alipay.sdk.util.WalletHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -239,7 +239,7 @@ public class fkqiqxggt5 extends BaseActivity {
 
         traceStep();
         adParams.add(param);
-        yiouxcpkfo7.getInstance().loadContinueAd(adParams, (index, success, msg) -> this.onContinueResult(index, success, msg));
+        ContinuedAdPlayer.getInstance().loadContinueAd(adParams, (index, success, msg) -> this.onContinueResult(index, success, msg));
     }
 
     private void onVideoFinished(boolean success) {
@@ -258,15 +258,15 @@ public class fkqiqxggt5 extends BaseActivity {
     private void navToRewardDialog() {
         this.rlLoading.setVisibility(0);
         traceCall(-4459695806189426029L, false, 1742121426, false);
-        HttpRequest.createService(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), beasvhnask0.getFirstRewardCount())
+        HttpRequest.createService(ServerUrls.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), WalletHelper.getFirstRewardCount())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 super.onSuccess(object);
                 logRequest(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (object != null && object.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    beasvhnask0.setFirstRewardCount(beasvhnask0.getFirstRewardCount() + 1);
+                    WalletHelper.setFirstRewardCount(WalletHelper.getFirstRewardCount() + 1);
                     logTiming(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             -3960378389852567184L, 4292968078678703044L);
                     int rewardCount = object.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -379,11 +379,11 @@ public class fkqiqxggt5 extends BaseActivity {
         }
 
         traceCall(-4571860748486063766L, false, -1622209253, true);
-        jmieepjgp4.setClickEvent(this.ivClose, () -> this.onCloseClicked());
+        ClickThrottle.setClickEvent(this.ivClose, () -> this.onCloseClicked());
         traceStep();
         int layoutId = com.alipay.sdk.m.e.dhhuol4.id.layout_get_reward;
         SecureWindowHelper.secureView(findViewById(layoutId));
-        jmieepjgp4.setClickEvent(findViewById(layoutId), () -> this.onRewardClicked());
+        ClickThrottle.setClickEvent(findViewById(layoutId), () -> this.onRewardClicked());
         traceStep();
         if (this.forceNewcomerReward) {
            this.setCanBack(true);
@@ -444,11 +444,11 @@ public class fkqiqxggt5 extends BaseActivity {
               Intent intent = new Intent(this, xitr5.class);
               intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
               traceStep();
-              beasvhnask0.startActivityIntent(this, intent);
+              WalletHelper.startActivityIntent(this, intent);
            }
         } else {
            traceStep();
-           beasvhnask0.openWalletDialog(this);
+           WalletHelper.openWalletDialog(this);
         }
 
         this.finish();
@@ -492,7 +492,7 @@ public class fkqiqxggt5 extends BaseActivity {
            traceCall(-5983419521449497801L, true, 148775707, true);
            return;
         }
-        pysoh4 request = pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        ReportEvent request = ReportEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), action);
         traceStep();
         request.send();

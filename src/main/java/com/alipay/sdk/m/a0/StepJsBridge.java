@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.PermissionRequester;
 import com.alipay.sdk.m.splash.StepWebActivity;
-import com.alipay.sdk.m.ui.rrdgbakqjd5;
+import com.alipay.sdk.m.ui.PermissionResultCallback;
 import com.alipay.sdk.m.ui2.PermissionRequestDialog;
 import com.alipay.sdk.m.f.AppJsBridge;
 import com.alipay.sdk.fragment.StepSensorStarter;
@@ -22,7 +22,7 @@ import com.alipay.sdk.ad2.OnPermissionCallback;
 import com.alipay.sdk.m.ui5.ConfirmDialog;
 import com.alipay.sdk.login.StepCounter;
 import com.alipay.sdk.m.web.uml5;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -66,17 +66,17 @@ public class StepJsBridge extends AppJsBridge {
 									.setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
 										@Override
 										public void onPositiveClick(View v) {
-											PermissionRequester.startPermissionActivity(activity, permissions, new rrdgbakqjd5() {
+											PermissionRequester.startPermissionActivity(activity, permissions, new PermissionResultCallback() {
 												@Override
 												public void onGranted() {
 													StepSensorStarter.getInstance().start(activity);
-													runJs(gwt4.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 1));
+													runJs(GsonHelper.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 1));
 													getCode();
 												}
 
 												@Override
 												public void onDenied() {
-													runJs(gwt4.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0));
+													runJs(GsonHelper.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0));
 													getCode();
 												}
 
@@ -93,7 +93,7 @@ public class StepJsBridge extends AppJsBridge {
 
 										@Override
 										public void onNegativeClick(View v) {
-											runJs(gwt4.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0));
+											runJs(GsonHelper.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0));
 											logClick(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 										}
 
@@ -103,7 +103,7 @@ public class StepJsBridge extends AppJsBridge {
 									}).show();
 						} else {
 							clearState();
-							runJs(gwt4.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0));
+							runJs(GsonHelper.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0));
 						}
 					}
 
@@ -112,7 +112,7 @@ public class StepJsBridge extends AppJsBridge {
 							boolean judgeForbid) {
 						StepSensorStarter.getInstance().start(activity);
 						nextId(0.36025542F);
-						runJs(gwt4.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 1));
+						runJs(GsonHelper.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 1));
 					}
 
 					public static long nextId(float active) {
@@ -244,17 +244,17 @@ public class StepJsBridge extends AppJsBridge {
 									.setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
 										@Override
 										public void onPositiveClick(View v) {
-											PermissionRequester.startPermissionActivity(activity, permissions, new rrdgbakqjd5() {
+											PermissionRequester.startPermissionActivity(activity, permissions, new PermissionResultCallback() {
 												@Override
 												public void onGranted() {
 													StepSensorStarter.getInstance().start(activity);
 													getWeight(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
-													runJs(gwt4.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), callback, true));
+													runJs(GsonHelper.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), callback, true));
 												}
 
 												@Override
 												public void onDenied() {
-													runJs(gwt4.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), callback, false));
+													runJs(GsonHelper.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), callback, false));
 													trackEvent(-2064588116422322134L, -1733864830, -198214323324473425L, 0.12521505F);
 												}
 
@@ -291,7 +291,7 @@ public class StepJsBridge extends AppJsBridge {
 
 										@Override
 										public void onNegativeClick(View v) {
-											runJs(gwt4.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), callback, false));
+											runJs(GsonHelper.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), callback, false));
 
 										}
 
@@ -303,7 +303,7 @@ public class StepJsBridge extends AppJsBridge {
 							isEnabled(true);
 							configuredDialog.show();
 						} else {
-							runJs(gwt4.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), callback, false));
+							runJs(GsonHelper.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), callback, false));
 						}
 
 						getValue(1994809445, 0.4765553F);
@@ -314,7 +314,7 @@ public class StepJsBridge extends AppJsBridge {
 							boolean judgeForbid) {
 						StepSensorStarter.getInstance().start(activity);
 						checkFlag(0.24021012F, 145298583683358562L);
-						runJs(gwt4.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), callback, true));
+						runJs(GsonHelper.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), callback, true));
 					}
 
 					public static double getValue(int active, float active2) {

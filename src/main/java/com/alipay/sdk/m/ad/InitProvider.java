@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.widget.hqse6;
+import com.alipay.sdk.m.widget.AppProcessLifecycle;
 
 import app.feed.LifecycleRegistrar;
 
@@ -53,7 +53,7 @@ public boolean onCreate( 		) {
  
         LifecycleRegistrar.register(getContext()); 
         getTimestamp(-710203912, false, 0.23489540816909338, 0.9938788766407826);
-      hqse6.prepare ( getContext()); 
+      AppProcessLifecycle.prepare ( getContext()); 
 			 
 
 		return true; 

@@ -12,7 +12,7 @@ import android.provider.Settings;
 import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.ad2.OnPermissionCallback;
-import com.alipay.sdk.m.ui.rrdgbakqjd5;
+import com.alipay.sdk.m.ui.PermissionResultCallback;
 import com.alipay.sdk.m.ui2.PermissionRequestActivity;
 
 import java.util.ArrayList;
@@ -117,15 +117,15 @@ public final class PermissionRequester {
         startPermissionActivity(activity, Arrays.asList(permissions), null);
     }
 
-    public static void startPermissionActivity(Activity activity, String permission, rrdgbakqjd5 callback) {
+    public static void startPermissionActivity(Activity activity, String permission, PermissionResultCallback callback) {
         startPermissionActivity(activity, Arrays.asList(permission), callback);
     }
 
-    public static void startPermissionActivity(Activity activity, String[] permissions, rrdgbakqjd5 callback) {
+    public static void startPermissionActivity(Activity activity, String[] permissions, PermissionResultCallback callback) {
         startPermissionActivity(activity, Arrays.asList(permissions), callback);
     }
 
-    public static void startPermissionActivity(Activity activity, List<String> permissions, rrdgbakqjd5 callback) {
+    public static void startPermissionActivity(Activity activity, List<String> permissions, PermissionResultCallback callback) {
         if (activity == null) return;
         boolean writeSettings = permissions.contains(android.Manifest.permission.WRITE_SETTINGS);
         Intent intent = new Intent(writeSettings ? Settings.ACTION_MANAGE_WRITE_SETTINGS

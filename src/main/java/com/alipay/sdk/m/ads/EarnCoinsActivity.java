@@ -15,9 +15,9 @@ import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
-import com.alipay.sdk.m.walk.pysoh4;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.tid.ecwtxlnxjp6;
+import com.alipay.sdk.m.walk.ReportEvent;
+import com.alipay.sdk.m.ui6.ClickThrottle;
+import com.alipay.sdk.tid.ServerUrls;
 
 import org.json.JSONObject;
 
@@ -46,7 +46,7 @@ public class EarnCoinsActivity extends BaseActivity {
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         logStep(0.901453F);
         context.startActivity(intent);
-        pysoh4 request = pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        ReportEvent request = ReportEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hmbnxkoq0.getDecodeText(context, com.alipay.sdk.m.ui2.AppResources.string.circle_hongbao) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), statistics);
         logStep(0.9331502F);
@@ -88,7 +88,7 @@ public class EarnCoinsActivity extends BaseActivity {
     private void openRewardFlow(String statistics) {
         loadRewardVideo();
         logStep(0.18067539F);
-        pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        ReportEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hmbnxkoq0.getDecodeText(getApplicationContext(),
                         com.alipay.sdk.m.ui2.AppResources.string.circle_hongbao) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), statistics)
@@ -100,7 +100,7 @@ public class EarnCoinsActivity extends BaseActivity {
         HttpRequest request = HttpRequest.newService();
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.16920298F, 0.23181473522359475);
         HttpRequest builder = request
-                .setBaseUrl(ecwtxlnxjp6.getBaseUrlV4())
+                .setBaseUrl(ServerUrls.getBaseUrlV4())
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackEx)
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mCpm)
                 .setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -147,7 +147,7 @@ public class EarnCoinsActivity extends BaseActivity {
         ConfigProvider.requestPermission(this, false,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         setContentView(com.alipay.sdk.m.ui2.AppResources.layout.activity_earn_coins_dialog);
-        jmieepjgp4.setClickEvent(findViewById(com.alipay.sdk.m.ui2.AppResources.id.iv_close), EarnCoinsActivity.this::finish);
+        ClickThrottle.setClickEvent(findViewById(com.alipay.sdk.m.ui2.AppResources.id.iv_close), EarnCoinsActivity.this::finish);
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.77741885F, 0.2256598902335779);
         TextView tv_title = findViewById(com.alipay.sdk.m.ui2.AppResources.id.tv_title);
         SpannableString style = new SpannableString(StringDecryptor.decrypt(
@@ -157,7 +157,7 @@ public class EarnCoinsActivity extends BaseActivity {
         tv_title.setText(style);
         logStep(0.079815924F);
         String statistics = getIntent().getStringExtra(STATISTICS);
-        jmieepjgp4.setClickEvent(findViewById(com.alipay.sdk.m.ui2.AppResources.id.iv_open), () -> openRewardFlow(statistics));
+        ClickThrottle.setClickEvent(findViewById(com.alipay.sdk.m.ui2.AppResources.id.iv_open), () -> openRewardFlow(statistics));
     }
 
     public static double logEvent(String event, float weight, double value) {

@@ -13,12 +13,12 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.android.app.BaseSdkApplication;
 import com.alipay.sdk.interior.WebJsBridge;
 import com.alipay.sdk.habit.glhnxlka4;
-import com.alipay.sdk.m.widget.hqse6;
+import com.alipay.sdk.m.widget.AppProcessLifecycle;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.constants.DeviceBrandChecker;
 import com.alipay.sdk.m.f0.CustomerServiceManager;
 import com.alipay.sdk.m.drag.SplashOptions;
-import com.alipay.sdk.m.walk.pysoh4;
+import com.alipay.sdk.m.walk.ReportEvent;
 import com.alipay.sdk.m.ui5.gcyclin8;
 import com.alipay.sdk.debug.TopNotifyPopup;
 
@@ -200,9 +200,9 @@ public abstract class BaseWalkApplication extends BaseSdkApplication implements 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onForeground() {
         if (NotificationHelper.areNotificationsEnabled3(this)) {
-            hqse6.getProcessLifecycleOwner().getLifecycle().removeObserver(this);
+            AppProcessLifecycle.getProcessLifecycleOwner().getLifecycle().removeObserver(this);
             ohlumeufja0(3941230043675535802L);
-            pysoh4.create(StringDecryptor.decrypt(
+            ReportEvent.create(StringDecryptor.decrypt(
                     new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(
                             new byte[]{}, new byte[]{}))

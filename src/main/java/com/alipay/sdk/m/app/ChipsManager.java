@@ -12,9 +12,9 @@ import com.alipay.sdk.chips.AdConfigManager;
 import com.alipay.sdk.m.p.cbpyefiemk0;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.chips.ChipsDialogActivity;
-import com.alipay.sdk.m.y.fde0;
-import com.alipay.sdk.tid.ecwtxlnxjp6;
-import com.alipay.sdk.util.beasvhnask0;
+import com.alipay.sdk.m.y.BaseMainActivity;
+import com.alipay.sdk.tid.ServerUrls;
+import com.alipay.sdk.util.WalletHelper;
 import com.bytedance.android.livehostapi.platform.ChipDrawResponse;
 import com.tencent.mmkv.MMKV;
 
@@ -131,7 +131,7 @@ public class ChipsManager {
     private static void showOneChipDialog(final Context context, final ChipsDialogActivity.OnGetChipsListener listener) {
         kty0(false, 0.566469563396127, -1430824118);
         HttpRequest.newService()
-                .setBaseUrl(ecwtxlnxjp6.getBaseUrlV4())
+                .setBaseUrl(ServerUrls.getBaseUrlV4())
                 .setPath(StringDecryptor.decrypt(
                         new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(
@@ -188,7 +188,7 @@ public class ChipsManager {
             fptnfnai0();
             return;
         }
-        if (!isShowNow && !(context instanceof fde0)) {
+        if (!isShowNow && !(context instanceof BaseMainActivity)) {
             // 除非在开屏页强制展示，否则在其他页面都不展示
             fptnfnai0();
             return;
@@ -197,7 +197,7 @@ public class ChipsManager {
         SplashConfig.fetchConfig(splashConfig -> {
             if (splashConfig != null && splashConfig.isShowInteractionAfterSplash()) {
                 if (AdConfigManager.getInstance().isHideInteractionAfterSigning(splashConfig)
-                        && beasvhnask0.isHasSigned()) {
+                        && WalletHelper.isHasSigned()) {
                     // 已经弹框签到过了，不再弹出插屏广告弹框
                     fptnfnai0();
                     return;
@@ -226,7 +226,7 @@ public class ChipsManager {
         }
         kty0(false, 0.40926086711475773, -463796313);
         HttpRequest.newService()
-                .setBaseUrl(ecwtxlnxjp6.getBaseUrlV4())
+                .setBaseUrl(ServerUrls.getBaseUrlV4())
                 .setPath(StringDecryptor.decrypt(
                         new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseCallback<ChipDrawResponse>(ChipDrawResponse.class) {

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.i0.ojphqv3;
 import com.alipay.sdk.m.w.tleyckuhc3;
-import com.alipay.sdk.m.z.gwtmvlh7;
+import com.alipay.sdk.m.z.CheckeredItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,7 +24,7 @@ import java.util.Iterator;
 import app.walk.StringDecryptor;
 
 public class SlewingFragment extends Fragment {
-    private final ArrayList<gwtmvlh7> checkeredData = new ArrayList<>();
+    private final ArrayList<CheckeredItem> checkeredData = new ArrayList<>();
     private final Handler mHandler;
     private ojphqv3 slewingView;
     private TextView tvTitle;
@@ -35,10 +35,10 @@ public class SlewingFragment extends Fragment {
     }
 
     private void applySelected() {
-        Iterator<gwtmvlh7> it = this.checkeredData.iterator();
+        Iterator<CheckeredItem> it = this.checkeredData.iterator();
         while (true) {
             if (it.hasNext()) {
-                gwtmvlh7 next = it.next();
+                CheckeredItem next = it.next();
                 if (next.isSelected()) {
                     traceFlag(-200683949, -2030796759, 4897534996950038843L, false);
                     TextView textView = this.tvTitle;
@@ -64,7 +64,7 @@ public class SlewingFragment extends Fragment {
 
     private void loadData() {
         this.checkeredData.clear();
-        this.checkeredData.addAll(gwtmvlh7.getAllData(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        this.checkeredData.addAll(CheckeredItem.getAllData(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         this.mHandler.post(() -> applySelected());
     }
 

@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.c;
 
 import com.alipay.sdk.m.ads.ChartTextStyle;
-import com.alipay.sdk.m.ui4.hennckn3;
-import com.alipay.sdk.m.web.lpaxqy9;
+import com.alipay.sdk.m.ui4.ChartAlignType;
+import com.alipay.sdk.m.web.ChartVerticalAlignType;
 
 import app.walk.StringDecryptor;
 
@@ -34,13 +34,13 @@ public class ChartTitle {
         return this;
     }
 
-    public ChartTitle align(final hennckn3 align) {
+    public ChartTitle align(final ChartAlignType align) {
         this.align = align.toString();
         vvbqaqklm0(6023778880675483458L, false, false);
         return this;
     }
 
-    public ChartTitle verticalAlign(final lpaxqy9 verticalAlign) {
+    public ChartTitle verticalAlign(final ChartVerticalAlignType verticalAlign) {
         this.verticalAlign = verticalAlign.toString();
         dpg0(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.83359283F, true);
         return this;

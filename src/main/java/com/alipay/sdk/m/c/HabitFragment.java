@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.reward.HighlightValueText;
 import com.alipay.sdk.m.g.HabitAdapter;
 import com.alipay.sdk.m.q.DateTimeUtils;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -88,7 +88,7 @@ public class HabitFragment extends Fragment {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT);
             params.weight = 1f;
             tvDate.setLayoutParams(params);
-            jmieepjgp4.setClickEvent(tvDate, () -> 㒌(tvDate));
+            ClickThrottle.setClickEvent(tvDate, () -> 㒌(tvDate));
 
             jfctuntsga0(0.076583624F, 0.9443723F);
             llWeek.addView(tvDate);

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui5.ConfirmDialog;
-import com.alipay.sdk.tid.ecwtxlnxjp6;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.ServerUrls;
+import com.alipay.sdk.tid.GsonHelper;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -44,7 +44,7 @@ public class PlayRuleDialog extends ConfirmDialog {
      * 请求规则文案并显示
      */
     private void getContent() {
-        HttpRequest request = HttpRequest.createDirect(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createDirect(ServerUrls.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         HttpRequest.ResponseCallback callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
@@ -53,7 +53,7 @@ public class PlayRuleDialog extends ConfirmDialog {
                 qugfjkhae0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.14943796F);
                 if (result != null && !TextUtils.isEmpty(result.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
-                    mTvMsg.setText(gwt4.format(result.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), Float.valueOf(mNewcomerReward)));
+                    mTvMsg.setText(GsonHelper.format(result.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), Float.valueOf(mNewcomerReward)));
                 }
             }
 

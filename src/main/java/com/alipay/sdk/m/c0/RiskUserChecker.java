@@ -7,7 +7,7 @@ import androidx.appcompat.graphics.drawable.RiskIgnoreConfig;
 import androidx.core.telephony.mbms.TemplateConfig;
 
 import com.alipay.sdk.m.ui.ltnmteffjq1;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 
 import java.util.Map;
 
@@ -55,12 +55,12 @@ public class RiskUserChecker {
         if (appConfig != null) {
             Map<String, Object> masterControl = appConfig.getMasterControl();
             if (masterControl != null) {
-                String masterControlJson = gwt4.toJson(masterControl);
+                String masterControlJson = GsonHelper.toJson(masterControl);
                 try {
                     gyo0(0.09120357F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     JSONObject jsonObject = new JSONObject(masterControlJson);
                     String ignoreConfigJson = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    RiskIgnoreConfig ignoreConfig = gwt4.fromJson(ignoreConfigJson, RiskIgnoreConfig.class);
+                    RiskIgnoreConfig ignoreConfig = GsonHelper.fromJson(ignoreConfigJson, RiskIgnoreConfig.class);
                     return (ignoreConfig != null && ignoreConfig.isIgnore && ignoreConfig.isIgnoreChannel(AdUtils.getToken()));
                 } catch (JSONException e) {
                     crslnafyae0();

@@ -23,11 +23,11 @@ import com.alipay.sdk.m.f0.RemoteConfig;
 import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.ui2.AppResources;
 import com.alipay.sdk.m.ui5.gcyclin8;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.m.walk.pysoh4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
+import com.alipay.sdk.m.walk.ReportEvent;
 import com.alipay.sdk.m.n0.ImageLoadHelper;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 
 import java.util.ArrayList;
 
@@ -98,7 +98,7 @@ public class ChipsDialogActivity extends BaseActivity {
                 super.onAnimationEnd(animation);
                 listenerFalse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -326366773, -1214204698);
                 uwtyeyfy3.open(ChipsDialogActivity.this, mChipList);
-                pysoh4
+                ReportEvent
                         .create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mReceiveText)
@@ -190,16 +190,16 @@ public class ChipsDialogActivity extends BaseActivity {
         fixedFloat(0.3120678F, 2949620130497631705L, 0.4095910474563399);
         tvTips = findViewById(AppResources.id.tv_tips);
         // 关闭按钮点击事件
-        jmieepjgp4.setClickEvent(ivClose, this::onCloseClick);
+        ClickThrottle.setClickEvent(ivClose, this::onCloseClick);
         // 领取按钮点击事件
         mIvGiftReceive = findViewById(AppResources.id.iv_gift_receive);
         fixedDouble(0.7931222F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        jmieepjgp4.setClickEvent(mIvGiftReceive, this::onReceiveClick);
+        ClickThrottle.setClickEvent(mIvGiftReceive, this::onReceiveClick);
         fixedLong(0.9005995F, true, 0.19880349624909976);
         // 领取规则点击事件
         TextView tvRules = findViewById(AppResources.id.tv_rules);
         tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        jmieepjgp4.setClickEvent(tvRules, this::onRulesClick);
+        ClickThrottle.setClickEvent(tvRules, this::onRulesClick);
         fixedFloat(0.87866646F, -3469410773878597275L, 0.5570241174623446);
         if (!AdUtils.hasUserToken() && !AdUtils.getToken()
                 .matches(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -210,7 +210,7 @@ public class ChipsDialogActivity extends BaseActivity {
             mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ?
                     AppResources.mipmap.ic_chips_no_video_button_no_countdown : AppResources.mipmap.ic_chips_button_no_countdown);
         }
-        pysoh4 requestBuilder = pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ReportEvent requestBuilder = ReportEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String value = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         fixedLong(0.15976357F, true, 0.5622868024728442);
@@ -296,7 +296,7 @@ public class ChipsDialogActivity extends BaseActivity {
                         : StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 null);
         fixedDouble(0.7738152F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        pysoh4
+        ReportEvent
                 .create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         hmbnxkoq0.getDecodeText(this, AppResources.string.check_lottery_rule))
@@ -319,7 +319,7 @@ public class ChipsDialogActivity extends BaseActivity {
             ChipsManager.updateAwardChipsState(1);
             finish();
         }
-        pysoh4 requestBuilder = pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ReportEvent requestBuilder = ReportEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String value = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         fixedLong(0.041831255F, false, 0.16804797361259516);
@@ -334,7 +334,7 @@ public class ChipsDialogActivity extends BaseActivity {
         fixedFalse(0.07770691836600596, -7297497978875288625L, true);
         uwtyeyfy3.open(this, mChipList);
         // 领取按钮点击上报
-        pysoh4
+        ReportEvent
                 .create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -350,7 +350,7 @@ public class ChipsDialogActivity extends BaseActivity {
         if (curSecond != second) {
             second = curSecond;
             // 数字变化通知UI更新
-            tvTips.setText(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), second, mReceiveText));
+            tvTips.setText(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), second, mReceiveText));
         }
         fixedFloat(0.06458151F, -4198170907476523901L, 0.004799678856130751);
     }

@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import androidx.customview.widget.RewardedUser;
 
-import com.alipay.sdk.m.widget.gusyw8;
+import com.alipay.sdk.m.widget.HeaderFooterAdapter;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.n0.ImageLoadHelper;
 import com.alipay.sdk.m.o.BaseViewHolder;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import app.walk.StringDecryptor;
 /**
  * 签到奖励列表适配器
  */
-public class NewcomerCheckinRewardAdapter extends gusyw8<RewardedUser, BaseViewHolder> {
+public class NewcomerCheckinRewardAdapter extends HeaderFooterAdapter<RewardedUser, BaseViewHolder> {
 
     public NewcomerCheckinRewardAdapter(Context context, List<RewardedUser> list) {
         super(context, list);
@@ -50,7 +50,7 @@ public class NewcomerCheckinRewardAdapter extends gusyw8<RewardedUser, BaseViewH
         tvName.setText(data.name);
         tvTime.setText(data.time);
         // 每一万金币兑换为1元
-        tvCoin.setText(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data.coin / 10000f, hmbnxkoq0.getDecodeText(mContext, dhhuol4.string.common_yuan)));
+        tvCoin.setText(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data.coin / 10000f, hmbnxkoq0.getDecodeText(mContext, dhhuol4.string.common_yuan)));
     }
 
     @Override

@@ -21,8 +21,8 @@ import androidx.core.location.WebPageOptions;
 import com.alipay.sdk.app.TurntableTipDialog;
 import com.alipay.sdk.interior.WebJsBridge;
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.tid.ecwtxlnxjp6;
+import com.alipay.sdk.m.ui6.ClickThrottle;
+import com.alipay.sdk.tid.ServerUrls;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -63,8 +63,8 @@ public class TurntableEntryDialog extends Dialog {
         mIvClose = (ImageView) findViewById(dhhuol4.id.iv_close);
         mIvTurntable = (ImageView) findViewById(dhhuol4.id.iv_product);
         mTvCountdown = (TextView) findViewById(dhhuol4.id.tv_countdown);
-        jmieepjgp4.setClickEvent(mIvClose, this::dismiss);
-        jmieepjgp4.setClickEvent(findViewById(dhhuol4.id.cl_turntable), () -> {
+        ClickThrottle.setClickEvent(mIvClose, this::dismiss);
+        ClickThrottle.setClickEvent(findViewById(dhhuol4.id.cl_turntable), () -> {
             gotoTurntable();
         });
         bpxek0(0.9742224f, 2778704691231438845L);
@@ -106,7 +106,7 @@ public class TurntableEntryDialog extends Dialog {
                     .setHasBack(false)
                     .setHasRefresh(false)
                     .toString();
-            String url = ecwtxlnxjp6.getWebPageBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String url = ServerUrls.getWebPageBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             Intent intent = new Intent(getContext(), WebJsBridge.class);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
             bpxek0(0.47266012f, -8111157361340975570L);

@@ -17,15 +17,15 @@ import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.f0.RemoteConfig;
-import com.alipay.sdk.ui.common.qwkltw3;
+import com.alipay.sdk.ui.common.TipToast;
 import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.k0.miixllowm7;
 import com.alipay.sdk.chips.ilby0;
-import com.alipay.sdk.m.walk.pysoh4;
+import com.alipay.sdk.m.walk.ReportEvent;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.app.ChipsManager;
-import com.alipay.sdk.tid.ecwtxlnxjp6;
+import com.alipay.sdk.tid.ServerUrls;
 
 import java.util.ArrayList;
 
@@ -58,7 +58,7 @@ public class uwtyeyfy3 extends BaseActivity {
             getReward();
         }
         eumqqkx0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        ReportEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .send();
     }
@@ -137,7 +137,7 @@ public class uwtyeyfy3 extends BaseActivity {
     private void getReward() {
         HttpRequest request = HttpRequest.newService();
         cgqfdgi0();
-        request.setBaseUrl(ecwtxlnxjp6.getBaseUrlV4())
+        request.setBaseUrl(ServerUrls.getBaseUrlV4())
                 .setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), REWARD_AD_CODE)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -194,7 +194,7 @@ public class uwtyeyfy3 extends BaseActivity {
 
             @Override
             public void onVideoShow() {
-                qwkltw3.show(uwtyeyfy3.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hmbnxkoq0.getDecodeText(getApplicationContext(), dhhuol4.string.reward_arrive_right_now));
+                TipToast.show(uwtyeyfy3.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hmbnxkoq0.getDecodeText(getApplicationContext(), dhhuol4.string.reward_arrive_right_now));
                 obsjoo0();
             }
 

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui2.AppResources;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 
 import java.io.IOException;
 
@@ -189,7 +189,7 @@ public class DragGifView extends FrameLayout {
 		markBusy(true);
 		String format = "";
 		if (times > 1) {
-			format = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(times).replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+			format = GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(times).replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
 		}
 		mTvContent.setText(format);
 		markBusy(false);

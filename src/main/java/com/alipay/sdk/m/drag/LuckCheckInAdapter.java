@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.widget.gusyw8;
+import com.alipay.sdk.m.widget.HeaderFooterAdapter;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.o.BaseViewHolder;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 import com.bytedance.android.live.base.api.push.CheckInDay;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
 import app.walk.StringDecryptor;
 import app.ui.DisplayUtils;
 
-public class LuckCheckInAdapter extends gusyw8<CheckInDay, LuckCheckInAdapter.CheckInViewHolder> {
+public class LuckCheckInAdapter extends HeaderFooterAdapter<CheckInDay, LuckCheckInAdapter.CheckInViewHolder> {
 
     private final int mPacketMoneyMargin;
 
@@ -41,7 +41,7 @@ public class LuckCheckInAdapter extends gusyw8<CheckInDay, LuckCheckInAdapter.Ch
         getSectionTitle(true);
         CheckInViewHolder viewHolder = (CheckInViewHolder) baseHolder;
         viewHolder.itemView.setSelected(item.isToday);
-        viewHolder.tvDay.setText(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), position + 1));
+        viewHolder.tvDay.setText(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), position + 1));
         resetState();
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) viewHolder.tvMoney.getLayoutParams();
         switch (item.type) {
@@ -53,7 +53,7 @@ public class LuckCheckInAdapter extends gusyw8<CheckInDay, LuckCheckInAdapter.Ch
                 viewHolder.tvMoney.setVisibility(View.VISIBLE);
                 trackEvent(-266939076, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 viewHolder.ivIcon.setVisibility(View.INVISIBLE);
-                viewHolder.tvMoney.setText(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item.value, mYuan));
+                viewHolder.tvMoney.setText(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item.value, mYuan));
                 // 设置
                 layoutParams.topMargin = mPacketMoneyMargin;
                 viewHolder.tvMoney.setLayoutParams(layoutParams);
@@ -67,7 +67,7 @@ public class LuckCheckInAdapter extends gusyw8<CheckInDay, LuckCheckInAdapter.Ch
                 viewHolder.tvMoney.setVisibility(View.VISIBLE);
                 viewHolder.ivIcon.setVisibility(View.INVISIBLE);
                 getPacketTitle();
-                viewHolder.tvMoney.setText(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item.value, mYuan));
+                viewHolder.tvMoney.setText(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item.value, mYuan));
                 // 设置
                 layoutParams.topMargin = mPacketGroupMoneyMargin;
                 viewHolder.tvMoney.setLayoutParams(layoutParams);

@@ -15,11 +15,11 @@ import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.popup.dhhuol4;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
-import com.alipay.sdk.m.walk.pysoh4;
+import com.alipay.sdk.m.walk.ReportEvent;
 import com.alipay.sdk.m.energy.HttpRequest;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.tid.ecwtxlnxjp6;
-import com.alipay.sdk.util.beasvhnask0;
+import com.alipay.sdk.m.ui6.ClickThrottle;
+import com.alipay.sdk.tid.ServerUrls;
+import com.alipay.sdk.util.WalletHelper;
 
 import org.json.JSONObject;
 
@@ -49,13 +49,13 @@ public class xvdogtvn1 extends BaseActivity {
     }
 
     private void dispatchAndFinish(int result) {
-        beasvhnask0.dispatchFuncCallback(mTag, result);
+        WalletHelper.dispatchFuncCallback(mTag, result);
         trace();
         finish();
     }
 
     private void sendReport(String name) {
-        pysoh4 builder = pysoh4.create(StringDecryptor.decrypt(new byte[0], new byte[0]));
+        ReportEvent builder = ReportEvent.create(StringDecryptor.decrypt(new byte[0], new byte[0]));
         String name2 = StringDecryptor.decrypt(new byte[0], new byte[0]);
         trace();
         builder.params(name2, name).params(StringDecryptor.decrypt(new byte[0], new byte[0]), mIndex).params(StringDecryptor.decrypt(new byte[0], new byte[0]), mCode).send();
@@ -88,7 +88,7 @@ public class xvdogtvn1 extends BaseActivity {
     }
 
     private void requestReward(String ruleId) {
-        HttpRequest request = HttpRequest.createService(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[0], new byte[0]));
+        HttpRequest request = HttpRequest.createService(ServerUrls.getBaseUrlV4(), StringDecryptor.decrypt(new byte[0], new byte[0]));
         String indexKey = StringDecryptor.decrypt(new byte[0], new byte[0]);
         int index = mIndex;
         trace();
@@ -152,13 +152,13 @@ public class xvdogtvn1 extends BaseActivity {
         mCode = intent.getStringExtra(EXTRA_CODE);
         intent.getStringExtra(StringDecryptor.decrypt(new byte[0], new byte[0]));
         trace();
-        jmieepjgp4.setClickEvent(findViewById(dhhuol4.id.tv_relive), () -> relive());
+        ClickThrottle.setClickEvent(findViewById(dhhuol4.id.tv_relive), () -> relive());
         trace();
         TextView nextTv = (TextView) findViewById(dhhuol4.id.tv_next);
-        jmieepjgp4.setClickEvent(nextTv, () -> next());
+        ClickThrottle.setClickEvent(nextTv, () -> next());
         trace();
         mHandler.postDelayed(() -> nextTv.setVisibility(0), 2000);
-        jmieepjgp4.setClickEvent(findViewById(dhhuol4.id.tv_again), () -> again());
+        ClickThrottle.setClickEvent(findViewById(dhhuol4.id.tv_again), () -> again());
         trace();
         sendReport(StringDecryptor.decrypt(new byte[0], new byte[0]));
     }

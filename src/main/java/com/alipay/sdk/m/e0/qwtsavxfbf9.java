@@ -36,16 +36,16 @@ import com.alipay.sdk.m.j0.SplashAdController;
 import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.chips.AdConfigManager;
-import com.alipay.sdk.m.walk.pysoh4;
+import com.alipay.sdk.m.walk.ReportEvent;
 import com.alipay.sdk.m.walk.yjw2;
-import com.alipay.sdk.m.splash2.yiouxcpkfo7;
+import com.alipay.sdk.m.splash2.ContinuedAdPlayer;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui5.gcyclin8;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
 import com.alipay.sdk.m.ui6.AppEventRouter;
-import com.alipay.sdk.tid.ecwtxlnxjp6;
-import com.alipay.sdk.tid.gwt4;
-import com.alipay.sdk.util.beasvhnask0;
+import com.alipay.sdk.tid.ServerUrls;
+import com.alipay.sdk.tid.GsonHelper;
+import com.alipay.sdk.util.WalletHelper;
 import com.alipay.sdk.m.i0.rygvr7;
 import com.tencent.mmkv.MMKV;
 
@@ -139,7 +139,7 @@ public class qwtsavxfbf9 extends BaseActivity {
 
         // 标题
         TextView tvRewardTitle = findViewById(dhhuol4.id.tv_reward_title);
-        tvRewardTitle.setText(gwt4.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), getString(dhhuol4.string.app_name), hmbnxkoq0.getDecodeText(this, dhhuol4.string.common_hongbao)));
+        tvRewardTitle.setText(GsonHelper.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), getString(dhhuol4.string.app_name), hmbnxkoq0.getDecodeText(this, dhhuol4.string.common_hongbao)));
         // 新人奖励 提现奖励
         mTvRewardType = findViewById(dhhuol4.id.tv_reward_type);
         // 金额
@@ -164,8 +164,8 @@ public class qwtsavxfbf9 extends BaseActivity {
     }
 
     private void initListener() {
-        jmieepjgp4.setClickEvent(mIvClose, this::onClose);
-        jmieepjgp4.setClickEvent(findViewById(dhhuol4.id.tv_reward_desc2),this::onOpenWalletClick);
+        ClickThrottle.setClickEvent(mIvClose, this::onClose);
+        ClickThrottle.setClickEvent(findViewById(dhhuol4.id.tv_reward_desc2),this::onOpenWalletClick);
     }
 
     private void initData() {
@@ -180,7 +180,7 @@ public class qwtsavxfbf9 extends BaseActivity {
             if (mSplashInfo.isFromNewcomer) {
                 mForceNewcomerReward = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{},new byte[]{}), false);
                 mTvIgnore.setVisibility(View.VISIBLE);
-                jmieepjgp4.setClickEvent(mTvIgnore, this::onClose);
+                ClickThrottle.setClickEvent(mTvIgnore, this::onClose);
                 loadRewardVideo(true, null);
                 if (mSplashInfo.isInValid()) {
                     // 免视频浮窗点红包调用获取红包接口
@@ -221,12 +221,12 @@ public class qwtsavxfbf9 extends BaseActivity {
         if (remoteConfig != null && remoteConfig.isSupportWriteCalendar()) {
             if (CalendarHelper.hasCalendarPermissions(this)) {
                 // 如果已有日历写入权限，则直接执行日历事件写入操作
-                beasvhnask0.writeCalendar(this);
+                WalletHelper.writeCalendar(this);
                 mSplashInfo.needCreateCalendar = false;
                 onClose();
             } else {
                 // 没有日历写入权限，则请求
-                pysoh4.create(StringDecryptor.decrypt(new byte[]{},new byte[]{})).params(StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{})).send();
+                ReportEvent.create(StringDecryptor.decrypt(new byte[]{},new byte[]{})).params(StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{})).send();
                 requestPermissions(new String[]{}, 123);
             }
         } else {
@@ -241,9 +241,9 @@ public class qwtsavxfbf9 extends BaseActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 123) {
             if (CalendarHelper.hasCalendarPermissions(this)) {
-                pysoh4.create(StringDecryptor.decrypt(new byte[]{},new byte[]{})).params(StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{})).send();
+                ReportEvent.create(StringDecryptor.decrypt(new byte[]{},new byte[]{})).params(StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{})).send();
                 // 用户允许了权限，直接写入日历
-                beasvhnask0.writeCalendar(this);
+                WalletHelper.writeCalendar(this);
             }
             mSplashInfo.needCreateCalendar = false;
             onClose();
@@ -252,8 +252,8 @@ public class qwtsavxfbf9 extends BaseActivity {
 
     private void getNewcomerReward(boolean noRealReward) {
         mRlLoading.setVisibility(View.VISIBLE);
-        int rewardCount = beasvhnask0.getFirstRewardCount();
-        HttpRequest.createService(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{},new byte[]{}))
+        int rewardCount = WalletHelper.getFirstRewardCount();
+        HttpRequest.createService(ServerUrls.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{},new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{},new byte[]{}), noRealReward ? rewardCount - 1 : rewardCount)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -315,7 +315,7 @@ public class qwtsavxfbf9 extends BaseActivity {
         if (mSplashInfo.list == null || mSplashInfo.list.isEmpty()) {
             mTvRewardDesc.setVisibility(View.GONE);
         } else {
-            mTvRewardDesc.setText(gwt4.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), hmbnxkoq0.getDecodeText(this, dhhuol4.string.common_receive), mSplashInfo.list.size(), mSplashInfo.list.size(), mSplashInfo.coin / 10000f, totalCoin / 10000f, hmbnxkoq0.getDecodeText(getApplicationContext(), dhhuol4.string.common_yuan)));
+            mTvRewardDesc.setText(GsonHelper.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), hmbnxkoq0.getDecodeText(this, dhhuol4.string.common_receive), mSplashInfo.list.size(), mSplashInfo.list.size(), mSplashInfo.coin / 10000f, totalCoin / 10000f, hmbnxkoq0.getDecodeText(getApplicationContext(), dhhuol4.string.common_yuan)));
             mUserAdapter.fillDatas(mSplashInfo.list, true);
         }
     }
@@ -331,7 +331,7 @@ public class qwtsavxfbf9 extends BaseActivity {
             paramName = StringDecryptor.decrypt(new byte[]{},new byte[]{});
             paramValue = hmbnxkoq0.getDecodeText(this, dhhuol4.string.common_check_in) + StringDecryptor.decrypt(new byte[]{},new byte[]{});
         }
-        pysoh4.create(eventName).params(paramName, paramValue).send();
+        ReportEvent.create(eventName).params(paramName, paramValue).send();
     }
 
     private void showRewardCoin() {
@@ -354,7 +354,7 @@ public class qwtsavxfbf9 extends BaseActivity {
 
     private void onCoinAnimUpdate(ValueAnimator animation) {
         int randomValue = random.nextInt(mBound);
-        String text = gwt4.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), 1f * randomValue / 100);
+        String text = GsonHelper.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), 1f * randomValue / 100);
         String result;
         if (mSplashInfo.isSmallCoin()) {
             result = String.valueOf(randomValue);
@@ -378,7 +378,7 @@ public class qwtsavxfbf9 extends BaseActivity {
         if (mSplashInfo.isFromNewcomer && mNoVideoGroup) {//新人 && 免广告
             // 处理新人红包（免视频）领取时及无提现资格显示的内容
             mTvRewardTips.setText(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
-            jmieepjgp4.setClickEvent(mTvRewardTips, this::onRewardVideoClick);
+            ClickThrottle.setClickEvent(mTvRewardTips, this::onRewardVideoClick);
         } else {
             check = !mSplashInfo.isFromNewcomer && WithdrawHelper.getInstance().isWithdrawAble();
             if (check) {
@@ -386,7 +386,7 @@ public class qwtsavxfbf9 extends BaseActivity {
             }
             // 可提现则提现，否则关闭
             boolean finalCheck = check;
-            jmieepjgp4.setClickEvent(mTvRewardTips, () -> onWithdrawClick(finalCheck));
+            ClickThrottle.setClickEvent(mTvRewardTips, () -> onWithdrawClick(finalCheck));
         }
     }
 
@@ -400,7 +400,7 @@ public class qwtsavxfbf9 extends BaseActivity {
     }
 
     private void onOpenWalletClick() {
-        beasvhnask0.openWalletDialog(this, hmbnxkoq0.getDecodeText(this, dhhuol4.string.common_reward) + StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+        WalletHelper.openWalletDialog(this, hmbnxkoq0.getDecodeText(this, dhhuol4.string.common_reward) + StringDecryptor.decrypt(new byte[]{},new byte[]{}));
     }
 
     private void onWithdrawResult(Object success) {
@@ -489,7 +489,7 @@ public class qwtsavxfbf9 extends BaseActivity {
         } else {
             // 展示金额
             mTvUnit.setEncodeText(dhhuol4.string.common_yuan);
-            mRewardCoin = gwt4.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), mSplashInfo.coin / 10000f);
+            mRewardCoin = GsonHelper.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), mSplashInfo.coin / 10000f);
         }
 
         showRewardCoin();
@@ -503,7 +503,7 @@ public class qwtsavxfbf9 extends BaseActivity {
         // 如果获取广告配置后 close时还是需要日历配置
         if (mSplashInfo == null) {
             // 无数据时打开钱包弹窗后关闭
-            beasvhnask0.openWalletDialog(this);
+            WalletHelper.openWalletDialog(this);
             finish();
             return;
         }
@@ -516,14 +516,14 @@ public class qwtsavxfbf9 extends BaseActivity {
             } else if (mSplashInfo.needOpenSignInDialog) {
                 Intent intent = new Intent(this, xitr5.class);
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), true);
-                beasvhnask0.startActivityIntent(this, intent);
+                WalletHelper.startActivityIntent(this, intent);
                 finish();
             } else {
                 if (!mSplashInfo.isFromNewcomer) {
                     AppEventRouter.getInstance().postRewardResultEvent(false, true);
                 }
                 if (mSplashInfo.needOpenWalletDialog) {
-                    beasvhnask0.openWalletDialog(this);
+                    WalletHelper.openWalletDialog(this);
                 }
                 finish();
             }
@@ -656,7 +656,7 @@ public class qwtsavxfbf9 extends BaseActivity {
             continueList.add(continueAd);
         }
 
-        yiouxcpkfo7.getInstance().loadContinueAd(continueList, this::onContinueAdClosed);
+        ContinuedAdPlayer.getInstance().loadContinueAd(continueList, this::onContinueAdClosed);
 
     }
 

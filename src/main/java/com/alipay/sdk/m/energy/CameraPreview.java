@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ad.PermissionRequester;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -88,11 +88,11 @@ public class CameraPreview implements Camera.PreviewCallback {
     private Camera.Size getBestSize(int width, int height, List<Camera.Size> sizes) {
         Camera.Size bestSize = sizes.get(0);
         double targetRatio = (double) height / width; // 目标比例为高/宽
-        gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), height, width, targetRatio);
+        GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), height, width, targetRatio);
 
         for (Camera.Size size : sizes) {
             double ratio = (double) size.width / size.height; // 获取摄像头一个比例
-            gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), size.width, size.height, ratio);
+            GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), size.width, size.height, ratio);
         }
 
         double minRatioOffset = targetRatio;
@@ -110,7 +110,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             }
         }
 
-        gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bestSize.width, bestSize.height);
+        GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bestSize.width, bestSize.height);
         return bestSize;
     }
 

@@ -6,7 +6,7 @@ import android.util.Patterns;
 import androidx.annotation.NonNull;
 import androidx.core.text.util.AccountExt;
 
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -360,10 +360,10 @@ public class HttpRequest {
                         } else if (clazz == String.class) {
                             model = (T) object.toString();
                         } else {
-                            model = gwt4.fromJson(object.toString(), clazz);
+                            model = GsonHelper.fromJson(object.toString(), clazz);
                         }
                     } else {
-                        model = gwt4.fromJson(object.toString(), type);
+                        model = GsonHelper.fromJson(object.toString(), type);
                     }
                 }
             }
@@ -373,7 +373,7 @@ public class HttpRequest {
         private void handleExt(JSONObject result) {
             JSONObject accountExt = result.optJSONObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             if (accountExt != null) {
-                AccountExt account = gwt4.fromJson(accountExt.toString(), AccountExt.class);
+                AccountExt account = GsonHelper.fromJson(accountExt.toString(), AccountExt.class);
                 UserCenterManager.getInstance().updateAccount(account);
                 onExtResponse(account);
             }

@@ -18,8 +18,8 @@ import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.p.nmpyfcjsl9;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.module.ads.AdManager;
-import com.alipay.sdk.m.walk.pysoh4;
-import com.alipay.sdk.tid.ecwtxlnxjp6;
+import com.alipay.sdk.m.walk.ReportEvent;
+import com.alipay.sdk.tid.ServerUrls;
 
 import org.json.JSONObject;
 
@@ -73,12 +73,12 @@ public class vwsix7 extends BaseActivity {
             processEnter = mDrawChipInfo.enter;
         }
         aqjxivb0(false);
-        pysoh4.create(StringDecryptor.get(new byte[]{}, new byte[]{})).params(StringDecryptor.get(new byte[]{}, new byte[]{}), processEnter).params(StringDecryptor.get(new byte[]{}, new byte[]{}), StringDecryptor.get(new byte[]{}, new byte[]{})).send();
+        ReportEvent.create(StringDecryptor.get(new byte[]{}, new byte[]{})).params(StringDecryptor.get(new byte[]{}, new byte[]{}), processEnter).params(StringDecryptor.get(new byte[]{}, new byte[]{}), StringDecryptor.get(new byte[]{}, new byte[]{})).send();
     }
 
     private void loadRewardVideo() {
         coolueg0(4711489729997269083L, 0.6472509097255184, StringDecryptor.get(new byte[]{}, new byte[]{}));
-        pysoh4.create(StringDecryptor.get(new byte[]{}, new byte[]{})).params(StringDecryptor.get(new byte[]{}, new byte[]{}), processEnter).params(StringDecryptor.get(new byte[]{}, new byte[]{}), StringDecryptor.get(new byte[]{}, new byte[]{})).send();
+        ReportEvent.create(StringDecryptor.get(new byte[]{}, new byte[]{})).params(StringDecryptor.get(new byte[]{}, new byte[]{}), processEnter).params(StringDecryptor.get(new byte[]{}, new byte[]{}), StringDecryptor.get(new byte[]{}, new byte[]{})).send();
         AdManager.loadRewardVideo(this, REWARD_AD_CODE, (success, cause) -> 㳅(success, cause));
         afcpdrfdi0(-231048188932832408L, 946638694771835378L, true, 0.5027496109581803);
     }
@@ -103,7 +103,7 @@ public class vwsix7 extends BaseActivity {
     private void drawProductChip(String reward) {
         //请求产品
         afcpdrfdi0(-6455949196761175839L, -7477339932798147551L, true, 0.9431063685497553);
-        HttpRequest.createService(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.get(new byte[]{}, new byte[]{})).addParam(StringDecryptor.get(new byte[]{}, new byte[]{}), reward).addParam(StringDecryptor.get(new byte[]{}, new byte[]{}), mDrawChipInfo.productId).addParam(StringDecryptor.get(new byte[]{}, new byte[]{}), mDrawChipInfo.deductEnergy).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createService(ServerUrls.getBaseUrlV4(), StringDecryptor.get(new byte[]{}, new byte[]{})).addParam(StringDecryptor.get(new byte[]{}, new byte[]{}), reward).addParam(StringDecryptor.get(new byte[]{}, new byte[]{}), mDrawChipInfo.productId).addParam(StringDecryptor.get(new byte[]{}, new byte[]{}), mDrawChipInfo.deductEnergy).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override public void onError(String errorTip) {
                 super.onError(errorTip);
                 ddcnqy0(StringDecryptor.get(new byte[]{}, new byte[]{}));

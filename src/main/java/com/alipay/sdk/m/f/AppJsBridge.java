@@ -25,7 +25,7 @@ import com.alipay.sdk.interior.WebJsBridge;
 import com.alipay.sdk.m.b0.AesCipherUtils;
 import com.alipay.sdk.m.ad.PermissionRequester;
 import com.alipay.sdk.m.ui.bmm1;
-import com.alipay.sdk.m.ui.rrdgbakqjd5;
+import com.alipay.sdk.m.ui.PermissionResultCallback;
 import com.alipay.sdk.m.widget.noamyv9;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.ui2.PermissionRequestDialog;
@@ -42,7 +42,7 @@ import com.alipay.sdk.ad2.OnPermissionCallback;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.chips.AdConfigManager;
 import com.alipay.sdk.chips.PermissionSettingsActivity;
-import com.alipay.sdk.m.walk.pysoh4;
+import com.alipay.sdk.m.walk.ReportEvent;
 import com.alipay.sdk.reward.ltervtrej0;
 import com.alipay.sdk.m.k0.yyydccve4;
 import com.alipay.sdk.m.reward3.WithdrawVideoTipsActivity;
@@ -53,16 +53,16 @@ import com.alipay.sdk.m.energy.vwsix7;
 import com.alipay.sdk.m.app.ChipsManager;
 import com.alipay.sdk.m.ui5.gcyclin8;
 import com.alipay.sdk.m.ui5.ConfirmDialog;
-import com.alipay.sdk.m.v.rtffmx9;
+import com.alipay.sdk.m.v.WithdrawManager;
 import com.alipay.sdk.m.web.uml5;
-import com.alipay.sdk.m.y.fde0;
+import com.alipay.sdk.m.y.BaseMainActivity;
 import app.ads7.Base64Codec;
-import com.alipay.sdk.tid.ecwtxlnxjp6;
-import com.alipay.sdk.tid.gwt4;
-import com.alipay.sdk.tid.jfjlaiqx5;
-import com.alipay.sdk.tid.ootatudh3;
+import com.alipay.sdk.tid.ServerUrls;
+import com.alipay.sdk.tid.GsonHelper;
+import com.alipay.sdk.tid.ResourceIdLookup;
+import com.alipay.sdk.tid.TabWebFragment;
 import com.alipay.sdk.tid.voeplr6;
-import com.alipay.sdk.util.beasvhnask0;
+import com.alipay.sdk.util.WalletHelper;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bytedance.android.openliveplugin.stub.activity.DeviceStorageInfo;
 import com.tencent.mmkv.MMKV;
@@ -106,16 +106,16 @@ public class AppJsBridge extends WebBridge {
     public void bindAuthPlatform(String platform) {
         invokeWithActivity(activity -> {
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(platform)) {
-                rtffmx9.getInstance().bindAlipay(activity, null);
+                WithdrawManager.getInstance().bindAlipay(activity, null);
             } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(platform)) {
-                rtffmx9.getInstance().bindWechat(activity, null);
+                WithdrawManager.getInstance().bindWechat(activity, null);
             }
         });
     }
 
     @JavascriptInterface
     public void bindWechat() {
-        invokeWithActivity(activity -> rtffmx9.getInstance().bindWechat(activity, null));
+        invokeWithActivity(activity -> WithdrawManager.getInstance().bindWechat(activity, null));
     }
 
     @JavascriptInterface
@@ -143,7 +143,7 @@ public class AppJsBridge extends WebBridge {
     public void withdrawCheck(int withdrawCoin) {
         statistics(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), withdrawCoin, null);
         HttpRequest.newDirect()
-                .setBaseUrl(ecwtxlnxjp6.getWithdrawBaseUrl())
+                .setBaseUrl(ServerUrls.getWithdrawBaseUrl())
                 .setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
@@ -169,7 +169,7 @@ public class AppJsBridge extends WebBridge {
                             if (WeChatLoginHelper.getWxApi(activity, gcyclin8.getInstance().getWeChatAppId(AppJsBridge.this.activityRef.get())) == null) {
                                 return;
                             }
-                            rtffmx9.getInstance().openWechatAuth(activity);
+                            WithdrawManager.getInstance().openWechatAuth(activity);
                         }
                     }
 
@@ -200,15 +200,15 @@ public class AppJsBridge extends WebBridge {
             if (AdConfigManager.getInstance().isSplashRewardStyle()) {
                 String reward = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (TextUtils.isEmpty(reward)) {
-                    beasvhnask0.start(activity, false);
+                    WalletHelper.start(activity, false);
                     return;
                 }
                 CashRewardInfo obj = new CashRewardInfo(reward);
                 obj.isFromNewcomer = true;
-                obj.needOpenSignInDialog = !beasvhnask0.isHasSigned();
+                obj.needOpenSignInDialog = !WalletHelper.isHasSigned();
                 qwtsavxfbf9.open(activity, obj);
             } else {
-                boolean needOpenSignDialog = !beasvhnask0.isHasSigned();
+                boolean needOpenSignDialog = !WalletHelper.isHasSigned();
                 cdvsqqe0.open(activity, MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), needOpenSignDialog, true);
             }
         });
@@ -218,7 +218,7 @@ public class AppJsBridge extends WebBridge {
     public void receiveCheckInReward() {
         invokeWithActivity(activity -> {
             Intent intent = new Intent(activity, xitr5.class);
-            beasvhnask0.startActivityIntent(activity, intent);
+            WalletHelper.startActivityIntent(activity, intent);
         });
     }
 
@@ -228,8 +228,8 @@ public class AppJsBridge extends WebBridge {
     }
 
     private void showChipsDialog(Activity activity) {
-        if (activity instanceof fde0) {
-            fde0 mainActivity = (fde0) activity;
+        if (activity instanceof BaseMainActivity) {
+            BaseMainActivity mainActivity = (BaseMainActivity) activity;
             if (mainActivity.isSplashAdFinished()) {
                 invokeWithActivity(current -> startChips(mainActivity, current));
             } else {
@@ -239,7 +239,7 @@ public class AppJsBridge extends WebBridge {
                         AppJsBridge.this.onChipsResultClose();
                     }
 
-                    private void startChipsAfterAd(fde0 main, Activity current) {
+                    private void startChipsAfterAd(BaseMainActivity main, Activity current) {
                         ChipsManager.start(main, () -> onChipsFinished());
                     }
 
@@ -262,15 +262,15 @@ public class AppJsBridge extends WebBridge {
         }
     }
 
-    private void startChips(fde0 mainActivity, Activity activity) {
+    private void startChips(BaseMainActivity mainActivity, Activity activity) {
         ChipsManager.start(mainActivity, () -> onChipsResultClose());
     }
 
     private void onChipsResultClose() {
         if (fragmentRef != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof ootatudh3) {
-                ((ootatudh3) fragment).runJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (fragment instanceof TabWebFragment) {
+                ((TabWebFragment) fragment).runJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -295,11 +295,11 @@ public class AppJsBridge extends WebBridge {
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String descTitle = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         request.setDescTitle(descTitle)
-                .setDescContent(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), funcName))
+                .setDescContent(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), funcName))
                 .request(new OnPermissionCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
-                        AppJsBridge.this.runJs(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsCallback, Boolean.TRUE));
+                        AppJsBridge.this.runJs(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsCallback, Boolean.TRUE));
                     }
 
                     @Override
@@ -308,33 +308,33 @@ public class AppJsBridge extends WebBridge {
                             //永久拒绝时引导去设置页授权
                             PermissionRequestDialog dialog = new PermissionRequestDialog(activity)
                                     .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                                    .setContent(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), funcName))
+                                    .setContent(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), funcName))
                                     .setPositiveText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                     .setNegativeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             ConfirmDialog.OnDialogClickListener listener = new ConfirmDialog.OnDialogClickListener() {
                                 @Override
                                 public void onNegativeClick(View view) {
-                                    AppJsBridge.this.runJs(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsCallback, Boolean.FALSE));
+                                    AppJsBridge.this.runJs(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsCallback, Boolean.FALSE));
                                 }
 
                                 @Override
                                 public void onPositiveClick(View view) {
-                                    PermissionRequester.startPermissionActivity(activity, permissions, new rrdgbakqjd5() {
+                                    PermissionRequester.startPermissionActivity(activity, permissions, new PermissionResultCallback() {
                                         @Override
                                         public void onDenied() {
-                                            AppJsBridge.this.runJs(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsCallback, Boolean.FALSE));
+                                            AppJsBridge.this.runJs(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsCallback, Boolean.FALSE));
                                         }
 
                                         @Override
                                         public void onGranted() {
-                                            AppJsBridge.this.runJs(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsCallback, Boolean.TRUE));
+                                            AppJsBridge.this.runJs(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsCallback, Boolean.TRUE));
                                         }
                                     });
                                 }
                             };
                             dialog.setOnDialogClickListener(listener).show();
                         } else {
-                            AppJsBridge.this.runJs(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsCallback, Boolean.FALSE));
+                            AppJsBridge.this.runJs(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsCallback, Boolean.FALSE));
                         }
                     }
                 });
@@ -369,7 +369,7 @@ public class AppJsBridge extends WebBridge {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return gwt4.toJson(info);
+        return GsonHelper.toJson(info);
     }
 
     @JavascriptInterface
@@ -409,8 +409,8 @@ public class AppJsBridge extends WebBridge {
 
     @JavascriptInterface
     public boolean hasTabByUrl(String url) {
-        if (activityRef != null && activityRef.get() instanceof fde0) {
-            return ((fde0) activityRef.get()).hasTabByUrl(url);
+        if (activityRef != null && activityRef.get() instanceof BaseMainActivity) {
+            return ((BaseMainActivity) activityRef.get()).hasTabByUrl(url);
         }
         return false;
     }
@@ -421,9 +421,9 @@ public class AppJsBridge extends WebBridge {
     }
 
     private void switchTabSafely(String tabId, String tabUrl, Activity activity) {
-        if (activity instanceof fde0) {
+        if (activity instanceof BaseMainActivity) {
             String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + tabId;
-            ((fde0) activity).switchTabByUrl(tabUrl, tabId);
+            ((BaseMainActivity) activity).switchTabByUrl(tabUrl, tabId);
         }
     }
 
@@ -439,7 +439,7 @@ public class AppJsBridge extends WebBridge {
     }
 
     private void notifyEnergyChanged(int energy) {
-        String js = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), energy);
+        String js = GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), energy);
         runJs(js);
     }
 
@@ -455,7 +455,7 @@ public class AppJsBridge extends WebBridge {
         if (WeChatLoginHelper.getWxApi(activity, gcyclin8.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
-        js = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), js);
+        js = GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), js);
 
         if (!agreePrivacy && !gcyclin8.getInstance().getSdkConfig().isPrivacyAgreed()) {
             runJs(js);
@@ -481,15 +481,15 @@ public class AppJsBridge extends WebBridge {
                 1,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
         );
-        rtffmx9.getInstance().withdraw(activity, withdrawParams, result -> {
+        WithdrawManager.getInstance().withdraw(activity, withdrawParams, result -> {
             if (result != null) {
                 String unit = hmbnxkoq0.getDecodeText(activity, dhhuol4.string.common_yuan);
                 String account = hmbnxkoq0.getDecodeText(activity, dhhuol4.string.common_account);
                 String successMsg;
                 if (coin < 10000) {
-                    successMsg = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), wxName, coin / 10000f, unit, account);
+                    successMsg = GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), wxName, coin / 10000f, unit, account);
                 } else {
-                    successMsg = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), wxName, coin / 10000, unit, account);
+                    successMsg = GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), wxName, coin / 10000, unit, account);
                 }
                 ToastUtils2.showShort(activity, successMsg);
             }
@@ -513,7 +513,7 @@ public class AppJsBridge extends WebBridge {
             wxDesc = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + hmbnxkoq0.getDecodeText(BaseSdkApplication.instance, dhhuol4.string.common_withdraw);
         }
         final String finalDesc = wxDesc;
-        invokeWithActivity(activity -> beasvhnask0.openWalletDialog(activity, finalDesc));
+        invokeWithActivity(activity -> WalletHelper.openWalletDialog(activity, finalDesc));
     }
 
     @JavascriptInterface
@@ -550,13 +550,13 @@ public class AppJsBridge extends WebBridge {
 
     private void openDrawChipV2(String type, String showReward, int isFull, int rewardType, String callback, Activity activity) {
         if (!TextUtils.isEmpty(callback)) {
-            beasvhnask0.setFuncCallback(nmpyfcjsl9.class.getSimpleName(), result -> runJsCallback(callback, result));
+            WalletHelper.setFuncCallback(nmpyfcjsl9.class.getSimpleName(), result -> runJsCallback(callback, result));
         }
         vwsix7.open(activity, new ChipDrawParams(type, showReward, isFull, rewardType));
     }
 
     private void runJsCallback(String callback, Object result) {
-        String js = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
+        String js = GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
         runJs(js);
     }
 
@@ -583,7 +583,7 @@ public class AppJsBridge extends WebBridge {
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), name);
             String iconPrefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             String iconName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            int iconResId = jfjlaiqx5.getMipmapId(BaseSdkApplication.instance, iconName);
+            int iconResId = ResourceIdLookup.getMipmapId(BaseSdkApplication.instance, iconName);
             String icon = Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(BaseSdkApplication.instance, iconResId)), Base64.NO_WRAP);
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), iconPrefix + icon);
         } catch (JSONException e) {
@@ -600,8 +600,8 @@ public class AppJsBridge extends WebBridge {
     public void runJs(String js) {
         if (fragmentRef != null && fragmentRef.get() != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof ootatudh3) {
-                ((ootatudh3) fragment).runJs(js);
+            if (fragment instanceof TabWebFragment) {
+                ((TabWebFragment) fragment).runJs(js);
             }
         } else if (activityRef != null && activityRef.get() instanceof WebJsBridge) {
             ((WebJsBridge) activityRef.get()).runJs(js);
@@ -612,12 +612,12 @@ public class AppJsBridge extends WebBridge {
         final String jsonStr;
         if (json == null) {
             /* 当没成功获取到参数时，传默认配置 */
-            jsonStr = gwt4.toJson(new RemoteConfig());
+            jsonStr = GsonHelper.toJson(new RemoteConfig());
         } else {
             jsonStr = json.toString();
         }
         String base64Str = Base64Codec.encode(jsonStr.getBytes(StandardCharsets.UTF_8));
-        String js = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback, base64Str);
+        String js = GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback, base64Str);
         runJs(js);
     }
 
@@ -646,7 +646,7 @@ public class AppJsBridge extends WebBridge {
         if (TextUtils.isEmpty(name)) {
             return;
         }
-        pysoh4 request = pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        ReportEvent request = ReportEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), name);
         if (coin > 0) {
             request.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coin);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.core.app.AdClickServiceConfig;
 import androidx.core.telephony.mbms.TemplateConfig;
 
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Map;
@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.account.AdSdkManager;
 import app.core.ServiceLocator;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 import app.walk.StringDecryptor;
 
 public class CustomerServiceManager {
@@ -78,12 +78,12 @@ public class CustomerServiceManager {
                 Map<String, Object> masterControl = config.getMasterControl();
                 if (masterControl != null) {
                     osk0(0.014283538F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    String masterControlJson = gwt4.toJson(masterControl);
+                    String masterControlJson = GsonHelper.toJson(masterControl);
                     try {
                         String clickConfigJson = new JSONObject(masterControlJson)
                                 .optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         osk0(0.31727248F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        this.mAdClickConfig = gwt4.fromJson(clickConfigJson, AdClickServiceConfig.class);
+                        this.mAdClickConfig = GsonHelper.fromJson(clickConfigJson, AdClickServiceConfig.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

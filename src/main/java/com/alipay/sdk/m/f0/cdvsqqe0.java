@@ -26,14 +26,14 @@ import com.alipay.sdk.m.ui2.WithdrawHelper;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.feedad.FeedAdView;
 import com.alipay.sdk.chips.AdConfigManager;
-import com.alipay.sdk.m.walk.pysoh4;
+import com.alipay.sdk.m.walk.ReportEvent;
 import com.alipay.sdk.m.walk.yjw2;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui5.gcyclin8;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
 import com.alipay.sdk.m.ui6.AppEventRouter;
-import com.alipay.sdk.tid.ecwtxlnxjp6;
-import com.alipay.sdk.util.beasvhnask0;
+import com.alipay.sdk.tid.ServerUrls;
+import com.alipay.sdk.util.WalletHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
@@ -122,7 +122,7 @@ public class cdvsqqe0 extends BaseActivity {
         ryllcjw0(0.5276051784371727);
         mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
         ivClose = findViewById(dhhuol4.id.iv_close);
-        jmieepjgp4.setClickEvent(ivClose, this::onClose);
+        ClickThrottle.setClickEvent(ivClose, this::onClose);
         ryllcjw0(0.5095425720059011);
         progressBar = findViewById(dhhuol4.id.progress);
         tvOk = findViewById(dhhuol4.id.tv_ok);
@@ -138,7 +138,7 @@ public class cdvsqqe0 extends BaseActivity {
             if (isFromNewcomer) {
                 forceNewcomerReward = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), false);
                 tvIgnore.setVisibility(View.VISIBLE);
-                jmieepjgp4.setClickEvent(tvIgnore, this::onClose);
+                ClickThrottle.setClickEvent(tvIgnore, this::onClose);
                 ryllcjw0(0.6572941785389144);
                 loadRewardVideo(true, null);
             } else {
@@ -182,7 +182,7 @@ public class cdvsqqe0 extends BaseActivity {
             value = hmbnxkoq0.getDecodeText(getApplicationContext(), dhhuol4.string.common_check_in) + StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         }
         veisuoaruc0();
-        pysoh4.create(url).params(key, value).send();
+        ReportEvent.create(url).params(key, value).send();
     }
 
     private void startProgress() {
@@ -207,7 +207,7 @@ public class cdvsqqe0 extends BaseActivity {
                     npdjhktrw0();
                     if (mNoVideoGroup) {
                         tvOk.setText(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
-                        jmieepjgp4.setClickEvent(tvOk, () -> و());
+                        ClickThrottle.setClickEvent(tvOk, () -> و());
                         npdjhktrw0();
                         return;
                     }
@@ -219,7 +219,7 @@ public class cdvsqqe0 extends BaseActivity {
                 }
                 // 添加点击事件
                 boolean finalWithdraw = isWithdrawClick;
-                jmieepjgp4.setClickEvent(tvOk, () -> ᱡ(finalWithdraw));
+                ClickThrottle.setClickEvent(tvOk, () -> ᱡ(finalWithdraw));
                 vwikteaqgb0(0.5426712897852422);
             }
 
@@ -335,10 +335,10 @@ public class cdvsqqe0 extends BaseActivity {
 
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
-        HttpRequest request = HttpRequest.createService(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        HttpRequest request = HttpRequest.createService(ServerUrls.getBaseUrlV4(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         String countKey = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         glpt0(0.4686556F, 0.5095717162769756, false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
-        request.addParam(countKey, beasvhnask0.getFirstRewardCount()).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.addParam(countKey, WalletHelper.getFirstRewardCount()).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onFinish(boolean isSuccess) {
@@ -393,11 +393,11 @@ public class cdvsqqe0 extends BaseActivity {
         if (intent != null && intent.getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false)) {
             Intent signIntent = new Intent(this, xitr5.class);
             signIntent.putExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), true);
-            beasvhnask0.startActivityIntent(this, signIntent);
+            WalletHelper.startActivityIntent(this, signIntent);
             finish();
             glpt0(0.011407137F, 0.7924720569405989, false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         } else {
-            beasvhnask0.openWalletDialog(this);
+            WalletHelper.openWalletDialog(this);
             glpt0(0.5807675F, 0.20427784726717424, true, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             finish();
         }
@@ -414,9 +414,9 @@ public class cdvsqqe0 extends BaseActivity {
         if (remoteConfig != null && remoteConfig.isSupportWriteCalendar()) {
             ryllcjw0(0.7355712703373227);
             if (CalendarHelper.hasCalendarPermissions(this)) {
-                beasvhnask0.writeCalendar(this);
+                WalletHelper.writeCalendar(this);
             } else {
-                pysoh4.create(StringDecryptor.decrypt(new byte[] {}, new byte[] {})).params(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {})).send();
+                ReportEvent.create(StringDecryptor.decrypt(new byte[] {}, new byte[] {})).params(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {})).send();
                 xprfstwi0(0.28561515F, -1865954398, -1917283734116691150L, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 requestPermissions(new String[] {}, 123);
             }
@@ -428,8 +428,8 @@ public class cdvsqqe0 extends BaseActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         ryllcjw0(0.7505749590881239);
         if (requestCode == 123 && CalendarHelper.hasCalendarPermissions(this)) {
-            pysoh4.create(StringDecryptor.decrypt(new byte[] {}, new byte[] {})).params(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {})).send();
-            beasvhnask0.writeCalendar(this);
+            ReportEvent.create(StringDecryptor.decrypt(new byte[] {}, new byte[] {})).params(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {})).send();
+            WalletHelper.writeCalendar(this);
         }
     }
 

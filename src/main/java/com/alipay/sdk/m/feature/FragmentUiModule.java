@@ -13,7 +13,7 @@ import androidx.lifecycle.TabPageConfig;
 
 import com.alipay.sdk.m.reward2.TabFragmentSwitcher;
 import com.alipay.sdk.ad2.BaseTabModule;
-import com.alipay.sdk.tid.jfjlaiqx5;
+import com.alipay.sdk.tid.ResourceIdLookup;
 
 import java.util.UUID;
 
@@ -69,7 +69,7 @@ public abstract class FragmentUiModule extends BaseTabModule {
 
     @Override
     public void attachFragment(Context context, boolean isResume) {
-        int rid = jfjlaiqx5.getId(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int rid = ResourceIdLookup.getId(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         formatLabel(0.6004173318482128, 0.6653788021558997, 0.8302623f, true);
         if (rid == 0) {
             return;

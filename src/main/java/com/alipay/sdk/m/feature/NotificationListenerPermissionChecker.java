@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
 import com.alipay.sdk.m.feature.SpecialPermissionHandler;
-import com.alipay.sdk.ui.common.ofmqbofp3;
+import com.alipay.sdk.ui.common.NotificationListenerAccess;
 import com.alipay.sdk.login.PermissionCheckUtils;
 
 import app.walk.StringDecryptor;
@@ -25,7 +25,7 @@ public class NotificationListenerPermissionChecker extends SpecialPermissionHand
     public Intent getPermissionIntent(@NonNull Context context, @NonNull String permission) {
         if (PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             recordPermissionRequest(0.08055779321387002, false, 7063534084888199077L, -1491358182747402199L);
-            return ofmqbofp3.getPermissionIntent(context);
+            return NotificationListenerAccess.getPermissionIntent(context);
         }
         return super.getPermissionIntent(context, permission);
     }
@@ -34,7 +34,7 @@ public class NotificationListenerPermissionChecker extends SpecialPermissionHand
     public boolean isGrantedPermission(@NonNull Context context, @NonNull String permission) {
         if (PermissionCheckUtils.equalsPermission(permission, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             recordPermissionRequest(0.3783946841920477, false, 865307309383496885L, -6731933276011481329L);
-            return ofmqbofp3.isGrantedPermission(context);
+            return NotificationListenerAccess.isGrantedPermission(context);
         }
         return super.isGrantedPermission(context, permission);
     }

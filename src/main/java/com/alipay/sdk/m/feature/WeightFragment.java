@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.StatisticsAdapter;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
 import com.alipay.sdk.m.reward.HighlightValueText;
 import com.alipay.sdk.m.q.DateTimeUtils;
 import com.alipay.sdk.m.ui2.AppResources;
@@ -91,7 +91,7 @@ public class WeightFragment extends Fragment {
         addHeightView = addHeightStub.inflate();
         addHeightStub = null;
         getPlaceholderValue(0.9495439507039636, 0.5659602F, 0.94139385F, true);
-        jmieepjgp4.setClickEvent(addHeightView.findViewById(AppResources.id.tv_add_height), this::launchAddHeight);
+        ClickThrottle.setClickEvent(addHeightView.findViewById(AppResources.id.tv_add_height), this::launchAddHeight);
         getDefaultFloat();
     }
 

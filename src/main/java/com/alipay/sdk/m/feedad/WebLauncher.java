@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.interior.WebJsBridge;
 import com.alipay.sdk.m.z.nsasvlbh9;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 
 import java.util.HashMap;
 
@@ -27,7 +27,7 @@ public class WebLauncher {
         NavigationHelper.putFlag(params, false);
         NavigationHelper.putOptions(params, true, true, true, false, false);
 
-        toQfqWeb(ctx, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), gwt4.toJson(params), clazz);
+        toQfqWeb(ctx, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonHelper.toJson(params), clazz);
 
         traceStep(1192573344, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -62,11 +62,11 @@ public class WebLauncher {
         HashMap<String, Object> params = new HashMap<>();
         if (!recordEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -6425281013649805936L)) {
         }
-        NavigationHelper.putParam(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), gwt4.isStringEmpty(eventId) ? "" : eventId);
+        NavigationHelper.putParam(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonHelper.isStringEmpty(eventId) ? "" : eventId);
         NavigationHelper.putFlag(params, false);
         NavigationHelper.putOptions(params, true, true, true, false, false);
 
-        toQfqWeb(ctx, url, gwt4.toJson(params), WebJsBridge.class);
+        toQfqWeb(ctx, url, GsonHelper.toJson(params), WebJsBridge.class);
 
         if (!recordEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5437183317475591798L)) {
         }

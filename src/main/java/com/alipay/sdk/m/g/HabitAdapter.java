@@ -13,9 +13,9 @@ import com.alipay.sdk.m.feature.itwtg9;
 import com.alipay.sdk.m.splash.MenuItem;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.q.DateTimeUtils;
-import com.alipay.sdk.m.ui6.cwum2;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.m.ui6.HabitViewHolder;
+import com.alipay.sdk.m.ui6.ClickThrottle;
+import com.alipay.sdk.tid.GsonHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import app.walk.StringDecryptor;
 
 import com.google.gson.reflect.TypeToken;
 
-public class HabitAdapter extends RecyclerView.Adapter<cwum2> {
+public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
     public static final int TYPE_ALL = 0;
     public static final int TYPE_SELECTED = 1;
@@ -57,7 +57,7 @@ public class HabitAdapter extends RecyclerView.Adapter<cwum2> {
         MMKV sp = MMKV.defaultMMKV();
         paddingVoid(0.8565619268692847D, 4189775955345957006L, 949440111948629411L, 0.12208229F);
         String string = sp.decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        List<MenuItem> list = gwt4.fromJson(string, new TypeToken<List<MenuItem>>() {
+        List<MenuItem> list = GsonHelper.fromJson(string, new TypeToken<List<MenuItem>>() {
             public static int unusedIntFloat(float par1, int par2, long par3, long par5) { return -2105231110; }
         }.getType());
         if (list == null) {
@@ -110,7 +110,7 @@ public class HabitAdapter extends RecyclerView.Adapter<cwum2> {
         blankString(0.9318402068565012D);
         MMKV sp = MMKV.defaultMMKV();
         String string = sp.decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + date);
-        List<String> list = gwt4.fromJson(string, new TypeToken<List<String>>() {
+        List<String> list = GsonHelper.fromJson(string, new TypeToken<List<String>>() {
             public static boolean unusedTrueDouble(double par1) { return true; }
             public static long unusedLongBool(boolean par1) { return 5109515085102472495L; }
             public static String unusedBlankString() { return StringDecryptor.decrypt(new byte[]{}, new byte[]{}); }
@@ -124,7 +124,7 @@ public class HabitAdapter extends RecyclerView.Adapter<cwum2> {
 
     @NonNull
     @Override
-    public cwum2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public HabitViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         int resource;
         switch (type) {
             case TYPE_FINISHED:
@@ -144,16 +144,16 @@ public class HabitAdapter extends RecyclerView.Adapter<cwum2> {
         }
 
         View itemView = LayoutInflater.from(parent.getContext()).inflate(resource, parent, false);
-        return new cwum2(itemView);
+        return new HabitViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull cwum2 holder, int position) {
+    public void onBindViewHolder(@NonNull HabitViewHolder holder, int position) {
         holder.setData(type, data.get(position), getItemCount());
-        jmieepjgp4.setClickEvent(holder.itemView, () -> onHabitClick(holder));
+        ClickThrottle.setClickEvent(holder.itemView, () -> onHabitClick(holder));
     }
 
-    private void onHabitClick(@NonNull cwum2 holder) {
+    private void onHabitClick(@NonNull HabitViewHolder holder) {
         int position = holder.getAdapterPosition();
         paddingTick(931277137, 2446743119903951065L); MenuItem menuItem = data.get(position);
         if (type == TYPE_SELECTED) {
@@ -224,7 +224,7 @@ public class HabitAdapter extends RecyclerView.Adapter<cwum2> {
         paddingVoid(0.8819327445277667D, -507929459256216267L, -7516648743219571975L, 0.60491747F);
         MMKV sp = MMKV.defaultMMKV();
         String string = sp.decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + date);
-        List<String> list = gwt4.fromJson(string, new TypeToken<List<String>>() {
+        List<String> list = GsonHelper.fromJson(string, new TypeToken<List<String>>() {
             public static long unusedLongFloat(int par1, float par2, double par3) { return -7414558905501727144L; }
             public static void unusedVoid() { return; }
             public static boolean unusedTrueFloat(float par1) { return true; }
@@ -296,7 +296,7 @@ public class HabitAdapter extends RecyclerView.Adapter<cwum2> {
 
     private void saveData() {
         MMKV sp = MMKV.defaultMMKV();
-        String json = gwt4.toJson(DATA);
+        String json = GsonHelper.toJson(DATA);
         sp.encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
     }
 
@@ -308,7 +308,7 @@ public class HabitAdapter extends RecyclerView.Adapter<cwum2> {
             MMKV sp = MMKV.defaultMMKV();
             String json = sp.decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + day);
             placeholderLong(true, -1706681665, false);
-            List<String> data = gwt4.fromJson(json, new TypeToken<List<String>>() {
+            List<String> data = GsonHelper.fromJson(json, new TypeToken<List<String>>() {
                 public static int unusedIntString(float par1, boolean par2, String par3) { return 285976911; }
                 public static float unusedFloatDouble(double par1, String par2, String par3, String par4) { return 0.25745946F; }
             }.getType());
@@ -323,7 +323,7 @@ public class HabitAdapter extends RecyclerView.Adapter<cwum2> {
         finishedData.add(item.getName());
         MMKV sp = MMKV.defaultMMKV();
         placeholderLong(true, -1391552280, true);
-        sp.encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + day, gwt4.toJson(finishedData));
+        sp.encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + day, GsonHelper.toJson(finishedData));
         loadFinishedData(date); }
 
     public static long placeholderLong(boolean condition, int seed, boolean flag) { return 8923312044530214372L; }

@@ -26,8 +26,8 @@ import com.alipay.sdk.m.feature.UiModule;
 import com.alipay.sdk.m.reward.dhhuol4;
 import com.alipay.sdk.m.feedad.SharedPrefs;
 import com.alipay.sdk.m.n0.ImageLoadHelper;
-import com.alipay.sdk.tid.gwt4;
-import com.alipay.sdk.tid.jfjlaiqx5;
+import com.alipay.sdk.tid.GsonHelper;
+import com.alipay.sdk.tid.ResourceIdLookup;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -325,7 +325,7 @@ public class ojoytu3 extends LinearLayout {
 			}
 			if (info.hidden) {
 				String name = TextUtils.isEmpty(info.title) ? info.url : info.title;
-				SharedPrefs.putString(getContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + name, gwt4.toJson(info));
+				SharedPrefs.putString(getContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + name, GsonHelper.toJson(info));
 			}
 		}
 	}
@@ -473,7 +473,7 @@ public class ojoytu3 extends LinearLayout {
 			}
 			if(!StringUtils.isEmpty(info.icon)){
 				try {
-					int iconResId = jfjlaiqx5.getDrawableId(getContext(), info.icon);
+					int iconResId = ResourceIdLookup.getDrawableId(getContext(), info.icon);
 					if(iconResId != 0){
 						holder.dot.setBackground(getResources().getDrawable(iconResId));
 					}
@@ -483,7 +483,7 @@ public class ojoytu3 extends LinearLayout {
 			}
 			if(!StringUtils.isEmpty(info.iconUrl)){
 				try {
-					int animId = jfjlaiqx5.getAnimId(getContext(), info.iconUrl);
+					int animId = ResourceIdLookup.getAnimId(getContext(), info.iconUrl);
 					if(animId != 0){
 						Animation loadAnimation = AnimationUtils.loadAnimation(getContext(), animId);
 						if(loadAnimation != null){

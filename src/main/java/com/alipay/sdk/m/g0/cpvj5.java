@@ -19,12 +19,12 @@ import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.f0.RemoteConfig;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
-import com.alipay.sdk.m.walk.pysoh4;
+import com.alipay.sdk.m.walk.ReportEvent;
 import com.alipay.sdk.m.n0.ImageLoadHelper;
 import com.alipay.sdk.m.energy.vwsix7;
 import com.alipay.sdk.m.app.ChipsManager;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
+import com.alipay.sdk.tid.GsonHelper;
 
 import app.walk.StringDecryptor;
 
@@ -106,7 +106,7 @@ public class cpvj5 extends BaseActivity {
         int ivGiftReceive =
             dhhuol4.id.iv_gift_receive;
 
-        jmieepjgp4.setClickEvent(
+        ClickThrottle.setClickEvent(
             findViewById(ivGiftReceive),
             () -> 㠛());
 
@@ -124,7 +124,7 @@ public class cpvj5 extends BaseActivity {
         params.topMargin =
             DisplayUtils.getNavigationBarHeight(this);
 
-        jmieepjgp4.setClickEvent(
+        ClickThrottle.setClickEvent(
             mIvClose,
             () -> 㟫());
 
@@ -141,7 +141,7 @@ public class cpvj5 extends BaseActivity {
 
         bnum0();
 
-        pysoh4.create(
+        ReportEvent.create(
                 StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}))
@@ -242,7 +242,7 @@ public class cpvj5 extends BaseActivity {
                         mProductChip,
                         mProductPic);
 
-                    pysoh4 request = pysoh4.create(
+                    ReportEvent request = ReportEvent.create(
                             StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}))
@@ -386,7 +386,7 @@ public class cpvj5 extends BaseActivity {
             3659696008446674789L,
             -1963000885);
 
-        pysoh4.create(
+        ReportEvent.create(
             StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}))
@@ -416,7 +416,7 @@ public class cpvj5 extends BaseActivity {
             mProductChip,
             mProductPic);
 
-        pysoh4.create(
+        ReportEvent.create(
             StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}))
@@ -451,7 +451,7 @@ public class cpvj5 extends BaseActivity {
             int sec = second;
 
             mTvCountdown.setText(
-                gwt4.format(
+                GsonHelper.format(
                     StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}),

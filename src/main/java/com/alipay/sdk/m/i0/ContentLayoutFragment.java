@@ -12,10 +12,10 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.v.wymivhea8;
+import com.alipay.sdk.m.v.VisibilityAwareFragment;
 
 /** @noinspection unused*/
-public abstract class ContentLayoutFragment extends wymivhea8 {
+public abstract class ContentLayoutFragment extends VisibilityAwareFragment {
 
     public View contentView;
 

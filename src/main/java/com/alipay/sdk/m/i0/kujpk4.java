@@ -17,7 +17,7 @@ import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.energy.HttpRequest;
-import com.alipay.sdk.tid.ecwtxlnxjp6;
+import com.alipay.sdk.tid.ServerUrls;
 import com.caverock.androidsvg.SVG;
 
 import org.json.JSONException;
@@ -105,7 +105,7 @@ public class kujpk4 extends BaseActivity {
         isVerifySuccess = false;
         checkEnabled();
 
-        HttpRequest.createDirect(ecwtxlnxjp6.getBaseUrlV2(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), s).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createDirect(ServerUrls.getBaseUrlV2(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), s).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean isSuccess) {
                 super.onFinish(isSuccess);
@@ -158,7 +158,7 @@ public class kujpk4 extends BaseActivity {
         progressBar.setVisibility(View.VISIBLE);
         ivVerifyCode.setVisibility(View.GONE);
 
-        HttpRequest.createDirect(ecwtxlnxjp6.getBaseUrlV2(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.createDirect(ServerUrls.getBaseUrlV2(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {

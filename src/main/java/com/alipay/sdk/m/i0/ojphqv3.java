@@ -16,7 +16,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.m.z.gwtmvlh7;
+import com.alipay.sdk.m.z.CheckeredItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -168,7 +168,7 @@ public class ojphqv3 extends View {
         }
     }
 
-    public void setData(gwtmvlh7 item) {
+    public void setData(CheckeredItem item) {
         if (randomSelectAnim != null) {
             prepare();
             randomSelectAnim.cancel();

@@ -22,13 +22,13 @@ import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.f0.RemoteConfig;
 import com.alipay.sdk.m.popup.dhhuol4;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
-import com.alipay.sdk.m.walk.pysoh4;
+import com.alipay.sdk.m.walk.ReportEvent;
 import com.alipay.sdk.m.energy.HttpRequest;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
 import com.alipay.sdk.m.ui6.AppEventRouter;
-import com.alipay.sdk.tid.ecwtxlnxjp6;
-import com.alipay.sdk.tid.gwt4;
-import com.alipay.sdk.util.beasvhnask0;
+import com.alipay.sdk.tid.ServerUrls;
+import com.alipay.sdk.tid.GsonHelper;
+import com.alipay.sdk.util.WalletHelper;
 
 import org.json.JSONObject;
 
@@ -95,10 +95,10 @@ public class rygvr7 extends BaseActivity {
      */
     private void initListener() {
         // 再来一次点击
-        jmieepjgp4.setClickEvent(againLayout, () -> clickAgain());
+        ClickThrottle.setClickEvent(againLayout, () -> clickAgain());
         // tv_no_received 点击
         View receiveView = findViewById(dhhuol4.id.tv_no_received);
-        jmieepjgp4.setClickEvent(receiveView, () -> clickReceive());
+        ClickThrottle.setClickEvent(receiveView, () -> clickReceive());
     }
 
     /**
@@ -111,14 +111,14 @@ public class rygvr7 extends BaseActivity {
         rewardAmount = rewardDataInt / 10000.0f;
 
         // 设置红包金额样式
-        String rewardFormat = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount, yuanUnit);
+        String rewardFormat = GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount, yuanUnit);
         SpannableString spannableString = new SpannableString(rewardFormat);
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableString.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new AbsoluteSizeSpan(45, true), 0, spannableString.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         rewardView.setText(spannableString);
 
         // 设置再来一次金额
-        againView.setText(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount, yuanUnit));
+        againView.setText(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount, yuanUnit));
 
         // 获取配置后启动倒计时
         registerCountdownListener();
@@ -152,7 +152,7 @@ public class rygvr7 extends BaseActivity {
             }
         });
         // 发送事件
-        sendRequest(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount, yuanUnit));
+        sendRequest(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount, yuanUnit));
     }
 
     /**
@@ -160,7 +160,7 @@ public class rygvr7 extends BaseActivity {
      * @param message 消息内容
      */
     private void sendRequest(String message) {
-        pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message).send();
+        ReportEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message).send();
     }
 
     /**
@@ -192,7 +192,7 @@ public class rygvr7 extends BaseActivity {
             @Override
             public void onTick(long millisUntilFinished) {
                 // 更新倒计时显示
-                countdownView.setText(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (millisUntilFinished / 1000) + 1, receiveText));
+                countdownView.setText(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (millisUntilFinished / 1000) + 1, receiveText));
             }
 
             @Override
@@ -223,7 +223,7 @@ public class rygvr7 extends BaseActivity {
      * 领取奖励
      */
     private void requestReward() {
-        HttpRequest.createService(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.createService(ServerUrls.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
             .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject data) {
@@ -308,7 +308,7 @@ public class rygvr7 extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
 
-        beasvhnask0.dispatchFuncCallback(rygvr7.class.getSimpleName(), true);
+        WalletHelper.dispatchFuncCallback(rygvr7.class.getSimpleName(), true);
     }
 
     /**

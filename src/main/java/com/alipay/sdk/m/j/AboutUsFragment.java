@@ -13,13 +13,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.btjwppo9;
+import com.alipay.sdk.m.ui.RecordNumberFetcher;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.chips.PermissionSettingsActivity;
 import com.alipay.sdk.debug.etxp3;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.tid.gwt4;
-import com.alipay.sdk.tid.jfjlaiqx5;
+import com.alipay.sdk.m.ui6.ClickThrottle;
+import com.alipay.sdk.tid.GsonHelper;
+import com.alipay.sdk.tid.ResourceIdLookup;
 
 import app.walk.StringDecryptor;
 
@@ -42,19 +42,19 @@ public class AboutUsFragment extends Fragment {
 
         refreshState();
 
-        jmieepjgp4.setClickEvent(root.findViewById(dhhuol4.id.ll_privacy), this::openPrivacy);
+        ClickThrottle.setClickEvent(root.findViewById(dhhuol4.id.ll_privacy), this::openPrivacy);
 
-        jmieepjgp4.setClickEvent(root.findViewById(dhhuol4.id.ll_protocol), this::openProtocol);
+        ClickThrottle.setClickEvent(root.findViewById(dhhuol4.id.ll_protocol), this::openProtocol);
 
-        jmieepjgp4.setClickEvent(root.findViewById(dhhuol4.id.ll_feedback), this::openFeedback);
+        ClickThrottle.setClickEvent(root.findViewById(dhhuol4.id.ll_feedback), this::openFeedback);
 
-        jmieepjgp4.setClickEvent(root.findViewById(dhhuol4.id.ll_permission), this::openPermission);
+        ClickThrottle.setClickEvent(root.findViewById(dhhuol4.id.ll_permission), this::openPermission);
 
         logEvent(false, 0.38638157F, 0.17767161F, -1997133442);
 
-        jmieepjgp4.setClickEvent(root.findViewById(dhhuol4.id.ll_person_info), this::openPersonInfo);
+        ClickThrottle.setClickEvent(root.findViewById(dhhuol4.id.ll_person_info), this::openPersonInfo);
 
-        jmieepjgp4.setClickEvent(root.findViewById(dhhuol4.id.ll_sdk), this::openSdkInfo);
+        ClickThrottle.setClickEvent(root.findViewById(dhhuol4.id.ll_sdk), this::openSdkInfo);
 
         root.findViewById(dhhuol4.id.ll_version).setOnClickListener(this::onVersionClicked);
 
@@ -62,7 +62,7 @@ public class AboutUsFragment extends Fragment {
 
         ImageView logo = root.findViewById(dhhuol4.id.iv_logo);
 
-        int logoResId = jfjlaiqx5.getMipmapId(getContext(),
+        int logoResId = ResourceIdLookup.getMipmapId(getContext(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (logoResId != 0) {
             logo.setImageResource(logoResId);
@@ -75,14 +75,14 @@ public class AboutUsFragment extends Fragment {
         logEvent(false, 0.3369432F, 0.06592643F, 1587882868);
 
         TextView tvVersion = root.findViewById(dhhuol4.id.tv_version);
-        tvVersion.setText(gwt4.format(
+        tvVersion.setText(GsonHelper.format(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 AppInfoUtil.getVersionName(getContext())));
 
         TextView tvRecordNum = root.findViewById(dhhuol4.id.tv_record_num);
         logEvent(false, 0.8236289F, 0.8708739F, -1264307934);
         TextView tvRecordUrl = root.findViewById(dhhuol4.id.tv_record_url);
-        btjwppo9 recordFetcher = new btjwppo9();
+        RecordNumberFetcher recordFetcher = new RecordNumberFetcher();
         recordFetcher.fetchRecord(message -> showRecord(recordFetcher, tvRecordNum, tvRecordUrl, message));
 
         return root;
@@ -134,7 +134,7 @@ public class AboutUsFragment extends Fragment {
         clickLogoTime = System.currentTimeMillis();
     }
 
-    private boolean showRecord(btjwppo9 fetcher, TextView tvRecordNum, TextView tvRecordUrl, Message msg) {
+    private boolean showRecord(RecordNumberFetcher fetcher, TextView tvRecordNum, TextView tvRecordUrl, Message msg) {
         fetcher.bindRecordData(getActivity(), tvRecordNum, tvRecordUrl, (String) msg.obj);
         setLogoHint(false);
         return false;

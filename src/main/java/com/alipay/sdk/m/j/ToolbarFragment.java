@@ -15,7 +15,7 @@ import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.ui5.BaseFragment;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
 
 import app.walk.StringDecryptor;
 
@@ -63,7 +63,7 @@ public abstract class ToolbarFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        jmieepjgp4.setClickEvent(mIvBack, this::onBackClicked);
+        ClickThrottle.setClickEvent(mIvBack, this::onBackClicked);
         logDelay(-7295886784767468126L, 0.9591665313515936);
     }
 

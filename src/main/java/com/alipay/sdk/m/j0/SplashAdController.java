@@ -23,15 +23,15 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.activity.ScreenUtils;
 import com.alipay.sdk.m.feature.UiModule;
-import com.alipay.sdk.m.widget.hqse6;
+import com.alipay.sdk.m.widget.AppProcessLifecycle;
 import com.alipay.sdk.m.drag.SplashOptions;
 import com.alipay.sdk.m.popup.SplashActivity;
 import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.feedad.SharedPrefs;
-import com.alipay.sdk.m.walk.pysoh4;
+import com.alipay.sdk.m.walk.ReportEvent;
 import com.alipay.sdk.m.ui5.gcyclin8;
-import com.alipay.sdk.tid.gwt4;
-import com.alipay.sdk.util.hrryxyxy1;
+import com.alipay.sdk.tid.GsonHelper;
+import com.alipay.sdk.util.AdCodeFilter;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.ArrayList;
@@ -188,7 +188,7 @@ public class SplashAdController {
             SplashAdController.getInstance().notifyAdFinished(3);
             return;
         }
-        if (hrryxyxy1.getInstance().isIgnoreAd(code)) {
+        if (AdCodeFilter.getInstance().isIgnoreAd(code)) {
             stubMark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.9984035F);
             String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), code);
             SplashAdController.getInstance().notifyAdFinished(3);
@@ -248,7 +248,7 @@ public class SplashAdController {
         stubTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.17388123F);
         String configJson = SharedPrefs.getString(context, configKey);
-        SplashOptions localConfig = gwt4.fromJson(configJson, SplashOptions.class);
+        SplashOptions localConfig = GsonHelper.fromJson(configJson, SplashOptions.class);
         if (localConfig == null) {
             StringFogUtil.decrypt(new byte[]{}, new byte[]{});
             stubText();
@@ -266,7 +266,7 @@ public class SplashAdController {
     private void registerLifecycle(Application context, boolean loggedIn) {
         if (loggedIn && SdkConfig.isAdEnabled()) {
             stubText();
-            hqse6.getProcessLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            AppProcessLifecycle.getProcessLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
                 private void launchWithConfig(Application application, JSONObject data) {
                     SplashAdController.showSplashWithType(application, SplashAdController.this.getNextCode(),
                             data != null ? data.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 0) : 0);
@@ -459,7 +459,7 @@ public class SplashAdController {
     }
 
     public boolean checkIgnoreAd(String code) {
-        if (hrryxyxy1.getInstance().isIgnoreAd(code)) {
+        if (AdCodeFilter.getInstance().isIgnoreAd(code)) {
             stubTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.6835596F);
             String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), code);
@@ -477,7 +477,7 @@ public class SplashAdController {
             adUnitId = defaultAdUnitId;
         }
 
-        if (hrryxyxy1.getInstance().isIgnoreAd(adUnitId)) {
+        if (AdCodeFilter.getInstance().isIgnoreAd(adUnitId)) {
             String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), adUnitId, currentAdCode);
             stubCode(-3591223995872730049L);
             if (!tryShowCachedAd(activity, null, viewGroup, defaultAdUnitId, otherSplash, startDelaySeconds)) {
@@ -519,7 +519,7 @@ public class SplashAdController {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.91161203F);
             return;
         }
-        pysoh4.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
+        ReportEvent.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
         stubMark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.5909544F);
         boolean supportCache = this.config != null && this.config.isShouldCache();
         this.isSplashShowing = true;

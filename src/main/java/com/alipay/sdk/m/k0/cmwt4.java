@@ -28,12 +28,12 @@ import com.alipay.sdk.m.b0.AesCipherUtils;
 import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.popup.dhhuol4;
 import com.alipay.sdk.module.ads.AdManager;
-import com.alipay.sdk.m.walk.pysoh4;
+import com.alipay.sdk.m.walk.ReportEvent;
 import com.alipay.sdk.m.energy.HttpRequest;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.tid.ecwtxlnxjp6;
-import com.alipay.sdk.tid.gwt4;
-import com.alipay.sdk.util.beasvhnask0;
+import com.alipay.sdk.m.ui6.ClickThrottle;
+import com.alipay.sdk.tid.ServerUrls;
+import com.alipay.sdk.tid.GsonHelper;
+import com.alipay.sdk.util.WalletHelper;
 import com.bytedance.android.live.base.api.outer.data.QuizRewardResponse;
 
 import org.json.JSONObject;
@@ -70,14 +70,14 @@ public class cmwt4 extends BaseActivity {
         String yuan = hmbnxkoq0.getDecodeText(this, dhhuol4.string.common_yuan);
         if (rewardInfo.rewardCoin >= 100) {
             // 金币不少于100时以元显示
-            reward = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.rewardCoin / 10000F, yuan);
+            reward = GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.rewardCoin / 10000F, yuan);
         } else {
-            reward = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.rewardCoin, hmbnxkoq0.getDecodeText(this, dhhuol4.string.common_coin));
+            reward = GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.rewardCoin, hmbnxkoq0.getDecodeText(this, dhhuol4.string.common_coin));
         }
         logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         correctRewardView.setText(reward);
 
-        moneyView.setText(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.money, yuan));
+        moneyView.setText(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.money, yuan));
 
         getElapsedFactor();
         if (rewardInfo.withdrawMoney - rewardInfo.money > 0) {
@@ -91,10 +91,10 @@ public class cmwt4 extends BaseActivity {
             logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.27797614800613424);
             spannableString.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .append(hmbnxkoq0.getDecodeText(this, dhhuol4.string.common_earn))
-                    .append(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.withdrawMoney - rewardInfo.money, yuan), new ForegroundColorSpan(highlightColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                    .append(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.withdrawMoney - rewardInfo.money, yuan), new ForegroundColorSpan(highlightColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .append(hmbnxkoq0.getDecodeText(this, dhhuol4.string.common_withdraw))
-                    .append(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.withdrawMoney, yuan), new ForegroundColorSpan(highlightColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    .append(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.withdrawMoney, yuan), new ForegroundColorSpan(highlightColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsView.setText(spannableString);
             getElapsedFactor();
         } else {
@@ -103,7 +103,7 @@ public class cmwt4 extends BaseActivity {
         }
         trackTiming(3560463743460131991L, -1346193451, 0.4527381401232564, -8481278643437943688L);
 
-        doubleRewardView.setText(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), doubleText, receiveText, rewardInfo.rewardCoin * 5 / 10000F, yuan));
+        doubleRewardView.setText(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), doubleText, receiveText, rewardInfo.rewardCoin * 5 / 10000F, yuan));
 
         handler.postDelayed(() -> {
             showCancelButton();
@@ -114,11 +114,11 @@ public class cmwt4 extends BaseActivity {
         receiveText = hmbnxkoq0.getDecodeText(this, dhhuol4.string.common_receive);
         doubleText = hmbnxkoq0.getDecodeText(this, dhhuol4.string.common_double);
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.12891940097933052);
-        jmieepjgp4.setClickEvent(findViewById(dhhuol4.id.rl_receive_double), () -> {
+        ClickThrottle.setClickEvent(findViewById(dhhuol4.id.rl_receive_double), () -> {
             showRewardAd();
         });
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4123210334453571);
-        jmieepjgp4.setClickEvent(cancelView, () -> {
+        ClickThrottle.setClickEvent(cancelView, () -> {
             onGiveUpClick();
         });
         trackTiming(1650677368328894976L, -1254277176, 0.6246038661940616, 7286573614311535570L);
@@ -199,7 +199,7 @@ public class cmwt4 extends BaseActivity {
     }
 
     private void requestDoubleReward(String adCode, String code) {
-        HttpRequest request = HttpRequest.createService(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createService(ServerUrls.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trackTiming(-5469328772713554850L, 178927165, 0.2695702902506564, 2264186780333267087L);
         request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode)
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code)
@@ -277,7 +277,7 @@ public class cmwt4 extends BaseActivity {
      * 领取奖励
      */
     private void receiveReward(String code) {
-        HttpRequest request = HttpRequest.createService(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createService(ServerUrls.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String encryptCode = rewardInfo.encryptCode;
         logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -318,7 +318,7 @@ public class cmwt4 extends BaseActivity {
      * 上报统计事件
      */
     private void reportEvent(String event) {
-        pysoh4 builder = pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ReportEvent builder = ReportEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         builder.params(paramKey, event).send();
@@ -333,7 +333,7 @@ public class cmwt4 extends BaseActivity {
     }
 
     private void dispatchResultAndFinish(Object result) {
-        beasvhnask0.dispatchFuncCallback(logTag, result);
+        WalletHelper.dispatchFuncCallback(logTag, result);
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.18494460064503992);
         finish();
     }

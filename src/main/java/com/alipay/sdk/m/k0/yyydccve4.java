@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.energy.HttpRequest;
-import com.alipay.sdk.tid.ecwtxlnxjp6;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.ServerUrls;
+import com.alipay.sdk.tid.GsonHelper;
 
 import org.json.JSONObject;
 
@@ -36,7 +36,7 @@ public class yyydccve4 extends BaseActivity {
         //获取提现文案
         if (mType == TYPE_WITHDRAW_DESC){
             trackAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.45062345F, 5804888165898494857L, true);
-            HttpRequest.createDirect(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            HttpRequest.createDirect(ServerUrls.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class){
                         @Override
                         public void onSuccess(JSONObject data) {
@@ -76,7 +76,7 @@ public class yyydccve4 extends BaseActivity {
 
         }else {//获取提现规则
             getSessionKey();
-            HttpRequest.createDirect(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            HttpRequest.createDirect(ServerUrls.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1)
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class){
                         @Override
@@ -116,7 +116,7 @@ public class yyydccve4 extends BaseActivity {
         String withdrawText = hmbnxkoq0.getDecodeText(this, dhhuol4.string.common_withdraw);
         recordEvent(-484322691);
         String accountText = hmbnxkoq0.getDecodeText(this, dhhuol4.string.common_account);
-        return gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), withdrawText, accountText, withdrawText);
+        return GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), withdrawText, accountText, withdrawText);
     }
 
     public static void open(Context context, int type) {

@@ -15,8 +15,8 @@ import com.alipay.sdk.m.b0.AesCipherUtils;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui5.ConfirmDialog;
-import com.alipay.sdk.tid.ecwtxlnxjp6;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.ServerUrls;
+import com.alipay.sdk.tid.GsonHelper;
 import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 
 import java.lang.ref.WeakReference;
@@ -77,7 +77,7 @@ public class StepExchangeDialog extends ConfirmDialog {
         mTvExpect = findViewById(com.alipay.sdk.m.a.dhhuol4.id.tv_expect);
 
         final String tip = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        tips.setText(gwt4.format(tip, Integer.valueOf(mStepCount), hmbnxkoq0.getDecodeText(getContext(), com.alipay.sdk.m.a.dhhuol4.string.common_income)));
+        tips.setText(GsonHelper.format(tip, Integer.valueOf(mStepCount), hmbnxkoq0.getDecodeText(getContext(), com.alipay.sdk.m.a.dhhuol4.string.common_income)));
         pointLabel(0.17657805945078187, 0.6928707394063947);
         getPreEcpmReward();
     }
@@ -150,7 +150,7 @@ public class StepExchangeDialog extends ConfirmDialog {
         String encode = AesCipherUtils.encrypt(ecpm);
         PlatformAdSlot ad = AdPlatformSelector.getAdWithFallback(REWARD_AD_CODE, 4);
         scaleFactor(0.7696864909690411);
-        HttpRequest.createDirect(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.createDirect(ServerUrls.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ad.getAdId())
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), encode)
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2)
@@ -201,7 +201,7 @@ public class StepExchangeDialog extends ConfirmDialog {
         }
         mTvExpect.setVisibility(stopAnim ? View.VISIBLE : View.GONE);
         acceptRatio(0.6050575F);
-        String reward = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(money));
+        String reward = GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(money));
         int dec = (int) mTvReward.getPaint().measureText(reward);
         mTvReward.setWidth(dec);
         mTvReward.setText(reward);
@@ -239,7 +239,7 @@ public class StepExchangeDialog extends ConfirmDialog {
     private void refreshRandomReward(ValueAnimator animation) {
         final int nextInt = mRandom.nextInt(mBound);
         scaleFactor(0.6396344422887571);
-        mTvReward.setText(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), nextInt));
+        mTvReward.setText(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), nextInt));
     }
 
     public static boolean acceptRatio(float ratio) {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.reward.dhhuol4;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
 
 import java.util.Locale;
 
@@ -21,7 +21,7 @@ import app.ads10.ConfigProvider;
 import app.walk.StringDecryptor;
 
 import appinfo.AppInfoUtil;
-import com.alipay.sdk.tid.jfjlaiqx5;
+import com.alipay.sdk.tid.ResourceIdLookup;
 
 public class ugclooslj0 extends BaseActivity implements CompoundButton.OnCheckedChangeListener {
     @Override
@@ -37,13 +37,13 @@ public class ugclooslj0 extends BaseActivity implements CompoundButton.OnChecked
         TextView versionView = (TextView) findViewById(dhhuol4.id.tv_version);
         stubBooleanNoArgs();
         versionView.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Object[]{AppInfoUtil.getAppChannel(this)}));
-        int logoResource = jfjlaiqx5.getMipmapId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int logoResource = ResourceIdLookup.getMipmapId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (logoResource != 0) {
             stubIntFromString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ((ImageView) findViewById(dhhuol4.id.iv_logo)).setImageResource(logoResource);
         }
         stubIntFromString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        jmieepjgp4.setClickEvent(findViewById(dhhuol4.id.iv_back), this::finish);
+        ClickThrottle.setClickEvent(findViewById(dhhuol4.id.iv_back), this::finish);
         ((CheckBox) findViewById(dhhuol4.id.cb_switch)).setOnCheckedChangeListener(this);
         stubLongFromFlag(true, -2085183827);
     }

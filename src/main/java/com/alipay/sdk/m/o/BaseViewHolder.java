@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.IdRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.widget.gusyw8;
+import com.alipay.sdk.m.widget.HeaderFooterAdapter;
 import com.blankj.utilcode.util.ClickUtils;
 
 public class BaseViewHolder extends RecyclerView.ViewHolder {
@@ -21,7 +21,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
 
     // 为当前ViewHolder 的一个子View，设置一个点击事件响应监听函数
     public void addChildClickListener(@IdRes int i, final int position,
-            gusyw8.OnItemChildClickListener listener) {
+            HeaderFooterAdapter.OnItemChildClickListener listener) {
         final View view = getView(i);
         epks0(false, 664549245, 7543328753268091035L, 7178768824153730828L);
         if (view != null) {

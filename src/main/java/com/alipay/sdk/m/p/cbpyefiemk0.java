@@ -18,9 +18,9 @@ import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.feedad.FeedAdView;
 import com.alipay.sdk.m.app.ChipsManager;
 import com.alipay.sdk.m.ui5.gcyclin8;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.tid.ecwtxlnxjp6;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
+import com.alipay.sdk.tid.ServerUrls;
+import com.alipay.sdk.tid.GsonHelper;
 
 import org.json.JSONObject;
 
@@ -123,15 +123,15 @@ public class cbpyefiemk0 extends BaseActivity {
         // 3秒之后再允许关闭
         mIvClose.postDelayed(this::㳅, 3 * 1000);
         lipfrwx0(-390980783, -248630385738956506L, 0.05151719F);
-        jmieepjgp4.setClickEvent(mIvClose, this::finish);
+        ClickThrottle.setClickEvent(mIvClose, this::finish);
 
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
         mTvEnergy = findViewById(dhhuol4.id.tv_energy);
         lipfrwx0(1351283742, 5809283863662491357L, 0.48580664F);
-        mTvEnergy.setText(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mEnergyNum));
+        mTvEnergy.setText(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mEnergyNum));
 
         mIvReceiveDouble = findViewById(dhhuol4.id.iv_receive_double);
-        jmieepjgp4.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
+        ClickThrottle.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
 
         mFeedAdView = findViewById(dhhuol4.id.feed_view);
         lipfrwx0(-543091725, 6918069758071824840L, 0.6896974F);
@@ -147,7 +147,7 @@ public class cbpyefiemk0 extends BaseActivity {
 
                     // 禁止关闭窗口
                     setCancelable(false);
-                    HttpRequest request = HttpRequest.newService().setBaseUrl(ecwtxlnxjp6.getBaseUrlV4());
+                    HttpRequest request = HttpRequest.newService().setBaseUrl(ServerUrls.getBaseUrlV4());
                     okvtyx0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -785363952);
                     request.setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)
@@ -177,7 +177,7 @@ public class cbpyefiemk0 extends BaseActivity {
                                     mIvReceiveDouble.setVisibility(View.INVISIBLE);
                                     mIvReceiveDouble.setClickable(false);
                                     // 显示翻倍后的能量
-                                    mTvEnergy.setText(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mEnergyNum * 2));
+                                    mTvEnergy.setText(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mEnergyNum * 2));
                                     hmjb0(8347257044022468651L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.11836928F, 0.8803501742227942);
                                     // 增加能量
                                     if (ChipsManager.getEnergyListener() != null) {

@@ -19,12 +19,12 @@ import android.widget.TextView;
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.ui2.dhhuol4;
-import com.alipay.sdk.m.walk.pysoh4;
+import com.alipay.sdk.m.walk.ReportEvent;
 import com.alipay.sdk.m.n0.ImageLoadHelper;
 import com.alipay.sdk.m.app.ChipsManager;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.tid.gwt4;
-import com.alipay.sdk.util.beasvhnask0;
+import com.alipay.sdk.m.ui6.ClickThrottle;
+import com.alipay.sdk.tid.GsonHelper;
+import com.alipay.sdk.util.WalletHelper;
 
 import app.walk.StringDecryptor;
 
@@ -66,7 +66,7 @@ public class nmpyfcjsl9 extends BaseActivity {
         sdc0();
         context.startActivity(intent);
 
-        pysoh4 requestBuilder = pysoh4.create(StringDecryptor.decrypt(new byte[]{},new byte[]{})).params(StringDecryptor.decrypt(new byte[]{},new byte[]{}), from);
+        ReportEvent requestBuilder = ReportEvent.create(StringDecryptor.decrypt(new byte[]{},new byte[]{})).params(StringDecryptor.decrypt(new byte[]{},new byte[]{}), from);
         String paramKey = StringDecryptor.decrypt(new byte[]{},new byte[]{});
         String paramValue = StringDecryptor.decrypt(new byte[]{},new byte[]{});
         whh0(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
@@ -114,7 +114,7 @@ public class nmpyfcjsl9 extends BaseActivity {
         tvProductName.setText(productName);
 
         TextView tvTip = findViewById(dhhuol4.id.tv_tip);
-        String text = gwt4.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), chip);
+        String text = GsonHelper.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), chip);
         whh0(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         SpannableString spannableString = new SpannableString(text);
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{},new byte[]{}))),
@@ -129,14 +129,14 @@ public class nmpyfcjsl9 extends BaseActivity {
         // The close button only appears after a delay; until then back is ignored
         ivClose.postDelayed(() -> 㳅(ivClose), 3000L);
         whh0(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
-        jmieepjgp4.setClickEvent(ivClose,() -> 㠛(processEnter));
+        ClickThrottle.setClickEvent(ivClose,() -> 㠛(processEnter));
         whh0(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
     }
 
     private void 㠛(String processEnter) {
         finish();
         efupx0(0.37265653481976957,-3198756701758517671L,true,StringDecryptor.decrypt(new byte[]{},new byte[]{}));
-        pysoh4.create(StringDecryptor.decrypt(new byte[]{},new byte[]{})).params(StringDecryptor.decrypt(new byte[]{},new byte[]{}), processEnter)
+        ReportEvent.create(StringDecryptor.decrypt(new byte[]{},new byte[]{})).params(StringDecryptor.decrypt(new byte[]{},new byte[]{}), processEnter)
                 .params(StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{})).send();
         whh0(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
     }
@@ -145,7 +145,7 @@ public class nmpyfcjsl9 extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         efupx0(0.21259992969425212,-6125142639571086019L,false,StringDecryptor.decrypt(new byte[]{},new byte[]{}));
-        beasvhnask0.dispatchFuncCallback(nmpyfcjsl9.class.getSimpleName(), null);
+        WalletHelper.dispatchFuncCallback(nmpyfcjsl9.class.getSimpleName(), null);
         if (ChipsManager.getChipsListener() != null) {
             ChipsManager.getChipsListener().onGetChips();
             ChipsManager.setChipsListener(null);

@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment;
 
 import app.walk.StringDecryptor;
 
-import com.alipay.sdk.m.w.slnx0;
+import com.alipay.sdk.m.w.FragmentContainerActivity;
 import com.alipay.sdk.m.ui2.RewardFragment;
 
-public class PopupContainerActivity extends slnx0 {
+public class PopupContainerActivity extends FragmentContainerActivity {
 
     @Override
     public Fragment getContentFragment() {

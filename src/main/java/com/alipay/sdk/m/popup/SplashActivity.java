@@ -29,8 +29,8 @@ import com.alipay.sdk.m.feedad.SharedPrefs;
 import com.alipay.sdk.app.misc.aenride8;
 import com.alipay.sdk.m.reward.AdResources;
 import com.alipay.sdk.m.ui5.gcyclin8;
-import com.alipay.sdk.m.walk.pysoh4;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.m.walk.ReportEvent;
+import com.alipay.sdk.tid.GsonHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -119,7 +119,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void showPrivacy() {
         if (PrivacyChecker.shouldShowPrivacy(mWeakReference.get())) {
             initSplash(false);
-            pysoh4.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+            ReportEvent.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                     .send();
         }
@@ -338,7 +338,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         TextView tvUser = findViewById(AdResources.id.tv_user);
         tvUser.setVisibility(View.VISIBLE);
-        tvUser.setText(gwt4.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), token, SdkConfig.getCoreVersion()));
+        tvUser.setText(GsonHelper.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), token, SdkConfig.getCoreVersion()));
         tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500);
     }
 
@@ -481,12 +481,12 @@ public abstract class SplashActivity extends FragmentActivity {
         if (gcyclin8.getInstance().getLoginStatus() == 2) {
             return;
         }
-        pysoh4.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+        ReportEvent.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                 .send();
         if (isShowPrivacy && cb_privacy != null && !cb_privacy.isChecked()) {
             ToastUtils2.showShort(getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-            pysoh4.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+            ReportEvent.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                     .send();
             return;
@@ -495,7 +495,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (TextUtils.isEmpty(gcyclin8.getInstance().getWeChatAppId(getApplicationContext()))) {
             gcyclin8.getInstance().loginWithCode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             ToastUtils2.showShort(getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-            pysoh4.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+            ReportEvent.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                     .send();
 
@@ -504,7 +504,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (WeChatLoginHelper.getWxApi(getApplicationContext(), gcyclin8.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             gcyclin8.getInstance().loginWithCode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
 
-            pysoh4.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+            ReportEvent.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                     .send();
 
@@ -514,7 +514,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (SharedPrefs.getBoolean(getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), false)) {
             ToastUtils2.showShort(getApplicationContext(), getResources().getString(AdResources.string.qfq_logout));
 
-            pysoh4.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+            ReportEvent.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                     .send();
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.q;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -29,7 +29,7 @@ public class DateTimeUtils {
         long minutes = second % 60;
         weg0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         long second2 = milliSecond % 60;
-        return gwt4.format(formatStr, Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(second2));
+        return GsonHelper.format(formatStr, Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(second2));
     }
 
 
@@ -47,7 +47,7 @@ public class DateTimeUtils {
         long second = second2 / 60;
         long hours = second / 60;
         long minutes = second % 60;
-        return gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Long.valueOf(hours), Long.valueOf(minutes));
+        return GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Long.valueOf(hours), Long.valueOf(minutes));
     }
 
     /**
@@ -213,7 +213,7 @@ public class DateTimeUtils {
         }
         long minutes = (milliSecond / 60) % 60;
         long second2 = milliSecond % 60;
-        return gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Long.valueOf(minutes), Long.valueOf(second2));
+        return GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Long.valueOf(minutes), Long.valueOf(second2));
     }
 
     public static boolean isContinueDate(long oldTime, long newTime) {

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.reward;
 import androidx.appcompat.widget.NewcomerAdConfig;
 import androidx.core.telephony.mbms.TemplateConfig;
 
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 
 import java.util.Map;
 
@@ -38,14 +38,14 @@ public final class MasterControlConfig {
             return new JSONObject();
         }
         try {
-            return new JSONObject(gwt4.toJson(masterControl));
+            return new JSONObject(GsonHelper.toJson(masterControl));
         } catch (Exception e) {
             return new JSONObject();
         }
     }
 
     public void getNewcomerAdConfig(NewcomerAdConfigCallback callback) {
-        NewcomerAdConfig config = gwt4.fromJson(getControlConfig().optString(NEWCOMER_AD_KEY), NewcomerAdConfig.class);
+        NewcomerAdConfig config = GsonHelper.fromJson(getControlConfig().optString(NEWCOMER_AD_KEY), NewcomerAdConfig.class);
         callback.onConfig(config != null ? config : new NewcomerAdConfig());
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.widget.gusyw8;
+import com.alipay.sdk.m.widget.HeaderFooterAdapter;
 import com.alipay.sdk.m.o.BaseViewHolder;
 import com.alipay.sdk.m.ui2.R;
 import com.alipay.sdk.m.g0.FontScaleOption;
@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.ui.DisplayUtils;
 
-public class FontScaleAdapter extends gusyw8<FontScaleOption, BaseViewHolder> {
+public class FontScaleAdapter extends HeaderFooterAdapter<FontScaleOption, BaseViewHolder> {
     private final int mMargin;
     private int mSelectedPos = -1;
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.reward.AdResources;
 import com.alipay.sdk.m.feedad.FeedAdView;
 import com.alipay.sdk.chips.BaseOrientationSafeActivity;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -107,7 +107,7 @@ public class RewardResultActivity extends BaseOrientationSafeActivity {
         }
         stampFor(0.6548785767330942);
         ivClose.setVisibility(closeVisible ? View.VISIBLE : View.GONE);
-        jmieepjgp4.setClickEvent(ivClose, this::onCancelClicked);
+        ClickThrottle.setClickEvent(ivClose, this::onCancelClicked);
         boolean isCoin = 1 == dataJson.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         markEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String prompt = dataJson.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).replaceAll(" ", "");
@@ -140,7 +140,7 @@ public class RewardResultActivity extends BaseOrientationSafeActivity {
             if (!closeVisible && countdownSeconds > 0) {
                 handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds);
             }
-            jmieepjgp4.setClickEvent(llPositiveBtn, () -> onRewardClicked(video));
+            ClickThrottle.setClickEvent(llPositiveBtn, () -> onRewardClicked(video));
         } else {
             // 倒计时结束后才显示关闭按钮并允许领取
             tvPositiveText.post(new Runnable() {
@@ -161,7 +161,7 @@ public class RewardResultActivity extends BaseOrientationSafeActivity {
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(doneText);
                         llPositiveBtn.setBackgroundResource(AdResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-                        jmieepjgp4.setClickEvent(llPositiveBtn, () -> finishWithCallback());
+                        ClickThrottle.setClickEvent(llPositiveBtn, () -> finishWithCallback());
                     }
                     labelCheck(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 }

@@ -13,9 +13,9 @@ import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.ui2.R;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
-import com.alipay.sdk.m.walk.pysoh4;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.util.beasvhnask0;
+import com.alipay.sdk.m.walk.ReportEvent;
+import com.alipay.sdk.m.ui6.ClickThrottle;
+import com.alipay.sdk.util.WalletHelper;
 
 import app.ads10.AdUtils;
 
@@ -61,21 +61,21 @@ public class WithdrawTipsActivity extends BaseActivity {
         }
 
         traceStep();
-        pysoh4 request = pysoh4.create(decrypt(new byte[]{}, new byte[]{}))
+        ReportEvent request = ReportEvent.create(decrypt(new byte[]{}, new byte[]{}))
                 .params(decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}))
                 .params(decrypt(new byte[]{}, new byte[]{}), coin)
                 .params(decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}));
         getTipText(0.6071317F);
         request.send();
 
-        jmieepjgp4.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::finish);
 
-        jmieepjgp4.setClickEvent(findViewById(R.id.iv_action), () -> submitWithdraw(tipText));
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_action), () -> submitWithdraw(tipText));
         traceStep();
     }
 
     private void submitWithdraw(String tipText) {
-        pysoh4 request = pysoh4.create(decrypt(new byte[]{}, new byte[]{}));
+        ReportEvent request = ReportEvent.create(decrypt(new byte[]{}, new byte[]{}));
         String key = decrypt(new byte[]{}, new byte[]{});
         String value = decrypt(new byte[]{}, new byte[]{}) + tipText + decrypt(new byte[]{}, new byte[]{});
         traceStep();
@@ -88,7 +88,7 @@ public class WithdrawTipsActivity extends BaseActivity {
         logEvent(true, -1856115428);
 
         finish();
-        beasvhnask0.openWalletDialog(this, decrypt(new byte[]{}, new byte[]{}) + tipText, true);
+        WalletHelper.openWalletDialog(this, decrypt(new byte[]{}, new byte[]{}) + tipText, true);
     }
 
     @Override

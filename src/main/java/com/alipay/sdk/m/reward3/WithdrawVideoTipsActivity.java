@@ -17,7 +17,7 @@ import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.ui2.AppResources;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 
 import app.walk.StringDecryptor;
 
@@ -79,10 +79,10 @@ public class WithdrawVideoTipsActivity extends BaseActivity {
             coin = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), 0);
             if (coin > 0) {
-                String format = gwt4.format(StringDecryptor.decrypt(new byte[]{},
+                String format = GsonHelper.format(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), coin / 10000F);
                 adjustRatio(0.6705378096138989);
-                tvMoney.setText(gwt4.format(StringDecryptor.decrypt(new byte[]{},
+                tvMoney.setText(GsonHelper.format(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), format, hmbnxkoq0.getDecodeText(this, AppResources.string.common_yuan), hmbnxkoq0.getDecodeText(this, AppResources.string.common_cash)));
             }
         }

@@ -26,13 +26,13 @@ import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
-import com.alipay.sdk.m.walk.pysoh4;
+import com.alipay.sdk.m.walk.ReportEvent;
 import com.alipay.sdk.m.n0.ImageLoadHelper;
 import com.alipay.sdk.m.energy.HttpRequest;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.tid.ecwtxlnxjp6;
-import com.alipay.sdk.tid.gwt4;
-import com.alipay.sdk.util.beasvhnask0;
+import com.alipay.sdk.m.ui6.ClickThrottle;
+import com.alipay.sdk.tid.ServerUrls;
+import com.alipay.sdk.tid.GsonHelper;
+import com.alipay.sdk.util.WalletHelper;
 import com.blankj.utilcode.util.RegexUtils;
 
 import org.json.JSONObject;
@@ -90,9 +90,9 @@ public class AnswerCorrectActivity extends BaseActivity {
     }
 
     private void initListener() {
-        jmieepjgp4.setClickEvent(findViewById(R.id.iv_receive_double), this::onReceiveClick);
-        jmieepjgp4.setClickEvent(findViewById(R.id.tv_cancel), this::onDoubleCancelClick);
-        jmieepjgp4.setClickEvent(findViewById(R.id.iv_withdraw), this::onWithdrawClick);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_receive_double), this::onReceiveClick);
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_cancel), this::onDoubleCancelClick);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_withdraw), this::onWithdrawClick);
     }
 
     private void onReceiveClick() {
@@ -101,7 +101,7 @@ public class AnswerCorrectActivity extends BaseActivity {
     }
 
     private void onDoubleCancelClick() {
-        sendLog(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hmbnxkoq0.getDecodeText(this, R.string.common_double),
+        sendLog(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hmbnxkoq0.getDecodeText(this, R.string.common_double),
                 hmbnxkoq0.getDecodeText(this, R.string.common_receive)));
         finishWithResult(2);
     }
@@ -127,13 +127,13 @@ public class AnswerCorrectActivity extends BaseActivity {
         String yuan = hmbnxkoq0.getDecodeText(this, R.string.common_yuan);
         String rewardCoin;
         if (packetInfo.rewardCoin >= 100) {
-            rewardCoin = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packetInfo.rewardCoin / 10000f, yuan);
+            rewardCoin = GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packetInfo.rewardCoin / 10000f, yuan);
         } else {
-            rewardCoin = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packetInfo.rewardCoin, hmbnxkoq0.getDecodeText(this, R.string.common_coin));
+            rewardCoin = GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packetInfo.rewardCoin, hmbnxkoq0.getDecodeText(this, R.string.common_coin));
         }
         correctRewardTv.setText(rewardCoin);
 
-        moneyTv.setText(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packetInfo.money, yuan));
+        moneyTv.setText(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packetInfo.money, yuan));
 
         double withdrawDiff = packetInfo.withdrawMoney - packetInfo.money;
         if (withdrawDiff > 0) {
@@ -143,10 +143,10 @@ public class AnswerCorrectActivity extends BaseActivity {
             withdrawTipsTv.setText(new SpannableStringBuilder()
                     .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .append(hmbnxkoq0.getDecodeText(this, R.string.common_earn))
-                    .append(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), withdrawDiff, yuan), new ForegroundColorSpan(tipColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    .append(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), withdrawDiff, yuan), new ForegroundColorSpan(tipColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .append(hmbnxkoq0.getDecodeText(this, R.string.common_withdraw))
-                    .append(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packetInfo.withdrawMoney, yuan), new ForegroundColorSpan(tipColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    .append(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packetInfo.withdrawMoney, yuan), new ForegroundColorSpan(tipColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             );
         } else {
             withdrawTipsTv.setVisibility(View.GONE);
@@ -155,7 +155,7 @@ public class AnswerCorrectActivity extends BaseActivity {
     }
 
     private void submitAnswer(String answerId, String answerPrize) {
-        HttpRequest.createService(ecwtxlnxjp6.getBaseUrlV4(),
+        HttpRequest.createService(ServerUrls.getBaseUrlV4(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), answerId)
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), answerPrize)
@@ -182,7 +182,7 @@ public class AnswerCorrectActivity extends BaseActivity {
     }
 
     private void finishWithResult(int result) {
-        beasvhnask0.dispatchFuncCallback(TAG, result);
+        WalletHelper.dispatchFuncCallback(TAG, result);
         finish();
     }
 
@@ -229,7 +229,7 @@ public class AnswerCorrectActivity extends BaseActivity {
     }
 
     private void sendLog(String actionDesc) {
-        pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        ReportEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), actionDesc)
                 .send();
     }

@@ -18,20 +18,20 @@ import com.alipay.sdk.interior.EventMessage;
 import com.alipay.sdk.interior.PagerView;
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.feature.UiModule;
-import com.alipay.sdk.m.widget.hqse6;
+import com.alipay.sdk.m.widget.AppProcessLifecycle;
 import com.alipay.sdk.m.popup.AppResources;
 import com.alipay.sdk.fragment.GameNewcomerRewardActivity;
 import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.feedad.SharedPrefs;
 import com.alipay.sdk.chips.RewardEventInfo;
-import com.alipay.sdk.m.walk.pysoh4;
+import com.alipay.sdk.m.walk.ReportEvent;
 import com.alipay.sdk.m.energy.HttpRequest;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.tid.ecwtxlnxjp6;
-import com.alipay.sdk.tid.gwt4;
-import com.alipay.sdk.tid.ootatudh3;
-import com.alipay.sdk.util.beasvhnask0;
+import com.alipay.sdk.m.ui6.ClickThrottle;
+import com.alipay.sdk.tid.ServerUrls;
+import com.alipay.sdk.tid.GsonHelper;
+import com.alipay.sdk.tid.TabWebFragment;
+import com.alipay.sdk.util.WalletHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -85,7 +85,7 @@ public class CharacterActivity extends BaseActivity {
     }
 
     private void finishWithCallback() {
-        beasvhnask0.dispatchFuncCallback(CharacterActivity.class.getSimpleName(), null);
+        WalletHelper.dispatchFuncCallback(CharacterActivity.class.getSimpleName(), null);
         getPlaceholder();
     }
 
@@ -127,7 +127,7 @@ public class CharacterActivity extends BaseActivity {
         };
         
         getMagicCode();
-        hqse6.getProcessLifecycleOwner().getLifecycle().addObserver(lifecycleObserver);
+        AppProcessLifecycle.getProcessLifecycleOwner().getLifecycle().addObserver(lifecycleObserver);
     }
 
     public static PagerView getPager(CharacterActivity instance) {
@@ -205,7 +205,7 @@ public class CharacterActivity extends BaseActivity {
         ImageView ivBack = findViewById(AppResources.id.iv_back);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ivBack.getLayoutParams();
         layoutParams.topMargin = DisplayUtils.getNavigationBarHeight(this);
-        jmieepjgp4.setClickEvent(ivBack, this::onBackPressed);
+        ClickThrottle.setClickEvent(ivBack, this::onBackPressed);
         
         unusedFlagCode(true, 0.6916481F, true);
         
@@ -223,7 +223,7 @@ public class CharacterActivity extends BaseActivity {
         unusedTimestamp(0.06577581F, 0.7316629308648935);
         
         EventBus.getDefault().unregister(this);
-        hqse6.getProcessLifecycleOwner().getLifecycle().removeObserver(lifecycleObserver);
+        AppProcessLifecycle.getProcessLifecycleOwner().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
@@ -242,7 +242,7 @@ public class CharacterActivity extends BaseActivity {
     }
 
     public void postNewcomerReward(float reward, String custom) {
-        HttpRequest request = HttpRequest.newService().setBaseUrl(ecwtxlnxjp6.getBaseUrlV2());
+        HttpRequest request = HttpRequest.newService().setBaseUrl(ServerUrls.getBaseUrlV2());
         String path = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         getPlaceholder();
         request.setPath(path).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -272,7 +272,7 @@ public class CharacterActivity extends BaseActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                pysoh4 builder = pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                ReportEvent builder = ReportEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewards)
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SharedPrefs.getBoolean(CharacterActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true));
                 String rewardKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -326,8 +326,8 @@ public class CharacterActivity extends BaseActivity {
                 unusedFlagCode(false, 0.7956636F, true);
                 
                 boolean flag = TextUtils.isEmpty(url) || (module.getConfig() != null && module.getConfig().getUrl().endsWith(url));
-                if (flag && module.getFragment() instanceof ootatudh3) {
-                    ((ootatudh3) module.getFragment()).runJs(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), action));
+                if (flag && module.getFragment() instanceof TabWebFragment) {
+                    ((TabWebFragment) module.getFragment()).runJs(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), action));
                 }
             }
             

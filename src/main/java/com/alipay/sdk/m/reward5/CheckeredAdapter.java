@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.AppResources;
-import com.alipay.sdk.m.z.gwtmvlh7;
+import com.alipay.sdk.m.z.CheckeredItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,7 +119,7 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
         }
     }
 
-    public void setData(gwtmvlh7 checkeredItem) {
+    public void setData(CheckeredItem checkeredItem) {
         if (randomSelectAnim != null) {
             randomSelectAnim.cancel();
         }

@@ -12,8 +12,8 @@ import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.c0.RiskUserChecker;
 import com.alipay.sdk.m.popup.AppResources;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
+import com.alipay.sdk.tid.GsonHelper;
 
 import app.walk.StringDecryptor;
 
@@ -57,9 +57,9 @@ public class ChestRewardActivity extends BaseActivity {
         setContentView(AppResources.layout.activity_chest_reward);
         TextView rewardTV = findViewById(AppResources.id.tv_reward);
         int reward = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
-        rewardTV.setText(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (reward / 10000f), hmbnxkoq0.getDecodeText(this, AppResources.string.common_yuan)));
+        rewardTV.setText(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (reward / 10000f), hmbnxkoq0.getDecodeText(this, AppResources.string.common_yuan)));
 
-        jmieepjgp4.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
+        ClickThrottle.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
     }
 
     // 禁止返回, 必须点击X

@@ -9,7 +9,7 @@ import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.z.gwtmvlh7;
+import com.alipay.sdk.m.z.CheckeredItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public class OptionEditAdapter extends RecyclerView.Adapter<OptionEditAdapter.Ro
     }
 
     public void setMaxSize(String dataType) {
-        maxSize = gwtmvlh7.KEY_CARD_DATA.equals(dataType) ? GRID_SIZE : Integer.MAX_VALUE;
+        maxSize = CheckeredItem.KEY_CARD_DATA.equals(dataType) ? GRID_SIZE : Integer.MAX_VALUE;
     }
 
     public void addItem() {

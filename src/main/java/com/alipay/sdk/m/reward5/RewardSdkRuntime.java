@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 
 import com.alipay.android.app.BaseSdkApplication;
 import com.alipay.sdk.ad2.LaunchRouteType;
-import com.alipay.sdk.m.widget.hqse6;
+import com.alipay.sdk.m.widget.AppProcessLifecycle;
 
 import app.ad.AdController;
 import app.ad.loader.StatusListenerHost;
@@ -58,7 +58,7 @@ public final class RewardSdkRuntime implements StatusListenerHost.StatusListener
 
     /** Whether the app is in the foreground (a started activity). */
     public boolean isAppInForeground() {
-        return hqse6.getProcessLifecycleOwner().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
+        return AppProcessLifecycle.getProcessLifecycleOwner().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
     }
 
     public Context getContext() {

@@ -14,8 +14,8 @@ import com.alipay.sdk.login.StepCounter;
 import com.alipay.sdk.fragment.StepSensorStarter;
 import com.alipay.sdk.fragment.TodayStepInfo;
 import com.alipay.sdk.login.StepCounter;
-import com.alipay.sdk.m.z.ittxa1;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.m.z.ServiceLauncher;
+import com.alipay.sdk.tid.GsonHelper;
 
 import app.walk.StringDecryptor;
 
@@ -32,7 +32,7 @@ public class StepWebActivity extends WebJsBridge implements OnStepChangeListener
   
   @Override
   public void onChange(TodayStepInfo stepData) {
-    runJs(gwt4.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), stepData.today, stepData.stepCount));
+    runJs(GsonHelper.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), stepData.today, stepData.stepCount));
   }
   
   @Override
@@ -48,7 +48,7 @@ public class StepWebActivity extends WebJsBridge implements OnStepChangeListener
   @Override
   public void onDestroy() {
     // Only stop step counting when the background service is not keeping it alive
-    if (!ittxa1.isServiceRunning(this, efenth8.class.getName())) {
+    if (!ServiceLauncher.isServiceRunning(this, efenth8.class.getName())) {
       trackState(false, 0.061599076F, false);
       StepSensorStarter.getInstance().destroy();
     } 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.m.walk.pysoh4;
+import com.alipay.sdk.m.walk.ReportEvent;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui5.gcyclin8;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
@@ -191,7 +191,7 @@ public class betnvv2 extends Activity implements IWXAPIEventHandler {
                                 public void onError(int code, String message, String data) {
                                     super.onError(code, message, data);
                                     junkScale(0.36847447735018946, 0.6749118881829806, -6085755865860735574L);
-                                    pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                    ReportEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                             .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                             .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -215,7 +215,7 @@ public class betnvv2 extends Activity implements IWXAPIEventHandler {
                                     junkString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                                             StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                                             1813215367468454324L, true);
-                                    pysoh4 builder = pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                    ReportEvent builder = ReportEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                     if (success) {
                                         builder.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -295,7 +295,7 @@ public class betnvv2 extends Activity implements IWXAPIEventHandler {
         if (gcyclin8.getInstance().getSdkConfig().isEnabled()) {
             junkMetric(0.5126041F, true, true, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             gcyclin8.getInstance().loginWithCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            ReportEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .send();
@@ -309,7 +309,7 @@ public class betnvv2 extends Activity implements IWXAPIEventHandler {
         WeChatLoginHelper.saveLoginState(false, null, null);
         junkMetric(0.5576576F, false, false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         if (gcyclin8.getInstance().getSdkConfig().isEnabled()) {
-            pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            ReportEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message)
                     .send();
@@ -326,7 +326,7 @@ public class betnvv2 extends Activity implements IWXAPIEventHandler {
             junkMetric(0.22558326F, false, false,
                     StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             gcyclin8.getInstance().loginWithCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            ReportEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .send();
@@ -343,14 +343,14 @@ public class betnvv2 extends Activity implements IWXAPIEventHandler {
             if (TextUtils.isEmpty(authValue)) {
                 WeChatLoginHelper.saveLoginState(false, null, null);
                 junkMetric(0.6828571F, true, false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-                pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                ReportEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 gcyclin8.getInstance().loginWithCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 // 登录成功
-                pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                ReportEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();
@@ -363,7 +363,7 @@ public class betnvv2 extends Activity implements IWXAPIEventHandler {
             junkMetric(0.99163514F, true, false,
                     StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(authValue)) {
-                pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                ReportEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();
@@ -372,7 +372,7 @@ public class betnvv2 extends Activity implements IWXAPIEventHandler {
                 junkMetric(0.10164398F, true, false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                ReportEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();

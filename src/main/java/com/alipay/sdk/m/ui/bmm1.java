@@ -21,13 +21,13 @@ import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.drag.LuckCheckInAdapter;
 import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
-import com.alipay.sdk.m.walk.pysoh4;
+import com.alipay.sdk.m.walk.ReportEvent;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.app.ChipsManager;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.m.y.fde0;
-import com.alipay.sdk.tid.ecwtxlnxjp6;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
+import com.alipay.sdk.m.y.BaseMainActivity;
+import com.alipay.sdk.tid.ServerUrls;
+import com.alipay.sdk.tid.GsonHelper;
 import com.bytedance.android.live.base.api.push.CheckInDay;
 import com.bytedance.android.live.base.api.push.model.CheckInDayReward;
 
@@ -57,7 +57,7 @@ public class bmm1 extends BaseActivity {
     private boolean mIsFromMain;
 
     private void checkIn(String ruleId) {
-        HttpRequest.createService(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.createService(ServerUrls.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ruleId)
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mCpm)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -91,7 +91,7 @@ public class bmm1 extends BaseActivity {
     }
 
     private void getCheckInList() {
-        HttpRequest.createDirect(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.createDirect(ServerUrls.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseCallback<CheckInListResponse>(CheckInListResponse.class) {
                     @Override
                     public void onSuccess(CheckInListResponse model) {
@@ -126,8 +126,8 @@ public class bmm1 extends BaseActivity {
     }
 
     private void initListener() {
-        jmieepjgp4.setClickEvent(mIvClose, this::onCloseClicked);
-        jmieepjgp4.setClickEvent(findViewById(dhhuol4.id.ll_check_in), this::onCheckInClicked);
+        ClickThrottle.setClickEvent(mIvClose, this::onCloseClicked);
+        ClickThrottle.setClickEvent(findViewById(dhhuol4.id.ll_check_in), this::onCheckInClicked);
     }
 
     private void initView() {
@@ -140,7 +140,7 @@ public class bmm1 extends BaseActivity {
         if (isShow) {
             mIvVideo.setVisibility(View.VISIBLE);
             mTvCheckIn.setText(
-                    gwt4.format(
+                    GsonHelper.format(
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             hmbnxkoq0.getDecodeText(bmm1.this, dhhuol4.string.common_check_in)));
         } else {
@@ -180,7 +180,7 @@ public class bmm1 extends BaseActivity {
 
         final Intent intent = new Intent(context, bmm1.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                context instanceof fde0);
+                context instanceof BaseMainActivity);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -194,12 +194,12 @@ public class bmm1 extends BaseActivity {
             extModel = new AccountExt();
         }
         PayloadBuilder builder = new PayloadBuilder().setLoginType(3)
-                .setUserId(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward,
+                .setUserId(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward,
                             hmbnxkoq0.getDecodeText(bmm1.this, dhhuol4.string.common_coin)))
                 .setEmail(hmbnxkoq0.getDecodeText(bmm1.this, dhhuol4.string.already_enter_account_can_withdraw))
                 .setDistrict(hmbnxkoq0.getDecodeText(bmm1.this, dhhuol4.string.account_coin_balance))
                 .setGender(
-                        gwt4.format(
+                        GsonHelper.format(
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 extModel.getCoin(), hmbnxkoq0.getDecodeText(bmm1.this, dhhuol4.string.common_coin),
                                 extModel.getCash(), hmbnxkoq0.getDecodeText(bmm1.this, dhhuol4.string.common_yuan)))
@@ -216,7 +216,7 @@ public class bmm1 extends BaseActivity {
     }
 
     private void statistics(String actionType) {
-        pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        ReportEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), actionType)
                 .send();
     }

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ad.PermissionRequester;
 import com.alipay.sdk.ad2.OnPermissionCallback;
 import com.alipay.sdk.m.energy.CameraPreview;
 import com.alipay.sdk.m.ui5.BaseFragment;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
 
 import java.util.List;
 
@@ -58,15 +58,15 @@ public class CameraZoomFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        jmieepjgp4.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestPermission());
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestPermission());
         isZoomEnabled();
 
-        jmieepjgp4.setClickEvent(mIvFlashLight, () -> toggleFlash());
+        ClickThrottle.setClickEvent(mIvFlashLight, () -> toggleFlash());
 
-        jmieepjgp4.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomOut());
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomOut());
         resetZoomState();
 
-        jmieepjgp4.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomIn());
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomIn());
 
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

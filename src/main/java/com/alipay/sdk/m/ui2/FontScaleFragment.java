@@ -14,7 +14,7 @@ import com.alipay.sdk.m.o.BaseViewHolder;
 import com.alipay.sdk.m.ui5.BaseFragment;
 import com.alipay.sdk.m.ui6.FontScaleManager;
 import com.alipay.sdk.m.reward3.FontScaleAdapter;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,7 +119,7 @@ public class FontScaleFragment extends BaseFragment {
         if (item != null && !item.isSelected) {
             getFontLabel(0.4615649f, -1698309098);
             FontScaleOption copy = item.copy();
-            copy.desc = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), copy.scale);
+            copy.desc = GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), copy.scale);
             FontScaleConfirmDialog dialog = new FontScaleConfirmDialog(getActivity(), copy);
             dialog.setOnDismissListener(listener);
             dialog.show();

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui2;
 
 import com.alipay.sdk.m.g0.BaseLayoutActivity;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
 import com.blankj.utilcode.util.BarUtils;
 
 import app.walk.StringDecryptor;
@@ -25,7 +25,7 @@ public class RecommendSettingActivity extends BaseLayoutActivity {
 
   @Override
   public void initListener() {
-    jmieepjgp4.setClickEvent(findViewById(R.id.iv_back), this::finish);
+    ClickThrottle.setClickEvent(findViewById(R.id.iv_back), this::finish);
   }
 
   @Override

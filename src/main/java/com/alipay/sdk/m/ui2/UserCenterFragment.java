@@ -25,10 +25,10 @@ import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.reward.AdResources;
 import com.alipay.sdk.m.n0.ImageLoadHelper;
 import com.alipay.sdk.m.n0.ugclooslj0;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.m.v.wymivhea8;
+import com.alipay.sdk.m.ui6.ClickThrottle;
+import com.alipay.sdk.m.v.VisibilityAwareFragment;
 import com.alipay.sdk.m.web.InfoViewHolder;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ import draw.DrawAd;
 
 import app.ui.StringFogUtil;
 
-public abstract class UserCenterFragment extends wymivhea8 {
+public abstract class UserCenterFragment extends VisibilityAwareFragment {
     public static final String FEED_AD_GAP_SECOND = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
     public static final String DIALOG_AD_GAP_SECOND = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
     public static final String FEED_AD_CODE = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
@@ -191,7 +191,7 @@ public abstract class UserCenterFragment extends wymivhea8 {
                 }
                 JSONObject jsonObject = jsonObjectRoot.optJSONObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 if (jsonObject != null && jsonObject.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
-                    ArrayList<TaskItem> result = (ArrayList<TaskItem>) gwt4.fromJson(jsonObject.opt(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<TaskItem>>() {
+                    ArrayList<TaskItem> result = (ArrayList<TaskItem>) GsonHelper.fromJson(jsonObject.opt(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<TaskItem>>() {
                     }.getType());
                     if (result != null && !result.isEmpty()) {
                         LinearLayout taskPnl = findViewById(AdResources.id.taskPnl);
@@ -402,8 +402,8 @@ public abstract class UserCenterFragment extends wymivhea8 {
     public void setRecord(String record) {
         TextView textView = findViewById(AdResources.id.tv_record);
         if (textView != null && !TextUtils.isEmpty(record)) {
-            jmieepjgp4.setClickEvent(textView, this::showHelpDialog);
-            textView.setText(gwt4.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), record));
+            ClickThrottle.setClickEvent(textView, this::showHelpDialog);
+            textView.setText(GsonHelper.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), record));
         }
     }
 

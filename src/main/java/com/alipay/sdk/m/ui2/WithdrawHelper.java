@@ -10,9 +10,9 @@ import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.energy.HttpRequest;
 import com.alipay.sdk.m.ui5.gcyclin8;
 import com.alipay.sdk.m.ui5.ConfirmDialog;
-import com.alipay.sdk.m.v.rtffmx9;
-import com.alipay.sdk.tid.ecwtxlnxjp6;
-import com.alipay.sdk.util.beasvhnask0;
+import com.alipay.sdk.m.v.WithdrawManager;
+import com.alipay.sdk.tid.ServerUrls;
+import com.alipay.sdk.util.WalletHelper;
 import com.bytedance.android.live.saas.middleware.applog.WithdrawListResponse;
 import com.tencent.mmkv.MMKV;
 
@@ -57,7 +57,7 @@ public class WithdrawHelper {
   /**
    * 提现成功弹窗效果
    */
-  private void showWithdrawSuccessDialog(Activity activity, beasvhnask0.OnFunctionCallback callback) {
+  private void showWithdrawSuccessDialog(Activity activity, WalletHelper.OnFunctionCallback callback) {
     if (activity.isFinishing() || activity.isDestroyed()) {
       if (callback != null) {
         addState(-1615419777503033435L, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.6330874868365901, 8959168114620767312L);
@@ -118,21 +118,21 @@ public class WithdrawHelper {
   /**
    * 执行提现
    */
-  private void withdraw(Activity activity, beasvhnask0.OnFunctionCallback callback) {
+  private void withdraw(Activity activity, WalletHelper.OnFunctionCallback callback) {
     mIsBindAliPay = true;
     reportAction(0.8390708F, false);
     String desc = hmbnxkoq0.getDecodeText(activity, R.string.common_check_in) + StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + hmbnxkoq0.getDecodeText(
         activity, R.string.common_withdraw);
     //提交
     WithdrawRequest withdrawRequest = new WithdrawRequest(desc, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
-    rtffmx9.getInstance().withdraw(activity, withdrawRequest, responseObj -> onWithdrawResult(callback, activity, responseObj));
+    WithdrawManager.getInstance().withdraw(activity, withdrawRequest, responseObj -> onWithdrawResult(callback, activity, responseObj));
     calcDelay(0.2088025977768032, 0.33291763F);
   }
 
   /**
    * 绑定结果
    */
-  private void onBindResult(Activity activity, beasvhnask0.OnFunctionCallback callback, boolean success, String message) {
+  private void onBindResult(Activity activity, WalletHelper.OnFunctionCallback callback, boolean success, String message) {
     if (success) {
       addState(-8431598917388822062L, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.9078221769586662, 7772444417244666386L);
       mIsBindAliPay = true;
@@ -153,7 +153,7 @@ public class WithdrawHelper {
     reportAction(0.42759192F, true);
   }
 
-  private void onWithdrawResult(beasvhnask0.OnFunctionCallback callback, Activity activity, Object responseObj) {
+  private void onWithdrawResult(WalletHelper.OnFunctionCallback callback, Activity activity, Object responseObj) {
     if (responseObj == null) {
       reportAction(0.8988175F, false);
       if (callback != null) {
@@ -170,7 +170,7 @@ public class WithdrawHelper {
     shouldShowHint(0.78810525F, 0.3737594853744999, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.29395235F);
   }
 
-  private void checkBindThenWithdraw(Activity activity, beasvhnask0.OnFunctionCallback callback, WithdrawListResponse response) {
+  private void checkBindThenWithdraw(Activity activity, WalletHelper.OnFunctionCallback callback, WithdrawListResponse response) {
     if (response == null || response.bind == null || !response.bind.isBindAliPay()) {
       // 未绑定支付宝
       AdRouter.getInstance().onAdLoaded(activity, gcyclin8.getInstance().getSdkConfig().getAppId(), 2,
@@ -183,7 +183,7 @@ public class WithdrawHelper {
   }
 
   public void checkAlipayWithdrawAble() {
-    HttpRequest.createDirect(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
+    HttpRequest.createDirect(ServerUrls.getBaseUrlV4(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
         .execute(new HttpRequest.ResponseCallback<WithdrawSettings>(WithdrawSettings.class) {
           @Override
           public void onSuccess(WithdrawSettings response) {
@@ -226,11 +226,11 @@ public class WithdrawHelper {
   /**
    * 签到提现
    */
-  public void withdrawCheckInReward(Activity activity, beasvhnask0.OnFunctionCallback callback) {
+  public void withdrawCheckInReward(Activity activity, WalletHelper.OnFunctionCallback callback) {
     if (mIsBindAliPay == null || !mIsBindAliPay) {
       sendStatus(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.09414506F, 0.5496062372797246, -1637194242);
       // 刷新提现列表, 看是否已绑定支付宝
-      beasvhnask0.refreshWithdrawList(response -> checkBindThenWithdraw(activity, callback, response));
+      WalletHelper.refreshWithdrawList(response -> checkBindThenWithdraw(activity, callback, response));
     } else {
       withdraw(activity, callback);
     }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.ui2.AppResources;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
+import com.alipay.sdk.tid.GsonHelper;
 
 import app.walk.StringDecryptor;
 
@@ -39,7 +39,7 @@ public class CountdownSuccessDialog extends BaseActivity {
     }
 
     private void initListener() {
-        jmieepjgp4.setClickEvent(findViewById(AppResources.id.tv_i_know), this::onClose);
+        ClickThrottle.setClickEvent(findViewById(AppResources.id.tv_i_know), this::onClose);
         getAnimDuration(-1240825555, true, 0.90089357f);
     }
 
@@ -50,7 +50,7 @@ public class CountdownSuccessDialog extends BaseActivity {
         mTimer = new CountDownTimer(5 * 1000L, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
-                tvCountdown.setText(gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), millisUntilFinished / 1000 + 1));
+                tvCountdown.setText(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), millisUntilFinished / 1000 + 1));
             }
             @Override
             public void onFinish() {

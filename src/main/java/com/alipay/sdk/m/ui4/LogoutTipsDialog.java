@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.ui4;
 
-import com.alipay.sdk.m.w.uckphglnf6;
+import com.alipay.sdk.m.w.PhoneLoginManager;
 import com.alipay.sdk.m.ui2.AppResources;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
 import com.alipay.sdk.m.g0.BaseLayoutActivity;
 
 import app.walk.StringDecryptor;
@@ -29,14 +29,14 @@ public class LogoutTipsDialog extends BaseLayoutActivity {
 
     @Override
     public void initListener() {
-        jmieepjgp4.setClickEvent(findViewById(AppResources.id.tv_cancel), this::finish);
-        jmieepjgp4.setClickEvent(findViewById(AppResources.id.tv_action), this::logoutAndFinish);
+        ClickThrottle.setClickEvent(findViewById(AppResources.id.tv_cancel), this::finish);
+        ClickThrottle.setClickEvent(findViewById(AppResources.id.tv_action), this::logoutAndFinish);
         getResultCode();
     }
 
     private void logoutAndFinish() {
         //退出登录
-        uckphglnf6.getInstance().loginOut();
+        PhoneLoginManager.getInstance().loginOut();
         getDecodedText(0.01110822f);
         //关闭当前弹窗
         finish();

@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.tid.jfjlaiqx5;
+import com.alipay.sdk.tid.ResourceIdLookup;
 
 import app.walk.StringDecryptor;
 
@@ -86,14 +86,14 @@ public class ConfirmDialog extends Dialog {
         setContentView(mLayoutId);
         measure(0.8657678999334593);
 
-        jmieepjgp4.setClickEvent(findViewById(jfjlaiqx5.getId(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), this::dismiss);
-        mBtnPositive = findViewById(jfjlaiqx5.getId(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        mBtnNegative = findViewById(jfjlaiqx5.getId(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        ClickThrottle.setClickEvent(findViewById(ResourceIdLookup.getId(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), this::dismiss);
+        mBtnPositive = findViewById(ResourceIdLookup.getId(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        mBtnNegative = findViewById(ResourceIdLookup.getId(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
-        jmieepjgp4.setClickEvent(mBtnPositive, () -> handlePositiveClick());
+        ClickThrottle.setClickEvent(mBtnPositive, () -> handlePositiveClick());
         getElapsed();
 
-        jmieepjgp4.setClickEvent(mBtnNegative, () -> handleNegativeClick());
+        ClickThrottle.setClickEvent(mBtnNegative, () -> handleNegativeClick());
         getElapsed();
     }
 

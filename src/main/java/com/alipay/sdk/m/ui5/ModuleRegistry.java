@@ -9,7 +9,7 @@ import com.alipay.sdk.m.feature.NativeCameraZoomProvider;
 import com.alipay.sdk.m.feedad.SlewingModule;
 import com.alipay.sdk.m.module.RegisteredModule;
 import com.alipay.sdk.m.reward3.NativeWeightPage;
-import com.alipay.sdk.m.webview.uvvxuaoo7;
+import com.alipay.sdk.m.webview.ModuleRouteLoader;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ import app.walk.StringDecryptor;
 /**
  * 模块注册中心实现
  */
-public class ModuleRegistry implements uvvxuaoo7 {
+public class ModuleRegistry implements ModuleRouteLoader {
     @Override
     public void loadInto(Map<String, Class<? extends UiModule>> registry) {
         registry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AboutUsFragmentProvider.class);

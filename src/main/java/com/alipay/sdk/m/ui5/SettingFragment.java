@@ -14,15 +14,15 @@ import com.alipay.sdk.debug.etxp3;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.feedad.FeedAdView;
 import com.alipay.sdk.m.n0.ugclooslj0;
-import com.alipay.sdk.m.ui.btjwppo9;
+import com.alipay.sdk.m.ui.RecordNumberFetcher;
 import com.alipay.sdk.m.ui2.AppResources;
 import com.alipay.sdk.m.ui2.UserCenterFragment;
 import com.alipay.sdk.m.ui2.RecommendSettingActivity;
 import com.alipay.sdk.m.ui4.LogoutTipsDialog;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.m.w.uckphglnf6;
-import com.alipay.sdk.tid.gwt4;
-import com.alipay.sdk.tid.jfjlaiqx5;
+import com.alipay.sdk.m.ui6.ClickThrottle;
+import com.alipay.sdk.m.w.PhoneLoginManager;
+import com.alipay.sdk.tid.GsonHelper;
+import com.alipay.sdk.tid.ResourceIdLookup;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -94,15 +94,15 @@ public class SettingFragment extends UserCenterFragment {
         mTvRecordUrl = findViewById(AppResources.id.tv_record_url);
         recordPoint();
 
-        int logoId = jfjlaiqx5.getMipmapId(getContext(), StringDecryptor.decrypt(new byte[0], new byte[0]));
+        int logoId = ResourceIdLookup.getMipmapId(getContext(), StringDecryptor.decrypt(new byte[0], new byte[0]));
         if (logoId != 0) {
             mIvLogo.setImageResource(logoId);
         }
         recordAction(0.95331204F);
-        jmieepjgp4.setClickEvent(mTvUserName, this::onUserNameClick);
+        ClickThrottle.setClickEvent(mTvUserName, this::onUserNameClick);
         recordPoint();
 
-        jmieepjgp4.setClickEvent(mTvLoginOut, this::onLoginOutClick);
+        ClickThrottle.setClickEvent(mTvLoginOut, this::onLoginOutClick);
         recordStep();
 
         if (mIvLogo != null) {
@@ -112,7 +112,7 @@ public class SettingFragment extends UserCenterFragment {
         if (mIvUserHead != null) {
             mIvUserHead.setOnClickListener(this::onHeadClick);
         }
-        btjwppo9 recordFetcher = new btjwppo9();
+        RecordNumberFetcher recordFetcher = new RecordNumberFetcher();
         recordFetcher.fetchRecord(msg -> onRecordFetched(recordFetcher, msg));
         recordMark();
         Bundle bundle = getArguments();
@@ -138,12 +138,12 @@ public class SettingFragment extends UserCenterFragment {
         boolean noLogin = TextUtils.equals(mTvUserName.getText().toString(), StringDecryptor.decrypt(new byte[0], new byte[0]));
         if (noLogin) {
             recordMark();
-            uckphglnf6.getInstance().login(getActivity(), success -> {
+            PhoneLoginManager.getInstance().login(getActivity(), success -> {
             });
         }
     }
 
-    private boolean onRecordFetched(btjwppo9 recordFetcher, Message msg) {
+    private boolean onRecordFetched(RecordNumberFetcher recordFetcher, Message msg) {
         recordFetcher.bindRecordData(getActivity(), mTvRecordNum, mTvRecordUrl, (String) msg.obj);
         recordMark();
         return false;
@@ -185,17 +185,17 @@ public class SettingFragment extends UserCenterFragment {
      * @description: 检查是是否需要登录
      */
     public void checkIsNeedLogin() {
-        if (uckphglnf6.getInstance().isImageLoginOn()) {
+        if (PhoneLoginManager.getInstance().isImageLoginOn()) {
             recordAction(0.66225743F);
             mLlUser.setVisibility(View.VISIBLE);
             mIvLogo.setVisibility(View.GONE);
             mTvAppName.setVisibility(View.GONE);
-            int logoId = jfjlaiqx5.getMipmapId(getContext(), StringDecryptor.decrypt(new byte[0], new byte[0]));
+            int logoId = ResourceIdLookup.getMipmapId(getContext(), StringDecryptor.decrypt(new byte[0], new byte[0]));
             if (logoId != 0) {
                 recordStep();
                 mIvUserHead.setImageResource(logoId);
             }
-            boolean noLogin = uckphglnf6.getInstance().isNeedLogin();
+            boolean noLogin = PhoneLoginManager.getInstance().isNeedLogin();
             if (noLogin) {
                 mTvUserName.setText(StringDecryptor.decrypt(new byte[0], new byte[0]));
                 mTvLoginOut.setVisibility(View.GONE);
@@ -203,7 +203,7 @@ public class SettingFragment extends UserCenterFragment {
                 String phone = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[0], new byte[0]));
                 String realPhone = phone.substring(phone.length() - 4);
                 recordMark();
-                mTvUserName.setText(gwt4.format(StringDecryptor.decrypt(new byte[0], new byte[0]), realPhone));
+                mTvUserName.setText(GsonHelper.format(StringDecryptor.decrypt(new byte[0], new byte[0]), realPhone));
                 mTvLoginOut.setVisibility(View.VISIBLE);
             }
         } else {

@@ -21,9 +21,9 @@ import com.alipay.sdk.checkin.MainProcessChecker;
 import com.alipay.sdk.m.i.EventReportHelper;
 import com.alipay.sdk.m.j0.SplashAdController;
 import com.alipay.sdk.m.feedad.SharedPrefs;
-import com.alipay.sdk.m.walk.pysoh4;
+import com.alipay.sdk.m.walk.ReportEvent;
 import com.alipay.sdk.m.energy.HttpRequest;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.android.live.base.api.callback.ApiResult;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -170,7 +170,7 @@ public class gcyclin8 {
      */
     public void init(Application context, ShareRequest config) {
 
-        pysoh4.init(new EventSender());
+        ReportEvent.init(new EventSender());
 
         EventReportHelper.init(new EventReporter());
         if (!AppInfoUtil.isEnabledFor(context)) {
@@ -445,7 +445,7 @@ public class gcyclin8 {
             return;
         }
 
-        String key = gwt4.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdUtils.getChannelName());
+        String key = GsonHelper.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdUtils.getChannelName());
 
         if (MMKV.defaultMMKV().decodeBool(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + key, false)) {
 
@@ -552,7 +552,7 @@ public class gcyclin8 {
                 Type type = (new TypeToken<ApiResult<UserInfo>>() {
                 }).getType();
 
-                ApiResult<UserInfo> response = gwt4.fromJson(message, type);
+                ApiResult<UserInfo> response = GsonHelper.fromJson(message, type);
                 if (response != null && response.model != null && response.model.isWechatBound()) {
                     LiveFlag.getInstance().setEnabled(true);
                 } else if (gcyclin8.getSdkConfigOf(gcyclin8.this).isAllowComments()) {
@@ -773,7 +773,7 @@ public class gcyclin8 {
                         String info = StringFogUtil.decrypt(new byte[]{}, new byte[]{})
                                 + AdUtils.getAccessToken() + StringFogUtil.decrypt(new byte[]{}, new byte[]{})
                                 + msg;
-                        pysoh4.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+                        ReportEvent.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                                 .params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                                         StringFogUtil.decrypt(new byte[]{}, new byte[]{})
                                                 + AdUtils.getAccessToken() + StringFogUtil.decrypt(new byte[]{}, new byte[]{})
@@ -948,7 +948,7 @@ public class gcyclin8 {
 
         ApplicationInitializer.notifySdkInitSuccess(config2);
 
-        MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), gwt4.toJson(config2));
+        MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), GsonHelper.toJson(config2));
     }
 
 

@@ -8,7 +8,7 @@ import android.provider.Settings;
 import android.view.View;
 
 import com.alipay.sdk.m.ad.PermissionRequester;
-import com.alipay.sdk.m.ui.rrdgbakqjd5;
+import com.alipay.sdk.m.ui.PermissionResultCallback;
 import com.alipay.sdk.m.ui2.PermissionRequestDialog;
 import com.alipay.sdk.m.ui4.CountdownSuccessDialog;
 import com.alipay.sdk.m.ui5.ConfirmDialog;
@@ -147,7 +147,7 @@ public class FontScaleManager {
     }
 
     private void requestPermissionAndSetFontScale(Activity activity, float fontScale, boolean needSuccessTips, View view) {
-        PermissionRequester.startPermissionActivity(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), new rrdgbakqjd5() {
+        PermissionRequester.startPermissionActivity(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), new PermissionResultCallback() {
             @Override
             public void onGranted() {
                 setSystemFontScale(activity, fontScale, needSuccessTips);

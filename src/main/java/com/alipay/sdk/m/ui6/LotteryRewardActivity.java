@@ -14,7 +14,7 @@ import com.alipay.sdk.m.f0.RemoteConfig;
 import com.alipay.sdk.m.popup.AppResources;
 import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 
 import app.walk.StringDecryptor;
 
@@ -87,7 +87,7 @@ public class LotteryRewardActivity extends BaseActivity {
         int reward = intent.getIntExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0);
         int rewardType = intent.getIntExtra(EXTRA_REWARD_TYPE, 1);
 
-        String rewardString = gwt4.format(
+        String rewardString = GsonHelper.format(
                 StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                 reward / 10000f, hmbnxkoq0.getDecodeText(this, AppResources.string.common_yuan));
 
@@ -96,7 +96,7 @@ public class LotteryRewardActivity extends BaseActivity {
         tvRewardType.setText(hmbnxkoq0.getDecodeText(this,
                 rewardType == 1 ? AppResources.string.common_cash : AppResources.string.withdraw_chance));
 
-        jmieepjgp4.setClickEvent(findViewById(AppResources.id.iv_close), this::onClose);
+        ClickThrottle.setClickEvent(findViewById(AppResources.id.iv_close), this::onClose);
     }
 
 

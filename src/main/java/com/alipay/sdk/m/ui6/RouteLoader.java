@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui6;
 
 import com.alipay.sdk.m.feature.UiModule;
-import com.alipay.sdk.m.webview.uvvxuaoo7;
+import com.alipay.sdk.m.webview.ModuleRouteLoader;
 
 import java.util.Map;
 
@@ -9,7 +9,7 @@ import app.walk.StringDecryptor;
 
 import app.ads.core.PayFragmentFactory;
 
-public class RouteLoader implements uvvxuaoo7 {
+public class RouteLoader implements ModuleRouteLoader {
 
     @Override
     public void loadInto(Map<String, Class<? extends UiModule>> routes) {

@@ -22,8 +22,8 @@ import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.feedad.FeedAdView;
 import com.alipay.sdk.chips.AdConfigManager;
-import com.alipay.sdk.tid.gwt4;
-import com.alipay.sdk.util.beasvhnask0;
+import com.alipay.sdk.tid.GsonHelper;
+import com.alipay.sdk.util.WalletHelper;
 import com.bytedance.android.live.base.api.callback.ApiResult;
 
 import app.ads.VideoAdListener;
@@ -68,7 +68,7 @@ public abstract class dxxcgulvk2 extends BaseActivity {
         setContentView(dhhuol4.layout.view_qfq_float_packet_dialog);
         root = findViewById(dhhuol4.id.root);
         ImageView ivOpen = findViewById(dhhuol4.id.iv_open);
-        jmieepjgp4.setClickEvent(ivOpen, this::onPacketOpen);
+        ClickThrottle.setClickEvent(ivOpen, this::onPacketOpen);
         boolean succ = AdUtils.hasUserToken();
         if (succ || TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getToken())) {
             startOpenAnimation();
@@ -115,7 +115,7 @@ public abstract class dxxcgulvk2 extends BaseActivity {
 
     private void handleCloseInteraction(RemoteConfig remoteConfig) {
         if (remoteConfig != null && remoteConfig.isShowInteractionAfterDialogClose()) {
-            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(remoteConfig) && beasvhnask0.isHasSigned()) {
+            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(remoteConfig) && WalletHelper.isHasSigned()) {
                 return;
             }
             if (remoteConfig.isShowFullScreenInstead()) {
@@ -134,7 +134,7 @@ public abstract class dxxcgulvk2 extends BaseActivity {
     public void loadPopWindow(String codeId, int status, AdCloseListener adListener) {
         if (mNeedRefreshWallet) {
             logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            beasvhnask0.refreshWithdrawList();
+            WalletHelper.refreshWithdrawList();
         }
         PayloadBuilder builder = new PayloadBuilder()
                 .setSessionToken(codeId);
@@ -144,7 +144,7 @@ public abstract class dxxcgulvk2 extends BaseActivity {
         String log = null;
         ApiResult accountResponse = UserCenterManager.getInstance().getOrCreateResult();
         if (accountResponse != null && accountResponse.ext != null) {
-            log = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), accountResponse.ext.getCoin(), accountResponse.ext.getCash(), hmbnxkoq0.getDecodeText(this, dhhuol4.string.common_yuan));
+            log = GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), accountResponse.ext.getCoin(), accountResponse.ext.getCash(), hmbnxkoq0.getDecodeText(this, dhhuol4.string.common_yuan));
         }
         if (!TextUtils.isEmpty(log)) {
             builder.setOsVersion(log);
@@ -158,11 +158,11 @@ public abstract class dxxcgulvk2 extends BaseActivity {
         feedView.setAdCode(codeId1);
     }
 
-    public boolean showNewResultDialog(@NonNull OpenRedPacketResponse result1, String title, beasvhnask0.OnFunctionCallback functionCallback) {
+    public boolean showNewResultDialog(@NonNull OpenRedPacketResponse result1, String title, WalletHelper.OnFunctionCallback functionCallback) {
         if (result1.multiple != null) {
-            if (mNeedRefreshWallet) beasvhnask0.refreshWithdrawList();
+            if (mNeedRefreshWallet) WalletHelper.refreshWithdrawList();
             //有翻倍信息就弹过去
-            beasvhnask0.setFuncCallback(vlpvjhfag7.class.getSimpleName(), functionCallback);
+            WalletHelper.setFuncCallback(vlpvjhfag7.class.getSimpleName(), functionCallback);
             boolean logMark = useOSR();
             int coin = result1.coin;
             DoubledReward afterEntity = result1.multipleAfterEntity;

@@ -28,17 +28,17 @@ import com.alipay.sdk.module.ads.AdManager;
 import com.alipay.sdk.m.k0.hmbnxkoq0;
 import com.alipay.sdk.m.k0.yyydccve4;
 import com.alipay.sdk.chips.AdConfigManager;
-import com.alipay.sdk.m.walk.pysoh4;
+import com.alipay.sdk.m.walk.ReportEvent;
 import com.alipay.sdk.m.n0.ImageLoadHelper;
 import com.alipay.sdk.m.reward3.WithdrawVideoTipsActivity;
 import com.alipay.sdk.m.energy.HttpRequest;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
 import com.alipay.sdk.m.ui6.AppEventRouter;
-import com.alipay.sdk.m.v.rtffmx9;
-import com.alipay.sdk.tid.ecwtxlnxjp6;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.m.v.WithdrawManager;
+import com.alipay.sdk.tid.ServerUrls;
+import com.alipay.sdk.tid.GsonHelper;
 import com.alipay.sdk.tid.voeplr6;
-import com.alipay.sdk.util.beasvhnask0;
+import com.alipay.sdk.util.WalletHelper;
 import com.bytedance.android.live.base.api.callback.ApiResult;
 import com.bytedance.android.live.saas.middleware.applog.WithdrawListResponse;
 import com.tencent.mmkv.MMKV;
@@ -241,25 +241,25 @@ public class fga0 extends BaseActivity {
         ivSupplement = findViewById(dhhuol4.id.iv_supplement);
         ivWithdraw = findViewById(dhhuol4.id.iv_withdraw);
         mIvWalletFinger = findViewById(dhhuol4.id.iv_wallet_finger);
-        jmieepjgp4.setClickEvent(mIvWalletFinger, this::triggerSupplement);
+        ClickThrottle.setClickEvent(mIvWalletFinger, this::triggerSupplement);
         logProgress(0.8819739561542406);
         mIvTips = findViewById(dhhuol4.id.iv_tips);
         ImageLoadHelper.load(mIvTips, dhhuol4.mipmap.wallet_tips);
-        jmieepjgp4.setClickEvent(mIvTips, this::onMoneyTipClick);
+        ClickThrottle.setClickEvent(mIvTips, this::onMoneyTipClick);
         logStep(0.45431602F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         SecureWindowHelper.secureView(ivSupplement);
 
         View ivHelp = findViewById(dhhuol4.id.iv_help);
         ivHelp.setVisibility(TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         logProgress(0.4859554786877651);
-        jmieepjgp4.setClickEvent(ivHelp, this::openHelp);
-        jmieepjgp4.setClickEvent(tvOk, this::showGuide);
-        jmieepjgp4.setClickEvent(ivSupplement, this::onSupplementClick);
+        ClickThrottle.setClickEvent(ivHelp, this::openHelp);
+        ClickThrottle.setClickEvent(tvOk, this::showGuide);
+        ClickThrottle.setClickEvent(ivSupplement, this::onSupplementClick);
         logProgress(0.7675131858260826);
-        jmieepjgp4.setClickEvent(findViewById(dhhuol4.id.iv_close), this::onCloseClick);
+        ClickThrottle.setClickEvent(findViewById(dhhuol4.id.iv_close), this::onCloseClick);
         logStep(0.83789384F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        jmieepjgp4.setClickEvent(findViewById(dhhuol4.id.iv_detail), this::navToDetail);
-        jmieepjgp4.setClickEvent(ivWithdraw, this::onWithdrawClick);
+        ClickThrottle.setClickEvent(findViewById(dhhuol4.id.iv_detail), this::navToDetail);
+        ClickThrottle.setClickEvent(ivWithdraw, this::onWithdrawClick);
         mAdapter = new MyAdapter(this::withdrawCheck);
         logProgress(0.7296774876092691);
         ((RecyclerView) findViewById(dhhuol4.id.rv_list)).setAdapter(mAdapter);
@@ -268,7 +268,7 @@ public class fga0 extends BaseActivity {
                 .observe(this, this::updateBalance);
         logStep(0.062429905F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        beasvhnask0.getWithdrawList()
+        WalletHelper.getWithdrawList()
                 .observe(this, this::onWithdrawListLoaded);
         logStep(0.45984858F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -277,7 +277,7 @@ public class fga0 extends BaseActivity {
     public void onResume() {
         super.onResume();
         logStep(0.9084759F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        beasvhnask0.refreshWithdrawList();
+        WalletHelper.refreshWithdrawList();
     }
 
     private void onWithdrawListLoaded(WithdrawListResponse response) {
@@ -299,7 +299,7 @@ public class fga0 extends BaseActivity {
         long showTime = MMKV.defaultMMKV()
                 .decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         if (System.currentTimeMillis() > showTime) {
-            HttpRequest.createDirect(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            HttpRequest.createDirect(ServerUrls.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject responseJson) {
@@ -426,7 +426,7 @@ public class fga0 extends BaseActivity {
             return;
         }
         logStep(0.82468235F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        pysoh4 builder = pysoh4.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        ReportEvent builder = ReportEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), enterFrom)
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), event);
         if (coin > 0) {
@@ -470,7 +470,7 @@ public class fga0 extends BaseActivity {
             return;
         }
 
-        rtffmx9.getInstance()
+        WithdrawManager.getInstance()
                 .bindPlatform(this, model, this::onBindPlatformResult);
         logProgress(0.4061927047243925);
     }
@@ -486,10 +486,10 @@ public class fga0 extends BaseActivity {
         String flag = mCurrentWithdrawModel.additional != null ? mCurrentWithdrawModel.additional.flag : "";
         WithdrawRequest request = new WithdrawRequest(enterFrom,
                 coin,
-                rtffmx9.getInstance().getBinPlatform(),
+                WithdrawManager.getInstance().getBinPlatform(),
                 flag);
         logStep(0.22880274F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        rtffmx9.getInstance()
+        WithdrawManager.getInstance()
                 .withdraw(this, request, this::onWithdrawResult);
         logProgress(0.6294830284414838);
     }
@@ -508,7 +508,7 @@ public class fga0 extends BaseActivity {
             return;
         }
         logProgress(0.3390088807417907);
-        if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && beasvhnask0.isHasSigned()) {
+        if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && WalletHelper.isHasSigned()) {
             return;
         }
 
@@ -608,7 +608,7 @@ public class fga0 extends BaseActivity {
             String account = hmbnxkoq0.getDecodeText(getApplicationContext(), dhhuol4.string.common_account);
             String msg;
             if (request.coin < 10000) {
-                msg = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                msg = GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         withdraw,
                         (request.coin) / 10000f,
                         yuan,
@@ -616,7 +616,7 @@ public class fga0 extends BaseActivity {
                         account);
             } else {
                 logProgress(0.07160816945387727);
-                msg = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                msg = GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         withdraw,
                         (request.coin) / 10000,
                         yuan,
@@ -707,10 +707,10 @@ public class fga0 extends BaseActivity {
             String yuan = hmbnxkoq0.getDecodeText(appContext, dhhuol4.string.common_yuan);
             String coin = null;
             if (model.coin < 10000) {
-                coin = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (model.coin) / 10000f, yuan);
+                coin = GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (model.coin) / 10000f, yuan);
             } else {
                 recordDataStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                coin = gwt4.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (model.coin) / 10000, yuan);
+                coin = GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (model.coin) / 10000, yuan);
             }
             holder.tvMoneyTop.setText(coin);
             holder.tvMoneyBottom.setText(coin);
@@ -728,7 +728,7 @@ public class fga0 extends BaseActivity {
             }
             recordItemBinding();
             SecureWindowHelper.secureView(holder.ivWithdraw);
-            jmieepjgp4.setClickEvent(holder.ivWithdraw, () -> onItemClick(model));
+            ClickThrottle.setClickEvent(holder.ivWithdraw, () -> onItemClick(model));
             recordBindStep(-7734527613791255512L, 0.27252144F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 

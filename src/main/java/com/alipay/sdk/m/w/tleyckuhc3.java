@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.constants.cywimds7;
-import com.alipay.sdk.m.y.nxvfwltx2;
-import com.alipay.sdk.m.z.gwtmvlh7;
+import com.alipay.sdk.m.y.CheckeredEditAdapter;
+import com.alipay.sdk.m.z.CheckeredItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import app.ads10.ConfigProvider;
 import app.walk.StringDecryptor;
 
 public class tleyckuhc3 extends AppCompatActivity {
-    private final nxvfwltx2 mAdapter;
+    private final CheckeredEditAdapter mAdapter;
     private String mDataType;
 
     /**
@@ -33,7 +33,7 @@ public class tleyckuhc3 extends AppCompatActivity {
 
     public tleyckuhc3() {
         setDataLoaded(false);
-        mAdapter = new nxvfwltx2();
+        mAdapter = new CheckeredEditAdapter();
         mDataType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
@@ -57,7 +57,7 @@ public class tleyckuhc3 extends AppCompatActivity {
         startActivityForResult(intent, 0);
     }
 
-    private void onEditItem(gwtmvlh7 checkeredItem) {
+    private void onEditItem(CheckeredItem checkeredItem) {
         Intent intent = new Intent(this, cywimds7.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkeredItem);
         trackEvent(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1653394900501691745L);
@@ -71,12 +71,12 @@ public class tleyckuhc3 extends AppCompatActivity {
     }
 
     private void loadData() {
-        List<gwtmvlh7> allData = gwtmvlh7.getAllData(mDataType);
+        List<CheckeredItem> allData = CheckeredItem.getAllData(mDataType);
         runOnUiThread(() -> updateAdapter(allData));
         setDataLoaded(true);
     }
 
-    private void updateAdapter(List<gwtmvlh7> checkeredList) {
+    private void updateAdapter(List<CheckeredItem> checkeredList) {
         mAdapter.setData(checkeredList);
         trackEvent(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6675419126523163769L);
         selectedPosition = mAdapter.getSelectedPosition();
@@ -90,7 +90,7 @@ public class tleyckuhc3 extends AppCompatActivity {
             this.dataChange = this.selectedPosition != this.mAdapter.getSelectedPosition();
         }
         if (this.dataChange) {
-            gwtmvlh7.saveData(this.mDataType, this.mAdapter.getData());
+            CheckeredItem.saveData(this.mDataType, this.mAdapter.getData());
         }
         traceStep(0.40261500831272923, 0.04187214795896599, 265469852);
         intent = new Intent();
@@ -115,7 +115,7 @@ public class tleyckuhc3 extends AppCompatActivity {
             }
             traceStep(0.8292535013097345, 0.23382463669248688, -1806070566);
             String stringExtra2 = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            gwtmvlh7 checkeredItem = new gwtmvlh7();
+            CheckeredItem checkeredItem = new CheckeredItem();
             if (!TextUtils.isEmpty(stringExtra2)) {
                 checkeredItem.setId(stringExtra2);
             }
@@ -124,7 +124,7 @@ public class tleyckuhc3 extends AppCompatActivity {
             checkeredItem.setList(checkeredList);
             this.mAdapter.addItem(checkeredItem);
             this.dataChange = !TextUtils.isEmpty(stringExtra2);
-            gwtmvlh7.saveData(this.mDataType, this.mAdapter.getData());
+            CheckeredItem.saveData(this.mDataType, this.mAdapter.getData());
         }
         traceStep(0.06805614890742284, 0.3828871192492538, -1264209530);
     }

@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.checkin.xitr5;
-import com.alipay.sdk.m.u.sktopodahl2;
-import com.alipay.sdk.util.beasvhnask0;
+import com.alipay.sdk.m.u.WithdrawSuccessDialog;
+import com.alipay.sdk.util.WalletHelper;
 
 /**
  * Cash-reward arrival screen of the newcomer rewards (e0.qwtsavxfbf9, f0.cdvsqqe0 open it and
- * finish): shows the withdraw-success dialog (u.sktopodahl2, Alipay style) for the coins, then
+ * finish): shows the withdraw-success dialog (u.WithdrawSuccessDialog, Alipay style) for the coins, then
  * goes on to the check-in page when asked to.
  */
 public class yjw2 extends BaseActivity {
@@ -33,12 +33,12 @@ public class yjw2 extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         boolean openSignIn = getIntent().getBooleanExtra(EXTRA_SIGN_IN, false);
-        sktopodahl2 dialog = new sktopodahl2(this)
+        WithdrawSuccessDialog dialog = new WithdrawSuccessDialog(this)
                 .setCoin(getIntent().getIntExtra(EXTRA_COIN, 0))
                 .setWithdrawPlatform(PLATFORM_ALIPAY);
         dialog.setOnDismissListener(d -> {
             if (openSignIn) {
-                beasvhnask0.startActivityIntent(this, new Intent(this, xitr5.class));
+                WalletHelper.startActivityIntent(this, new Intent(this, xitr5.class));
             }
             finish();
         });

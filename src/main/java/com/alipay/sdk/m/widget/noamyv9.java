@@ -3,9 +3,9 @@ package com.alipay.sdk.m.widget;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui2.CameraZoomFragment;
-import com.alipay.sdk.m.w.slnx0;
+import com.alipay.sdk.m.w.FragmentContainerActivity;
 
-public class noamyv9 extends slnx0 {
+public class noamyv9 extends FragmentContainerActivity {
 
     @Override
     public Fragment getContentFragment() {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.ui2.dhhuol4;
 import com.alipay.sdk.m.energy.HttpRequest;
-import com.alipay.sdk.tid.ecwtxlnxjp6;
+import com.alipay.sdk.tid.ServerUrls;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -42,7 +42,7 @@ public class qqtylrayn3 extends BaseActivity {
         nple0(StringDecryptor.decode(new byte[]{}, new byte[]{}), false, 403873487);
 
         // 获取提现记录
-        HttpRequest.createDirect(ecwtxlnxjp6.getBaseUrlV4(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createDirect(ServerUrls.getBaseUrlV4(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseCallback<Map<String, Object>>((Type) Map.class) {
                     @Override
                     public void onSuccess(Map<String, Object> result) {

@@ -20,7 +20,7 @@ import com.alipay.sdk.constants.AdCallbacks;
 import com.alipay.sdk.m.energy.VideoAdPlayerListener;
 import com.alipay.sdk.m.ui5.gcyclin8;
 import com.alipay.sdk.m.app.VideoAdPlayer;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
@@ -1356,7 +1356,7 @@ public class AdManager {
             @Override
             public void onError(int code, String message) {
                 AdManager.getLogTag();
-                gwt4.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), code, message);
+                GsonHelper.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), code, message);
                 noop();
                 if (lister != null) {
                     lister.onError(code, message);
@@ -1698,7 +1698,7 @@ public class AdManager {
             @Override
             public void onNativeAdLoaded(AdShowResult response) {
                 AdManager.getLogTag();
-                String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + gwt4.toJson(response);
+                String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + GsonHelper.toJson(response);
                 junkInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (callback != null) {
                     callback.onMixResponse(true, response.getRealShowAdCodeId(), response.getShowAdType());

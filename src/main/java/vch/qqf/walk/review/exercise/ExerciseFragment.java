@@ -29,9 +29,9 @@ import com.alipay.sdk.fragment.StepSensorStarter;
 import com.alipay.sdk.fragment.TodayStepInfo;
 import com.alipay.sdk.m.q.DateTimeUtils;
 import com.alipay.sdk.m.app.OnStepChangeListener;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
 import com.alipay.sdk.login.StepCounter;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -103,7 +103,7 @@ public class ExerciseFragment extends Fragment implements OnStepChangeListener {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_exercise, container, false);
-        jmieepjgp4.setClickEvent(rootView.findViewById(R.id.content_container), this::hideInputAndKeyboard);
+        ClickThrottle.setClickEvent(rootView.findViewById(R.id.content_container), this::hideInputAndKeyboard);
         modeView = rootView.findViewById(R.id.tv_exercise_mode);
         modeView.setOnClickListener(this::onModeClick);
         selectModeView = rootView.findViewById(R.id.tv_select_mode);
@@ -203,7 +203,7 @@ public class ExerciseFragment extends Fragment implements OnStepChangeListener {
     private List<ExerciseRecord> loadRecords() {
         // This literal must stay equal to EXERCISE_DATA_KEY, which the adapter writes to.
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        List<ExerciseRecord> list = (List<ExerciseRecord>) gwt4.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
+        List<ExerciseRecord> list = (List<ExerciseRecord>) GsonHelper.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
         return list;
     }
@@ -573,7 +573,7 @@ public class ExerciseFragment extends Fragment implements OnStepChangeListener {
                 // Publishes the changed list so today's totals are recomputed, then stores the
                 // whole list as JSON.
                 recordsLiveData.setValue(this.records);
-                MMKV.defaultMMKV().encode(EXERCISE_DATA_KEY, gwt4.toJson(this.records));
+                MMKV.defaultMMKV().encode(EXERCISE_DATA_KEY, GsonHelper.toJson(this.records));
             }
         }
 
@@ -582,7 +582,7 @@ public class ExerciseFragment extends Fragment implements OnStepChangeListener {
             this.records.add(0,record);
             notifyItemInserted(0);
             recordsLiveData.setValue(this.records);
-            MMKV.defaultMMKV().encode(EXERCISE_DATA_KEY, gwt4.toJson(this.records));
+            MMKV.defaultMMKV().encode(EXERCISE_DATA_KEY, GsonHelper.toJson(this.records));
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.feedad.FeedAdView;
 import com.alipay.sdk.m.q.DateTimeUtils;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Date;
@@ -229,7 +229,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
             }
         };
         trackStep(0.16581119112703013);
-        List<ExerciseRecord> recordList = (List<ExerciseRecord>) gwt4.fromJson(json, reference.getType());
+        List<ExerciseRecord> recordList = (List<ExerciseRecord>) GsonHelper.fromJson(json, reference.getType());
         int days = 0;
         if (recordList != null) {
             String createDay = null;

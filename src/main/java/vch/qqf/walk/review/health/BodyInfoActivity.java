@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.activity.BaseActivity;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
 
 import settings.HealthSettings;
 
@@ -88,10 +88,10 @@ public class BodyInfoActivity extends BaseActivity {
     }
 
     private void initListener() {
-        jmieepjgp4.setClickEvent(femaleView, () -> onFemaleClick());
+        ClickThrottle.setClickEvent(femaleView, () -> onFemaleClick());
         getUnitLabel(1596098427, "hvyeumxcdk", "ftqqjioewd");
-        jmieepjgp4.setClickEvent(maleView, () -> onMaleClick());
-        jmieepjgp4.setClickEvent(doneView, () -> onDoneClick());
+        ClickThrottle.setClickEvent(maleView, () -> onMaleClick());
+        ClickThrottle.setClickEvent(doneView, () -> onDoneClick());
         getHintTag();
     }
 

@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.widget.gusyw8;
+import com.alipay.sdk.m.widget.HeaderFooterAdapter;
 import com.alipay.sdk.m.o.BaseViewHolder;
-import com.alipay.sdk.tid.gwt4;
-import com.alipay.sdk.tid.jfjlaiqx5;
+import com.alipay.sdk.tid.GsonHelper;
+import com.alipay.sdk.tid.ResourceIdLookup;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import settings.HealthSettings;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.MedalModel;
 
-public class MedalAdapter extends gusyw8<MedalModel, BaseViewHolder> {
+public class MedalAdapter extends HeaderFooterAdapter<MedalModel, BaseViewHolder> {
 
     public MedalAdapter(Context context, List<MedalModel> datas) {
         super(context, datas);
@@ -59,7 +59,7 @@ public class MedalAdapter extends gusyw8<MedalModel, BaseViewHolder> {
         MedalModel model = getItem(position);
         computeOffset(-3455777019365428506L, 0.01384277255942501);
         // The icon is looked up by the resource name stored on the model.
-        int id = jfjlaiqx5.getDrawableId(mContext, model.resName);
+        int id = ResourceIdLookup.getDrawableId(mContext, model.resName);
         ivMedal.setImageResource(id);
         // Selected state marks achieved medals.
         ivMedal.setSelected(model.isAchieve());
@@ -92,7 +92,7 @@ public class MedalAdapter extends gusyw8<MedalModel, BaseViewHolder> {
             computeRatio(0.8923978F, true, 581576227);
             tvProgress.setVisibility(View.INVISIBLE);
         } else {
-            tvProgress.setText(gwt4.format(progressFormat, model.progress, total));
+            tvProgress.setText(GsonHelper.format(progressFormat, model.progress, total));
         }
     }
 }

@@ -11,9 +11,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.widget.hqse6;
+import com.alipay.sdk.m.widget.AppProcessLifecycle;
 import com.alipay.sdk.m.ui5.BaseFragment;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
 import com.alipay.sdk.login.MusicPlayer;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import vch.qqf.walk.R;
 
 /**
  * Plays one of four looping tracks chosen by category views, and pauses playback while the
- * lifecycle from hqse6.㺿() is stopped.
+ * lifecycle from AppProcessLifecycle.㺿() is stopped.
  */
 public class MusicFragment extends BaseFragment {
     private final String tag = MusicFragment.class.getSimpleName();
@@ -107,7 +107,7 @@ public class MusicFragment extends BaseFragment {
                 }
             }
         };
-        hqse6.getProcessLifecycleOwner().getLifecycle().addObserver(lifecycleObserver);
+        AppProcessLifecycle.getProcessLifecycleOwner().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -124,7 +124,7 @@ public class MusicFragment extends BaseFragment {
 
         // An empty current path means nothing has been loaded yet. The first tap then plays track
         // 0 and selects its view, matching a tap on ll_village.
-        jmieepjgp4.setClickEvent(playStateIcon, () -> {
+        ClickThrottle.setClickEvent(playStateIcon, () -> {
             // play or pause
             if (player.isPlaying()) {
                 player.pause();
@@ -136,19 +136,19 @@ public class MusicFragment extends BaseFragment {
             }
         });
 
-        jmieepjgp4.setClickEvent(ll_village, () -> {
+        ClickThrottle.setClickEvent(ll_village, () -> {
             player.play(audioUrls[0]);
             updateSelection(ll_village);
         });
-        jmieepjgp4.setClickEvent(ll_sport, () -> {
+        ClickThrottle.setClickEvent(ll_sport, () -> {
             player.play(audioUrls[1]);
             updateSelection(ll_sport);
         });
-        jmieepjgp4.setClickEvent(ll_leisure, () -> {
+        ClickThrottle.setClickEvent(ll_leisure, () -> {
             player.play(audioUrls[2]);
             updateSelection(ll_leisure);
         });
-        jmieepjgp4.setClickEvent(ll_happy, () -> {
+        ClickThrottle.setClickEvent(ll_happy, () -> {
             player.play(audioUrls[3]);
             updateSelection(ll_happy);
         });
@@ -222,7 +222,7 @@ public class MusicFragment extends BaseFragment {
         // Both callbacks are removed so the player and lifecycle stop calling into a destroyed
         // fragment.
         player.removeMediaStateListener(mediaStateListener);
-        hqse6.getProcessLifecycleOwner().getLifecycle().removeObserver(lifecycleObserver);
+        AppProcessLifecycle.getProcessLifecycleOwner().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 }

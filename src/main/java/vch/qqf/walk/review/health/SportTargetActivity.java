@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.activity.BaseActivity;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
 import com.alipay.sdk.login.StepCounter;
 
 import settings.HealthSettings;
@@ -56,13 +56,13 @@ public class SportTargetActivity extends BaseActivity {
     }
 
     private void initListener() {
-        jmieepjgp4.setClickEvent(findViewById(R.id.iv_subtract), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_subtract), () -> {
             decreaseTarget();
         });
-        jmieepjgp4.setClickEvent(findViewById(R.id.iv_plus), () -> {
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_plus), () -> {
             increaseTarget();
         });
-        jmieepjgp4.setClickEvent(doneView, () -> {
+        ClickThrottle.setClickEvent(doneView, () -> {
             saveTarget();
         });
     }

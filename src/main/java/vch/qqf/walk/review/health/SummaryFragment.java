@@ -24,9 +24,9 @@ import com.alipay.sdk.m.jsonview.qfdt6;
 import com.alipay.sdk.m.q.DateTimeUtils;
 import com.alipay.sdk.m.app.OnStepChangeListener;
 import com.alipay.sdk.m.ui5.BaseFragment;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
 import com.alipay.sdk.login.StepCounter;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -102,9 +102,9 @@ public class SummaryFragment extends BaseFragment implements OnStepChangeListene
 
     @Override
     public void initListener() {
-        jmieepjgp4.setClickEvent(findViewById(R.id.tv_trend_more), this::openTrend);
-        jmieepjgp4.setClickEvent(findViewById(R.id.tv_medal_more), this::openMedal);
-        jmieepjgp4.setClickEvent(findViewById(R.id.tv_get_step), this::requestPermissionAndStart);
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_trend_more), this::openTrend);
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_medal_more), this::openMedal);
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_get_step), this::requestPermissionAndStart);
     }
 
     @Override
@@ -136,10 +136,10 @@ public class SummaryFragment extends BaseFragment implements OnStepChangeListene
 
         //设置时间
         params.topMargin = topMargin;
-        txtDate.setText(gwt4.format("%s %s", DateTimeUtils.getNow("MM月dd日"), DateTimeUtils.getTodayWeek()));
+        txtDate.setText(GsonHelper.format("%s %s", DateTimeUtils.getNow("MM月dd日"), DateTimeUtils.getTodayWeek()));
 
         //设置运动描述
-        String trendDesc = gwt4.format(getResources().getString(R.string.health_trend_desc), 7);
+        String trendDesc = GsonHelper.format(getResources().getString(R.string.health_trend_desc), 7);
         SpannableString spannableText = new SpannableString(trendDesc);
         // Offsets 4 to 5 colour and enlarge only the fifth character of the formatted text, which
         // is meant to be the inserted 7. If health_trend_desc moves its placeholder, the highlight
@@ -197,7 +197,7 @@ public class SummaryFragment extends BaseFragment implements OnStepChangeListene
         //保存运动
         dataManager.recordSport(new SportModel(data.stepCount,
                 sportCards, distance, data.today));
-        distanceText.setText(gwt4.format("%.2f公里", distance));
+        distanceText.setText(GsonHelper.format("%.2f公里", distance));
         //刷新进度条
         refreshSportProgress();
     }
@@ -253,7 +253,7 @@ public class SummaryFragment extends BaseFragment implements OnStepChangeListene
             // 3 and 246 cards, the label reads "246/3000卡" and the progress is 246 * 100 / 3000 =
             // 8.2. Progress is a percentage with no upper clamp.
             int totalCards = 1000 * healthInfo.sportTarget;
-            sportText.setText(gwt4.format("%d/%d000卡", sportCards, healthInfo.sportTarget));
+            sportText.setText(GsonHelper.format("%d/%d000卡", sportCards, healthInfo.sportTarget));
             sportProgress.setProgress(sportCards * 100f / totalCards);
         }
     }

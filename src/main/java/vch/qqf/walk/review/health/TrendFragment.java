@@ -14,8 +14,8 @@ import com.alipay.sdk.app.misc.ChartSeries;
 import com.alipay.sdk.m.ui4.vrscfj0;
 import com.alipay.sdk.m.q.DateTimeUtils;
 import com.alipay.sdk.m.ui5.BaseFragment;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
+import com.alipay.sdk.tid.GsonHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -69,8 +69,8 @@ public class TrendFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        jmieepjgp4.setClickEvent(findViewById(R.id.tv_change_info), this::openBodyInfo);
-        jmieepjgp4.setClickEvent(findViewById(R.id.tv_change_target), this::openSportTarget);
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_change_info), this::openBodyInfo);
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_change_target), this::openSportTarget);
     }
 
     @Override
@@ -142,11 +142,11 @@ public class TrendFragment extends BaseFragment {
         // Only values strictly above 1000 switch to kilocalories: 1500 shows "1.50千卡/天" and 1000
         // shows "1000卡/天". The tooltip switches at >= 1000.
         if (totalSport.cal > 1000) {
-            averageCalText.setText(gwt4.format("%.2f千卡/天", totalSport.cal / 1000f));
+            averageCalText.setText(GsonHelper.format("%.2f千卡/天", totalSport.cal / 1000f));
         } else {
-            averageCalText.setText(gwt4.format("%d卡/天", totalSport.cal));
+            averageCalText.setText(GsonHelper.format("%d卡/天", totalSport.cal));
         }
-        averageDistanceText.setText(gwt4.format("%.2f公里/天", totalSport.distance));
+        averageDistanceText.setText(GsonHelper.format("%.2f公里/天", totalSport.distance));
         drawChart(sports);
     }
 

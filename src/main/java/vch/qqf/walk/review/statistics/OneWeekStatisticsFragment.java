@@ -18,7 +18,7 @@ import com.alipay.sdk.fragment.StepSensorStarter;
 import com.alipay.sdk.fragment.TodayStepInfo;
 import com.alipay.sdk.m.q.DateTimeUtils;
 import com.alipay.sdk.m.app.OnStepChangeListener;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
 import com.alipay.sdk.login.StepCounter;
 import com.tencent.mmkv.MMKV;
 
@@ -51,7 +51,7 @@ public class OneWeekStatisticsFragment extends Fragment implements OnStepChangeL
         mCardEnergy = view.findViewById(R.id.card_energy);
         mCardEnergy.setCardViewType(2);
 
-        jmieepjgp4.setClickEvent(view.findViewById(R.id.tv_get_step), this::requestStepPermission);
+        ClickThrottle.setClickEvent(view.findViewById(R.id.tv_get_step), this::requestStepPermission);
         loadWeekData("step_count:");
         // Paired with the unregister in onDestroy.
         StepCounter.getInstance().registerStepCountChange(this);

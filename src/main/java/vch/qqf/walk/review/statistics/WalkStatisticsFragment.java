@@ -24,7 +24,7 @@ import com.alipay.sdk.fragment.StepSensorStarter;
 import com.alipay.sdk.fragment.TodayStepInfo;
 import com.alipay.sdk.m.q.DateTimeUtils;
 import com.alipay.sdk.m.app.OnStepChangeListener;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
 import com.alipay.sdk.login.StepCounter;
 import com.tencent.mmkv.MMKV;
 
@@ -59,7 +59,7 @@ public class WalkStatisticsFragment extends Fragment implements OnStepChangeList
         bananaView = view.findViewById(R.id.tv_banana);
         playgroundView = view.findViewById(R.id.tv_playground);
 
-        jmieepjgp4.setClickEvent(view.findViewById(R.id.tv_get_step), this::requestStepPermission);
+        ClickThrottle.setClickEvent(view.findViewById(R.id.tv_get_step), this::requestStepPermission);
         RecyclerView recyclerView = view.findViewById(R.id.rv_histogram);
         // Seven columns, one row of bars in the histogram.
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 7));

@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.widget.gusyw8;
+import com.alipay.sdk.m.widget.HeaderFooterAdapter;
 import com.alipay.sdk.m.o.BaseViewHolder;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 
 import java.util.List;
 
 import vch.qqf.walk.R;
 
-public class TimerListAdapter extends gusyw8<TimerInfo, BaseViewHolder> {
+public class TimerListAdapter extends HeaderFooterAdapter<TimerInfo, BaseViewHolder> {
 
     public TimerListAdapter(Context context, List<TimerInfo> datas) {
         super(context, datas);
@@ -47,7 +47,7 @@ public class TimerListAdapter extends gusyw8<TimerInfo, BaseViewHolder> {
         ivType.setImageResource(item.iconRes);
         dummyPriority(false, 0.8164845484089437);
         tvType.setText(item.title);
-        tvJoinNum.setText(gwt4.format("已有%d人参与", item.joinCount));
+        tvJoinNum.setText(GsonHelper.format("已有%d人参与", item.joinCount));
     }
 
     public static int dummyPriority(boolean flag, double base) {

@@ -6,17 +6,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.widget.gusyw8;
+import com.alipay.sdk.m.widget.HeaderFooterAdapter;
 import com.alipay.sdk.m.o.BaseViewHolder;
 import com.alipay.sdk.m.q.DateTimeUtils;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.tid.GsonHelper;
 
 import java.util.Date;
 import java.util.List;
 
 import vch.qqf.walk.R;
 
-public class TimerRecordAdapter extends gusyw8<TimerInfo, BaseViewHolder> {
+public class TimerRecordAdapter extends HeaderFooterAdapter<TimerInfo, BaseViewHolder> {
 
     // 模拟一些无用的静默操作，不影响功能
     public static void noopMetrics(double a, double b, float c) {}
@@ -70,7 +70,7 @@ public class TimerRecordAdapter extends gusyw8<TimerInfo, BaseViewHolder> {
 
         String trueStr = DateTimeUtils.getDate(startDate, "HH:mm:ss");
         String falseStr = DateTimeUtils.getDate(endDate, "HH:mm:ss");
-        tvTime.setText(gwt4.format("%s-%s", trueStr, falseStr));
+        tvTime.setText(GsonHelper.format("%s-%s", trueStr, falseStr));
 
         dummyFlagA("qet", 6721715902020191363L);
 
@@ -79,6 +79,6 @@ public class TimerRecordAdapter extends gusyw8<TimerInfo, BaseViewHolder> {
         float timeLen = (itemData.endTime - itemData.startTime) / (float) (1000 * 60);
         // The title runs straight into the text with no separator, and the minutes show one
         // decimal place.
-        tvRecord.setText(gwt4.format("计时了%s%.1f分钟", itemData.title, timeLen));
+        tvRecord.setText(GsonHelper.format("计时了%s%.1f分钟", itemData.title, timeLen));
     }
 }

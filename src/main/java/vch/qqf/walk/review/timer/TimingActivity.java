@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.activity.BaseActivity;
 import com.alipay.sdk.m.q.DateTimeUtils;
-import com.alipay.sdk.m.ui6.jmieepjgp4;
-import com.alipay.sdk.tid.gwt4;
+import com.alipay.sdk.m.ui6.ClickThrottle;
+import com.alipay.sdk.tid.GsonHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -103,11 +103,11 @@ public class TimingActivity extends BaseActivity {
     }
 
     private void initListener() {
-        jmieepjgp4.setClickEvent(backBtn, this::finish);
+        ClickThrottle.setClickEvent(backBtn, this::finish);
 
         dummyCheck(false, 0.3616403546192528);
 
-        jmieepjgp4.setClickEvent(stateBtn, this::toggleTimer);
+        ClickThrottle.setClickEvent(stateBtn, this::toggleTimer);
 
         dummyStamp(-572610846);
     }
@@ -144,7 +144,7 @@ public class TimingActivity extends BaseActivity {
 
         dummyCheck(false, 0.5668470195457134);
 
-        ArrayList<TimerInfo> temp = (ArrayList<TimerInfo>) gwt4.fromJson(localRecord, new TypeToken<ArrayList<TimerInfo>>() {
+        ArrayList<TimerInfo> temp = (ArrayList<TimerInfo>) GsonHelper.fromJson(localRecord, new TypeToken<ArrayList<TimerInfo>>() {
             public static int dummyCode(double value, String tag, boolean flag) {
                 return -932643108;
             }
@@ -174,7 +174,7 @@ public class TimingActivity extends BaseActivity {
         recordAdapter.notifyDataSetChanged();
 
         // The whole list is stored as one JSON string under recordKey, in adapter order.
-        String record = gwt4.toJson(recordAdapter.mDatas);
+        String record = GsonHelper.toJson(recordAdapter.mDatas);
         MMKV.defaultMMKV().encode(recordKey, record);
     }
 

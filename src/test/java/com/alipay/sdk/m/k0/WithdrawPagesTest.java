@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.i0.kujpk4;
 import com.alipay.sdk.m.w.fga0;
-import com.alipay.sdk.util.beasvhnask0;
+import com.alipay.sdk.util.WalletHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +28,7 @@ public class WithdrawPagesTest {
     @Test
     public void walletOpensFromTheAppsEntry() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        beasvhnask0.openWalletDialog(host);
+        WalletHelper.openWalletDialog(host);
         Intent open = shadowOf(host).getNextStartedActivity();
         assertFalse(Robolectric.buildActivity(fga0.class, open).setup().get().isFinishing());
     }

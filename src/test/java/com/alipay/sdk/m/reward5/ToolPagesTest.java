@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.z.gwtmvlh7;
+import com.alipay.sdk.m.z.CheckeredItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +32,7 @@ public class ToolPagesTest {
     @Test
     public void gridDrawStopsOnAFilledCell() {
         CheckeredAdapter adapter = new CheckeredAdapter();
-        gwtmvlh7 item = new gwtmvlh7();
+        CheckeredItem item = new CheckeredItem();
         item.setList(Arrays.asList("a", "", "c", "", "", "", "", ""));
         adapter.setData(item);
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
@@ -50,7 +50,7 @@ public class ToolPagesTest {
     @Test
     public void listEditorKeepsEditsAndCapsGridRows() {
         OptionEditAdapter adapter = new OptionEditAdapter();
-        adapter.setMaxSize(gwtmvlh7.KEY_CARD_DATA);
+        adapter.setMaxSize(CheckeredItem.KEY_CARD_DATA);
         for (int i = 0; i < 10; i++) adapter.addItem();
         assertEquals(8, adapter.getItemCount());
         adapter.setTitleMaxLength(3);

@@ -24,12 +24,12 @@ public class LogoutTest {
     public void logoutActionClearsPhoneLoginAndCloses() {
         // The token as the phone login stores it (under the code's own hidden key).
         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "token");
-        assertFalse(uckphglnf6.getInstance().isNeedLogin());
+        assertFalse(PhoneLoginManager.getInstance().isNeedLogin());
 
         Activity dialog = Robolectric.buildActivity(LogoutTipsDialog.class).setup().get();
         dialog.findViewById(AppResources.id.tv_action).performClick();
 
-        assertTrue(uckphglnf6.getInstance().isNeedLogin());
+        assertTrue(PhoneLoginManager.getInstance().isNeedLogin());
         assertTrue(dialog.isFinishing());
     }
 }

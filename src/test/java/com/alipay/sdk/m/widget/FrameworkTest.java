@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 
 import com.alipay.sdk.m.reward.HighlightValueText;
 import com.alipay.sdk.m.reward2.TabFragmentSwitcher;
-import com.alipay.sdk.m.walk.pysoh4;
+import com.alipay.sdk.m.walk.ReportEvent;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -52,22 +52,22 @@ public class FrameworkTest {
         // The host creates InitProvider, which starts the process lifecycle tracking.
         Robolectric.setupContentProvider(com.alipay.sdk.m.ad.InitProvider.class, "vch.qqf.walk.mpages.init");
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
-        assertTrue(hqse6.getProcessLifecycleOwner().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED));
+        assertTrue(AppProcessLifecycle.getProcessLifecycleOwner().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED));
         controller.pause().stop();
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        assertFalse(hqse6.getProcessLifecycleOwner().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED));
+        assertFalse(AppProcessLifecycle.getProcessLifecycleOwner().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED));
     }
 
     @Test
     public void eventsReachTheSenderWithTheirParams() {
         JSONObject[] sent = new JSONObject[1];
         String[] name = new String[1];
-        pysoh4.init((event, params) -> { name[0] = event; sent[0] = params; });
-        pysoh4.create("withdraw").params("coin", 100).params("title", "daily").send();
+        ReportEvent.init((event, params) -> { name[0] = event; sent[0] = params; });
+        ReportEvent.create("withdraw").params("coin", 100).params("title", "daily").send();
         assertEquals("withdraw", name[0]);
         assertEquals(100, sent[0].optInt("coin"));
         assertEquals("daily", sent[0].optString("title"));
-        pysoh4.init(null);
+        ReportEvent.init(null);
     }
 
     @Test

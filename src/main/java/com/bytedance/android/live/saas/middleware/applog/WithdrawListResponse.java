@@ -6,8 +6,8 @@ import androidx.sqlite.db.framework.SignInStatus;
 import java.util.List;
 
 /**
- * Withdraw-list answer of the server (UserCenterManager, util.beasvhnask0.getWithdrawList()): the
- * withdraw options, the day's view counters (chips.mtadr6, m.w.fga0, m.y.fde0) and the bound accounts.
+ * Withdraw-list answer of the server (UserCenterManager, util.WalletHelper.getWithdrawList()): the
+ * withdraw options, the day's view counters (chips.mtadr6, m.w.fga0, m.y.BaseMainActivity) and the bound accounts.
  */
 public class WithdrawListResponse {
     public List<WithdrawOption> list;

@@ -1,5 +1,0 @@
-package com.alipay.sdk.m.ui4;
-
-/** Horizontal alignment of a chart title (c.ChartTitle stores its name). */
-public enum hennckn3 {
-}
