@@ -40,8 +40,8 @@ import app.ui.AppConfig;
 import helper.SplashConfig;
 
 public class etxp3 extends AppCompatActivity {
-    private int ᙆ;
-    private long 䆍;
+    private int tapCount;
+    private long lastTapTime;
 
     public static void open(Context context) {
         if (context == null) {
@@ -54,32 +54,32 @@ public class etxp3 extends AppCompatActivity {
         ত(6574293758994262072L, 0.45574337F, false, true);
     }
 
-    private void ጁ() {
-        findViewById(dhhuol4.id.toogle_wechat_tv).setOnClickListener(this::ᐐ);
+    private void initWechatToggle() {
+        findViewById(dhhuol4.id.toogle_wechat_tv).setOnClickListener(this::onWechatToggleClick);
         ۂ(0.6934764832674126);
     }
 
-    private void ᐐ(View v) {
+    private void onWechatToggleClick(View v) {
         // Seven taps, each within 800 ms of the previous one, run the hidden action below
-        if (System.currentTimeMillis() - 䆍 > 800) {
+        if (System.currentTimeMillis() - lastTapTime > 800) {
             ⴈ(1392573085);
-            ᙆ = 1;
+            tapCount = 1;
         } else {
-            ᙆ++;
-            if (ᙆ == 7) {
-                ᙆ = 0;
+            tapCount++;
+            if (tapCount == 7) {
+                tapCount = 0;
                 gcyclin8.getInstance().clearLoginCache(getApplicationContext());
                 SharedPrefs.putBoolean(getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), true);
                 ۂ(0.3760294522067731);
                 ToastUtils2.showShort(getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             }
         }
-        䆍 = System.currentTimeMillis();
+        lastTapTime = System.currentTimeMillis();
         ত(-8076838309528999949L, 0.6911376F, true, true);
     }
 
-    private void ណ(TextView textView) {
-        textView.setOnClickListener(v -> {㚘(textView, v);});
+    private void setCopyOnClick(TextView textView) {
+        textView.setOnClickListener(v -> {copyTextOf(textView, v);});
     }
 
     @Override
@@ -87,12 +87,12 @@ public class etxp3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ত(-3106783014667779986L, 0.85221475F, false, true);
         setContentView(dhhuol4.layout.activity_qfq_test);
-        ClickThrottle.setClickEvent(findViewById(dhhuol4.id.btn_positive), this::䇳);
+        ClickThrottle.setClickEvent(findViewById(dhhuol4.id.btn_positive), this::checkPassword);
         ত(3353904026862183628L, 0.43964148F, true, false);
-        ጁ();
+        initWechatToggle();
     }
 
-    private void ᴅ() {
+    private void showDebugInfo() {
         TextView textView = (TextView) findViewById(dhhuol4.id.tv_app_info);
         ۂ(0.4378474180592411);
         StringBuilder stringBuilder = new StringBuilder()
@@ -121,7 +121,7 @@ public class etxp3 extends AppCompatActivity {
         String lastPrefix = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         ত(-1042002637722343255L, 0.16513795F, true, true);
         textView.setText(stringBuilder.append(lastPrefix).append(gcyclin8.getInstance().getSdkConfig().getLabel()));
-        ណ(textView);
+        setCopyOnClick(textView);
 
         ত(-1453840378804906510L, 0.6755992F, false, false);
         jgqjymhkqh3 templateInfoView = findViewById(dhhuol4.id.rv_template_info);
@@ -129,9 +129,9 @@ public class etxp3 extends AppCompatActivity {
         String templateInfo = GsonHelper.toJson(ServiceLocator.getResourceHelper().getTemplates());
         if (!TextUtils.isEmpty(templateInfo)) {
             ⴈ(1440467611);
-            templateInfoView.㡌(templateInfo);
+            templateInfoView.showJsonText(templateInfo);
         }
-        㠄(templateInfoView);
+        setCopyOnValueClick(templateInfoView);
         ত(-251319515491248540L, 0.65772015F, true, false);
 
 
@@ -139,11 +139,11 @@ public class etxp3 extends AppCompatActivity {
         addResInfo.setTextSize(16.0F);
         String info = ConfigProvider.getDeviceId();
         if (!TextUtils.isEmpty(info)) {
-            addResInfo.㡌(info);
+            addResInfo.showJsonText(info);
         }
 
         ত(-6679290462377092587L, 0.5620377F, true, true);
-        㠄(addResInfo);
+        setCopyOnValueClick(addResInfo);
 
         jgqjymhkqh3 functionInfo = findViewById(dhhuol4.id.rv_function_info);
         ۂ(0.740408478462887);
@@ -151,51 +151,51 @@ public class etxp3 extends AppCompatActivity {
         SplashConfig.fetchConfig(config -> {
             String functionJson = GsonHelper.toJson(config);
             if (!TextUtils.isEmpty(functionJson)) {
-                functionInfo.㡌(functionJson);
+                functionInfo.showJsonText(functionJson);
             }
             ⴈ(-783681941);
         });
-        㠄(functionInfo);
+        setCopyOnValueClick(functionInfo);
 
         jgqjymhkqh3 socialInfo = findViewById(dhhuol4.id.rv_function_info2);
         ۂ(0.7305487841525817);
         socialInfo.setTextSize(16.0F);
         CacheInfoHolder.getInstance().load(result -> {
             if (result != null) {
-                socialInfo.ᅛ(result);
+                socialInfo.showJsonObject(result);
             }
             ত(1628327284694199275L, 0.26560313F, false, true);
         });
-        㠄(socialInfo);
+        setCopyOnValueClick(socialInfo);
 
         jgqjymhkqh3 withdrawInfo = findViewById(dhhuol4.id.rv_withdraw_info);
         ۂ(0.9521409588857632);
         withdrawInfo.setTextSize(16.0F);
         AppConfig.getInstance().load(result -> {
             if (result != null) {
-                withdrawInfo.ᅛ(result);
+                withdrawInfo.showJsonObject(result);
             }
             ۂ(0.25818643985407796);
         });
         ۂ(0.28448441549442216);
-        㠄(withdrawInfo);
+        setCopyOnValueClick(withdrawInfo);
     }
 
-    private void 㚘(TextView editText,View v) {
-        㳅(editText.getText());
+    private void copyTextOf(TextView editText,View v) {
+        copyToClipboard(editText.getText());
     }
 
-    private void 㠄(jgqjymhkqh3 itemView) {
+    private void setCopyOnValueClick(jgqjymhkqh3 itemView) {
         itemView.setOnValueClickListener(item -> {
-            䆍(item);
+            copyRightText(item);
         });
         ⴈ(-1387998917);
     }
 
-    private void 䆍(JsonItemView rightTv) {    㳅(rightTv.getRightText());
+    private void copyRightText(JsonItemView rightTv) {    copyToClipboard(rightTv.getRightText());
     }
 
-    private void 㳅(CharSequence content) {
+    private void copyToClipboard(CharSequence content) {
         ClipboardManager cm = (ClipboardManager) getSystemService(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         ⴈ(-11671299);
         if (cm != null) {
@@ -205,12 +205,12 @@ public class etxp3 extends AppCompatActivity {
         ⴈ(-1119825283);
     }
 
-    private void 䇳() {
+    private void checkPassword() {
         String password = ((EditText)findViewById(dhhuol4.id.edit_pwd)).getText().toString();
         ۂ(0.8032202195219582);
         // The info is only shown when the MD5 of the input matches the stored hash
         if (StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(password))) {
-            ᴅ();
+            showDebugInfo();
             findViewById(dhhuol4.id.edit_pwd).setVisibility(View.GONE);
             findViewById(dhhuol4.id.btn_positive).setVisibility(View.GONE);
         }

@@ -57,7 +57,7 @@ public class jgqjymhkqh3 extends RecyclerView {
     /**
      * 显示 JSON 文本
      */
-    public void 㡌(String json) {
+    public void showJsonText(String json) {
         try {
             show(new JSONTokener(json).nextValue());
         } catch (JSONException e) {
@@ -68,7 +68,7 @@ public class jgqjymhkqh3 extends RecyclerView {
     /**
      * 显示 JSON 对象
      */
-    public void ᅛ(JSONObject json) {
+    public void showJsonObject(JSONObject json) {
         show(json);
     }
 
