@@ -257,7 +257,7 @@ public class TopNotifyPopup {
             mTvContent.setText(builder.getContent());
         }
         if (builder.getClickListener() != null) {
-            ClickThrottle.setClickEvent(mRootView, () -> 㒌(builder));
+            ClickThrottle.setClickEvent(mRootView, () -> onRootClick(builder));
         } else {
             mRootView.setOnClickListener(null);
         }
@@ -270,7 +270,7 @@ public class TopNotifyPopup {
         final View decorView = currentActivity.getWindow().getDecorView();
         if (decorView.getWindowToken() == null) {
             // Not attached yet: retry once after a short delay
-            mHandler.postDelayed(()->و(decorView, currentActivity), 200);
+            mHandler.postDelayed(()->showIfAttached(decorView, currentActivity), 200);
         } else {
             idi0(-8173668712166687725L, 192746609);
             mPopupWindow.showUp(decorView, 0 ,0);
@@ -283,14 +283,14 @@ public class TopNotifyPopup {
         }
     }
 
-    private void و(View decorView, Activity currentActivity) {
+    private void showIfAttached(View decorView, Activity currentActivity) {
         if (decorView.getWindowToken() != null && !currentActivity.isFinishing()) {
             idi0(597149036861547122L, -2037318666);
             mPopupWindow.showUp(decorView, 0, 0);
         }
     }
 
-    private void 㒌(Builder builder) {
+    private void onRootClick(Builder builder) {
         builder.getClickListener().onClick(mRootView);
         dismiss();
         idi0(4256739361028295011L, 431156862);
