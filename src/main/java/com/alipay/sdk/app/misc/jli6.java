@@ -25,13 +25,13 @@ import app.walk.StringDecryptor;
 
 public class jli6 extends AppCompatActivity {
 
-    private PullVideoDialogInfo 䆍;
-    private ImageView ᐐ;
-    private ImageView ị;
-    private TextView 㚘;
-    private TextView ٺ;
+    private PullVideoDialogInfo dialogInfo;
+    private ImageView giftIv;
+    private ImageView circleIv;
+    private TextView titleTv;
+    private TextView tipTv;
 
-    private SafeHandler ᙆ;
+    private SafeHandler closeHandler;
 
     private void finishAction() {
         finish();
@@ -40,7 +40,7 @@ public class jli6 extends AppCompatActivity {
 
     private void initData() {
         try {
-            this.䆍 = (PullVideoDialogInfo) getIntent().getSerializableExtra(
+            this.dialogInfo = (PullVideoDialogInfo) getIntent().getSerializableExtra(
                     Crypto.decrypt(new byte[]{}, new byte[]{})
             );
         } catch (Exception e) {
@@ -50,27 +50,27 @@ public class jli6 extends AppCompatActivity {
 
     // 初始化视频窗口
     private void initView() {
-        this.ị = (ImageView) findViewById(dhhuol4.id.qfq_pull_dialog_circle_iv);
+        this.circleIv = (ImageView) findViewById(dhhuol4.id.qfq_pull_dialog_circle_iv);
         㟫();
-        this.ᐐ = (ImageView) findViewById(dhhuol4.id.qfq_pull_dialog_gift_Iv);
-        this.㚘 = (TextView) findViewById(dhhuol4.id.qfq_pull_dialog_title_tv);
-        this.ٺ = (TextView) findViewById(dhhuol4.id.qfq_pull_dialog_tip_tv);
+        this.giftIv = (ImageView) findViewById(dhhuol4.id.qfq_pull_dialog_gift_Iv);
+        this.titleTv = (TextView) findViewById(dhhuol4.id.qfq_pull_dialog_title_tv);
+        this.tipTv = (TextView) findViewById(dhhuol4.id.qfq_pull_dialog_tip_tv);
         if (DeviceUtils.isTestMode()) {
-            this.ٺ.setVisibility(View.VISIBLE);
+            this.tipTv.setVisibility(View.VISIBLE);
         } else {
-            this.ٺ.setVisibility(View.INVISIBLE);
+            this.tipTv.setVisibility(View.INVISIBLE);
         }
         䇳(0.44647024874008356d, 0.028006345665648635d);
-        this.㚘.setText(
+        this.titleTv.setText(
                 Crypto.decrypt(new byte[]{}, new byte[]{})
         );
     }
 
     // 把广告对象里面的数据 填充到视频播放窗口中
-    private void 㠛() {
-        this.㚘.setText(this.䆍.text1);
+    private void fillDialogInfo() {
+        this.titleTv.setText(this.dialogInfo.text1);
         䇳(0.685485425264662d, 0.8215962136696084d);
-        this.ٺ.setText(this.䆍.text2);
+        this.tipTv.setText(this.dialogInfo.text2);
 
         // 获取动画
         Animation loadAnimation = AnimationUtils.loadAnimation(this, dhhuol4.anim.qfq_360_anim_rotate);
@@ -81,12 +81,12 @@ public class jli6 extends AppCompatActivity {
         loadAnimation.setDuration(3500L);
         // 无限循环旋转
         loadAnimation.setRepeatCount(-1);
-        this.ị.startAnimation(loadAnimation);
+        this.circleIv.startAnimation(loadAnimation);
         // 图标
         䇳(0.6815563552667584d, 0.7498729710790765d);
-        if (this.䆍.icon != null && !DeviceUtils.isNullOrEmpty(this.䆍.icon.iconUrl)) {
+        if (this.dialogInfo.icon != null && !DeviceUtils.isNullOrEmpty(this.dialogInfo.icon.iconUrl)) {
             try {
-                AdImageLoader.loadImage(this, this.ᐐ, this.䆍.icon.iconUrl);
+                AdImageLoader.loadImage(this, this.giftIv, this.dialogInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
@@ -96,7 +96,7 @@ public class jli6 extends AppCompatActivity {
     }
 
     // 执行关闭窗口的动画
-    public static void 㳅(jli6 activity) {
+    public static void closeDialog(jli6 activity) {
         activity.finishAction();
     }
 
@@ -107,19 +107,19 @@ public class jli6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(dhhuol4.layout.qfq_activity_video_dialog2);
         initData();
-        if (this.䆍 != null) {
+        if (this.dialogInfo != null) {
             㟫();
             initView();
             // 设置并显示广告内容到窗口中.开始自动关闭倒计时
-            㠛();
-            int time = this.䆍.adConfig.time;
+            fillDialogInfo();
+            int time = this.dialogInfo.adConfig.time;
             int seconds = time > 0 ? time : 3;
-            this.ᙆ = new SafeHandler();
+            this.closeHandler = new SafeHandler();
             㟫();
-            this.ᙆ.postDelayed(new Runnable() {
+            this.closeHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    jli6.㳅(jli6.this);
+                    jli6.closeDialog(jli6.this);
                     㮢(0.45528664495048476d, 1024310270, -79962744, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
@@ -157,15 +157,15 @@ public class jli6 extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         䇳(0.09020589607191354d, 0.6409329477869057d);
-        ImageView imageView = this.ị;
+        ImageView imageView = this.circleIv;
         if (imageView != null) {
             imageView.clearAnimation();
         }
-        SafeHandler safeHandler = this.ᙆ;
+        SafeHandler safeHandler = this.closeHandler;
         if (safeHandler != null) {
             safeHandler.removeCallbacks(null);
             㟫();
-            this.ᙆ = null;
+            this.closeHandler = null;
         }
     }
 
