@@ -16,29 +16,29 @@ import app.ads9.Crypto;
  */
 public class ylrcghs8 extends PackRewardActivity {
     // open button container
-    private FrameLayout ᬊ;
+    private FrameLayout openButtonFl;
     // open button text
-    private TextView や;
+    private TextView openButtonTv;
     // first text line
-    private TextView 䈴;
+    private TextView text1Tv;
     // second text line
-    private TextView 䇮;
+    private TextView text2Tv;
     // third text line
-    private TextView ᨋ;
+    private TextView text3Tv;
 
     @Override
     public void bindEvents() {
         super.applyTitleAndAd(1.6F, 280);
         Ṭ();
         if (mAdInfo != null) {
-            䈴.setText(mAdInfo.text1);
-            䇮.setText(mAdInfo.text2);
+            text1Tv.setText(mAdInfo.text1);
+            text2Tv.setText(mAdInfo.text2);
             Ṭ();
-            ᨋ.setText(mAdInfo.text3);
-            や.setText(mAdInfo.topButtonInfo.text);
+            text3Tv.setText(mAdInfo.text3);
+            openButtonTv.setText(mAdInfo.topButtonInfo.text);
             Ṭ();
             if (mAdInfo.topButtonInfo.isVideo == 1) {
-                setVideoIcon(や);
+                setVideoIcon(openButtonTv);
             }
         }
         Ṭ();
@@ -53,24 +53,24 @@ public class ylrcghs8 extends PackRewardActivity {
     @Override
     public void initView() {
         mTvTitle = findViewById(dhhuol4.id.packRewardTv);
-        䈴 = findViewById(dhhuol4.id.packRewardText1Tv);
+        text1Tv = findViewById(dhhuol4.id.packRewardText1Tv);
         Ṭ();
-        䇮 = findViewById(dhhuol4.id.packRewardText2Tv);
-        ᨋ = findViewById(dhhuol4.id.packRewardText3Tv);
-        ᬊ = findViewById(dhhuol4.id.packRewardOpenFl);
-        や = findViewById(dhhuol4.id.packRewardOpenIv);
+        text2Tv = findViewById(dhhuol4.id.packRewardText2Tv);
+        text3Tv = findViewById(dhhuol4.id.packRewardText3Tv);
+        openButtonFl = findViewById(dhhuol4.id.packRewardOpenFl);
+        openButtonTv = findViewById(dhhuol4.id.packRewardOpenIv);
         mAdContainer2 = findViewById(dhhuol4.id.packRewardAdContainer);
         Ṭ();
         mCloseIv = findViewById(dhhuol4.id.packRewardCloseIv);
         
-        ᬊ.setOnClickListener(this);
+        openButtonFl.setOnClickListener(this);
         mCloseIv.setOnClickListener(this);
         Ṭ();
         
         mTvTitle.setText(Crypto.decrypt(new byte[]{}, new byte[]{}));
-        䈴.setText(Crypto.decrypt(new byte[]{}, new byte[]{}));
-        䇮.setText(Crypto.decrypt(new byte[]{}, new byte[]{}));
-        や.setText(Crypto.decrypt(new byte[]{}, new byte[]{}));
+        text1Tv.setText(Crypto.decrypt(new byte[]{}, new byte[]{}));
+        text2Tv.setText(Crypto.decrypt(new byte[]{}, new byte[]{}));
+        openButtonTv.setText(Crypto.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
