@@ -445,7 +445,7 @@ public class WaterfallAdLoader implements AdProvider {
     }
 
     private void loadType1Ad(AdCacheResult result, AdProvider.AdCallback callback, boolean bestMode) {
-        rpyr5.ᮇ(activity, type1AdCode, bestMode, new BannerAd.BannerAdListener() {
+        rpyr5.start(activity, type1AdCode, bestMode, new BannerAd.BannerAdListener() {
 
             private String code;
 

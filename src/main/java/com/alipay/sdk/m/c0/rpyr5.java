@@ -25,10 +25,10 @@ import com.alipay.sdk.ad2.dhhuol4;
 
 public class rpyr5 extends AppCompatActivity {
     // Listener of the splash ad that was last started
-    private static BannerAd.BannerAdListener 䆍;
+    private static BannerAd.BannerAdListener adListener;
 
     // Starts the splash screen; reports -1 to the listener when the activity or the ad code is missing
-    public static void ᮇ(Activity context, String adCode, boolean useExpress, BannerAd.BannerAdListener listener) {
+    public static void start(Activity context, String adCode, boolean useExpress, BannerAd.BannerAdListener listener) {
         if (context != null && !TextUtils.isEmpty(adCode)) {
             ٹ(526861890, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Intent intent = new Intent(context, rpyr5.class);
@@ -37,7 +37,7 @@ public class rpyr5 extends AppCompatActivity {
             intent.addFlags(0x00010000);  // FLAG_ACTIVITY_NO_ANIMATION
             ٹ(767201973, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             context.startActivity(intent);
-            䆍 = listener;
+            adListener = listener;
         } else {
             ٹ(-107996899, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (listener != null) {
@@ -47,28 +47,28 @@ public class rpyr5 extends AppCompatActivity {
     }
 
     // Static access to the error path for the ad callback
-    public static void 㠛(rpyr5 activity, int code, String msg) {
-        activity.㟫(code, msg);
+    public static void reportError(rpyr5 activity, int code, String msg) {
+        activity.reportErrorAndFinish(code, msg);
     }
 
     // Reports the error to the listener once, then closes the screen
-    private void 㟫(int code, String msg) {
-        if (䆍 != null) {
+    private void reportErrorAndFinish(int code, String msg) {
+        if (adListener != null) {
             ٹ(329716902, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            䆍.onError(code, msg);
-            䆍 = null;
+            adListener.onError(code, msg);
+            adListener = null;
         }
         finish();
     }
 
     // Returns the current listener
-    public static BannerAd.BannerAdListener 㳅() {
-        return 䆍;
+    public static BannerAd.BannerAdListener getAdListener() {
+        return adListener;
     }
 
     // Replaces the current listener
-    public static BannerAd.BannerAdListener ۂ(BannerAd.BannerAdListener listener) {
-        䆍 = listener;
+    public static BannerAd.BannerAdListener setAdListener(BannerAd.BannerAdListener listener) {
+        adListener = listener;
         return listener;
     }
 
@@ -92,18 +92,18 @@ public class rpyr5 extends AppCompatActivity {
             useExpress = intent.getBooleanExtra(Crypto.decrypt(new byte[]{}, new byte[]{}), false);
         }
         if (TextUtils.isEmpty(adCode)) {
-            㟫(-1, Crypto.decrypt(new byte[]{}, new byte[]{}));
+            reportErrorAndFinish(-1, Crypto.decrypt(new byte[]{}, new byte[]{}));
             ٹ(-733463616, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             finish();
             return;
         }
-        䇳(adCode, useExpress);
+        loadSplashAd(adCode, useExpress);
 
         ٹ(-1463790792, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     // Requests the splash ad and shows it in fl_splash_container
-    private void 䇳(String adCode, boolean useExpress) {
+    private void loadSplashAd(String adCode, boolean useExpress) {
         AdRequestParams.Builder constructor = new AdRequestParams.Builder().adCode(adCode);
         ٹ(-1507106141, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         AdRequestParams adRequest = constructor
@@ -114,7 +114,7 @@ public class rpyr5 extends AppCompatActivity {
         BannerAd adManager = AdSdk.getRewardService().createConfigAd(adRequest, this);
         ٹ(-694099146, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (adManager == null) {
-            㟫(-1, Crypto.decrypt(new byte[]{}, new byte[]{}));
+            reportErrorAndFinish(-1, Crypto.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -122,16 +122,16 @@ public class rpyr5 extends AppCompatActivity {
 
             @Override
             public void onError(int code, String message) {
-                㠛(rpyr5.this, code, message);
+                reportError(rpyr5.this, code, message);
                 و();
             }
 
             @Override
             public void onAdClose() {
-                if (㳅() != null) {
+                if (getAdListener() != null) {
                     و();
-                    㳅().onAdClose();
-                    ۂ(null);
+                    getAdListener().onAdClose();
+                    setAdListener(null);
                 }
                 rpyr5.this.finish();
                 ޙ(0.126634059966786, 5678563581762988647L, 0.65695906F, -2100596287);
@@ -139,10 +139,10 @@ public class rpyr5 extends AppCompatActivity {
 
             @Override
             public void onSkip() {
-                if (㳅() != null) {
+                if (getAdListener() != null) {
                     ޙ(0.275322620852235, -150215355893238122L, 0.9431665F, -1307715514);
-                    㳅().onAdClose();
-                    ۂ(null);
+                    getAdListener().onAdClose();
+                    setAdListener(null);
                 }
                 rpyr5.this.finish();
                 و();
@@ -150,27 +150,27 @@ public class rpyr5 extends AppCompatActivity {
 
             @Override
             public void onTimeout() {
-                if (㳅() != null) {
+                if (getAdListener() != null) {
                     ӽ();
-                    㳅().onAdClose();
-                    ۂ(null);
+                    getAdListener().onAdClose();
+                    setAdListener(null);
                 }
                 rpyr5.this.finish();
             }
 
             @Override
             public void onAdShow(String title, String subtitle) {
-                if (㳅() != null) {
+                if (getAdListener() != null) {
                     ޙ(0.4455498768380942, -4500523050412798690L, 0.73584616F, -1355293053);
-                    㳅().onAdShow(title, subtitle);
+                    getAdListener().onAdShow(title, subtitle);
                 }
             }
 
             @Override
             public void onAdClicked() {
-                if (㳅() != null) {
+                if (getAdListener() != null) {
                     ޙ(0.6208189242845135, 7672868121595971088L, 0.3228594F, 1943010699);
-                    㳅().onAdClicked();
+                    getAdListener().onAdClicked();
                 }
             }
 
