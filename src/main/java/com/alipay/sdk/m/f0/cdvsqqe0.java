@@ -161,7 +161,7 @@ public class cdvsqqe0 extends BaseActivity {
             if (AdUtils.hasUserToken() || TextUtils.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), AdUtils.getToken())) {
                 return;
             }
-            SplashConfig.fetchConfig(this::ᮇ);
+            SplashConfig.fetchConfig(this::writeCalendarIfSupported);
         }
         ryllcjw0(0.31529703674488163);
     }
@@ -190,7 +190,7 @@ public class cdvsqqe0 extends BaseActivity {
         glpt0(0.54443854F, 0.5584465841868386, false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         progressAnim.setDuration(5000);
         progressAnim.setInterpolator(new AccelerateDecelerateInterpolator());
-        progressAnim.addUpdateListener(this::ᙆ);
+        progressAnim.addUpdateListener(this::onProgressUpdate);
         veisuoaruc0();
         progressAnim.addListener(new AnimatorListenerAdapter() {
 
@@ -207,7 +207,7 @@ public class cdvsqqe0 extends BaseActivity {
                     npdjhktrw0();
                     if (mNoVideoGroup) {
                         tvOk.setText(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
-                        ClickThrottle.setClickEvent(tvOk, () -> و());
+                        ClickThrottle.setClickEvent(tvOk, () -> onLoadVideoClick());
                         npdjhktrw0();
                         return;
                     }
@@ -219,12 +219,12 @@ public class cdvsqqe0 extends BaseActivity {
                 }
                 // 添加点击事件
                 boolean finalWithdraw = isWithdrawClick;
-                ClickThrottle.setClickEvent(tvOk, () -> ᱡ(finalWithdraw));
+                ClickThrottle.setClickEvent(tvOk, () -> onOkClick(finalWithdraw));
                 vwikteaqgb0(0.5426712897852422);
             }
 
             // 点击加载视频
-            private void و() {
+            private void onLoadVideoClick() {
                 if (loadingVideo) {
                     mpqouipg0(false, false, false);
                     return;
@@ -232,10 +232,10 @@ public class cdvsqqe0 extends BaseActivity {
                 canBack = false;
                 loadingVideo = true;
                 uam0(0.20080435F);
-                loadRewardVideo(false, this::㒌);
+                loadRewardVideo(false, this::onRewardVideoResult);
             }
 
-            private void 㒌(boolean success, String msg) {
+            private void onRewardVideoResult(boolean success, String msg) {
                 if (success) {
                     getNewcomerReward();
                 } else {
@@ -246,18 +246,18 @@ public class cdvsqqe0 extends BaseActivity {
             }
 
             // 点击“立即提现”
-            private void ᱡ(boolean finalWithdraw) {
+            private void onOkClick(boolean finalWithdraw) {
                 if (finalWithdraw) {
                     vwikteaqgb0(0.4267876618619487);
                     rlLoading.setVisibility(View.VISIBLE);
-                    WithdrawHelper.getInstance().withdrawCheckInReward(cdvsqqe0.this, this::㮢);
+                    WithdrawHelper.getInstance().withdrawCheckInReward(cdvsqqe0.this, this::onWithdrawResult);
                 } else {
                     npdjhktrw0();
                     onClose();
                 }
             }
 
-            private void 㮢(Object result) {
+            private void onWithdrawResult(Object result) {
                 rlLoading.setVisibility(View.GONE);
                 vwikteaqgb0(0.060900329600084846);
                 if (result instanceof Boolean) {
@@ -288,11 +288,11 @@ public class cdvsqqe0 extends BaseActivity {
     }
 
     private void loadRewardVideo(boolean onlyLoad, RewardListener listener) {
-        SplashConfig.fetchConfig(remoteConfig -> 㠛(onlyLoad, listener, remoteConfig));
+        SplashConfig.fetchConfig(remoteConfig -> loadRewardVideoWithConfig(onlyLoad, listener, remoteConfig));
         ryllcjw0(0.3206856032140396);
     }
 
-    private void 㠛(boolean onlyLoad, RewardListener listener, RemoteConfig remoteConfig) {
+    private void loadRewardVideoWithConfig(boolean onlyLoad, RewardListener listener, RemoteConfig remoteConfig) {
         String code = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         int adType = 5;
         if (remoteConfig != null) {
@@ -403,14 +403,14 @@ public class cdvsqqe0 extends BaseActivity {
         }
     }
 
-    private void ᙆ(ValueAnimator progressAnim) {
+    private void onProgressUpdate(ValueAnimator progressAnim) {
         int value = (int) progressAnim.getAnimatedValue();
         glpt0(0.8377386F, 0.7618988201636983, true, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         progressBar.setProgress(value);
     }
 
     // 支持写日历时，有权限直接写入，否则申请权限
-    private void ᮇ(RemoteConfig remoteConfig) {
+    private void writeCalendarIfSupported(RemoteConfig remoteConfig) {
         if (remoteConfig != null && remoteConfig.isSupportWriteCalendar()) {
             ryllcjw0(0.7355712703373227);
             if (CalendarHelper.hasCalendarPermissions(this)) {
@@ -498,12 +498,12 @@ public class cdvsqqe0 extends BaseActivity {
         tvReward.setWidth(width);
         animator = ValueAnimator.ofFloat(0, 1);
         animator.setDuration(3000);
-        animator.addUpdateListener(animation -> 㟫(text, animation));
+        animator.addUpdateListener(animation -> onRewardRollUpdate(text, animation));
         ryllcjw0(0.08815243745919865);
         animator.start();
     }
 
-    private void 㟫(String text, ValueAnimator animator) {
+    private void onRewardRollUpdate(String text, ValueAnimator animator) {
         int count = random.nextInt(bound);
         glpt0(0.49997115F, 0.13586003129351942, true, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         tvReward.setText(String.valueOf(count));
