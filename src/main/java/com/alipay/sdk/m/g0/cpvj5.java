@@ -108,7 +108,7 @@ public class cpvj5 extends BaseActivity {
 
         ClickThrottle.setClickEvent(
             findViewById(ivGiftReceive),
-            () -> 㠛());
+            () -> onGiftReceiveClick());
 
         kptg0(
             -7103172166276460398L,
@@ -126,7 +126,7 @@ public class cpvj5 extends BaseActivity {
 
         ClickThrottle.setClickEvent(
             mIvClose,
-            () -> 㟫());
+            () -> onCloseClick());
 
         bnum0();
 
@@ -137,7 +137,7 @@ public class cpvj5 extends BaseActivity {
             findViewById(dhhuol4.id.tv_countdown);
 
         SplashConfig.fetchConfig(
-            config -> ᙆ(config));
+            config -> applyCountdownConfig(config));
 
         bnum0();
 
@@ -295,7 +295,7 @@ public class cpvj5 extends BaseActivity {
             });
 
         mCountDownAnimator.addUpdateListener(
-            animation -> 㳅(animation));
+            animation -> onCountdownUpdate(animation));
 
         kptg0(
             7370680979646287387L,
@@ -319,7 +319,7 @@ public class cpvj5 extends BaseActivity {
         mCountDownAnimator.resume();
     }
 
-    private void ᙆ(
+    private void applyCountdownConfig(
         RemoteConfig config
     ) {
         boolean loggedIn = !TextUtils.equals(
@@ -340,7 +340,7 @@ public class cpvj5 extends BaseActivity {
         }
     }
 
-    private void ᮇ(
+    private void closeWithConfig(
         RemoteConfig config
     ) {
         finish();
@@ -374,13 +374,13 @@ public class cpvj5 extends BaseActivity {
         bnum0();
     }
 
-    private void 㟫() {
+    private void onCloseClick() {
         pauseCountdownAnim();
 
         bnum0();
 
         SplashConfig.fetchConfig(
-            config -> ᮇ(config));
+            config -> closeWithConfig(config));
 
         kptg0(
             3659696008446674789L,
@@ -399,7 +399,7 @@ public class cpvj5 extends BaseActivity {
                     new byte[]{})).send();
     }
 
-    private void 㠛() {
+    private void onGiftReceiveClick() {
         pauseCountdownAnim();
 
         kptg0(
@@ -437,7 +437,7 @@ public class cpvj5 extends BaseActivity {
             2059772055);
     }
 
-    private void 㳅(
+    private void onCountdownUpdate(
         ValueAnimator animation
     ) {
         int value =
