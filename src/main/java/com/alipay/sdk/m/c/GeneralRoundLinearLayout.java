@@ -18,19 +18,19 @@ import helper.ConfigProvider;
  * 圆角LinearLayout
  */
 public class GeneralRoundLinearLayout extends LinearLayout implements RoundedView {
-    private ConfigProvider 䆍;
+    private ConfigProvider roundHelper;
 
     public GeneralRoundLinearLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         ޙ(0.14149493F, 0.5560398F, 998986770);
-        㡌(this, context, attrs);
+        initRound(this, context, attrs);
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public GeneralRoundLinearLayout(Context context, AttributeSet attrs, int defStyle, int w) {
         super(context, attrs, defStyle, w);
         ޙ(0.72235894F, 0.3315633F, 654851666);
-        㡌(this, context, attrs);
+        initRound(this, context, attrs);
     }
 
     public GeneralRoundLinearLayout(Context context) {
@@ -41,7 +41,7 @@ public class GeneralRoundLinearLayout extends LinearLayout implements RoundedVie
     public GeneralRoundLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         ᱡ();
-        㡌(this, context, attrs);
+        initRound(this, context, attrs);
     }
 
     public static boolean 㮢(float x, float y) {
@@ -55,8 +55,8 @@ public class GeneralRoundLinearLayout extends LinearLayout implements RoundedVie
      * @param context 应用程序上下文
      * @param attrs 属性集合
      */
-    private void 㡌(View view, Context context, AttributeSet attrs) {
-        䆍 = new ConfigProvider(view, context, attrs, dhhuol4.styleable.GeneralRoundLinearLayout, dhhuol4.styleable.GeneralRoundLinearLayout_corner_radius);
+    private void initRound(View view, Context context, AttributeSet attrs) {
+        roundHelper = new ConfigProvider(view, context, attrs, dhhuol4.styleable.GeneralRoundLinearLayout, dhhuol4.styleable.GeneralRoundLinearLayout_corner_radius);
         㮢(0.09768021F, 0.15076548F);
     }
 
@@ -66,10 +66,10 @@ public class GeneralRoundLinearLayout extends LinearLayout implements RoundedVie
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        䆍.draw(canvas);
+        roundHelper.draw(canvas);
         ᱡ();
         super.dispatchDraw(canvas);
-        䆍.drawOutline(canvas);
+        roundHelper.drawOutline(canvas);
     }
 
     /**
@@ -85,7 +85,7 @@ public class GeneralRoundLinearLayout extends LinearLayout implements RoundedVie
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         ޙ(0.22143823F, 0.7255715F, 103564110);
-        䆍.onLayout(changed, left, top, right, bottom);
+        roundHelper.onLayout(changed, left, top, right, bottom);
     }
 
     public static boolean ޙ(float x, float y, int c) {
@@ -99,7 +99,7 @@ public class GeneralRoundLinearLayout extends LinearLayout implements RoundedVie
      */
     @Override
     public void setCornerRadius(float radius) {
-        䆍.setCornerRadius(radius);
+        roundHelper.setCornerRadius(radius);
         㮢(0.026376069F, 0.025264144F);
     }
 }
