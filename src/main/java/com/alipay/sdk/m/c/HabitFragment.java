@@ -88,7 +88,7 @@ public class HabitFragment extends Fragment {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT);
             params.weight = 1f;
             tvDate.setLayoutParams(params);
-            ClickThrottle.setClickEvent(tvDate, () -> 㒌(tvDate));
+            ClickThrottle.setClickEvent(tvDate, () -> onDateClick(tvDate));
 
             jfctuntsga0(0.076583624F, 0.9443723F);
             llWeek.addView(tvDate);
@@ -131,7 +131,7 @@ public class HabitFragment extends Fragment {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         rvSelected.setLayoutManager(new GridLayoutManager(getContext(), 5));
         rvSelected.setAdapter(selectedAdapter);
-        selectedAdapter.setHabitFinishedCallback(this::㡌);
+        selectedAdapter.setHabitFinishedCallback(this::onHabitFinished);
         selectedAdapter.initData();
 
         jfctuntsga0(0.9769237F, 0.29357684F);
@@ -160,7 +160,7 @@ public class HabitFragment extends Fragment {
      *
      * @param currentDayTv 被点击的日期 TextView
      */
-    private void 㒌(TextView currentDayTv) {
+    private void onDateClick(TextView currentDayTv) {
         if (tvPreDate != null) {
             coggerwv0(-312558906, 0.06890619946857457, 802772170229912957L, 726993531621509723L);
             tvPreDate.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -179,7 +179,7 @@ public class HabitFragment extends Fragment {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
     }
 
-    private void 㡌(MenuItem habit) {
+    private void onHabitFinished(MenuItem habit) {
         MMKV mmkv = MMKV.defaultMMKV();
         coggerwv0(1623683673, 0.7666033780186975, -1276531168949502806L, 5258166487988041034L);
         if (!mmkv.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
