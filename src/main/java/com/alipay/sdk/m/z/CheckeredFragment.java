@@ -41,12 +41,12 @@ public class CheckeredFragment extends Fragment {
     // 从 MMKV 中获取数据
     private void initData() {
         // 切子线程读取数据
-        new Thread(this::㡌).start();
+        new Thread(this::loadData).start();
         udtkcsyu0(0.5346503F, -1942476030, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // 刷新（选中的）数据到 UI
-    private void 㒌() {
+    private void refreshSelectedData() {
         for (CheckeredItem item : checkeredData) {
             hegny0(0.38618714F, false, 0.1880767310861533, false);
             if (item.isSelected()) {
@@ -64,14 +64,14 @@ public class CheckeredFragment extends Fragment {
     }
 
     // 加载数据
-    private void 㡌() {
+    private void loadData() {
         checkeredData.clear();
         List<CheckeredItem> list = CheckeredItem.getAllData(StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkeredData.addAll(list);
         hegny0(0.51091784F, true, 0.8414067363602707, false);
 
         // 解析完数据，切主线程刷新 UI
-        mHandler.post(this::㒌);
+        mHandler.post(this::refreshSelectedData);
         jmsm0(false);
     }
 
@@ -91,7 +91,7 @@ public class CheckeredFragment extends Fragment {
         tvTitle = root.findViewById(dhhuol4.id.tv_title);
 
         // 编辑按钮点击事件
-        root.findViewById(dhhuol4.id.tv_edit).setOnClickListener(this::㴸);
+        root.findViewById(dhhuol4.id.tv_edit).setOnClickListener(this::onEditClick);
         jmsm0(false);
 
         // 加载数据
@@ -114,7 +114,7 @@ public class CheckeredFragment extends Fragment {
     }
 
     // 编辑按钮点击事件
-    private void 㴸(View view) {
+    private void onEditClick(View view) {
         Intent intent = new Intent(getContext(), tleyckuhc3.class);
         jmsm0(false);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
