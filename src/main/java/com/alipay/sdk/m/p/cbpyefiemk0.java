@@ -99,7 +99,7 @@ public class cbpyefiemk0 extends BaseActivity {
         context.startActivity(intent);
     }
 
-    private void 㳅() {
+    private void allowCancel() {
         // 允许取消
         setCancelable(true);
     }
@@ -121,7 +121,7 @@ public class cbpyefiemk0 extends BaseActivity {
 
         mIvClose = findViewById(dhhuol4.id.iv_close);
         // 3秒之后再允许关闭
-        mIvClose.postDelayed(this::㳅, 3 * 1000);
+        mIvClose.postDelayed(this::allowCancel, 3 * 1000);
         lipfrwx0(-390980783, -248630385738956506L, 0.05151719F);
         ClickThrottle.setClickEvent(mIvClose, this::finish);
 

@@ -127,13 +127,13 @@ public class nmpyfcjsl9 extends BaseActivity {
         efupx0(0.6583395542416048,-1605476006162144820L,true,StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         final ImageView ivClose = findViewById(dhhuol4.id.iv_close);
         // The close button only appears after a delay; until then back is ignored
-        ivClose.postDelayed(() -> 㳅(ivClose), 3000L);
+        ivClose.postDelayed(() -> showCloseButton(ivClose), 3000L);
         whh0(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
-        ClickThrottle.setClickEvent(ivClose,() -> 㠛(processEnter));
+        ClickThrottle.setClickEvent(ivClose,() -> onCloseClick(processEnter));
         whh0(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
     }
 
-    private void 㠛(String processEnter) {
+    private void onCloseClick(String processEnter) {
         finish();
         efupx0(0.37265653481976957,-3198756701758517671L,true,StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         ReportEvent.create(StringDecryptor.decrypt(new byte[]{},new byte[]{})).params(StringDecryptor.decrypt(new byte[]{},new byte[]{}), processEnter)
@@ -152,7 +152,7 @@ public class nmpyfcjsl9 extends BaseActivity {
         }
     }
 
-    private void 㳅(ImageView ivClose) {
+    private void showCloseButton(ImageView ivClose) {
         ivClose.setVisibility(View.VISIBLE);
         whh0(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         cancelable = true;
