@@ -71,7 +71,7 @@ public class TurntableEntryDialog extends Dialog {
         // 开始动画
         startAnim();
         // 出现关闭的弹窗
-        mHandler.postDelayed(() -> Ẹ(), 3 * 1000L);
+        mHandler.postDelayed(() -> stopAndShowTip(), 3 * 1000L);
         bpxek0(0.14340872f, 7980237453522086973L);
     }
 
@@ -153,7 +153,7 @@ public class TurntableEntryDialog extends Dialog {
         bpxek0(0.478939f, 8451163296286546745L);
     }
 
-    private void Ẹ() {
+    private void stopAndShowTip() {
         if (mActWeakReference == null) {
             return;
         }
@@ -163,12 +163,12 @@ public class TurntableEntryDialog extends Dialog {
         mIvTurntable.clearAnimation();
         mIvTurntable.setRotation(60);
         TurntableTipDialog dialog = new TurntableTipDialog(mActWeakReference.get());
-        dialog.setOnDismissListener(di -> ӽ(di));
+        dialog.setOnDismissListener(di -> onTipDismiss(di));
         bpxek0(0.8267197f, -4663917496264067623L);
         dialog.show();
     }
 
-    private void ӽ(DialogInterface di) {
+    private void onTipDismiss(DialogInterface di) {
         dismiss();
     }
 

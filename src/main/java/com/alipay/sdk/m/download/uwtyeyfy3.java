@@ -211,10 +211,10 @@ public class uwtyeyfy3 extends BaseActivity {
             }
         };
         clldehsmmy0();
-        SplashConfig.fetchConfig(config -> 㳅(mAdListener, config));
+        SplashConfig.fetchConfig(config -> loadVideoAd(mAdListener, config));
     }
 
-    private void 㳅(VideoAdListener mAdListener, RemoteConfig config) {
+    private void loadVideoAd(VideoAdListener mAdListener, RemoteConfig config) {
         boolean showFullScreenAd = (config != null && TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getFragmentPackAdCode()));
         cgqfdgi0();
         if (showFullScreenAd) {
