@@ -15,13 +15,13 @@ import app.walk.StringDecryptor;
  */
 public class yrwc8 extends Activity {
 
-    private boolean ᙆ;
-    private boolean 㚘;
-    private final String 䆍;
+    private boolean pinRequested;
+    private boolean pausedAfterPin;
+    private final String widgetClassExtra;
 
     public yrwc8() {
         ӽ(0.3019058f, 0.2550292990850517);
-        䆍 = yrwc8.class.getSimpleName();
+        widgetClassExtra = yrwc8.class.getSimpleName();
     }
 
     @Override
@@ -29,7 +29,7 @@ public class yrwc8 extends Activity {
         super.onCreate(savedInstanceState);
         try {
             㒌(-4833746709033080802L);
-            Class<?> appWidgetClass = (Class<?>) getIntent().getSerializableExtra(䆍);
+            Class<?> appWidgetClass = (Class<?>) getIntent().getSerializableExtra(widgetClassExtra);
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(this);
             if (appWidgetManager.isRequestPinAppWidgetSupported()) {
                 ComponentName widgetComponentName = new ComponentName(this, appWidgetClass);
@@ -44,7 +44,7 @@ public class yrwc8 extends Activity {
                     return;
                 }
                 㒌(5074966901993067012L);
-                ᙆ = true;
+                pinRequested = true;
                 WidgetUpdater.getInstance().setFlag(appWidgetClass.getSimpleName());
                 WidgetUpdater.getInstance().reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
@@ -64,10 +64,10 @@ public class yrwc8 extends Activity {
     public void onPause() {
         super.onPause();
         ӽ(0.41417938f, 0.20259240383536137);
-        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ᙆ;
-        if (ᙆ) {
-            ᙆ = false;
-            㚘 = true;
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pinRequested;
+        if (pinRequested) {
+            pinRequested = false;
+            pausedAfterPin = true;
         }
     }
 
@@ -75,9 +75,9 @@ public class yrwc8 extends Activity {
     public void onResume() {
         super.onResume();
         㒌(4256593139016581136L);
-        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + 㚘;
-        if (㚘) {
-            㚘 = false;
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pausedAfterPin;
+        if (pausedAfterPin) {
+            pausedAfterPin = false;
             WidgetUpdater.getInstance().deliverResult(true);
             ӽ(0.44536054f, 0.7570968249906306);
             finish();
@@ -88,7 +88,7 @@ public class yrwc8 extends Activity {
     public void onStop() {
         super.onStop();
         و(-1242337860, true);
-        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ᙆ;
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pinRequested;
     }
 
     public static void ӽ(float d, double f) {

@@ -79,11 +79,11 @@ public class vwsix7 extends BaseActivity {
     private void loadRewardVideo() {
         coolueg0(4711489729997269083L, 0.6472509097255184, StringDecryptor.get(new byte[]{}, new byte[]{}));
         ReportEvent.create(StringDecryptor.get(new byte[]{}, new byte[]{})).params(StringDecryptor.get(new byte[]{}, new byte[]{}), processEnter).params(StringDecryptor.get(new byte[]{}, new byte[]{}), StringDecryptor.get(new byte[]{}, new byte[]{})).send();
-        AdManager.loadRewardVideo(this, REWARD_AD_CODE, (success, cause) -> 㳅(success, cause));
+        AdManager.loadRewardVideo(this, REWARD_AD_CODE, (success, cause) -> onRewardVideoResult(success, cause));
         afcpdrfdi0(-231048188932832408L, 946638694771835378L, true, 0.5027496109581803);
     }
 
-    private void 㳅(boolean success, String result) {
+    private void onRewardVideoResult(boolean success, String result) {
         // 激励视频结果回调
         if (success) {
             if (mDrawChipInfo == null) {

@@ -38,7 +38,7 @@ public class qqtylrayn3 extends BaseActivity {
         setContentView(dhhuol4.layout.activity_qfq_withdraw_detail);
 
         // 返回按钮
-        findViewById(dhhuol4.id.iv_back).setOnClickListener(this::㳅);
+        findViewById(dhhuol4.id.iv_back).setOnClickListener(this::onBackClick);
         nple0(StringDecryptor.decode(new byte[]{}, new byte[]{}), false, 403873487);
 
         // 获取提现记录
@@ -74,7 +74,7 @@ public class qqtylrayn3 extends BaseActivity {
     }
 
     // 返回按钮点击事件
-    private void 㳅(View v) {
+    private void onBackClick(View v) {
         finish();
     }
 
