@@ -25,36 +25,36 @@ public class iamrlgfl6 extends BasePageAdActivity {
             for (String key : extras.keySet()) {
                 Object value = extras.get(key);
                 if (value instanceof PageAdSettings) {
-                    ណ = (PageAdSettings) value;
+                    adSettings = (PageAdSettings) value;
                 }
             }
         }
-        if (ណ != null) {
-            䆍 = RequestSigner.digestHex(ណ.fromUrl);
+        if (adSettings != null) {
+            callbackKey = RequestSigner.digestHex(adSettings.fromUrl);
         }
-        ᐐ = new RelativeLayout(this);
-        setContentView(ᐐ);
-        ٹ();
-        ۂ(ᐐ);
+        adContainer = new RelativeLayout(this);
+        setContentView(adContainer);
+        registerCallback();
+        showAd(adContainer);
     }
 
     /** Before the ad is asked for. */
     @Override
-    public void 㟫() {
+    public void onBeforeAdRequest() {
     }
 
     /** After the ad was asked for. */
     @Override
-    public void 䇳() {
+    public void onAfterAdRequest() {
     }
 
     /** Before the page closes. */
     @Override
-    public void 䆍() {
+    public void onBeforeFinish() {
     }
 
     /** The ad is shown or failed: nothing is left to wait for. */
     @Override
-    public void 㳅() {
+    public void onAdDone() {
     }
 }

@@ -24,28 +24,28 @@ import app.sdk.CallbackRegistry;
 import app.walk.StringDecryptor;
 
 public abstract class BasePageAdActivity extends BaseActivity {
-    public CountDownTimer ٺ;
-    public AdRequestParams ຄ;
+    public CountDownTimer countDownTimer;
+    public AdRequestParams adRequestParams;
     public String ጁ;
-    public RelativeLayout ᐐ;
+    public RelativeLayout adContainer;
     public ImageView ᙆ;
-    public PageAdSettings ណ;
+    public PageAdSettings adSettings;
     public ImageView ᴅ;
     public boolean Ṭ;
     public ImageView ị;
     public int έ;
     public TextView ⴈ;
     public ImageView 㚘;
-    public PlatformAdSlot 㚜;
-    public AdLoader 㟀;
-    public String 䆍;
-    public boolean 㠄;
-    public boolean ত;
+    public PlatformAdSlot adSlot;
+    public AdLoader adLoader;
+    public String callbackKey;
+    public boolean adShown;
+    public boolean adClicked;
 
     public BasePageAdActivity() {
         㠛();
-        this.㠄 = false;
-        this.ত = false;
+        this.adShown = false;
+        this.adClicked = false;
     }
 
     public static float ᙆ(long checksum, String errMsg, String adInfo) {
@@ -61,8 +61,8 @@ public abstract class BasePageAdActivity extends BaseActivity {
     }
 
     public void finishAction() {
-        䆍();
-        CallbackRegistry.getInstance().unregister(Crypto.decrypt(new byte[]{}, new byte[]{}) + this.䆍);
+        onBeforeFinish();
+        CallbackRegistry.getInstance().unregister(Crypto.decrypt(new byte[]{}, new byte[]{}) + this.callbackKey);
         ᙆ(7703292292688220118L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         finish();
         overridePendingTransition(dhhuol4.anim.qfq_alpha_in, dhhuol4.anim.qfq_alpha_out);
@@ -72,20 +72,20 @@ public abstract class BasePageAdActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         㠛();
-        CountDownTimer countDownTimer = this.ٺ;
+        CountDownTimer countDownTimer = this.countDownTimer;
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
         ᙆ(-4287859239861368918L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        AdLoader aDWrapper = this.㟀;
+        AdLoader aDWrapper = this.adLoader;
         if (aDWrapper != null) {
             aDWrapper.destroy();
         }
         ᙆ(-891750224251320527L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public void ٹ() {
-        CallbackRegistry.getInstance().register(Crypto.decrypt(new byte[]{}, new byte[]{}) + this.䆍, new CallbackRegistry.Listener() {
+    public void registerCallback() {
+        CallbackRegistry.getInstance().register(Crypto.decrypt(new byte[]{}, new byte[]{}) + this.callbackKey, new CallbackRegistry.Listener() {
             @Override
             public void onResult(String resultType) {
                 BasePageAdActivity.this.finishAction();
@@ -99,31 +99,31 @@ public abstract class BasePageAdActivity extends BaseActivity {
         ᙆ(-3767454667532982356L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public void ۂ(RelativeLayout viewGroup) {
-        this.㟀 = PluginFactory.createHandler(this.㚜, this.ຄ, this);
+    public void showAd(RelativeLayout viewGroup) {
+        this.adLoader = PluginFactory.createHandler(this.adSlot, this.adRequestParams, this);
         㠛();
-        if (this.㟀 != null) {
-            㟫();
+        if (this.adLoader != null) {
+            onBeforeAdRequest();
             㠛();
-            PageAdSettings adConfig2 = this.ណ;
+            PageAdSettings adConfig2 = this.adSettings;
             // true unless the config sets noCache
             boolean useCache = adConfig2 == null || adConfig2.noCache == 0;
-            this.㟀.showAd(viewGroup, new AdLoader.AdCallback() {
+            this.adLoader.showAd(viewGroup, new AdLoader.AdCallback() {
                 @Override
                 public void onError(int code, String errMsg) {
-                    BasePageAdActivity.this.㳅();
+                    BasePageAdActivity.this.onAdDone();
                 }
 
                 @Override
                 public void onAdShow() {
-                    BasePageAdActivity.this.㠄 = true;
+                    BasePageAdActivity.this.adShown = true;
                     و(210642340);
-                    BasePageAdActivity.this.㳅();
+                    BasePageAdActivity.this.onAdDone();
                 }
 
                 @Override
                 public void onAdClicked() {
-                    BasePageAdActivity.this.ত = true;
+                    BasePageAdActivity.this.adClicked = true;
                     و(-685768407);
                     if (viewGroup != null) {
                         viewGroup.removeAllViews();
@@ -140,33 +140,33 @@ public abstract class BasePageAdActivity extends BaseActivity {
             }, useCache);
             㠛();
         } else {
-            㳅();
+            onAdDone();
         }
         㚘(true, -7409861652768621757L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1344089224);
-        䇳();
+        onAfterAdRequest();
     }
 
-    public abstract void 㟫();
+    public abstract void onBeforeAdRequest();
 
-    public abstract void 䇳();
+    public abstract void onAfterAdRequest();
 
-    public abstract void 䆍();
+    public abstract void onBeforeFinish();
 
-    public abstract void 㳅();
+    public abstract void onAdDone();
 
     // Forwards the action to the registered callback; three actions also close the page
-    public void ᮇ(String action) {
-        if (!JsonUtils.isBlank(action) && !JsonUtils.isBlank(this.䆍)) {
+    public void dispatchAction(String action) {
+        if (!JsonUtils.isBlank(action) && !JsonUtils.isBlank(this.callbackKey)) {
             㚘(true, -210758513269267733L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1995804959);
             if (action.equals(Crypto.decrypt(new byte[]{}, new byte[]{}))) {
-                CallbackRegistry.getInstance().updateCallback(this.䆍, action);
+                CallbackRegistry.getInstance().updateCallback(this.callbackKey, action);
                 finishAction();
             } else if (action.equals(Crypto.decrypt(new byte[]{}, new byte[]{})) || action.equals(Crypto.decrypt(new byte[]{}, new byte[]{}))) {
-                CallbackRegistry.getInstance().updateCallback(this.䆍, action);
+                CallbackRegistry.getInstance().updateCallback(this.callbackKey, action);
                 finishAction();
             } else {
                 ᙆ(-4506257333666682824L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                CallbackRegistry.getInstance().updateCallback(this.䆍, action);
+                CallbackRegistry.getInstance().updateCallback(this.callbackKey, action);
             }
         }
     }
