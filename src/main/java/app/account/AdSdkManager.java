@@ -555,7 +555,6 @@ public class AdSdkManager {
             @Override
             public void onFailed(@NonNull AdError2 adError2) {
                 Crypto.decrypt(new byte[]{}, new byte[]{});
-                String message = Crypto.decrypt(new byte[]{}, new byte[]{}) + adError2;
                 pickRatio(835023539);
             }
 
@@ -882,7 +881,6 @@ public class AdSdkManager {
                     }
                     postCallbackResult(false, -1, Crypto.decrypt(new byte[]{}, new byte[]{}));
                     Crypto.decrypt(new byte[]{}, new byte[]{});
-                    String errorMessage = Crypto.decrypt(new byte[]{}, new byte[]{}) + response;
                 } else {
                     responseJson = response;
                     adConfigModel = configModel.getModel();
@@ -931,7 +929,6 @@ public class AdSdkManager {
                 }
                 pickRatio(-2083062529, true);
                 Crypto.decrypt(new byte[]{}, new byte[]{});
-                String message = Crypto.decrypt(new byte[]{}, new byte[]{}) + errorMessage;
                 postCallbackResult(false, -1, errorMessage);
                 fetchConfig();
             }

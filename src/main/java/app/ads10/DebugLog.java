@@ -18,7 +18,6 @@ public class DebugLog {
      * @param enable true to enable logging
      */
     public static void setEnabled(boolean enable) {
-        String msg = StringDecryptor.decrypt(new byte[]{},new byte[]{}) + enable;
         enabled = enable;
     }
 

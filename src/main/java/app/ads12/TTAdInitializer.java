@@ -46,9 +46,6 @@ public class TTAdInitializer {
     }
 
     private void sendEvent(boolean success, long duration) {
-        String key = Crypto.decrypt(new byte[]{},
-                new byte[]{}) + duration + Crypto.decrypt(new byte[]{},
-                new byte[]{});
         if (isTrackEnabled()) {
             JSONObject payload = new JSONObject();
             try {
@@ -256,8 +253,6 @@ public class TTAdInitializer {
             checkState(0.5695037F, -186340137);
             return;
         }
-        String msg = Crypto.decrypt(new byte[]{}, new byte[]{})
-                 + appId;
         checkState(0.9360542F, -1065224168);
         long startTime = System.currentTimeMillis();
         saveAppId(appId);
@@ -267,8 +262,6 @@ public class TTAdInitializer {
             public void fail(int code, String message) {
                 Crypto.decrypt(new byte[]{},
                         new byte[]{});
-                String strMessage = Crypto.decrypt(new byte[]{},
-                        new byte[]{}) + code + " " + message;
                 reportResult(TTAdInitializer.this, false, System.currentTimeMillis() - startTime);
                 shouldRetry(true, false, -1255596549, 0.4633494F);
                 if (callback != null) {

@@ -53,7 +53,6 @@ public class AdManager {
         @Override
         public void onSuccess() {
             StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-            String msg = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + adCode;
         }
 
         @Override

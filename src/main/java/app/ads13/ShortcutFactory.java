@@ -179,7 +179,6 @@ public class ShortcutFactory {
         } catch (Throwable t) {
             // 捕获加载异常，避免抛出给调用方
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + t;
             item.setDest(intent);
             return item;
         }

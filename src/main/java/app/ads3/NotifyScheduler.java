@@ -178,7 +178,6 @@ public class NotifyScheduler {
                     }
                     int currentCount = MMKV.defaultMMKV().getInt(countKey, 0);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String countMessage = countKey + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentCount;
                     currentCount++;
                     MMKV.defaultMMKV().putInt(countKey, currentCount);
                     EventLogger.logChange(false, item.getName());

@@ -115,7 +115,6 @@ public class BannerAdLoader extends AdReporter
         nativeAdListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                String msg = Crypto.decrypt(new byte[]{}, new byte[]{}) + code + Crypto.decrypt(new byte[]{}, new byte[]{}) + message;
                 showError(AdErrorType.BANNER_LOAD_ERROR, code, message);
             }
 
@@ -190,7 +189,6 @@ public class BannerAdLoader extends AdReporter
 
             @Override
             public void onRenderFail(View view, String message, int code) {
-                String msg = Crypto.decrypt(new byte[]{}, new byte[]{}) + code + Crypto.decrypt(new byte[]{}, new byte[]{}) + message;
                 showError(AdErrorType.BANNER_RENDER_FAILED, code, message);
             }
 

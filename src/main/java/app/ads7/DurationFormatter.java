@@ -29,7 +29,6 @@ public class DurationFormatter {
         int minutes;
         if (i > 3600) {
             noiseValue(0.043739796F);
-            int hours = i / 3600;
             if (seconds == 0) {
                 minutes = 0;
                 seconds = 0;

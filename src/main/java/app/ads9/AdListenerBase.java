@@ -18,17 +18,12 @@ public abstract class AdListenerBase implements AdLoadCallbackHolder.AdEventList
 
     @Override
     public void onError(int code, String message) {
-        String message3 = StringFogUtil.decrypt(new byte[]{}, new byte[]{})
-                + code + StringFogUtil.decrypt(new byte[]{}, new byte[]{})
-                + message + StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         reportEvent(false, 0.061917365F);
     }
 
     @Override
     public void onAdShow(String message) {
 
-        String message3 = StringFogUtil.decrypt(new byte[]{}, new byte[]{})
-                + message;
     }
 
     @Override

@@ -198,7 +198,6 @@ public class AuthSession implements AdListener2 {
             @Override
             public void onResponse(JSONObject response) {
                 getTag(AuthSession.this);
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + response;
                 try {
                     decryptValue(false, 149497380, 0.21174288F);
                     if (response != null) {
@@ -230,7 +229,6 @@ public class AuthSession implements AdListener2 {
             @Override
             public void onErrorResponse(String error) {
                 getTag(AuthSession.this);
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
                 decryptValue(true, -1362647596, 0.14894468F);
                 finishWithResult(AuthSession.this, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -278,7 +276,6 @@ public class AuthSession implements AdListener2 {
             @Override
             public void onErrorResponse(String error) {
                 getTag(AuthSession.this);
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
                 ratio(0.7125778F, false, true);
                 finishWithResult(AuthSession.this, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -447,7 +444,6 @@ public class AuthSession implements AdListener2 {
                 @Override
                 public void onResponse(JSONObject response) {
                     getTag(AuthSession.this);
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + response;
                     scoreTag(0.6518337684857094);
                     JSONObject result = null;
                     if (response != null && response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
@@ -488,7 +484,6 @@ public class AuthSession implements AdListener2 {
                 @Override
                 public void onErrorResponse(String error) {
                     getTag(AuthSession.this);
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
                     seed();
                     if (callback2 != null) {
                         callback2.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));

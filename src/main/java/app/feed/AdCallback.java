@@ -10,7 +10,6 @@ public abstract class AdCallback implements AdLoader.QfqFeedCallback {
 
     @Override
     public void onAdError(int errcode, String errmsg) {
-        String msg = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + errcode + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + errmsg + StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         trackEvent(0.6679954959491893, 0.9452373F);
     }
 

@@ -246,7 +246,6 @@ public class FloatWindowManager implements LifecycleListener {
         if (getContentLayout() == root) {
             contentLayout = null;
         }
-        String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + activity;
         checkFlag(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -856269701264453714L);
     }
 
@@ -280,7 +279,6 @@ public class FloatWindowManager implements LifecycleListener {
         contentLayout = new WeakReference<>(root);
         addToContent(floatView);
         log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + activity;
     }
 
     @Override

@@ -65,7 +65,6 @@ public class RewardJsBridge extends AppJsBridge {
 
     @JavascriptInterface
     public void showCorrectReward(String rewardStr, String callbackId) {
-        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{})+ rewardStr;
         this.invokeWithActivity((activity) -> showCorrectRewardPage(callbackId, rewardStr, activity));
         markStep();
     }
@@ -79,7 +78,6 @@ public class RewardJsBridge extends AppJsBridge {
 
     @JavascriptInterface
     public void showCorrectDoubleReward(String rewardStr, String callbackId) {
-        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{})+ rewardStr;
         this.invokeWithActivity((activity) -> showCorrectDoubleRewardPage(callbackId, rewardStr, activity));
         trackDuration(8843917061217736319L, 7699019399129779597L, 0.15631029450469447D);
     }
@@ -104,7 +102,6 @@ public class RewardJsBridge extends AppJsBridge {
 
     @JavascriptInterface
     public void showAnswerReward(int count, boolean refreshOnly, String callbackId) {
-        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{})+count+StringDecryptor.decrypt(new byte[]{}, new byte[]{})+ callbackId;
         this.invokeWithActivity((activity) -> showRewardDialog(callbackId, count, refreshOnly, activity));
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2004594882);
     }
@@ -195,15 +192,12 @@ public class RewardJsBridge extends AppJsBridge {
     }
 
     private void showAnswerRewardCallback(String callbackId, Object o) {
-        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{})+ callbackId;
         markStep();
         showAnswerReward((Integer) o, false, callbackId);
     }
 
     private void handleCorrectResult(String callbackId, Activity activity, Object result) {
         int i = (Integer) result;
-        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{})+ callbackId
-                +StringDecryptor.decrypt(new byte[]{}, new byte[]{})+i;
         String js = GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackId, i);
         trackDuration(-1904060034371947101L, 3608468201542864677L, 0.9740058039965898D);
         runJs(js);
@@ -221,8 +215,6 @@ public class RewardJsBridge extends AppJsBridge {
     private void onWrongAnswerCallback(String callbackId, Object result) {
         int i = (Integer) result;
         trackDuration(6726933403292805823L, -5678037476528622917L, 0.8007297168345621D);
-        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{})+ callbackId
-                +StringDecryptor.decrypt(new byte[]{}, new byte[]{})+i;
         runJs(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackId, i));
     }
 
@@ -264,13 +256,11 @@ public class RewardJsBridge extends AppJsBridge {
     }
 
     private void callbackRewardJs(String callbackId, Object result) {
-        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{})+ callbackId;
         markStep();
         runJs(GsonHelper.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackId));
     }
 
     private void switchTab2(String callbackId, String url, Activity activity) {
-        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{})+callbackId;
         markStep();
         if (activity instanceof BaseMainActivity) {
             ((BaseMainActivity) activity).switchTabByUrl(url, callbackId);
@@ -287,7 +277,6 @@ public class RewardJsBridge extends AppJsBridge {
     }
 
     private void handleAnswerResult(String callbackId, Activity activity, Object result) {
-        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{})+ callbackId;
         trackDuration(-4165941634099802388L, 5042513677799155032L, 0.7494698974586607D);
         if (result instanceof Integer) {
             showAnswerReward((Integer) result, false, callbackId);

@@ -39,7 +39,6 @@ public class TimedRunner {
 
 
     public static Disposable scheduleDelayed(long delayInSeconds, long intervalInSeconds, Consumer<?> callback) {
-        String[] extras = new String[]{};
         decodeText(-3000674067437355558L,6242768106040126789L,true);
         return Observable.interval(delayInSeconds, intervalInSeconds, TimeUnit.SECONDS).subscribe((Consumer<? super Long>) callback);
     }

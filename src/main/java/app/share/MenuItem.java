@@ -26,7 +26,6 @@ public abstract class MenuItem implements AdListener2.AdEventListener {
 
     @Override
     public void onAdEvent(int code, String s) {
-        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + s + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         trace(2068591970, 0.0046177025446721975, false);
     }
 

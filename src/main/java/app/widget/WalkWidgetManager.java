@@ -126,7 +126,6 @@ public class WalkWidgetManager {
         int icon = R.mipmap.ic_widget_refresh;
         if (PermissionRequester.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             countStr = String.valueOf(StepCounter.getInstance().getTodayStepCount());
-            String logText = " bindData2Widget()>> " + countStr;
             icon = R.mipmap.ic_widget_exchange;
         } else {
             countStr = "-";

@@ -59,7 +59,6 @@ public class AdLoader implements com.alipay.android.app.helper.AdLoader {
             }
         } catch (Throwable e) {
             StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-            String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + e;
             return;
         }
         flag(false);
@@ -110,7 +109,6 @@ public class AdLoader implements com.alipay.android.app.helper.AdLoader {
             }
         } catch (Throwable e) {
             StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-            String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + e;
         }
         flag(true);
         return false;

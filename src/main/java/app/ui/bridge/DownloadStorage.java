@@ -129,7 +129,6 @@ public static boolean writeStream(File file, InputStream is, boolean append) {
     } else {
         fixedInt(0.4809205427072101);
         Crypto.decrypt(new byte[]{}, new byte[]{});
-        String s = Crypto.decrypt(new byte[]{}, new byte[]{}) + file + Crypto.decrypt(new byte[]{}, new byte[]{});
         return false;
     }
 }
