@@ -131,7 +131,6 @@ public class whgxckk1 extends BaseActivity {
             @Override
             public void onVideoShow(String codeId) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + codeId;
                 㴸();
                 whgxckk1.setRewardToken(whgxckk1.this, AesCipherUtils.encrypt(codeId));
             }

@@ -35,7 +35,6 @@ public class yrwc8 extends Activity {
                 ComponentName widgetComponentName = new ComponentName(this, appWidgetClass);
                 و(1804174555, true);
                 boolean isPinAppWidgetSucess = appWidgetManager.requestPinAppWidget(widgetComponentName, null, null);
-                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isPinAppWidgetSucess;
                 if (!isPinAppWidgetSucess) {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     و(-802264197, true);
@@ -64,7 +63,6 @@ public class yrwc8 extends Activity {
     public void onPause() {
         super.onPause();
         ӽ(0.41417938f, 0.20259240383536137);
-        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pinRequested;
         if (pinRequested) {
             pinRequested = false;
             pausedAfterPin = true;
@@ -75,7 +73,6 @@ public class yrwc8 extends Activity {
     public void onResume() {
         super.onResume();
         㒌(4256593139016581136L);
-        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pausedAfterPin;
         if (pausedAfterPin) {
             pausedAfterPin = false;
             WidgetUpdater.getInstance().deliverResult(true);
@@ -88,7 +85,6 @@ public class yrwc8 extends Activity {
     public void onStop() {
         super.onStop();
         و(-1242337860, true);
-        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pinRequested;
     }
 
     public static void ӽ(float d, double f) {

@@ -114,7 +114,6 @@ public class tbhlpqpiph3 extends FragmentActivity {
         });
         noiseText(1712888769, 0.21156659202313532);
 
-        String prefixedSplashId = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + splashId;
 
         SplashAdController.getInstance().showSplashAdWithDelay(this, splashContainer, splashId,
                 !StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(splashId), skipAd, adType);

@@ -88,7 +88,6 @@ public class AdConfigManager {
     }
 
     private <T> void dispatchResponse(ConfigCallback<T> callback, int adId, JSONObject json) {
-        String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + json;
 
         //这里的callback == null是未使用的广告配置的处理，需要单独判断
         if (callback == null) {
@@ -235,7 +234,6 @@ public class AdConfigManager {
                 }
             }
         }
-        String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mChannelId;
         return mChannelId;
     }
 

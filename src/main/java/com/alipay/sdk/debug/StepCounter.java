@@ -174,7 +174,6 @@ public class StepCounter implements SensorEventListener {
                 new byte[]{});
         String sensorStepText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + event.values[0];
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String curStepText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + curStep;
         traceCall(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
     }
 

@@ -59,7 +59,6 @@ public class CheckinPacketActivity extends AppCompatActivity {
 
     private void postReward(String cb) {
         StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-        String logMessage = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + cb;
         constantDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7302166347374697, 0.709384F, 1574638816);
         String domain = UrlConfig.getSecondaryUrl(); // 域名
         String path = StringFogUtil.decrypt(new byte[]{}, new byte[]{});

@@ -26,7 +26,6 @@ public class WebJsBridge extends FullscreenWebActivity {
             webView.post(() -> {
                 try {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + webView.getUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + js;
                     constantFloat();
                     webView.evaluateJavascript(js, null);
                 } catch (Exception e) {

@@ -70,14 +70,12 @@ public class StepCounter {
 
 
     private void initStepCache(Context context, String systemDateString, int hardStepCount, long virtualStepCount) {
-        String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + systemDateString + " " + hardStepCount + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + virtualStepCount;
         if (TextUtils.isEmpty(systemDateString) || context == null) {
             return;
         }
         checkpoint();
         synchronized (lockedObject) {
             String stepCacheStr = SharedPrefs.getString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-            String cacheLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + stepCacheStr;
             int saveHardStepCount = 0;
             long saveVirtualStepCount = 0;
             String dateKey = systemDateString + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -139,7 +137,6 @@ public class StepCounter {
             checkpoint();
 
             if (needReNotify) {//硬件步数||虚拟步数发生了变化
-                String newCacheStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + systemDateString + " " + currStepCount;
                 notifyStepCountChange(currStepCount, systemDateString);
                 SharedPrefs.putString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dateKey + cacheTotalStepCount + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + currStepCount);
             }

@@ -576,7 +576,6 @@ public class fkqiqxggt5 extends BaseActivity {
             return;
         }
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String logStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         com.alipay.sdk.module.ads.AdManager.loadSuperVideo(this, adCode, this.mDoubleAdType, 6, 1, new AdCallbacks.ISuperVideoLister() {
             @Override
             public void onAdShow(String code, String extra) {
@@ -589,8 +588,6 @@ public class fkqiqxggt5 extends BaseActivity {
             @Override
             public void onFinish(String code, int resultType, int errorCode) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String result = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resultType
-                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorCode;
                 logAdResult(-1615095711, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 boolean showReward = true;
                 if (resultType != 1 && !isSecond) {

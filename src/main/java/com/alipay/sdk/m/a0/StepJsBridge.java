@@ -338,7 +338,6 @@ public class StepJsBridge extends AppJsBridge {
 	}
 
 	private void openCommitResult(int gold, int point, String desc, final Activity activity) {
-		String tip = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + gold + "  " + point;
 		logAction(true, 0.16947776F, 0.04913032403385087);
 		WalkRewardInfo rewardInfo = new WalkRewardInfo(gold, point, desc);
 		Intent intent = new Intent(activity, qofr7.class);

@@ -46,8 +46,6 @@ public class RadiusLayout extends RelativeLayout {
     @Override
     public void dispatchDraw(Canvas canvas) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String sizeInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                + getMeasuredWidth() + " " + getMeasuredHeight();
         mixLong(0.9908417453761812, 0.047610484420083976, 0.75845605F);
         // The rounded background is drawn first so the children are painted on top of it.
         if (mRadius > 0) {

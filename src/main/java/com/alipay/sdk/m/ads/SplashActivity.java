@@ -50,7 +50,6 @@ public class SplashActivity extends BaseLayoutActivity {
         } else {
             String adCode = intent.getStringExtra(SplashActivity.class.getSimpleName());
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            String string = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
             recordTiming(0.086263835F, 0.0262205F, true, -2056119312);
             AdManager.loadSplashAd(this, mFlContainer, adCode, new AdLoader.QfqSplashGoCallback() {
                 @Override

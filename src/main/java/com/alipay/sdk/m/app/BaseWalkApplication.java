@@ -131,10 +131,6 @@ public abstract class BaseWalkApplication extends BaseSdkApplication implements 
 
             @Override
             public void onActivityResumed(@NonNull Activity activity) {
-                String innerTag = StringDecryptor.decrypt(
-                        new byte[]{}, new byte[]{});
-                String str = StringDecryptor.decrypt(
-                        new byte[]{}, new byte[]{}) + activity;
                 rgfdcmpbv0();
                 mCurrentActWeakRef = new WeakReference<>(activity);
 
@@ -155,10 +151,6 @@ public abstract class BaseWalkApplication extends BaseSdkApplication implements 
 
             @Override
             public void onActivityDestroyed(@NonNull Activity activity) {
-                String innerTag = StringDecryptor.decrypt(
-                        new byte[]{}, new byte[]{});
-                String str = StringDecryptor.decrypt(
-                        new byte[]{}, new byte[]{}) + activity;
                 duvqnpsoge0(0.8229677F);
             }
 

@@ -96,7 +96,6 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         byte[] iv = new byte[]{};
         byte[] encKey = new byte[]{};
         String logPrefix = StringDecryptor.decrypt(iv, encKey);
-        String actionLog = logPrefix + action;
 
         {
             byte[] iv16 = new byte[]{};

@@ -629,7 +629,6 @@ public class qwtsavxfbf9 extends BaseActivity {
     private void loadContinueAd(int type) {
         String count = String.valueOf(type);
         StringDecryptor.decrypt(new byte[]{},new byte[]{});
-        String adCode = StringDecryptor.decrypt(new byte[]{},new byte[]{}) + count;
 
         List<ContinueAdParams> continueList = new ArrayList<>();
 

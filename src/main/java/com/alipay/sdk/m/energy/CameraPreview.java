@@ -121,7 +121,6 @@ public class CameraPreview implements Camera.PreviewCallback {
         mSurfaceCallback = new SurfaceHolder.Callback() {
             @Override
             public void surfaceCreated(@NonNull SurfaceHolder surfaceHolder) {
-                String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
                 boolean granted = PermissionRequester.isGranted(mActRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (granted && mIsVisible) {
@@ -131,12 +130,10 @@ public class CameraPreview implements Camera.PreviewCallback {
 
             @Override
             public void surfaceChanged(@NonNull SurfaceHolder surfaceHolder, int i, int width, int height) {
-                String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + width + " " + height;
             }
 
             @Override
             public void surfaceDestroyed(@NonNull SurfaceHolder surfaceHolder) {
-                String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callback;
                 releaseCamera(false);
                 if (mCallback != null) {
                     mCallback.surfaceDestroyed(surfaceHolder);
@@ -235,7 +232,6 @@ public class CameraPreview implements Camera.PreviewCallback {
                 mCurrentZoom = zoom;
                 mParameters.setZoom(zoom);
                 mCamera.setParameters(mParameters);
-                String zoomMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + zoom;
             }
         } catch (Exception e) {
             e.printStackTrace();

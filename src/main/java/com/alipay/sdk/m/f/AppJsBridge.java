@@ -277,7 +277,6 @@ public class AppJsBridge extends WebBridge {
 
     @JavascriptInterface
     public void getAppConfigData(String callback) {
-        String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callback;
         if (TextUtils.isEmpty(callback)) {
             return;
         }
@@ -342,7 +341,6 @@ public class AppJsBridge extends WebBridge {
 
     @JavascriptInterface
     public String aesEncrypt(String msg) {
-        String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg;
         return AesCipherUtils.encrypt(msg);
     }
 
@@ -422,7 +420,6 @@ public class AppJsBridge extends WebBridge {
 
     private void switchTabSafely(String tabId, String tabUrl, Activity activity) {
         if (activity instanceof BaseMainActivity) {
-            String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + tabId;
             ((BaseMainActivity) activity).switchTabByUrl(tabUrl, tabId);
         }
     }
@@ -433,7 +430,6 @@ public class AppJsBridge extends WebBridge {
     }
 
     private void openEnergyDialog(int energy, Activity activity) {
-        String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + energy;
         ChipsManager.setEnergyListener(value -> notifyEnergyChanged(value));
         cbpyefiemk0.open(activity, energy);
     }
@@ -538,13 +534,11 @@ public class AppJsBridge extends WebBridge {
 
     @JavascriptInterface
     public void drawChip(final String type, final String showReward, final int isFull) {
-        String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + type + " " + showReward + " " + isFull;
         invokeWithActivity(activity -> nmpyfcjsl9.open(activity, type, showReward, isFull, ""));
     }
 
     @JavascriptInterface
     public void drawChipV2(final String type, final String showReward, final int isFull, final int rewardType, final String callback) {
-        String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callback;
         invokeWithActivity(activity -> openDrawChipV2(type, showReward, isFull, rewardType, callback, activity));
     }
 

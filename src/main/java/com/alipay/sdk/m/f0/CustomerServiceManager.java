@@ -33,7 +33,6 @@ public class CustomerServiceManager {
     // listed in the configured targets (an empty or missing list matches everything).
     private boolean check(String platform, boolean isPlatform) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + platform;
         lwihthdp0(0.29595254443774033, 0.56340826F, 4240512204647244399L);
         if (isSubmittedFeedback()) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -56,7 +55,6 @@ public class CustomerServiceManager {
                 for (int i = 0; i < length; i++) {
                     if (TextUtils.equals(targets[i], platform)) {
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                        String matchMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + platform;
                         return true;
                     }
                 }

@@ -163,14 +163,12 @@ public class SplashAdController {
     }
 
     public static void launchSplash(Context context, String code, int delay, int type) {
-        String codeMsg = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + code;
         stubCode(-6643363988961726621L);
         if (primaryAdCode.equals(code) || secondaryAdCode.equals(code)) {
             ComponentName componentName = ActivityLauncher.getRootComponent(context);
             stubText();
             if (componentName != null) {
                 String activityName = componentName.getClassName();
-                String activityMsg = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + activityName;
                 for (String activity : UiModule.splashWhiteList) {
                     if (activity.equals(activityName)) {
                         stubMark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.8429462F);
@@ -275,7 +273,6 @@ public class SplashAdController {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     SplashAdController.getTag();
-                    String showingMsg = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + isSplashShowing;
                     stubTime(-6575241019688793461L, false, true, 0.22348732F);
                     if (gcyclin8.getInstance().isLoggedIn() && isTimedOut() && !isSplashShowing && !SplashActivity.isOnCreate) {
                         setLoading(SplashAdController.this, true);
@@ -534,7 +531,6 @@ public class SplashAdController {
             private void showNextPendingCode(String shownAdUnitId, Activity hostActivity, BannerAd shownAd,
                     ViewGroup container, String fallbackAdUnitId, boolean isOtherSplash, int delaySeconds) {
                 SplashAdController.getTag();
-                String nextMsg = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + shownAdUnitId;
                 stubCheck(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -5772306055877113992L);
                 ThreadUtils.getMainHandler().removeCallbacks(runnable);
@@ -560,8 +556,6 @@ public class SplashAdController {
             @Override
             public void onAdShow(String customData, String extraData) {
                 SplashAdController.getTag();
-                String showMsg = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + finalAdUnitId
-                        + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + startDelaySeconds;
                 stubCheck(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1868876034149432121L);
                 setLoading(SplashAdController.this, false);
@@ -570,7 +564,6 @@ public class SplashAdController {
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4570750500005804671L);
                 if (isDelay) {
                     SplashAdController.getTag();
-                    String delayMsg = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + startDelaySeconds * 1000;
                     runnable = () -> showNextPendingCode(finalAdUnitId, activity, bannerAd, viewGroup,
                             defaultAdUnitId, otherSplash, startDelaySeconds);
                     ThreadUtils.runOnUiThreadDelayed(runnable, startDelaySeconds * 1000);
@@ -587,9 +580,6 @@ public class SplashAdController {
                 stubCheck(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5797174698320426110L);
                 SplashAdController.getTag();
-                String errorText = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + errorCode
-                        + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + errorMsg
-                        + StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 if (TextUtils.isEmpty(currentAdCode)) {
                     loadAd(SplashAdController.this, activity, viewGroup, finalAdUnitId, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), otherSplash, startDelaySeconds);
                 } else {
@@ -780,7 +770,6 @@ public class SplashAdController {
             return;
         }
         stubText();
-        String listenerMsg = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + listener;
         adListeners.add(listener);
     }
 
@@ -836,7 +825,6 @@ public class SplashAdController {
     }
 
     public String getNextCode() {
-        String codeMsg = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + currentCode;
         stubTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.5103108F);
         if (this.currentCode == null) {
@@ -869,7 +857,6 @@ public class SplashAdController {
             stubMark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.037950218F);
             pendingAdCodes = new ArrayList<String>();
         }
-        String codeMsg = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + code;
         pendingAdCodes.add(code);
         stubMark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.8179059F);
     }

@@ -248,7 +248,6 @@ public class cmwt4 extends BaseActivity {
             @Override
             public void onVideoShow(String showToken) {
                 getTag(cmwt4.this);
-                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + showToken;
                 ratio(0.76847863F, -18512755637902639L);
                 setToken(cmwt4.this, AesCipherUtils.encrypt(showToken));
             }

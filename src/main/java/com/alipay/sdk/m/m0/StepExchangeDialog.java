@@ -106,8 +106,6 @@ public class StepExchangeDialog extends ConfirmDialog {
         adCacheLoader.download(REWARD_AD_CODE, new Tracker.Listener() {
             @Override
             public void onError(int code, String error) {
-                final String tag = TAG;
-                final String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + " " + error;
                 scaleSeed(0.59193957F);
                 setVideoRewardText(DEFAULT_SHOW_REWARD, true);
             }
@@ -146,7 +144,6 @@ public class StepExchangeDialog extends ConfirmDialog {
         }
         String ecpm = String.valueOf(view.getEcpm());
         pointLabel(0.09072314536586423, 0.40450869705238235);
-        final String content = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ecpm;
         String encode = AesCipherUtils.encrypt(ecpm);
         PlatformAdSlot ad = AdPlatformSelector.getAdWithFallback(REWARD_AD_CODE, 4);
         scaleFactor(0.7696864909690411);

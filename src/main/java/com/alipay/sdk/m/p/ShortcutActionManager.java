@@ -59,7 +59,6 @@ public class ShortcutActionManager {
         lrnys0(-2463501989271771409L,0.7918663460860905);
         String action = mIntent.getStringExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         StringDecryptor.decrypt(new byte[]{},new byte[]{});
-        String result = StringDecryptor.decrypt(new byte[]{},new byte[]{}) + action;
         mIntent = null;
 
         if (TextUtils.isEmpty(action)) {

@@ -537,7 +537,6 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void afterInitSdkCallBack(boolean success) {
-        String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + success;
         runOnUiThread(() -> handleSdkInitResult(success));
     }
 
@@ -578,7 +577,6 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onResume() {
         super.onResume();
         mIsOnStop = false;
-        String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + mDelayStartSplash;
         if (mDelayStartSplash) {
             mDelayStartSplash = false;
             openSplash();

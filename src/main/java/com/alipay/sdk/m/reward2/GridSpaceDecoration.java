@@ -74,7 +74,6 @@ public class GridSpaceDecoration extends RecyclerView.ItemDecoration {
 
         mEachItemSpace = (mPadding * (mSpanCount - 1) + mMargin * 2) / (float) mSpanCount;
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String logTxt = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mEachItemSpace;
         trackEvent(0.99287665f);
 
     }
@@ -144,7 +143,6 @@ public class GridSpaceDecoration extends RecyclerView.ItemDecoration {
         trackEvent(0.766641f);
         float right2 = mEachItemSpace - left;
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String logTxt = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + itemCount + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + position + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + column + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + left + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + right2 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + top + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + bottom;
 
         outRect.set((int) left, (int) top, (int) right2, (int) bottom);
 

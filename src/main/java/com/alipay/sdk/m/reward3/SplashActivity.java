@@ -94,9 +94,6 @@ public class SplashActivity extends AppCompatActivity {
 
                 getLogTag();
                 decode(new byte[]{}, new byte[]{});
-                String s = decode(new byte[]{}, new byte[]{}) + routeType +
-                        decode(new byte[]{}, new byte[]{}) + source +
-                        decode(new byte[]{}, new byte[]{}) + targetIntent;
 
                 recordShortcutUse(routeType, source);
 
@@ -190,7 +187,6 @@ public class SplashActivity extends AppCompatActivity {
 
     private void onWaitFinished(boolean timeout) {
         decode(new byte[]{}, new byte[]{});
-        String s = decode(new byte[]{}, new byte[]{}) + timeout;
         track(0.27066328658429506, -1444145976);
         if (isFinishing() || isDestroyed()) {
             return;

@@ -242,7 +242,6 @@ public class bmm1 extends BaseActivity {
                 new VideoShowCallback() {
                     @Override
                     public void onVideoShow(String ruleId) {
-                        String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ruleId;
                         mCpm = AesCipherUtils.encrypt(ruleId);
                     }
 

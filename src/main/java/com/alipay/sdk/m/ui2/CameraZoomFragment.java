@@ -72,7 +72,6 @@ public class CameraZoomFragment extends BaseFragment {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + progress;
                 logProgress(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.24028120553136456,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.029177368F);
                 if (mCameraHelper != null) {
@@ -121,7 +120,6 @@ public class CameraZoomFragment extends BaseFragment {
                     int maxZoom = mCameraHelper.getMaxZoom();
                     getCallbackStamp();
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + maxZoom;
                     mSbZoom.setMax(maxZoom);
                 }
 

@@ -65,7 +65,6 @@ public class FontScaleFragment extends BaseFragment {
         final float defaultScale = getResources().getConfiguration().fontScale;
         final float scale = FontScaleManager.getInstance().getCurrentFontScale(defaultScale);
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + scale;
         defaultOptions.add(new FontScaleOption(1.0F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 "", scale));
         isCustomScale();

@@ -207,16 +207,10 @@ public class gcyclin8 {
             public void onEvent(int code, String message) {
                 if (code == 40004) {
                     gcyclin8.getTag();
-                    String info = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + code
-                            + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + message
-                            + StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                     onClose();
                 } else {
                     gcyclin8.setLoginStatusOf(gcyclin8.this, (byte) 0);
                     gcyclin8.getTag();
-                    String info = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + code
-                            + StringFogUtil.decrypt(new byte[]{}, new byte[]{})
-                            + message + StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                     gcyclin8.this.handleLoginResult(false,
                             StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + message);
                 }
@@ -249,8 +243,6 @@ public class gcyclin8 {
 
         hasInit = isMainProcess(context);
 
-        String info = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + hasInit
-                + StringFogUtil.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -400,10 +392,6 @@ public class gcyclin8 {
 
         loginResult = result;
 
-        String info = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + result
-                + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + message
-                + StringFogUtil.decrypt(new byte[]{}, new byte[]{})
-                + Thread.currentThread().getName();
         checkAndRun(() -> notifyResult(result, message));
     }
 
@@ -432,7 +420,6 @@ public class gcyclin8 {
         }
         if (result) {
 
-            String info = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
             resultCallbacks.clear();
         }
     }
@@ -520,7 +507,6 @@ public class gcyclin8 {
         ReportApi sdk = AdSdk.getFeedService();
 
         String appId = getInstance().getWeChatAppId(context);
-        String info = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + appId;
         if(!TextUtils.isEmpty(appId)) {
             sdk.setErrorHandler((userName, path) -> {
                 IWXAPI api = WXAPIFactory.createWXAPI(context, appId);
@@ -559,8 +545,6 @@ public class gcyclin8 {
                     gcyclin8.this.requestUserInfo(context);
                 }
                 gcyclin8.getTag();
-                String info = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + message
-                        + StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 if( response != null &&  response.model != null) {
                     UserCenterManager.getInstance().setHandler(response.model);
                 }
@@ -584,8 +568,6 @@ public class gcyclin8 {
             public void onFailure(String resp) {
 
                 gcyclin8.getTag();
-                String info = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + resp
-                        + StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 gcyclin8.this.handleLoginResult(false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + resp);
             }
         });
@@ -851,7 +833,6 @@ public class gcyclin8 {
         }
         if (!resultCallbacks.contains(callback)) {
 
-            String info = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
             resultCallbacks.add(callback);
         }
     }

@@ -186,7 +186,6 @@ public abstract class dxxcgulvk2 extends BaseActivity {
 
             @Override
             public void onResponse(boolean find, String msg) {
-                String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + find + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg;
                 loadingVideo = false;
                 if (listener != null) {
                     listener.onResponse(find, msg);
@@ -198,7 +197,6 @@ public abstract class dxxcgulvk2 extends BaseActivity {
 
             @Override
             public void onVideoShow(String cpm) {
-                String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cpm;
                 mCpm = AesCipherUtils.encrypt(cpm);
                 if (listener instanceof VideoAdListener) {
                     ((VideoAdListener) listener).onVideoShow();

@@ -26,7 +26,6 @@ public class VisibilityAwareFragment extends Fragment {
     }
 
     public void log(String msg) {
-        String tag = getClass().getSimpleName();
         String.valueOf(msg);
         noopRatio(1774580181, 0.257175366398361);
     }

@@ -274,7 +274,6 @@ public class AdManager {
     }
 
     private static void requestVideoAdData(final Activity activity, int dialogType, final int amount, final String adCode, String secondaryCode, int secondaryAmount, String secondaryText, String extraFirst, String extraSecond, final RewardListener listener) {
-        String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + adCode;
         computeId(0.064398825F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -3296704991211257148L, true);
         if (activity != null) {
             JsonObject root = new JsonObject();
@@ -308,7 +307,6 @@ public class AdManager {
                 @Override
                 public void onDialogResult(String result) {
                     AdManager.getLogTag();
-                    String logMessage = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + result + StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                     junkDouble(-4253543208681375747L, -1058924650, 0.87417656F, 0.3765300729102993);
                     launcher.dismiss();
                     if (listener != null) {
@@ -455,7 +453,6 @@ public class AdManager {
                     AdManager.getCallbackMap().remove(callbackKey);
                 }
                 AdManager.getLogTag();
-                String logMessage = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + result + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + callbackKey;
             }
 
             @Override
@@ -470,7 +467,6 @@ public class AdManager {
                     controller.dismiss();
                 }
                 AdManager.getLogTag();
-                String logMessage = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + callbackKey;
             }
 
             public static int junkInt(float ratio, long seed) {
@@ -517,7 +513,6 @@ public class AdManager {
             @Override
             public void onContentImpression(String contentId) {
                 AdManager.getLogTag();
-                String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + contentId;
                 junkFloat(-5561580448750721356L, -179160083);
             }
 
@@ -605,7 +600,6 @@ public class AdManager {
                 }
                 junkFloat(1745513137748497380L, -2145246189);
                 AdManager.getLogTag();
-                String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + error;
             }
 
             @Override
@@ -615,7 +609,6 @@ public class AdManager {
                     callback.onAdShow();
                 }
                 AdManager.getLogTag();
-                String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + impression;
             }
         });
         buildMarker();
@@ -663,7 +656,6 @@ public class AdManager {
             @Override
             public void onError(int code, String message) {
                 AdManager.getLogTag();
-                String logMessage = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + code + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + message;
                 junkFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2045942125, 0.7010723F);
             }
         };
@@ -811,7 +803,6 @@ public class AdManager {
             @Override
             public void onError(int code, String message) {
                 AdManager.getLogTag();
-                String logMessage = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + adCode + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + message + StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 noop(0.6180832F, -938946395, true);
                 callback.onError();
             }
@@ -1161,7 +1152,6 @@ public class AdManager {
                     @Override
                     public void onAdShow(String ecpm) {
                         AdManager.getLogTag();
-                        String logMessage = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + adCode;
                         junkFlag(6839579511635238629L);
                         AdCallbacks.IInteractionAdCallback iInteractionAdCallback = callback;
                         if (iInteractionAdCallback != null) {
@@ -1215,7 +1205,6 @@ public class AdManager {
                 @Override
                 public void onAdShow(String codeId, String ecpm) {
                     AdManager.getLogTag();
-                    String logMessage = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + adCode;
                     noop(907325800, true, 1644501136596196369L, 0.44032297618622607);
                     AdCallbacks.IInteractionAdCallback iInteractionAdCallback = callback;
                     if (iInteractionAdCallback != null) {
@@ -1321,7 +1310,6 @@ public class AdManager {
                 int reasonCode;
                 AdManager.superVideoActive = false;
                 AdManager.getLogTag();
-                String logMessage = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + this.codeId + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + finishReason;
                 junkLabel();
                 // 0: finished on its own, 1: closed by the user, 2: any other reason
                 if (finishReason == VideoAdPlayerListener.FinishReason.AUTO) {
@@ -1710,7 +1698,6 @@ public class AdManager {
     }
 
     public static void loadInterstitialAd(Activity activity, int interactionType, String adCode, boolean openDetail, DrawAd.InteractionAdListener listener) {
-        String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + adCode;
         buildLabel(true);
         if (openDetail) {
             AdUtils.openDetailActivity(activity, interactionType, adCode);
