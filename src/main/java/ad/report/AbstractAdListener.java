@@ -28,7 +28,6 @@ public abstract class AbstractAdListener implements AdLoader.AdCallback {
 
     @Override
     public void onError(int errorCode, String detail) {
-        String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + errorCode + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + detail + StringFogUtil.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double computeRatio(boolean flag, int value, boolean enabled) {

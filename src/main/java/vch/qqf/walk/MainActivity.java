@@ -350,7 +350,6 @@ public class MainActivity extends BaseMainActivity {
                             // listener can be dropped after its first offline batch.
                             removeFlag = true;
                             pendingSteps = diff;
-                            String offlineLog = "onChange()>>离线步数：" + pendingSteps;
                             if (isSplashAdFinished()) {
                                 mainHandler.post(() -> showStepExchangeDialog());
                             }

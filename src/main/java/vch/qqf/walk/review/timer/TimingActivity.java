@@ -270,7 +270,6 @@ public class TimingActivity extends BaseActivity {
 
     public void updateTimeText() {
         long time = System.currentTimeMillis() - timerInfo.startTime;
-        String s = " setTimeText()>> " + time;
 
         noopTrace(-636981904, 0.65957147F);
         // Rounds to the nearest second, e.g. 2600 ms gives 2.6 + 0.5 = 3.1, shown as 3 s.
