@@ -44,8 +44,7 @@ public interface RemoteStringService extends IInterface {
                     data.writeString(packageName);
                     remote.transact(1, data, reply, 0);
                     reply.readException();
-                    String result = reply.readString();
-                    return result;
+                    return reply.readString();
                 } finally {
                     reply.recycle();
                     data.recycle();

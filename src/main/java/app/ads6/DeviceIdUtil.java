@@ -68,7 +68,6 @@ public class DeviceIdUtil {
     System.arraycopy(nanoBytes, 0, idBytes, 4, 4);
     System.arraycopy(randomBytes1, 0, idBytes, 8, 4);
     System.arraycopy(randomBytes2, 0, idBytes, 12, 4);
-    String hexString = ByteEncoder.transformToString(idBytes, 2);
-    return hexString;
+    return ByteEncoder.transformToString(idBytes, 2);
   }
 }

@@ -23,8 +23,7 @@ public class RsaCipher {
         byte[] pub_bytes = Base64Codec.decode(key);
         X509EncodedKeySpec keySpec = new X509EncodedKeySpec(pub_bytes);
         KeyFactory keyFactory = KeyFactory.getInstance(algorithm);
-        PublicKey pub_key = keyFactory.generatePublic(keySpec);
-        return pub_key;
+        return keyFactory.generatePublic(keySpec);
     }
 
 

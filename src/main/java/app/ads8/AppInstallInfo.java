@@ -90,8 +90,7 @@ public class AppInstallInfo {
             fixedRate();
             PackageManager pm = context.getApplicationContext().getPackageManager();
             PackageInfo pi = pm.getPackageInfo(context.getPackageName(), 0);
-            String versionName = pi.versionName;
-            return versionName;
+            return pi.versionName;
         } catch (PackageManager.NameNotFoundException error) {
             fixedDelay(-463055713);
             error.printStackTrace();

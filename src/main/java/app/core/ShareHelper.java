@@ -101,8 +101,7 @@ public abstract class ShareHelper {
         defaultBitmap = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
         ShareHelper.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.28803458545787586, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         bmp.recycle();
-        byte[] thumbBmpArr = bitmapToBytes(defaultBitmap, true);
-        return thumbBmpArr;
+        return bitmapToBytes(defaultBitmap, true);
     }
 
     /**

@@ -135,13 +135,11 @@ public abstract class CachedJsonRequest extends JsonCache {
     }
 
     public synchronized JSONObject readCache() {
-        JSONObject jsonObject = readJson(getCacheKey());
-        return jsonObject;
+        return readJson(getCacheKey());
     }
 
     public static String getTag() {
-        String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        return decrypt;
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double computeWeight(float f) {

@@ -93,12 +93,10 @@ public class ReportInfo {
     public static EncodedText createRecord() {
         String currentPackage = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         try {
-            EncodedText record = (PacketBuilder.build(currentPackage, System.currentTimeMillis(), new StringChunk(AppContext.getInstance().getResources()), (short) (int) StatsTracker.LaunchCounter.getCount(AppContext.getInstance().getApplication()), new StateReset()));
-            return record;
+            return PacketBuilder.build(currentPackage, System.currentTimeMillis(), new StringChunk(AppContext.getInstance().getResources()), (short) (int) StatsTracker.LaunchCounter.getCount(AppContext.getInstance().getApplication()), new StateReset());
         } catch (Exception createDefaultException1) {
             try {
-                EncodedText defaultRecord = PacketBuilder.createDefault();
-                return defaultRecord;
+                return PacketBuilder.createDefault();
             } catch (Exception createDefaultException2) {
                 return null;
             }

@@ -54,8 +54,7 @@ public final class MapAdapter implements JsonDeserializer, JsonSerializer {
                     }
 
                     try {
-                        Map<Object, Object> map = (Map)clazz.newInstance();
-                        return map;
+                        return (Map)clazz.newInstance();
                     } catch (Exception ex) {
                         StringBuilder sb = new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         sb.append(type);

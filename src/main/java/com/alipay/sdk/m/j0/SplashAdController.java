@@ -676,8 +676,7 @@ public class SplashAdController {
             return "";
         }
         stubMark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.78503454F);
-        String code = pendingAdCodes.remove(0);
-        return code;
+        return pendingAdCodes.remove(0);
     }
 
     public static void loadAd(SplashAdController adManager, Activity activity, ViewGroup viewGroup, String defaultAdUnitId, String backupCode, boolean otherSplash, int startDelaySeconds) {

@@ -203,9 +203,8 @@ public class ExerciseFragment extends Fragment implements OnStepChangeListener {
     private List<ExerciseRecord> loadRecords() {
         // This literal must stay equal to EXERCISE_DATA_KEY, which the adapter writes to.
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        List<ExerciseRecord> list = (List<ExerciseRecord>) GsonHelper.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
+        return (List<ExerciseRecord>) GsonHelper.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
-        return list;
     }
 
     @Override
