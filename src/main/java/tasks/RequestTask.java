@@ -42,8 +42,7 @@ public class RequestTask {
                 try {
                     text = body == null ? null : body.string();
                 } catch (IOException e) {
-                    response.close();
-                    deliver(false, -1, e.getMessage());
+                    onFailure(call, e);
                     return;
                 }
                 deliver(response.isSuccessful(), response.code(), response.isSuccessful() ? text : response.message());
