@@ -110,7 +110,7 @@ public final class MapAdapter implements JsonDeserializer, JsonSerializer {
 
                 while(mapiter.hasNext()) {
                     String k = (String)mapiter.next();
-                    Object val2 = TypeUtils.isPrimitiveOrWrapper((Class)val) ? map.a(k) : ResponseParser.convert(map.a(k), val);
+                    Object val2 = TypeUtils.isPrimitiveOrWrapper(TypeUtils.toRawClass(val)) ? map.a(k) : ResponseParser.convert(map.a(k), val);
                     res.put(k, val2);
                 }
 
