@@ -39,7 +39,7 @@ public class RsaCipher {
             c.init(Cipher.ENCRYPT_MODE, pub_key);
 
             byte[] data = str.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int max_block   = c.getBlockSize();
+            int max_block   = c.getBlockSize() > 0 ? c.getBlockSize() : data.length;
             out = new ByteArrayOutputStream();
             for (int offset = 0; offset < data.length; offset += max_block) {
                 int bufferSize = Math.min(data.length - offset, max_block);
