@@ -205,7 +205,7 @@ public abstract class AdRequester {
         EncryptedPayload payload = payloadCodec.pack(adMessage, encryptEnabled, paramHeaders.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         Map<String, String> requestHeaders = buildParams(payload.isSuccess(), jsonName);
         byte[] encryptedData = payload.getData();
-        HttpHelper.HttpRequest request = new HttpHelper.HttpRequest(salt, requestHeaders, encryptedData);
+        HttpHelper.HttpRequest request = new HttpHelper.HttpRequest(url, requestHeaders, encryptedData);
 
         HttpHelper.HttpResponse responseWithCode = HttpHelper.execute(context, request);
         if (responseWithCode == null) {
