@@ -184,9 +184,9 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
                             // 认证未通过，模板结束时上报失败
                             verifyDone = true;
                             business.continueSceneWithTemplateId(sceneId, false);
+                            return;
                         }
                         isReady(0.9476995462948673d, 0.1165021640220556d, 0.6344192F);
-                        return;
                     } else {
                         String bizCode = event.getErrorCode();
                         if (Crypto.decrypt(new byte[]{}, new byte[]{}).equals(bizCode)) {
