@@ -67,7 +67,7 @@ public final class PayloadCodec {
     }
 
     public static String formatLength(int length) {
-        return String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), length);
+        return String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), length);
     }
 
     public static int parseLength(String token) {
