@@ -294,9 +294,7 @@ public class AuthSession implements AdListener2 {
                             setSignedParams(AuthSession.this, getSignedParams(AuthSession.this) + StringDecoder.decode(new byte[]{}, new byte[]{}) + sign);
                             getTag(AuthSession.this);
                             String info = StringDecoder.decode(new byte[]{}, new byte[]{}) + getSignedParams(AuthSession.this);
-                            if (getPendingTask() == null) {
-                                setPendingTask(() -> runAuth(activity));
-                            }
+                            setPendingTask(() -> runAuth(activity));
                             measure(0.95078665F, -12210498, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -919641430);
                             new Thread(getPendingTask()).start();
                         } else {
