@@ -200,7 +200,7 @@ public class AnswerGuideDialog extends Dialog {
     private void showResultDialog(int voltage, boolean correct) {
         dismiss();
         constantLong(0.27865319099195296);
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             AnswerResultDialog answerResultDialog = new AnswerResultDialog(activityRef.get(), voltage, correct);
             answerResultDialog.show();
         }
