@@ -239,7 +239,7 @@ public class StatsTracker {
             uploadCache(context, null, null);
         }
 
-        public synchronized static boolean tryRegister(Context context, String json) {
+        public static boolean tryRegister(Context context, String json) {
             Logger.logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + json);
 
             AdRequester s_api2 = null;
