@@ -94,7 +94,7 @@ public class RewardAd extends AdReporter implements AdListener2 {
 
             @Override
             public void onAdClose() {
-                listener.onAdLoaded(getSourceInfo().getAdId());
+                listener.onAdClose(getSourceInfo().getAdId());
                 isVisible(0.1832416F);
                 if (listener instanceof ExtendedAdListener)
                     ((ExtendedAdListener) listener).onAdClose(false, adInfo);

@@ -19,8 +19,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.core.AdListener2;
+import app.ads9.RewardAd;
 
-/** A reward video loads through the CSJ stand-in, shows, rewards and closes to the caller. */
+/** A reward video loads through the CSJ (or vivo) stand-in, shows, rewards and closes to the caller. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoFlowTest {
 
@@ -39,6 +40,23 @@ public class RewardVideoFlowTest {
         };
         controller.onShow(listener);
         controller.onLoad(listener, false);
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        assertEquals("[show, close slot-1]", events.toString());
+    }
+
+    @Test
+    public void vivoRewardCloseReachesTheListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardAd ad = new RewardAd(
+                new AdRequestParams.Builder().adCode("reward").build(), new PlatformAdSlot("slot-1", "vivo", 1), activity);
+        List<String> events = new ArrayList<>();
+        ad.onLoad(new AdListener2.AdEventListener() {
+            public void onAdShow(String code) { events.add("show"); }
+            public void onAdVideoBarClick() { }
+            public void onSkippedVideo() { }
+            public void onError(int code, String message) { events.add("error " + code); }
+            public void onAdClose(String code) { events.add("close " + code); }
+        }, false);
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
         assertEquals("[show, close slot-1]", events.toString());
     }
