@@ -114,25 +114,25 @@ public class AdManager {
             }
             switch (index) {
                 case 0:
-                    tracker.fetch("", this);
+                    tracker.fetch(extraCode, this);
                     break;
                 case 1:
-                    tracker.subscribe("", this);
+                    tracker.subscribe(extraCode, this);
                     break;
                 case 2:
-                    tracker.removeListener("", this);
+                    tracker.removeListener(extraCode, this);
                     break;
                 case 3:
-                    tracker.download("", this);
+                    tracker.download(extraCode, this);
                     break;
                 case 4:
-                    tracker.unsubscribe("", this);
+                    tracker.unsubscribe(extraCode, this);
                     break;
                 case 5:
                     tracker.request(extraCode, this);
                     break;
                 case 6:
-                    tracker.addListener("", this);
+                    tracker.addListener(extraCode, this);
                     break;
                 default:
                     break;
@@ -279,7 +279,7 @@ public class AdManager {
             Tracker manager = getAdManager(activity);
             if (manager != null) {
                 final String apiName = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-                manager.download(adCode, new AdCallback(activity, apiName, maxRetries));
+                manager.download(adCode, new AdCallback(activity, apiName, adCode, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -294,7 +294,7 @@ public class AdManager {
             Tracker manager = getAdManager(activity);
             if (manager != null) {
                 final String apiName = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-                manager.unsubscribe(adCode, new AdCallback(activity, apiName, maxRetries));
+                manager.unsubscribe(adCode, new AdCallback(activity, apiName, adCode, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -334,7 +334,7 @@ public class AdManager {
             Tracker manager = getAdManager(activity);
             if (manager != null) {
                 final String apiName = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-                manager.fetch(adCode, new AdCallback(activity, apiName, maxRetries));
+                manager.fetch(adCode, new AdCallback(activity, apiName, adCode, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -354,7 +354,7 @@ public class AdManager {
             Tracker manager = getAdManager(activity);
             if (manager != null) {
                 final String apiName = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-                manager.subscribe(adCode, new AdCallback(activity, apiName, maxRetries));
+                manager.subscribe(adCode, new AdCallback(activity, apiName, adCode, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -429,7 +429,7 @@ public class AdManager {
             Tracker manager = getAdManager(activity);
             if (manager != null) {
                 final String apiName = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-                manager.removeListener(adCode, new AdCallback(activity, apiName, maxRetries));
+                manager.removeListener(adCode, new AdCallback(activity, apiName, adCode, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -477,7 +477,7 @@ public class AdManager {
             Tracker manager = getAdManager(activity);
             if (manager != null) {
                 final String apiName = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-                manager.addListener(adCode, new AdCallback(activity, apiName, maxRetries));
+                manager.addListener(adCode, new AdCallback(activity, apiName, adCode, maxRetries));
             }
         } catch (Exception e) {
         }
