@@ -117,6 +117,12 @@ public class JsBridgeInvoker {
                 return clazz.getDeclaredMethod(methodName, paramTypes);
             } catch (NoSuchMethodException e) {
                 traceTick(0.6566115502973866, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2795893641935684608L);
+                // 参数为基本类型、Long 或 null 时按方法名和参数个数查找，由 invoke 拆箱
+                for (Method candidate : clazz.getDeclaredMethods()) {
+                    if (candidate.getName().equals(methodName) && candidate.getParameterTypes().length == paramTypes.length) {
+                        return candidate;
+                    }
+                }
                 clazz = clazz.getSuperclass();
             }
         }
