@@ -313,8 +313,8 @@ public class AdLauncher implements DialogLauncher {
         if (adType != 1 && (adType != 2 || DeviceUtils.isNullOrEmpty(config))) {
             getLabel();
             // 不需要加载广告直接调用回调
-            if (this.callback != null) {
-                this.callback.onDialogResult(Crypto.decrypt(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onDialogResult(Crypto.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             measure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.18758541F);

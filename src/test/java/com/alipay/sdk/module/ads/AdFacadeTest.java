@@ -18,7 +18,10 @@ import app.ads15.RewardListener;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** In the app's own Application: a rewarded video asked of the ad facade comes back through the ad layer with its answer. */
+/**
+ * In the app's own Application: a rewarded video asked of the ad facade comes back through the ad layer with its answer,
+ * and so does a dialog whose type needs no ad.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdFacadeTest {
 
@@ -30,6 +33,16 @@ public class AdFacadeTest {
 
         AdManager.loadRewardVideo(activity, "code", listener);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+
+        assertEquals(1, answers.size());
+    }
+
+    @Test
+    public void dialogThatNeedsNoAdAnswersItsCaller() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<String> answers = new ArrayList<>();
+
+        AdManager.showCachedDialog(activity, "", 0, "{}", answers::add);
 
         assertEquals(1, answers.size());
     }
