@@ -15,15 +15,18 @@ import app.oaid.OaidListener;
 public class OaidProvider {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private String oaid;
+    private boolean timedOut;
 
     public void requestOaid(Context context, OaidCallback callback) {
         MMKV mmkv = MMKV.defaultMMKV();
         oaid = mmkv.getString(Crypto.decrypt(new byte[]{}, new byte[]{}), null);
         if (context != null && (TextUtils.isEmpty(oaid)) && OaidHelper.isAvailable(context)) {
             // fall back to the cached value if the lookup takes too long
+            timedOut = false;
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    timedOut = true;
                     if (callback != null) {
                         callback.onResult(oaid);
                     }
@@ -40,7 +43,7 @@ public class OaidProvider {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !timedOut) {
                                 callback.onResult(oaid);
                             }
                         }
@@ -53,7 +56,7 @@ public class OaidProvider {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !timedOut) {
                                 callback.onResult(oaid);
                             }
                         }
