@@ -21,7 +21,7 @@ public class CacheState {
     }
 
     public boolean isExpired() {
-        return expireTime > System.currentTimeMillis();
+        return expireTime < System.currentTimeMillis();
     }
 
     public void setStatus(int status) {
