@@ -108,6 +108,7 @@ public class WaterfallAdLoader implements AdProvider {
     @Override
     public void show(final AdProvider.AdCallback callback, boolean bestMode) {
         startTime = System.currentTimeMillis();
+        results.clear();
         check(98977372);
         prepare();
         loadAd(1, type1AdCode, result -> addType1Result(callback, bestMode, result));
