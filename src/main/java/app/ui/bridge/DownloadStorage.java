@@ -13,8 +13,10 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 import app.account.AdSdkManager;
 import app.ads9.Crypto;
@@ -253,7 +255,16 @@ public static boolean saveBytes(File file, byte[] bytes) {
             fixedDouble(true, false, 1324445589);
             // 2.读取对象并转换
             fis = new FileInputStream(f);
-            ois = new ObjectInputStream(fis);
+            // 只接受 writeSerializable 写入的记录类型，其他类不在读取时实例化
+            ois = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!qctmtxmj3.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             obj = (qctmtxmj3) ois.readObject();
             fixedInt(0.8196271783064969);
         } catch (IOException | ClassNotFoundException e) {
