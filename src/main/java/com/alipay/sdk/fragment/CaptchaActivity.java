@@ -3,6 +3,7 @@ package com.alipay.sdk.fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -42,6 +43,8 @@ public class CaptchaActivity extends AppCompatActivity {
     private WebView webView;
     private JsBridge webBridge;
     private View refreshContainer;
+    // 验证页所在的站点，只有它的页面在本页内打开
+    private String captchaHost;
 
     private int attemptCount;
     private int maxAttempts;
@@ -128,8 +131,10 @@ public class CaptchaActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // prevent webView from launching another browser to load.
-                view.loadUrl(url);
+                // prevent webView from launching another browser to load; other sites' pages stay out of this view.
+                if (captchaHost != null && captchaHost.equalsIgnoreCase(Uri.parse(url).getHost())) {
+                    view.loadUrl(url);
+                }
                 traceLoad(0.4032909440255926);
                 return true;
             }
@@ -189,6 +194,7 @@ public class CaptchaActivity extends AppCompatActivity {
         if (adConfig != null) {
             url = adConfig.getCaptchaUrl();
             if (!TextUtils.isEmpty(url) && webView != null) {
+                captchaHost = Uri.parse(url).getHost();
                 webView.loadUrl(url);
                 trackEvent(-1800675774, false);
                 handler.postDelayed(showRefreshRunnable, 5000);

@@ -5,22 +5,33 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.core.location.AdConfigBean;
+
+import com.alipay.sdk.fragment.CaptchaActivity;
 import com.alipay.sdk.m.i0.kujpk4;
 import com.alipay.sdk.m.w.fga0;
 import com.alipay.sdk.util.WalletHelper;
+import com.tencent.smtt.sdk.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.account.AdSdkManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Wallet and withdraw pages: the wallet, the withdraw help page and the captcha page with its empty-code and cancel rules. */
+/**
+ * Wallet and withdraw pages: the wallet, the withdraw help page, the captcha page with its empty-code and cancel
+ * rules, and the withdraw's web captcha, which keeps other sites' pages out of its view.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WithdrawPagesTest {
@@ -54,5 +65,20 @@ public class WithdrawPagesTest {
         page.findViewById(vch.qqf.walk.R.id.tv_cancel).performClick();
         assertTrue(page.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(page).getResultCode());
+    }
+
+    @Test
+    public void withdrawCaptchaKeepsOtherSitesOutOfItsView() {
+        // The captcha address comes with the server's ad config; it is handed in here.
+        AdConfigBean.AdConfigModel config = new AdConfigBean().new AdConfigModel();
+        config.setCaptchaUrl("https://captcha.example.org/check");
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfigModel", config);
+        CaptchaActivity page = Robolectric.buildActivity(CaptchaActivity.class).setup().get();
+        WebView web = page.findViewById(com.alipay.sdk.m.ad.R.id.web_view);
+        ShadowWebView shown = shadowOf((android.webkit.WebView) web.getView());
+        web.getWebViewClient().shouldOverrideUrlLoading(web, "https://captcha.example.org/next");
+        assertEquals("https://captcha.example.org/next", shown.getLastLoadedUrl());
+        web.getWebViewClient().shouldOverrideUrlLoading(web, "https://other.example.net/");
+        assertEquals("https://captcha.example.org/next", shown.getLastLoadedUrl());
     }
 }
