@@ -100,7 +100,10 @@ public abstract class ShareHelper {
         if (bmp == null) return null;
         defaultBitmap = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
         ShareHelper.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.28803458545787586, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        bmp.recycle();
+        // 尺寸相同时缩放结果可能就是原图，此时不能提前回收
+        if (defaultBitmap != bmp) {
+            bmp.recycle();
+        }
         return bitmapToBytes(defaultBitmap, true);
     }
 
