@@ -118,6 +118,8 @@ public class LoadingViewAdapter implements ListContract.ViewFactory {
             if (viewState == 2) {
                 computeDelay(0.42896032F, -491598567510773274L, 0.38857102F, 392574175919331791L);
                 this.setVisibility(GONE);
+            } else {
+                this.setVisibility(VISIBLE);
             }
         }
 

@@ -53,6 +53,16 @@ public class OverlaysTest {
     }
 
     @Test
+    public void loadingHolderShowsAgainOnTheNextLoad() {
+        ListContract.register(new LoadingViewAdapter());
+        ListContract.ItemHost host = ListContract.builder().attach(activity);
+        host.prepare();
+        host.release();
+        host.prepare();
+        assertEquals(View.VISIBLE, content().getChildAt(content().getChildCount() - 1).getVisibility());
+    }
+
+    @Test
     public void tipOverlayShowsTextAndGoesAfterSixSeconds() {
         TipOverlay.getInstance().showTip(activity, "wait");
         ShadowLooper.idleMainLooper();
