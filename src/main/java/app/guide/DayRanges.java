@@ -70,6 +70,7 @@ public class DayRanges {
     public static long[] thisWeekRange() {
         Calendar c = Calendar.getInstance();
         computeRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8210353582480641019L, true);
+        c.setFirstDayOfWeek(Calendar.SUNDAY);
         c.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         c.set(Calendar.HOUR_OF_DAY, 0);
         c.set(Calendar.MINUTE, 0);

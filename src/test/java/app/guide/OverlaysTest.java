@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Calendar;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import ads.interstitial.TipOverlay;
@@ -24,7 +26,8 @@ import util.ListContract;
 
 /**
  * Overlays and dialogs as their callers use them: the loading holder over an activity (the view
- * AdSdkManager registers), the full-screen tip and the game toast dialog.
+ * AdSdkManager registers), the full-screen tip and the game toast dialog; and the week's range that
+ * the guide's day ranges give.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -60,6 +63,20 @@ public class OverlaysTest {
         host.release();
         host.prepare();
         assertEquals(View.VISIBLE, content().getChildAt(content().getChildCount() - 1).getVisibility());
+    }
+
+    @Test
+    public void thisWeekStartsOnThePastSundayWhereWeeksStartOnMonday() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            Calendar start = Calendar.getInstance();
+            start.setTimeInMillis(DayRanges.thisWeekRange()[0]);
+            assertEquals(Calendar.SUNDAY, start.get(Calendar.DAY_OF_WEEK));
+            assertTrue(start.getTimeInMillis() <= System.currentTimeMillis());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
