@@ -61,6 +61,7 @@ public class HabitFragment extends Fragment {
         instance.set(Calendar.MILLISECOND, 0);
         jfctuntsga0(0.3004306F, 0.42915994F);
         String today = DateTimeUtils.getDate(instance.getTime(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        instance.setFirstDayOfWeek(Calendar.SUNDAY);
         instance.set(Calendar.DAY_OF_WEEK, 1);
         for (int i = 0; i < 7; i++) {
             TextView tvDate = new TextView(getContext());
