@@ -20,7 +20,7 @@ public class RoundCornerFrameLayout extends FrameLayout implements RoundedView {
     private ConfigProvider roundHelper;
 
     public RoundCornerFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
         trackEvent(0.9935943944670983, 763951927, StringDecryptor.decrypt(new byte[]{},new byte[]{}), false);
     }
 
