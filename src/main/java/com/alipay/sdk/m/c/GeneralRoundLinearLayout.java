@@ -34,7 +34,7 @@ public class GeneralRoundLinearLayout extends LinearLayout implements RoundedVie
     }
 
     public GeneralRoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
         㮢(0.6253186F, 0.45530635F);
     }
 
