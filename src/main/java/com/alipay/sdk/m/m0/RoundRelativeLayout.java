@@ -41,7 +41,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedView {
     }
 
     public RoundRelativeLayout(Context context) {
-        super(context,null);
+        this(context,null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
