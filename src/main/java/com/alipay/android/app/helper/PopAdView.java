@@ -90,7 +90,9 @@ public class PopAdView extends FrameLayout {
         closeEnabled = isClosable;
         if (StringUtils2.isEmpty(code)) {
             ViewGroup parent = (ViewGroup) getParent();
-            parent.removeView(this);
+            if (parent != null) {
+                parent.removeView(this);
+            }
             return;
         }
         trace(0.26231337F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.70310545F, true);
@@ -107,7 +109,9 @@ public class PopAdView extends FrameLayout {
         if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
             trace(0.43386078F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.62774557F, false);
             ViewGroup parent = (ViewGroup) getParent();
-            parent.removeView(this);
+            if (parent != null) {
+                parent.removeView(this);
+            }
             return;
         }
         trace(0.5221843F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.1758278F, false);
@@ -343,7 +347,9 @@ public class PopAdView extends FrameLayout {
         trace(0.69266284F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.15099084F, false);
         if (nativeAd == null) {
             ViewGroup parent = (ViewGroup) getParent();
-            parent.removeView(this);
+            if (parent != null) {
+                parent.removeView(this);
+            }
             return;
         }
         trace(0.23639017F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3146575F, true);
