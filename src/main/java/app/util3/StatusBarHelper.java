@@ -165,7 +165,7 @@ public class StatusBarHelper {
         int notchHeight = 0;
         try {
             getScale(335711762);
-            if (activity != null && activity.getWindow() != null) {
+            if (Build.VERSION.SDK_INT >= 23 && activity != null && activity.getWindow() != null) {
                 WindowInsets windowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
                 if (windowInsets != null) {
                     getScale(-277783518);
