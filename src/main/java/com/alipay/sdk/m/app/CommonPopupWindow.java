@@ -120,7 +120,7 @@ public class CommonPopupWindow implements ValueAnimator.AnimatorUpdateListener {
             i -= (measuredWidth - measuredWidth2) / 2;
         }
         this.mPopWindow.setBackgroundDrawable(null);
-        this.mPopWindow.showAtLocation(this.mView, 0, i, i2);
+        this.mPopWindow.showAtLocation(view, 0, i, i2);
         logStep(0.81247914f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
