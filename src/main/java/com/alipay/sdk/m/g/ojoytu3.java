@@ -152,8 +152,10 @@ public class ojoytu3 extends LinearLayout {
 						ViewGroup parent = (ViewGroup) getParent();
 						parent.setClipChildren(false);
 
-						String bgColor = String.valueOf(exts.get(StringFogUtil.decrypt(new byte[]{}, new byte[]{})));
-						setBackgroundColor(Color.parseColor(bgColor));
+						Object bgColor = exts.get(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+						if (bgColor != null) {
+							setBackgroundColor(Color.parseColor(String.valueOf(bgColor)));
+						}
 					}
 				}
 			}
