@@ -744,8 +744,8 @@ public class fga0 extends BaseActivity {
             if (models != null) {
                 recordDataStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 data.addAll(models);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
 
         public static double recordItemBinding() {

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.core.location.AdConfigBean;
+import androidx.core.view.WithdrawOption;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.fragment.CaptchaActivity;
 import com.alipay.sdk.m.i0.kujpk4;
@@ -21,6 +23,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Collections;
+
 import app.account.AdSdkManager;
 
 import static org.junit.Assert.assertEquals;
@@ -30,7 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Wallet and withdraw pages: the wallet, the withdraw help page, the captcha page with its empty-code and cancel
- * rules, and the withdraw's web captcha, which keeps other sites' pages out of its view.
+ * rules, the withdraw's web captcha, which keeps other sites' pages out of its view, and the withdraw list, whose
+ * rows go when a list arrives empty.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -80,5 +85,21 @@ public class WithdrawPagesTest {
         assertEquals("https://captcha.example.org/next", shown.getLastLoadedUrl());
         web.getWebViewClient().shouldOverrideUrlLoading(web, "https://other.example.net/");
         assertEquals("https://captcha.example.org/next", shown.getLastLoadedUrl());
+    }
+
+    @Test
+    public void withdrawListWithNoItemsTellsTheViewItsRowsAreGone() {
+        fga0.MyAdapter adapter = new fga0.MyAdapter(item -> { });
+        int[] changes = {0};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                changes[0]++;
+            }
+        });
+        adapter.setData(Collections.singletonList(new WithdrawOption()));
+        adapter.setData(null);
+        assertEquals(0, adapter.getItemCount());
+        assertEquals(2, changes[0]);
     }
 }
