@@ -63,10 +63,10 @@ public class CameraZoomFragment extends BaseFragment {
 
         ClickThrottle.setClickEvent(mIvFlashLight, () -> toggleFlash());
 
-        ClickThrottle.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomOut());
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomIn());
         resetZoomState();
 
-        ClickThrottle.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomIn());
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomOut());
 
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

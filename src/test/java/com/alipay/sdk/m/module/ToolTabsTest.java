@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.module;
 
 import android.app.Application;
+import android.widget.SeekBar;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -12,6 +13,7 @@ import com.alipay.sdk.m.drag.MineFragmentProvider;
 import com.alipay.sdk.m.feature.NativeCameraZoomProvider;
 import com.alipay.sdk.m.feature.UiModule;
 import com.alipay.sdk.m.reward3.NativeWeightPage;
+import com.alipay.sdk.m.ui2.CameraZoomFragment;
 import com.alipay.sdk.m.ui5.gcyclin8;
 
 import ads.fullscreen.ShareRequest;
@@ -31,6 +33,7 @@ import static org.junit.Assert.assertEquals;
 /**
  * Tool pages: each module the tab registry names makes its page, and the page shows as a tab. The
  * habit tracker (HabitRoute) and the pick wheel (SlewingModule) stop on a hidden colour (Color.parseColor("")).
+ * The camera zoom page's plus button zooms in and its minus button zooms out.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -55,5 +58,19 @@ public class ToolTabsTest {
             }
         }
         assertEquals("[]", failed.toString());
+    }
+
+    @Test
+    public void cameraZoomButtonsZoomTheWayTheySay() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CameraZoomFragment page = new CameraZoomFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        SeekBar zoom = page.findViewById(com.alipay.sdk.m.ui2.R.id.sb_zoom);
+        zoom.setProgress(50);
+
+        page.findViewById(com.alipay.sdk.m.ui2.R.id.ll_zoom_in).performClick();
+        assertEquals(70, zoom.getProgress());
+        page.findViewById(com.alipay.sdk.m.ui2.R.id.ll_zoom_out).performClick();
+        assertEquals(50, zoom.getProgress());
     }
 }
