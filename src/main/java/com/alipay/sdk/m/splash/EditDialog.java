@@ -109,7 +109,7 @@ public class EditDialog extends ConfirmDialog {
       }
 
       if(!TextUtils.isEmpty(this.mContent)) {
-         this.mEtContent.setHint(this.mContent);
+         this.mEtContent.setText(this.mContent);
       }
 
       if(!TextUtils.isEmpty(this.mPositiveText) && this.mBtnPositive != null) {
