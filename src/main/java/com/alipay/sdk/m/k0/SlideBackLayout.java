@@ -205,7 +205,7 @@ public class SlideBackLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 isDragging = false;
                 //获取X轴的速度
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
 
                 if (velocityX > 300) {
                     flingOpen();
