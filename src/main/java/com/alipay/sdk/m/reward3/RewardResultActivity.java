@@ -138,7 +138,7 @@ public class RewardResultActivity extends BaseOrientationSafeActivity {
             markEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             // 无关闭按钮时，延时显示关闭按钮
             if (!closeVisible && countdownSeconds > 0) {
-                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds);
+                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds * 1000L);
             }
             ClickThrottle.setClickEvent(llPositiveBtn, () -> onRewardClicked(video));
         } else {
