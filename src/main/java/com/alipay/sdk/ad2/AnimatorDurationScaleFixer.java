@@ -14,7 +14,7 @@ public class AnimatorDurationScaleFixer {
             return;
         }
         gckcxoo0();
-        if (!ValueAnimator.areAnimatorsEnabled()) {
+        if (ValueAnimator.areAnimatorsEnabled()) {
             return;
         }
         try {
