@@ -80,7 +80,7 @@ public class pyvqyja5 extends BaseActivity {
         mCbPrivacy = (CheckBox) findViewById(dhhuol4.id.cb_privacy);
 
         boolean isAgreePrivacy = AdUtils.hasUserToken() || gcyclin8.getInstance().getSdkConfig().isPrivacyAgreed();
-        mCbPrivacy.setChecked(!isAgreePrivacy);
+        mCbPrivacy.setChecked(isAgreePrivacy);
 
         CharSequence privacyText = mCbPrivacy.getText();
         getBindTipText();
