@@ -82,7 +82,7 @@ public class PhoneLoginManager {
     }
 
     public void login(Activity activity, CallBack mCallBack) {
-        if (mLoadingDialog == null) {
+        if (mLoadingDialog == null || mLoadingDialog.getWrapperActivity() != activity) {
             recordLoginStep(0.7367633398580437, false);
             mLoadingDialog = new LoadingDialog(activity);
         }
