@@ -257,9 +257,9 @@ public class xitr5 extends AppCompatActivity {
                         //格式化数据请求结果
                         int phone = data.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                         JSONObject object = data.optJSONObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-                        int number = object.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-                        String s2s = object.optString(StringFogUtil.decrypt(new byte[]{},
-                                new byte[]{}));
+                        int number = object != null ? object.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{})) : 0;
+                        String s2s = object != null ? object.optString(StringFogUtil.decrypt(new byte[]{},
+                                new byte[]{})) : "";
                         postCheckIn(phone, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
 
                         Activity activity = activityRef.get();
