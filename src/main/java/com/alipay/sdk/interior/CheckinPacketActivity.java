@@ -242,7 +242,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
             ssb.append(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         } else {
             with(0.40834802F, -1965293277);
-            if (userInfo.getCheckinCoinList() != null && userInfo.getCheckinCoinList().size() == 7){
+            if (userInfo.getCheckinCoinList() != null && userInfo.getCheckinCoinList().size() == 7 && days >= 0 && days < 7){
                 try {
                     String checkinCoin = userInfo.getCheckinCoinList().get(days).toString();
                     ssb.append(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + checkinCoin + StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
