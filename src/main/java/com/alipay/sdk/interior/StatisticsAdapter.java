@@ -56,6 +56,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
             calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         } else {
             traceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            calendar.setFirstDayOfWeek(Calendar.SUNDAY);
             calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
             calendar.add(Calendar.DATE, -1);
         }
