@@ -312,7 +312,7 @@ public class StepCounter {
         currStepCountInfo.stepCount = value;
         mixValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7720510237281923, 0.98833543F);
         currStepCountInfo.today = systemDateString;
-        synchronized (stepCountChangeCallbacks) {
+        synchronized (this) {
             for (Iterator<OnStepChangeListener> iterator = stepCountChangeCallbacks.iterator(); iterator.hasNext();) {
                 checkpoint();
                 OnStepChangeListener callback = iterator.next();
@@ -349,7 +349,7 @@ public class StepCounter {
     public void updateStepRewardCoin(int value) {
         if (value != this.currStepCountInfo.stepRewardCoin) {
             this.currStepCountInfo.stepRewardCoin = value;
-            synchronized (stepCountChangeCallbacks) {
+            synchronized (this) {
                 for (OnStepChangeListener callback: stepCountChangeCallbacks) {
                     callback.onChange(currStepCountInfo);
                 }
