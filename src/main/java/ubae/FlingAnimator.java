@@ -9,6 +9,7 @@ public class FlingAnimator {
     private float threshold,decay,acceleration,velocity;
     private float[]values;
     private int index;
+    private Handler handler;
     private static float[]ZERO_PAIR = new float[]{0,0};
     
     public void start(final float initialVelocity,final float initialAcceleration,final float distance,
@@ -27,7 +28,10 @@ public class FlingAnimator {
         this.index = 1;
         
         final long startTime = SystemClock.uptimeMillis();
-        new Handler(Looper.getMainLooper()){
+        if(handler != null){
+            handler.removeMessages(0);
+        }
+        handler = new Handler(Looper.getMainLooper()){
             @Override
             public void handleMessage(Message msg) {
                 long delta = SystemClock.uptimeMillis()-startTime;
@@ -82,7 +86,8 @@ public class FlingAnimator {
                 listener.onFinish();
                 }
             }
-        }.sendEmptyMessageDelayed(0,16);
+        };
+        handler.sendEmptyMessageDelayed(0,16);
     }
 
     public interface FlingListener{
