@@ -288,8 +288,10 @@ public class SummaryFragment extends BaseFragment implements OnStepChangeListene
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Pairs with the register call in initView, so events stop once the views are gone.
+        // Pairs with the register calls in initView and initData, so events and step changes stop
+        // once the views are gone.
         EventBus.getDefault().unregister(this);
+        StepCounter.getInstance().unregisterStepCountChange(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

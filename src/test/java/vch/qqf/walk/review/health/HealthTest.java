@@ -71,6 +71,16 @@ public class HealthTest {
     }
 
     @Test
+    public void summaryLeftByItsViewNoLongerTakesSteps() {
+        Host.setTodaySteps(10000);
+        SummaryFragment f = Host.show(new SummaryFragment());
+        TextView count = f.requireView().findViewById(R.id.tv_walk_count);
+        f.getParentFragmentManager().beginTransaction().detach(f).commitNow();
+        Host.setTodaySteps(500);
+        assertEquals("10000", count.getText().toString());
+    }
+
+    @Test
     public void medalsMoveOnOncePerMetDay() {
         setTarget(1);
         HealthSettings.getInstance().updateStepCount(50000);
