@@ -29,6 +29,7 @@ public class CameraPreview implements Camera.PreviewCallback {
     private SurfaceHolder mSurfaceHolder;
     private Callback mCallback;
     private int mCurrentFacing = Camera.CameraInfo.CAMERA_FACING_BACK;
+    private int mCameraId;
     private boolean mIsVisible = true;
     private WeakReference<Activity> mActRef;
     private int mCurrentZoom;
@@ -171,7 +172,7 @@ public class CameraPreview implements Camera.PreviewCallback {
         if (supportCamera) {
             try {
                 mCurrentFacing = lensFacing;
-                mCamera = Camera.open(lensFacing);
+                mCamera = Camera.open(mCameraId);
                 initParameters();
                 mCamera.setPreviewCallback(this);
                 startPreview();
@@ -196,6 +197,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             Camera.getCameraInfo(i, cameraInfo);
             if (cameraInfo.facing == lensFacing) {
                 supportCamera = true;
+                mCameraId = i;
                 break;
             }
         }
@@ -257,7 +259,7 @@ public class CameraPreview implements Camera.PreviewCallback {
     // 设置相机显示方向
     private void setCameraDisplayOrientation() {
         Camera.CameraInfo info = new Camera.CameraInfo();
-        Camera.getCameraInfo(mCurrentFacing, info);
+        Camera.getCameraInfo(mCameraId, info);
         WindowManager wm = (WindowManager) mActRef.get().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         int rotation = wm.getDefaultDisplay().getRotation();
 

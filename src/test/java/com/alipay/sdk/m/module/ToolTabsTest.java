@@ -1,6 +1,8 @@
 package com.alipay.sdk.m.module;
 
 import android.app.Application;
+import android.hardware.Camera;
+import android.view.SurfaceView;
 import android.widget.SeekBar;
 
 import androidx.fragment.app.Fragment;
@@ -10,6 +12,7 @@ import androidx.lifecycle.TabPageConfig;
 import com.alipay.sdk.m.a0.SettingFragmentProvider;
 import com.alipay.sdk.m.app.AboutUsFragmentProvider;
 import com.alipay.sdk.m.drag.MineFragmentProvider;
+import com.alipay.sdk.m.energy.CameraPreview;
 import com.alipay.sdk.m.feature.NativeCameraZoomProvider;
 import com.alipay.sdk.m.feature.UiModule;
 import com.alipay.sdk.m.reward3.NativeWeightPage;
@@ -24,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowCamera;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +37,8 @@ import static org.junit.Assert.assertEquals;
 /**
  * Tool pages: each module the tab registry names makes its page, and the page shows as a tab. The
  * habit tracker (HabitRoute) and the pick wheel (SlewingModule) stop on a hidden colour (Color.parseColor("")).
- * The camera zoom page's plus button zooms in and its minus button zooms out.
+ * The camera zoom page's plus button zooms in and its minus button zooms out, and its camera opens by
+ * the id of the camera that faces the asked way.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -72,5 +77,18 @@ public class ToolTabsTest {
         assertEquals(70, zoom.getProgress());
         page.findViewById(com.alipay.sdk.m.ui2.R.id.ll_zoom_out).performClick();
         assertEquals(50, zoom.getProgress());
+    }
+
+    @Test
+    public void cameraOpensTheIdOfTheBackCamera() {
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, front);
+        ShadowCamera.addCameraInfo(1, back);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new CameraPreview(host, new SurfaceView(host)).openCamera();
+        assertEquals(1, ShadowCamera.getLastOpenedCameraId());
     }
 }
