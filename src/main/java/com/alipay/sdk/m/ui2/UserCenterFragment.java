@@ -321,8 +321,8 @@ public abstract class UserCenterFragment extends VisibilityAwareFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (timerHandler != null) {
             timerHandler.removeCallbacksAndMessages(null);
         }
