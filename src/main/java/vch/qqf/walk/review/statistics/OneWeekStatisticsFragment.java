@@ -53,15 +53,15 @@ public class OneWeekStatisticsFragment extends Fragment implements OnStepChangeL
 
         ClickThrottle.setClickEvent(view.findViewById(R.id.tv_get_step), this::requestStepPermission);
         loadWeekData("step_count:");
-        // Paired with the unregister in onDestroy.
+        // Paired with the unregister in onDestroyView.
         StepCounter.getInstance().registerStepCountChange(this);
         return view;
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         StepCounter.getInstance().unregisterStepCountChange(this);
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     /**

@@ -63,5 +63,10 @@ public class StatisticsTest {
         f.getParentFragmentManager().beginTransaction().attach(f).commitNow();
         steps = f.requireView().findViewById(R.id.card_steps).findViewById(R.id.tv_desc);
         assertEquals("平均步数：2000步  总步数：14000步", steps.getText().toString());
+        // once the tab is gone, it takes no more step changes
+        TextView today = f.requireView().findViewById(R.id.tv_today_steps);
+        f.getParentFragmentManager().beginTransaction().remove(f).commitNow();
+        Host.setTodaySteps(500);
+        assertEquals("6000", today.getText().toString());
     }
 }
