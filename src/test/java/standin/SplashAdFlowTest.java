@@ -10,7 +10,10 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.view.menu.AdRequestParams;
 
+import com.alipay.sdk.fragment.AdErrorType;
 import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
+import com.bytedance.sdk.openadsdk.CSJAdError;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,11 +28,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ad.BannerAd;
+import app.ads15.RequestLoader;
+import app.ads3.ValueHolder;
 import app.ads6.SplashAdAdapter;
 
 /**
  * The CSJ splash flow of the app (SplashAdAdapter: load through its request loader, show in the
- * container) reaches its show and then its close callback through the ad SDK stand-in.
+ * container) reaches its show and then its close callback through the ad SDK stand-in; each failed
+ * load answers with an error.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -88,5 +94,23 @@ public class SplashAdFlowTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("[show, close]", events.toString());
+    }
+
+    @Test
+    public void secondFailedSplashLoadReportsItsError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRequestParams slot = new AdRequestParams.Builder().adCode("splash").build();
+        SplashAdAdapter splash = new SplashAdAdapter(slot, new PlatformAdSlot("splash", "csj", 1), activity);
+        List<Integer> errors = new ArrayList<>();
+        RequestLoader.LoadCallback<ValueHolder<CSJSplashAd>> load = new RequestLoader.LoadCallback<ValueHolder<CSJSplashAd>>() {
+            public void onError5(int code, String msg) { errors.add(code); }
+            public void onSuccess2(String adUnitId, ValueHolder<CSJSplashAd> ad) { }
+        };
+        // Two loads in turn; the SDK answers each with "no fill" (as its onSplashLoadFail does).
+        for (int i = 0; i < 2; i++) {
+            splash.load(load);
+            SplashAdAdapter.reportLoadError(splash, AdErrorType.SPLASH_LOAD_ERROR, new CSJAdError(20001, "no fill"), load);
+        }
+        assertEquals(2, errors.size());
     }
 }

@@ -58,7 +58,7 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, EventCallba
     private ViewGroup splashContainer;
     // 是否显示过广告, 防止重复展示.
     private boolean adShown;
-    // 是否已回调加载失败, 防止重复执行加载失败回调.
+    // 本次加载是否已回调加载失败, 防止重复执行加载失败回调.
     private boolean isLoadOut;
     // 开屏广告加载器
     private final RequestLoader<ValueHolder<CSJSplashAd>, BannerAdListener> splashLoader;
@@ -149,6 +149,7 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, EventCallba
     @Override
     public void load(LoadCallback<ValueHolder<CSJSplashAd>> load) {
         final ValueHolder<CSJSplashAd> splashAdValueHolder = new ValueHolder<>();
+        isLoadOut = false;
         float fetchDelay = 3500;
 
         int parentViewWidth = adParams.getAdWidth();
