@@ -34,8 +34,8 @@ import app.ads6.SplashAdAdapter;
 
 /**
  * The CSJ splash flow of the app (SplashAdAdapter: load through its request loader, show in the
- * container) reaches its show and then its close callback through the ad SDK stand-in; each failed
- * load answers with an error.
+ * container) reaches its show and then its close callback through the ad SDK stand-in; without a
+ * container, or on each failed load, it answers with an error.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -94,6 +94,24 @@ public class SplashAdFlowTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("[show, close]", events.toString());
+    }
+
+    @Test
+    public void splashWithoutContainerReportsAnError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRequestParams slot = new AdRequestParams.Builder().adCode("splash").build();
+        SplashAdAdapter splash = new SplashAdAdapter(slot, new PlatformAdSlot("splash", "csj", 1), activity);
+        List<String> events = new ArrayList<>();
+        splash.showBanner(null, new BannerAd.BannerAdListener() {
+            public void onAdShow(String placementId, String platform) { events.add("show"); }
+            public void onError(int errorCode, String errorMessage) { events.add("error"); }
+            public void onAdClicked() { }
+            public void onTimeout() { }
+            public void onSkip() { }
+            public void onAdClose() { }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[error]", events.toString());
     }
 
     @Test

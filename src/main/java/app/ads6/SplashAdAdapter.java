@@ -374,6 +374,11 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, EventCallba
             }
         });
 
+        if (null == splashContainer) {
+            onFailed(AdErrorType.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+                    AdErrorType.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            return;
+        }
         splashContainer.post(() -> showSplashView(listener));
     }
 
