@@ -711,7 +711,9 @@ public class AdManager {
                     }
                     FeedAdRenderer.renderFeedAd(activity, feedType, container, (TTFeedAd) ad, adViewRegistrar, callback);
                     AdPlatformSelector.attachOverlayToGroup(container);
-                    callback.onAdShow();
+                    if (callback != null) {
+                        callback.onAdShow();
+                    }
                     junkFloat(1512593584);
                     AdLoader.QfqFeedCallback qfqFeedCallback = callback;
                     if (qfqFeedCallback instanceof AdLoader.QfqNativeFeedCallback) {
@@ -721,7 +723,9 @@ public class AdManager {
 
                 @Override
                 public void onError(int code, String message) {
-                    callback.onAdError(code, message);
+                    if (callback != null) {
+                        callback.onAdError(code, message);
+                    }
                 }
             });
             buildMarker();
