@@ -373,10 +373,16 @@ public class RewardVideoController extends AdReporter implements AdListener2, Ev
             } else {
                 checkTime(-2829556720784106845L);
                 onFailed(AdErrorType.REWARD_VIDEO_NOT_READY.getErrorCode(), AdErrorType.REWARD_VIDEO_NOT_READY.getMessage(), callback);
+                if (adHelper != null) {
+                    adHelper.stop();
+                }
             }
         } else {
             checkTime(-2404426079924873168L);
             onFailed(AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR.getErrorCode(), AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR.getMessage(), callback);
+            if (adHelper != null) {
+                adHelper.stop();
+            }
         }
     }
 

@@ -1,10 +1,13 @@
 package app.ads3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 
 import androidx.appcompat.view.menu.AdRequestParams;
+import androidx.core.location.AdConfigBean;
+import androidx.core.telephony.mbms.TemplateConfig;
 
 import com.bytedance.android.openliveplugin.stub.logger.PlatformAdSlot;
 
@@ -13,15 +16,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.account.AdSdkManager;
 import app.ads.core.AdListener2;
 import app.ads9.RewardAd;
 
-/** A reward video loads through the CSJ (or vivo) stand-in, shows, rewards and closes to the caller. */
+/**
+ * A reward video loads through the CSJ (or vivo) stand-in, shows, rewards and closes to the caller; a missing
+ * ad leaves no reward tips behind.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoFlowTest {
 
@@ -59,5 +67,26 @@ public class RewardVideoFlowTest {
         }, false);
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
         assertEquals("[show, close slot-1]", events.toString());
+    }
+
+    @Test
+    public void missingAdStopsTheRewardTips() {
+        // The server's ad config asks for the reward tips (its hidden value is "" at run time).
+        AdConfigBean.AdConfigModel config = new AdConfigBean().new AdConfigModel();
+        TemplateConfig template = new TemplateConfig();
+        template.setShowRewardVideoTips("");
+        config.setTemplate(template);
+        AdConfigBean.AdConfigModel before = AdSdkManager.getInstance().getAdConfigModel();
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfigModel", config);
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            RewardVideoController controller = new RewardVideoController(
+                    new AdRequestParams.Builder().adCode("reward").build(), new PlatformAdSlot("slot-1", "csj", 1), activity);
+            controller.onLoaded(new ValueHolder<>(), null);
+            List<?> watchers = ReflectionHelpers.getField(activity.getApplication(), "mActivityLifecycleCallbacks");
+            assertFalse(watchers.contains(RewardVideoController.getAdHelper(controller)));
+        } finally {
+            ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfigModel", before);
+        }
     }
 }
