@@ -476,6 +476,9 @@ public class RewardVideoAdapter
         } else {
             onFailed(12400,
                 Crypto.decrypt(new byte[]{}, new byte[]{}), adEventListener);
+            if (tipsDialog != null) {
+                tipsDialog.stop();
+            }
         }
     }
 }
