@@ -222,6 +222,7 @@ public abstract class HeaderFooterAdapter<T, VH extends BaseViewHolder> extends 
             return false;
         }
         final T removeItem = mDatas.remove(getRealItemPosition(position));
+        notifyItemRemoved(position);
         return removeItem != null;
     }
 

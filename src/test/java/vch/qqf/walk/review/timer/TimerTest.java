@@ -1,9 +1,12 @@
 package vch.qqf.walk.review.timer;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
@@ -19,6 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.review.Host;
@@ -77,5 +81,22 @@ public class TimerTest {
         assertEquals("old18", saved.getJSONObject(19).getString("title"));
         RecyclerView records = activity.findViewById(R.id.rv_timer_record);
         assertEquals(20, records.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void removedRecordLeavesTheShownList() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TimerRecordAdapter adapter = new TimerRecordAdapter(activity,
+                Arrays.asList(new TimerInfo("first", 0, 0), new TimerInfo("second", 0, 0)));
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        adapter.removeItem(0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        TextView record = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_record);
+        assertTrue(record.getText().toString().startsWith("计时了second"));
     }
 }
