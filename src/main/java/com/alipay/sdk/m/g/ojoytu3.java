@@ -139,6 +139,7 @@ public class ojoytu3 extends LinearLayout {
 
 		tabs = data;
 		removeAllViews();
+		tabViews.clear();
 		for (int i = 0; i < data.size(); i++) {
 
 			if (clipChildren) {
