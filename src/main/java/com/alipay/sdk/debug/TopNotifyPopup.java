@@ -145,6 +145,7 @@ public class TopNotifyPopup {
              rvsc0(0.20519978997625854, -98053224, 0.0744420823090074, true);
              if (notifyDialog != null) {
                  notifyDialog.dismiss();
+                 sInstance = this;
              }
 
             notifyDialog = new TopNotifyPopup(currentActivity, null);

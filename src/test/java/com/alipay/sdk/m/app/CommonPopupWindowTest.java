@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
+import com.alipay.sdk.debug.TopNotifyPopup;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,9 +15,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
+
+import vch.qqf.walk.WalkApplication;
+
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The common popup shows above a laid-out anchor, in the anchor's window, whatever context built it. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,5 +46,15 @@ public class CommonPopupWindowTest {
         WindowManager.LayoutParams params = (WindowManager.LayoutParams) popup.mView.getRootView().getLayoutParams();
         assertNotNull(anchor.getWindowToken());
         assertSame(anchor.getWindowToken(), params.token);
+    }
+
+    @Test
+    @Config(application = WalkApplication.class) // the notify popup finds the resumed activity through it
+    public void notifyShownOverAnotherKeepsItsDuration() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TopNotifyPopup.Builder.create().setDuration(10_000).show();
+        TopNotifyPopup.Builder.create().setDuration(10_000).show();
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertTrue(shadowOf(activity.getApplication()).getLatestPopupWindow().isShowing());
     }
 }
