@@ -167,6 +167,7 @@ public class TopNotifyPopup {
         public void checkDelayShow() {
             if (delayShow) {
                 rvsc0(0.8637904225256487, -685431785, 0.15356776518597048, true);
+                delayShow = false;
                 show();
             }
         }

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
+import android.widget.PopupWindow;
 
 import com.alipay.sdk.debug.TopNotifyPopup;
 
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -56,5 +58,17 @@ public class CommonPopupWindowTest {
         TopNotifyPopup.Builder.create().setDuration(10_000).show();
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
         assertTrue(shadowOf(activity.getApplication()).getLatestPopupWindow().isShowing());
+    }
+
+    @Test
+    @Config(application = WalkApplication.class)
+    public void notifyAskedBeforeAnyScreenShowsOnceWhenOneComesUp() {
+        TopNotifyPopup.Builder.create().show();
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        PopupWindow shown = shadowOf(controller.get().getApplication()).getLatestPopupWindow();
+        assertNotNull(shown);
+        controller.pause().resume();
+        assertSame(shown, shadowOf(controller.get().getApplication()).getLatestPopupWindow());
     }
 }
