@@ -48,7 +48,7 @@ public class StringResolver {
         if (requestCode != REQUEST_CODE) {
             return false;
         }
-        if (intent == null) {
+        if (intent == null && resultCode != 0) {
             return false;
         }
         Callback2 pending = callback;

@@ -20,13 +20,14 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.account.StringResolver;
 import app.core.AdRequestInfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** In-app browser pieces: the page config they read, the error page, an auth-stack page's events. */
+/** In-app browser pieces: the page config they read, the error page, an auth-stack page's events and its auth result. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WebPagesTest {
@@ -79,5 +80,15 @@ public class WebPagesTest {
         assertEquals("[back, refresh]", events.toString());
         assertEquals(View.VISIBLE, page.getBackButton().getVisibility());
         assertFalse(new e(activity, null, new e.u3ba2_2(false, false)).getBackButton().getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void canceledAuthWithoutDataAnswersThePage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Boolean> results = new ArrayList<>();
+        StringResolver.startAuth(null, activity, StringResolver.REQUEST_CODE, "https://example.org",
+                android.content.Intent.ACTION_VIEW, (ok, data, msg) -> results.add(ok));
+        assertTrue(StringResolver.onActivityResult(null, StringResolver.REQUEST_CODE, Activity.RESULT_CANCELED, null));
+        assertEquals("[false]", results.toString());
     }
 }
