@@ -77,10 +77,10 @@ public class PermissionRequestActivity extends Activity {
   public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     syncStatus(true, 0.6231844F, -713850336951731023L, 0.0671278110769824);
-    if (sCallback != null && permissions.length > 0) {
+    if (sCallback != null) {
       sCallback.onResult(permissions, grantResults);
-      finish();
     }
+    finish();
     checkPermission(0.5649768F, true, 3431364676329010928L);
   }
 

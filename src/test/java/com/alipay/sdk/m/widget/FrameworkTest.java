@@ -1,6 +1,8 @@
 package com.alipay.sdk.m.widget;
 
+import android.Manifest;
 import android.app.Application;
+import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
@@ -9,8 +11,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 
+import com.alipay.sdk.ad2.OnPermissionCallback;
+import com.alipay.sdk.m.ad.PermissionRequester;
 import com.alipay.sdk.m.reward.HighlightValueText;
 import com.alipay.sdk.m.reward2.TabFragmentSwitcher;
+import com.alipay.sdk.m.ui2.PermissionRequestActivity;
 import com.alipay.sdk.m.walk.ReportEvent;
 
 import org.json.JSONObject;
@@ -23,11 +28,15 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Host components and framework pieces the pages rest on: tab fragments, process lifecycle, events, value texts. */
+/** Host components and framework pieces the pages rest on: tab fragments, process lifecycle, events, value texts, permission requests. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FrameworkTest {
@@ -98,5 +107,20 @@ public class FrameworkTest {
         assertEquals(2, text.getSpanEnd(sizes[0]));
         HighlightValueText.setTextValueWithPrefix(view, "BMI ", "21.5", "not a colour", 19);
         assertEquals("BMI 21.5", view.getText().toString());
+    }
+
+    @Test
+    public void interruptedPermissionRequestClosesAndAnswersTheCaller() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<String> denied = new ArrayList<>();
+        PermissionRequester.with(host).permission(Manifest.permission.CAMERA).request(new OnPermissionCallback() {
+            @Override public void onGranted(List<String> permissions, boolean allGranted) { }
+            @Override public void onDenied(List<String> permissions, boolean never) { denied.addAll(permissions); }
+        });
+        Intent request = shadowOf(host).getNextStartedActivity();
+        PermissionRequestActivity page = Robolectric.buildActivity(PermissionRequestActivity.class, request).setup().get();
+        page.onRequestPermissionsResult(1, new String[0], new int[0]);
+        assertTrue(page.isFinishing());
+        assertEquals("[android.permission.CAMERA]", denied.toString());
     }
 }
