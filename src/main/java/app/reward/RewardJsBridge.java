@@ -286,8 +286,8 @@ public class RewardJsBridge extends AppJsBridge {
         markStep();
         if (this.answerDialog == null) {
             this.answerDialog = new AnswerDialog(activity);
-            this.answerDialog.setOnDismissListener(dialog -> onAnswerDialogDismiss(callbackId, dialog));
         }
+        this.answerDialog.setOnDismissListener(dialog -> onAnswerDialogDismiss(callbackId, dialog));
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1868482756);
         this.answerDialog.showMessage(message);
     }
