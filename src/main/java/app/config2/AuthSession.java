@@ -334,56 +334,54 @@ public class AuthSession implements AdListener2 {
             }
         });
         recordTag(0.1824789F, -890993226, 0.11510995334233787);
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    Map<String, String> result = (Map<String, String>) msg.obj;
+        handler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                Map<String, String> result = (Map<String, String>) msg.obj;
+                getQAdListener();
+                String resultStatus = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                for (Map.Entry<String, String> entry : result.entrySet()) {
+                    getTag(AuthSession.this);
+                    String entryInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getValue();
                     getQAdListener();
-                    String resultStatus = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    for (Map.Entry<String, String> entry : result.entrySet()) {
-                        getTag(AuthSession.this);
-                        String entryInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getValue();
-                        getQAdListener();
-                    }
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String memo = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        getQAdListener();
-                        if (resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            String[] resultInfo = parseResult(AuthSession.this, memo);
-                            String authCode = "";
-                            String isSuccess = "";
-                            for (String str : resultInfo) {
+                }
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String memo = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getQAdListener();
+                    if (resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        String[] resultInfo = parseResult(AuthSession.this, memo);
+                        String authCode = "";
+                        String isSuccess = "";
+                        for (String str : resultInfo) {
+                            getQAdListener();
+                            if (str.contains(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                            {
+                                authCode = str.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
+                            } else if (str.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 getQAdListener();
-                                if (str.contains(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                                {
-                                    authCode = str.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
-                                } else if (str.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                    getQAdListener();
-                                    isSuccess = str.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
-                                }
+                                isSuccess = str.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
                             }
-                            getQAdListener();
-                            if (authCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                startAuth(AuthSession.this, activity, isSuccess);
-                            } else {
-                                finishWithResult(AuthSession.this, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            }
-                            getQAdListener();
-                        } else if (resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            finishWithResult(AuthSession.this, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        }
+                        getQAdListener();
+                        if (authCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            startAuth(AuthSession.this, activity, isSuccess);
                         } else {
                             finishWithResult(AuthSession.this, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
+                        getQAdListener();
+                    } else if (resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        finishWithResult(AuthSession.this, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    } else {
+                        finishWithResult(AuthSession.this, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                    getQAdListener();
                 }
+                getQAdListener();
+            }
 
-                public static void getQAdListener() {
-                }
-            };
-        }
+            public static void getQAdListener() {
+            }
+        };
 
     }
 
