@@ -166,11 +166,18 @@ public class OkHttpRequester implements HttpRequester {
                         constantValue();
                         String errBody;
                         String errMsg = response.message();
-                        Response nr = response.networkResponse();
-                        errBody = nr != null && nr.body() != null ? nr.body().string() : null;
+                        ResponseBody eb = response.body();
+                        try {
+                            errBody = eb != null ? eb.string() : null;
+                        } catch (IOException e) {
+                            onFailure(call, e);
+                            return;
+                        }
                         constantValue();
                         AppExecutors.runOnMainThread(() -> callback.onError(response.code(), errMsg, errBody));
                     }
+                } else {
+                    response.close();
                 }
             }
 
