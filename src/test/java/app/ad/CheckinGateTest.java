@@ -9,8 +9,14 @@ import android.app.Activity;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
+import android.os.Looper;
+
+import com.alipay.sdk.m.energy.HttpRequest;
+import com.sun.net.httpserver.HttpServer;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import app.ads.DeviceInfoCollector;
 import app.ads11.SdkConfig;
 import app.ads12.UserCenterManager;
 import app.core.ResultCallback;
@@ -31,7 +38,7 @@ import app.overlay.AdBridge;
 /**
  * The check-in gate and the account state. Ads are on only with the server's signed config (no server
  * here, so off): the gate then fetches nothing, opens no page and ends the account page's loading state.
- * The number auth's check of a verification answers its caller.
+ * The number auth's check of a verification answers its caller. A direct request's error answer hands its body on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinGateTest {
@@ -75,5 +82,34 @@ public class CheckinGateTest {
             provider.set(null, null);
         }
         assertEquals(1, errors.size());
+    }
+
+    @Test
+    public void directRequestErrorAnswerBodyReachesTheCallback() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(503, 4);
+            exchange.getResponseBody().write("busy".getBytes());
+            exchange.close();
+        });
+        server.start();
+        // The device check that every request's parameters carry reads a hidden property name; answer it ahead.
+        Field emulator = DeviceInfoCollector.class.getDeclaredField("emulatorCache");
+        emulator.setAccessible(true);
+        emulator.set(null, false);
+        List<String> errors = new ArrayList<>();
+        try {
+            HttpRequest.createDirect("http://127.0.0.1:" + server.getAddress().getPort(), "/x").enableDirect()
+                    .execute(new HttpRequest.ResponseCallback<Object>(Object.class) {
+                        @Override public void onError(int code, String message, String body) { errors.add(code + " " + body); }
+                    });
+            for (int i = 0; i < 500 && errors.isEmpty(); i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } finally {
+            server.stop(0);
+        }
+        assertEquals(List.of("503 busy"), errors);
     }
 }

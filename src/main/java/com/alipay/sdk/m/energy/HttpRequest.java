@@ -262,14 +262,18 @@ public class HttpRequest {
                     } else {
                         String msg = response.message();
                         String errorBody = null;
-                        Response cacheResponse = response.networkResponse();
-                        if (cacheResponse != null) {
-                            ResponseBody errBody = cacheResponse.body();
+                        ResponseBody errBody = response.body();
+                        try {
                             errorBody = errBody != null ? errBody.string() : null;
+                        } catch (IOException e) {
+                            onFailure(call, e);
+                            return;
                         }
                         String finalErrorBody = errorBody;
                         AppExecutors.runOnMainThread(() -> callback.onError(response.code(), msg, finalErrorBody));
                     }
+                } else {
+                    response.close();
                 }
             }
         });
