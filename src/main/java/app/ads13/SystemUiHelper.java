@@ -150,7 +150,8 @@ public class SystemUiHelper {
 
         logDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8550390378869955);
         if (!immersive) {
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            int layoutFlags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? window.getDecorView().getSystemUiVisibility() : 0;
+            window.getDecorView().setSystemUiVisibility(layoutFlags | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
         logDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.651372037381371);

@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
+import android.view.View;
 import android.webkit.JavascriptInterface;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -21,6 +24,7 @@ import java.util.Map;
  * A page's bridge call reaches the @JavascriptInterface method by reflection and its result goes back
  * through the callback; a method without the annotation is refused. The message keys are hidden strings
  * (empty at run time), so the method name is the one value under "".
+ * Leaving full screen keeps the window laid out under the status bar when the navigation bar is hidden.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -48,5 +52,15 @@ public class JsBridgeInvokerTest {
         call.put("", "hidden");
         assertFalse(JsBridgeInvoker.invokeJsMethod(new Bridge(), call, results::add));
         assertEquals(1, results.size());
+    }
+
+    @Test
+    public void leavingFullScreenKeepsTheLayoutFlagsWhileHidingNavigation() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SystemUiHelper.setupWindowStyle(activity.getWindow(), null);
+        int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN,
+                flags & (View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN));
+        assertEquals(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION, flags & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
     }
 }
