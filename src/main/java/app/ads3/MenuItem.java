@@ -37,8 +37,9 @@ public class MenuItem extends CornerRadiusHelper {
         maskRadius(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // Keeps only the content that lies inside the rounded path
         paint = new Paint(5);
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
@@ -65,7 +66,7 @@ public class MenuItem extends CornerRadiusHelper {
 
     @Override
     public void drawForeground(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
     }
 
     public static float maskRadius(String str) {
