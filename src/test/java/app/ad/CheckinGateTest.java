@@ -9,14 +9,10 @@ import android.app.Activity;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
-import android.os.Looper;
-
 import com.alipay.sdk.m.energy.HttpRequest;
-import com.sun.net.httpserver.HttpServer;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,10 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import app.ads.DeviceInfoCollector;
 import app.ads11.SdkConfig;
 import app.ads12.UserCenterManager;
 import app.core.ResultCallback;
+import app.device.BusyServer;
 import app.device.UrlValidator;
 import app.feed.VerifyCallback;
 import app.overlay.AdBridge;
@@ -86,30 +82,10 @@ public class CheckinGateTest {
 
     @Test
     public void directRequestErrorAnswerBodyReachesTheCallback() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(503, 4);
-            exchange.getResponseBody().write("busy".getBytes());
-            exchange.close();
-        });
-        server.start();
-        // The device check that every request's parameters carry reads a hidden property name; answer it ahead.
-        Field emulator = DeviceInfoCollector.class.getDeclaredField("emulatorCache");
-        emulator.setAccessible(true);
-        emulator.set(null, false);
-        List<String> errors = new ArrayList<>();
-        try {
-            HttpRequest.createDirect("http://127.0.0.1:" + server.getAddress().getPort(), "/x").enableDirect()
-                    .execute(new HttpRequest.ResponseCallback<Object>(Object.class) {
-                        @Override public void onError(int code, String message, String body) { errors.add(code + " " + body); }
-                    });
-            for (int i = 0; i < 500 && errors.isEmpty(); i++) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-        } finally {
-            server.stop(0);
-        }
+        List<String> errors = BusyServer.answersTo((base, told) -> HttpRequest.createDirect(base, "/x").enableDirect()
+                .execute(new HttpRequest.ResponseCallback<Object>(Object.class) {
+                    @Override public void onError(int code, String message, String body) { told.add(code + " " + body); }
+                }));
         assertEquals(List.of("503 busy"), errors);
     }
 }
