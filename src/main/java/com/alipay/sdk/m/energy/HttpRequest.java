@@ -388,7 +388,7 @@ public class HttpRequest {
                 if (result.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                     int status = result.getInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     if (status != getKeyValue4Status()) {
-                        String currMessage = result.getString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                        String currMessage = result.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(currMessage);
                     }
                 } else if (result.has(getKeyName4Status())) {
