@@ -206,7 +206,9 @@ public class OkHttpRequester implements HttpRequester {
                     .build();
             noop();
             new RequestTask(request, callback).execute(cacheClient);
-        } catch (Throwable ignored) {
+        } catch (Throwable e) {
+            if (callback != null)
+                callback.onFailure(-1, String.valueOf(e));
             return;
         }
         noop();

@@ -7,6 +7,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -15,11 +16,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import ads.net.ResponseCallback;
 import app.core.ResultCallback;
 
 
 /**
- * Stores: the server API keeps its auth token until it expires; its HTTP client hands an error answer's body on.
+ * Stores: the server API keeps its auth token until it expires; its HTTP client hands an error answer's body on
+ * and tells the caller of a request it cannot make.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -50,5 +53,15 @@ public class StoresTest {
                     @Override public void onError(int code, String msg, String body) { told.add(code + " " + body); }
                 }));
         assertEquals(List.of("503 busy"), errors);
+    }
+
+    @Test
+    public void postJsonToABadUrlTellsTheCallback() {
+        List<String> told = new ArrayList<>();
+        UrlValidator.getRequester().postJson("not a url", null, new ResponseCallback() {
+            @Override public void onSuccess(String body) { told.add("success"); }
+            @Override public void onFailure(int code, String message) { told.add("failure " + code); }
+        });
+        assertEquals(List.of("failure -1"), told);
     }
 }
