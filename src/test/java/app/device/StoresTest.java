@@ -10,6 +10,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,5 +64,17 @@ public class StoresTest {
             @Override public void onFailure(int code, String message) { told.add("failure " + code); }
         });
         assertEquals(List.of("failure -1"), told);
+    }
+
+    @Test
+    public void getWithHeadersToABadUrlTellsTheCallback() throws Exception {
+        List<String> told = new ArrayList<>();
+        ResponseCallback callback = new ResponseCallback() {
+            @Override public void onSuccess(String body) { told.add("success"); }
+            @Override public void onFailure(int code, String message) { told.add("failure " + code); }
+        };
+        UrlValidator.getRequester().getWithHeaders("not a url", null, callback);
+        UrlValidator.getRequester().getWithHeaders("not a url", new JSONObject().put("a", 1), callback);
+        assertEquals(List.of("failure -1", "failure -1"), told);
     }
 }
