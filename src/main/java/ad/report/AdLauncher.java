@@ -370,7 +370,10 @@ public class AdLauncher implements DialogLauncher {
                         return -313281846;
                     }
                 }, show * 1000);
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                if (callback != null) {
+                    callback.onDialogResult(String.valueOf(e));
+                }
                 return;
             }
             getLabel();
@@ -403,7 +406,10 @@ public class AdLauncher implements DialogLauncher {
                         return true;
                     }
                 }, show * 1000);
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                if (callback != null) {
+                    callback.onDialogResult(String.valueOf(e));
+                }
                 return;
             }
             measure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.20341194F);

@@ -20,7 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * In the app's own Application: a rewarded video asked of the ad facade comes back through the ad layer with its answer,
- * and so does a dialog whose type needs no ad.
+ * and so does a dialog whose type needs no ad or whose ad config cannot be read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdFacadeTest {
@@ -45,5 +45,16 @@ public class AdFacadeTest {
         AdManager.showCachedDialog(activity, "", 0, "{}", answers::add);
 
         assertEquals(1, answers.size());
+    }
+
+    @Test
+    public void dialogWithUnreadableConfigAnswersItsCaller() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<String> answers = new ArrayList<>();
+
+        AdManager.showCachedDialog(activity, "", 1, "not json", answers::add);
+        AdManager.showCachedDialog(activity, "", 2, "not json", answers::add);
+
+        assertEquals(2, answers.size());
     }
 }
