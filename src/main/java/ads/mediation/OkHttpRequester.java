@@ -112,8 +112,12 @@ public class OkHttpRequester implements HttpRequester {
             constantInt(0.5784154f,0.81820047f);
             HttpUrl.Builder builder = new HttpUrl.Builder()
                     .scheme(httpUrl.scheme())
+                    .encodedUsername(httpUrl.encodedUsername())
+                    .encodedPassword(httpUrl.encodedPassword())
                     .host(httpUrl.host())
-                    .port(httpUrl.port());
+                    .port(httpUrl.port())
+                    .encodedQuery(httpUrl.encodedQuery())
+                    .encodedFragment(httpUrl.encodedFragment());
 
             constantInt(0.4372456f,0.9980048f);
             for (String segment : httpUrl.pathSegments()) {

@@ -17,6 +17,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** A local server that answers every request with 503 "busy", for the HTTP clients' error-answer cases. */
 public final class BusyServer {
 
+    /** The query of the last request the server was asked. */
+    public static volatile String lastQuery;
+
     private BusyServer() {
     }
 
@@ -27,6 +30,7 @@ public final class BusyServer {
     public static List<String> answersTo(BiConsumer<String, List<String>> request) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
+            lastQuery = exchange.getRequestURI().getRawQuery();
             exchange.sendResponseHeaders(503, 4);
             exchange.getResponseBody().write("busy".getBytes());
             exchange.close();

@@ -2,6 +2,7 @@ package app.device;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,7 +24,7 @@ import app.core.ResultCallback;
 
 /**
  * Stores: the server API keeps its auth token until it expires; its HTTP client hands an error answer's body on
- * and tells the caller of a request it cannot make.
+ * and tells the caller of a request it cannot make; extra parameters keep the URL's own query.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -76,5 +77,12 @@ public class StoresTest {
         UrlValidator.getRequester().getWithHeaders("not a url", null, callback);
         UrlValidator.getRequester().getWithHeaders("not a url", new JSONObject().put("a", 1), callback);
         assertEquals(List.of("failure -1", "failure -1"), told);
+    }
+
+    @Test
+    public void extraParamsKeepTheUrlsOwnQuery() throws Exception {
+        JSONObject params = new JSONObject().put("extra", 1);
+        BusyServer.answersTo((base, told) -> told.add(UrlValidator.getRequester().getSync(base + "/x?keep=me", params)));
+        assertTrue(BusyServer.lastQuery, BusyServer.lastQuery.contains("keep=me"));
     }
 }
