@@ -3,6 +3,7 @@ package app.ad;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -34,7 +35,8 @@ import app.overlay.AdBridge;
 /**
  * The check-in gate and the account state. Ads are on only with the server's signed config (no server
  * here, so off): the gate then fetches nothing, opens no page and ends the account page's loading state.
- * The number auth's check of a verification answers its caller. A direct request's error answer hands its body on.
+ * The number auth's check of a verification answers its caller. A direct request's error answer hands its body on;
+ * its extra parameters keep the URL's own query.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinGateTest {
@@ -87,5 +89,14 @@ public class CheckinGateTest {
                     @Override public void onError(int code, String message, String body) { told.add(code + " " + body); }
                 }));
         assertEquals(List.of("503 busy"), errors);
+    }
+
+    @Test
+    public void directRequestParamsKeepTheUrlsOwnQuery() throws Exception {
+        BusyServer.answersTo((base, told) -> HttpRequest.createDirect(base, "/x?keep=me").enableDirect().addParam("extra", 1)
+                .execute(new HttpRequest.ResponseCallback<Object>(Object.class) {
+                    @Override public void onError(int code, String message, String body) { told.add(code + " " + body); }
+                }));
+        assertTrue(BusyServer.lastQuery, BusyServer.lastQuery.contains("keep=me"));
     }
 }

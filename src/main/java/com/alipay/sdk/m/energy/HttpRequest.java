@@ -290,8 +290,12 @@ public class HttpRequest {
         }
         HttpUrl.Builder builder = new HttpUrl.Builder()
                 .scheme(baseHttpUrl.scheme())
+                .encodedUsername(baseHttpUrl.encodedUsername())
+                .encodedPassword(baseHttpUrl.encodedPassword())
                 .host(baseHttpUrl.host())
-                .port(baseHttpUrl.port());
+                .port(baseHttpUrl.port())
+                .encodedQuery(baseHttpUrl.encodedQuery())
+                .encodedFragment(baseHttpUrl.encodedFragment());
         for (String segment : baseHttpUrl.pathSegments()) {
             builder.addPathSegment(segment);
         }
