@@ -186,7 +186,7 @@ public abstract class UserCenterFragment extends VisibilityAwareFragment {
             @Override
             public void onSuccess(JSONObject jsonObjectRoot) {
                 super.onSuccess(jsonObjectRoot);
-                if (jsonObjectRoot == null) {
+                if (jsonObjectRoot == null || getActivity() == null) {
                     return;
                 }
                 JSONObject jsonObject = jsonObjectRoot.optJSONObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
