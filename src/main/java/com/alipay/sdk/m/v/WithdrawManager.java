@@ -132,7 +132,7 @@ public class WithdrawManager {
 
             logTiming(0.8278397641882177, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5533832918513542);
 
-            if (mWithdrawChoiceDialog == null) {
+            if (mWithdrawChoiceDialog == null || !mWithdrawChoiceDialog.isShowing()) {
                 mWithdrawChoiceDialog = new ConfirmDialog(activity, dhhuol4.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
                             @Override

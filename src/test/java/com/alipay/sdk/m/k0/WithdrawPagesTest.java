@@ -7,10 +7,12 @@ import android.widget.TextView;
 
 import androidx.core.location.AdConfigBean;
 import androidx.core.view.WithdrawOption;
+import androidx.core.view.accessibility.WithdrawPlatform;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.fragment.CaptchaActivity;
 import com.alipay.sdk.m.i0.kujpk4;
+import com.alipay.sdk.m.v.WithdrawManager;
 import com.alipay.sdk.m.w.fga0;
 import com.alipay.sdk.util.WalletHelper;
 import com.tencent.smtt.sdk.WebView;
@@ -19,7 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -34,8 +38,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Wallet and withdraw pages: the wallet, the withdraw help page, the captcha page with its empty-code and cancel
- * rules, the withdraw's web captcha, which keeps other sites' pages out of its view, and the withdraw list, whose
- * rows go when a list arrives empty.
+ * rules, the withdraw's web captcha, which keeps other sites' pages out of its view, the withdraw list, whose
+ * rows go when a list arrives empty, and the choice of platform, asked on the page that asks for it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -85,6 +89,20 @@ public class WithdrawPagesTest {
         assertEquals("https://captcha.example.org/next", shown.getLastLoadedUrl());
         web.getWebViewClient().shouldOverrideUrlLoading(web, "https://other.example.net/");
         assertEquals("https://captcha.example.org/next", shown.getLastLoadedUrl());
+    }
+
+    @Test
+    public void platformChoiceShowsOnTheNextWithdrawPageToo() {
+        WithdrawOption option = new WithdrawOption();
+        option.withdrawPlatform = new WithdrawPlatform();
+        option.withdrawPlatform.wechat = option.withdrawPlatform.alipay = true;
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        WithdrawManager.getInstance().bindPlatform(first.get(), option, result -> { });
+        ShadowDialog.getLatestDialog().dismiss();
+        first.destroy();
+        Activity next = Robolectric.buildActivity(Activity.class).setup().get();
+        WithdrawManager.getInstance().bindPlatform(next, option, result -> { });
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
