@@ -52,6 +52,7 @@ public class DurationFormatter {
             }
         }
         return new StringBuilder()
+                .append(i > 3600 ? i / 3600 + StringFogUtil.decrypt(new byte[]{22}, new byte[]{44, 106}) : "")
                 .append(minutes < 10 ? StringFogUtil.decrypt(new byte[]{102}, new byte[]{}) + minutes : Integer.valueOf(minutes))
                 .append(StringFogUtil.decrypt(new byte[]{22}, new byte[]{44, 106}))
                 .append(seconds < 10 ? StringFogUtil.decrypt(new byte[]{1}, new byte[]{}) + seconds : Integer.valueOf(seconds))
