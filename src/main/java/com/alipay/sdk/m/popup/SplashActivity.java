@@ -445,7 +445,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (null != progressAnim && progressAnim.isRunning()) {
             progressAnim.cancel();
         }
-        String error = SplashAdController.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashOptions config = SplashAdController.getInstance().getConfig();
+        String error = config == null ? null : config.getLoadSplashErrorTips();
         String errorMessage = TextUtils.isEmpty(error) ? getErrorMessage() : error;
         tvStatus.setVisibility(View.VISIBLE);
         tvStatus.setText(errorMessage);
