@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.List;
@@ -61,6 +62,16 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120));
         assertTrue(progress.hasOnClickListeners());
         assertFalse(splash.isFinishing());
+    }
+
+    /** Without a splash config the failed SDK login still ends in the retry offer. */
+    @Test
+    public void splashWithoutConfigOffersRetry() {
+        ReflectionHelpers.setField(SplashAdController.getInstance(), "config", null);
+        Activity splash = AppStart.run(2).get(0);
+        ((glhnxlka4) splash).onActivityResult(70, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120));
+        assertTrue(splash.findViewById(AdResources.id.ll_progress_container).hasOnClickListeners());
     }
 
     /** A shortcut launch of the main screen hands its action to onHandleAction (step web page). */

@@ -402,7 +402,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     return;
                 }
                 if (!isSdkInitSuccess) {
-                    final int autoRetryTimes = SplashAdController.getInstance().getConfig().getAutoRetryTimes();
+                    final int autoRetryTimes = config == null ? 0 : config.getAutoRetryTimes();
                     if (reloadSplashTimes < autoRetryTimes) {
                         reloadSplashTimes++;
                         initSplash(true);
