@@ -777,7 +777,9 @@ public class AdManager {
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 noop(0.8721925F, 973802389, false);
             }
 
@@ -787,20 +789,26 @@ public class AdManager {
 
             @Override
             public void onAdShow(String codeId, String ecpm) {
-                callback.onAdShow(adCode, ecpm);
+                if (callback != null) {
+                    callback.onAdShow(adCode, ecpm);
+                }
                 junkDouble(1644795030, 8328003147994000744L);
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 junkFlag(2180380877922107194L);
             }
 
             @Override
             public void onAdClicked() {
                 LaunchScheduler.getInstance().setState(1);
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 junkFlag(1165279219008495653L);
             }
 
@@ -808,12 +816,16 @@ public class AdManager {
             public void onError(int code, String message) {
                 AdManager.getLogTag();
                 noop(0.6180832F, -938946395, true);
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
         });
         if (activity instanceof ComponentActivity) {
