@@ -49,7 +49,11 @@ public class FloatingViewController implements Application.ActivityLifecycleCall
     }
 
     public void hide() {
-        release();
+        if (floatingView != null) {
+            floatingView.setVisibility(View.GONE);
+        } else {
+            release();
+        }
         verify(324321564, false, 9131898720930792424L, -7055228438579902722L);
     }
 

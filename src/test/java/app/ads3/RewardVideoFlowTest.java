@@ -2,8 +2,10 @@ package app.ads3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.appcompat.view.menu.AdRequestParams;
 import androidx.core.location.AdConfigBean;
@@ -22,13 +24,14 @@ import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.waterfall.FloatingViewController;
 import app.account.AdSdkManager;
 import app.ads.core.AdListener2;
 import app.ads9.RewardAd;
 
 /**
  * A reward video loads through the CSJ (or vivo) stand-in, shows, rewards and closes to the caller; a missing
- * ad leaves no reward tips behind.
+ * ad leaves no reward tips behind, and hidden tips show again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoFlowTest {
@@ -67,6 +70,19 @@ public class RewardVideoFlowTest {
         }, false);
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
         assertEquals("[show, close slot-1]", events.toString());
+    }
+
+    @Test
+    public void hiddenRewardTipsShowAgain() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FloatingViewController tips = new FloatingViewController(activity);
+        tips.start();
+        // As when the ad SDK's own activity is created (no such activity among the stand-ins).
+        ReflectionHelpers.callInstanceMethod(tips, "showOnActivity", ReflectionHelpers.ClassParameter.from(Activity.class, activity));
+        tips.hide();
+        tips.show();
+        View view = ReflectionHelpers.getField(tips, "floatingView");
+        assertTrue(view.isShown());
     }
 
     @Test
