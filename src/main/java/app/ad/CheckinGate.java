@@ -55,7 +55,7 @@ public class CheckinGate {
     }
 
     public void fetchStatus(Activity activity, int closeStatus) {
-        if (!SdkConfig.isAdEnabled()) {
+        if (!SdkConfig.isAdEnabled() || !enabled) {
             alwaysTrue();
             UserCenterManager.getInstance().loadingLiveData.setValue(true);
             return;
@@ -162,7 +162,7 @@ public class CheckinGate {
     }
 
     public void checkStatus(final Activity activity) {
-        if (SdkConfig.isAdEnabled()) {
+        if (SdkConfig.isAdEnabled() && enabled) {
             decodeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     0.7482040090603, 1664456768, 0.4832565001573258);
             if (statusLiveData.getValue() != null) {
@@ -191,7 +191,7 @@ public class CheckinGate {
     }
 
     public void checkOnResume(Activity activity) {
-        if (!SdkConfig.isAdEnabled()) {
+        if (!SdkConfig.isAdEnabled() || !enabled) {
             return;
         }
         fixedRatio(3210347010859163906L, 0.60165143F, 0.3850490396570655);
